@@ -1,0 +1,70 @@
+package accessmanagement;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import com.db.dbmobile.unity.foundation.architecture.view.SubscriptionsLifecycleObserver;
+import com.newrelic.agent.android.api.v2.TraceFieldInterface;
+import com.newrelic.agent.android.instrumentation.Instrumented;
+
+import app.signing.flow.FlowNavigator;
+import app.viewmodel.state.ScreenPresenterFactory;
+import app.viewmodel.state.ScreenPresenterViewModel;
+
+@Instrumented
+public final class AccessManagementFragment extends Fragment implements TraceFieldInterface {
+    private final androidx.lifecycle.N_2 viewModel;
+    /**
+     * Created with the field, so it exists before the constructor body runs.
+     */
+    private final SubscriptionsLifecycleObserver subscriptionsObserver=new SubscriptionsLifecycleObserver();
+    public static final Companion Companion;
+    /**
+     * This field and the next are public and non-final; each stays null until assigned from
+     * outside after construction.
+     */
+    public ScreenPresenterFactory viewModelFactory;
+    public FlowNavigator analytics;
+
+    @Override
+    public final native void g0(View view, Bundle bundle);
+
+    @Override
+    public final native View U(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle);
+
+    static {
+        // Runs before Companion is assigned, so Companion is still null during this call.
+        c.m.onInitialize(AccessManagementFragment.class);
+        Companion = new Companion();
+    }
+
+  public AccessManagementFragment() {
+    final class ExtrasLambda extends Ea.l_2 implements Da.a_2 {
+      @Override
+      public final native Object E();
+
+      static {
+         c.m.onInitialize(ExtrasLambda.class);
+      }
+
+      ExtrasLambda() {
+        super(0);
+      }
+    }
+
+    // Producers are built first because the owner delegate and both factories capture them.
+    ExtrasLambda extrasProducer = new ExtrasLambda();
+    AccessManagementOwner ownerProducer = new AccessManagementOwner(this);
+    ta.e_2 owner = ta.f.a(new AccessManagementViewModelFactory(ownerProducer));
+    // Both factories receive the same owner; the final field fixes the view model for this
+    // fragment instance.
+    this.viewModel = (androidx.lifecycle.N_2) androidx.fragment.app.W_2.b(this, Ea.z_2.b(ScreenPresenterViewModel.class), new AccessManagementViewModelFactory2(owner), new AccessManagementViewModelFactory3(owner), extrasProducer);
+  }
+
+  public static final class Companion {
+  }
+}

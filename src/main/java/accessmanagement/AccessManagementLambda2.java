@@ -1,0 +1,22 @@
+package accessmanagement;
+
+/**
+ * Keeps the fragment reachable; super gets 0 since E has no parameters.
+ */
+final class AccessManagementLambda2 extends Ea.l_2 implements Da.a_2 {
+    @Override
+    public final native Object E();
+
+     static {
+        c.m.onInitialize(AccessManagementLambda2.class);
+    }
+
+  final AccessManagementFragment this$0;
+
+  AccessManagementLambda2(AccessManagementFragment accessManagementFragment) {
+    super(0);
+    this.this$0 = accessManagementFragment;
+  }
+
+
+}

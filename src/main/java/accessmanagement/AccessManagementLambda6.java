@@ -1,0 +1,22 @@
+package accessmanagement;
+
+/**
+ * Holds only the fragment; 0 matches the parameterless E.
+ */
+final class AccessManagementLambda6 extends Ea.l_2 implements Da.a_2 {
+    @Override
+    public final native Object E();
+
+     final AccessManagementFragment this$0;
+
+  static {
+        c.m.onInitialize(AccessManagementLambda6.class);
+    }
+
+  AccessManagementLambda6(AccessManagementFragment accessManagementFragment) {
+    super(0);
+    this.this$0 = accessManagementFragment;
+  }
+
+
+}

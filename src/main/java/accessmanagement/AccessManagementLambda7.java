@@ -1,0 +1,23 @@
+package accessmanagement;
+
+/**
+ * Holds its fragment; unlike its E-based siblings, Z takes two parameters, so super gets 2.
+ */
+final class AccessManagementLambda7 extends Ea.l_2 implements Da.p_2 {
+
+     final AccessManagementFragment this$0;
+
+    @Override
+    public final native Object Z(Object p1, Object p2);
+
+     static {
+        c.m.onInitialize(AccessManagementLambda7.class);
+    }
+
+  AccessManagementLambda7(AccessManagementFragment accessManagementFragment) {
+    super(2);
+    this.this$0 = accessManagementFragment;
+  }
+
+
+}

@@ -1,0 +1,22 @@
+package accessmanagement;
+
+/**
+ * Keeps its fragment strongly reachable while this object lives; 2 matches the parameters of Z.
+ */
+final class AccessManagementObserver extends Ea.l_2 implements Da.p_2 {
+    @Override
+    public final native Object Z(Object p1, Object p2);
+
+     static {
+        c.m.onInitialize(AccessManagementObserver.class);
+    }
+
+  final AccessManagementFragment this$0;
+
+  AccessManagementObserver(AccessManagementFragment accessManagementFragment) {
+    super(2);
+    this.this$0 = accessManagementFragment;
+  }
+
+
+}

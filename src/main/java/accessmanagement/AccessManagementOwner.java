@@ -1,0 +1,24 @@
+package accessmanagement;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Wraps the fragment passed in; super gets 0 because E takes no parameters.
+ */
+public final class AccessManagementOwner extends Ea.l_2 implements Da.a_2 {
+    @Override
+    public final native Object E();
+
+     static {
+        c.m.onInitialize(AccessManagementOwner.class);
+    }
+
+  final Fragment $this_activityViewModels;
+
+  public AccessManagementOwner(Fragment fragment) {
+    super(0);
+    this.$this_activityViewModels = fragment;
+  }
+
+
+}

@@ -1,0 +1,11 @@
+package accessmanagement;
+
+/**
+ * Has no instance members; only its static initializer runs, once per class load.
+ */
+public final class AccessManagementScreenKt {
+
+    static {
+        c.m.onInitialize(AccessManagementScreenKt.class);
+    }
+}

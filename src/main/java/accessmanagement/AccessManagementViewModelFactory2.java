@@ -1,0 +1,22 @@
+package accessmanagement;
+
+/**
+ * Shares its owner delegate with AccessManagementViewModelFactory3; E takes no arguments.
+ */
+public final class AccessManagementViewModelFactory2 extends Ea.l_2 implements Da.a_2 {
+    @Override
+    public final native Object E();
+
+     static {
+        c.m.onInitialize(AccessManagementViewModelFactory2.class);
+    }
+
+  final ta.e_2 $owner$delegate;
+
+  public AccessManagementViewModelFactory2(ta.e_2 ownerDelegate) {
+    super(0);
+    this.$owner$delegate = ownerDelegate;
+  }
+
+
+}

@@ -1,0 +1,22 @@
+package accessmanagement;
+
+/**
+ * Receives the same owner delegate as AccessManagementViewModelFactory2; E takes nothing.
+ */
+public final class AccessManagementViewModelFactory3 extends Ea.l_2 implements Da.a_2 {
+    @Override
+    public final native Object E();
+
+     static {
+        c.m.onInitialize(AccessManagementViewModelFactory3.class);
+    }
+
+  final ta.e_2 $owner$delegate;
+
+  public AccessManagementViewModelFactory3(ta.e_2 ownerDelegate) {
+    super(0);
+    this.$owner$delegate = ownerDelegate;
+  }
+
+
+}

@@ -1,0 +1,20 @@
+package accessmanagement;
+
+final class FragmentLookup extends Ea.l_2 implements Da.l_2 {
+    final HomeFragment fragment;
+
+    static {
+        c.m.onInitialize(FragmentLookup.class);
+    }
+
+    /**
+     * Holds one HomeFragment; super(1) matches the single parameter of e0.
+     */
+    FragmentLookup(HomeFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final native Object e0(Object o);
+}

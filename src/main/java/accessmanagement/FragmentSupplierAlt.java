@@ -1,0 +1,20 @@
+package accessmanagement;
+
+final class FragmentSupplierAlt extends Ea.l_2 implements Da.a_2 {
+    final HomeFragment fragment;
+
+    static {
+        c.m.onInitialize(FragmentSupplierAlt.class);
+    }
+
+    /**
+     * Mirrors FragmentSupplier's field and arity but is a separate class.
+     */
+    FragmentSupplierAlt(HomeFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final native Object E();
+}

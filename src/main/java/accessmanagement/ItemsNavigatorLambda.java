@@ -1,0 +1,29 @@
+package accessmanagement;
+
+import java.util.List;
+
+/**
+ * Captures a list, a navigator and an index; super gets 4, the parameter count of A0.
+ */
+public final class ItemsNavigatorLambda extends Ea.l_2 implements Da.r_2 {
+    final List items;
+    @Override
+    public final native Object A0(Object p1, Object p2, Object p3, Object p4);
+
+     static {
+        c.m.onInitialize(ItemsNavigatorLambda.class);
+    }
+
+  final AccessNavigator navigator;
+
+  final int index;
+
+  public ItemsNavigatorLambda(List list, AccessNavigator navigator, int index) {
+    super(4);
+      this.items = list;
+    this.navigator = navigator;
+    this.index = index;
+  }
+
+
+}

@@ -1,0 +1,22 @@
+package accessmanagement;
+
+import java.util.List;
+
+/**
+ * The 1 passed to super equals the parameter count of e0; keep the two matched.
+ */
+public final class ListLambda extends Ea.l_2 implements Da.l_2 {
+    @Override
+    public final native Object e0(Object p1);
+
+    static {
+        c.m.onInitialize(ListLambda.class);
+    }
+
+    public ListLambda(List list) {
+      super(1);
+      this.list = list;
+    }
+
+    final List list;
+  }

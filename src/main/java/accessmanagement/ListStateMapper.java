@@ -1,0 +1,32 @@
+package accessmanagement;
+
+import app.biometrics.device.DevicePresentation;
+import app.biometrics.device.DeviceType;
+
+import c.Hooks;
+
+import java.util.List;
+
+/**
+ * Three-argument mapper for one device type and its presentations. super(3) matches Y's three
+ * parameters.
+ */
+final class ListStateMapper extends Ea.l_2 implements Da.q_2 {
+    final DeviceType type;
+    final List<DevicePresentation> presentations;
+
+    static {
+        Hooks.onInitialize(ListStateMapper.class);
+    }
+
+    ListStateMapper(DeviceType type, List<? extends DevicePresentation> presentations) {
+        super(3);
+        this.type = type;
+        // The cast keeps the caller's own list, not a copy. Treat it as read-only, because its
+        // elements may be of a narrower type than this field declares.
+        this.presentations = (List<DevicePresentation>) presentations;
+    }
+
+    @Override
+    public final native Object Y(Object first, Object second, Object third);
+}

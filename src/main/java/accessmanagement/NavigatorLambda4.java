@@ -1,0 +1,22 @@
+package accessmanagement;
+
+/**
+ * Only the navigator is kept; 0 in super matches E taking nothing.
+ */
+final class NavigatorLambda4 extends Ea.l_2 implements Da.a_2 {
+    @Override
+    public final native Object E();
+
+     static {
+        c.m.onInitialize(NavigatorLambda4.class);
+    }
+
+  final AccessNavigator navigator;
+
+  NavigatorLambda4(AccessNavigator accessNavigator) {
+    super(0);
+    this.navigator = accessNavigator;
+  }
+
+
+}

@@ -1,0 +1,72 @@
+package accessmanagement;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import com.db.dbmobile.unity.foundation.architecture.view.SubscriptionsLifecycleObserver;
+import com.newrelic.agent.android.api.v2.TraceFieldInterface;
+import com.newrelic.agent.android.instrumentation.Instrumented;
+
+import app.viewmodel.state.ScreenViewModel;
+import app.viewmodel.state.ScreenViewModelFactory;
+
+@Instrumented
+public final class SecuritySettingsFragment extends Fragment implements TraceFieldInterface {
+    private final androidx.lifecycle.N_2 viewModel;
+
+  /**
+   * Created with the field, before the constructor body runs.
+   */
+  private final SubscriptionsLifecycleObserver subscriptionsObserver=new SubscriptionsLifecycleObserver();
+    public static final Companion Companion;
+    /**
+     * Public and non-final; stays null until something outside assigns it.
+     */
+    public ScreenViewModelFactory viewModelFactory;
+
+    @Override
+    public final native void g0(View view, Bundle bundle);
+
+    @Override
+    public final native View U(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle);
+
+    @Override
+    public final native void R(Context context);
+
+    static {
+        // Runs before Companion is set, so Companion is still null during this call.
+        c.m.onInitialize(SecuritySettingsFragment.class);
+        Companion = new Companion();
+    }
+
+  public SecuritySettingsFragment() {
+    final class ExtrasLambda extends Ea.l_2 implements Da.a_2 {
+      @Override
+      public final native Object E();
+
+      static {
+         c.m.onInitialize(ExtrasLambda.class);
+      }
+
+      ExtrasLambda() {
+        super(0);
+      }
+    }
+
+    // Both producers come first since the owner delegate and the factories capture them.
+    ExtrasLambda extrasProducer = new ExtrasLambda();
+    SecuritySettingsFragmentOwner ownerProducer = new SecuritySettingsFragmentOwner(this);
+    ta.e_2 owner = ta.f.a(new SecuritySettingsLambda4(ownerProducer));
+    // Both factories get the same owner; the final field fixes the view model for this fragment
+    // instance.
+    this.viewModel = (androidx.lifecycle.N_2) androidx.fragment.app.W_2.b(this, Ea.z_2.b(ScreenViewModel.class), new SecuritySettingsViewModelFactory(owner), new SecuritySettingsViewModelFactory2(owner), extrasProducer);
+  }
+
+  public static final class Companion {
+  }
+}

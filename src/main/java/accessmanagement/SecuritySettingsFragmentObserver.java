@@ -1,0 +1,22 @@
+package accessmanagement;
+
+/**
+ * Keeps a strong reference to its fragment; super gets 2, matching Z.
+ */
+final class SecuritySettingsFragmentObserver extends Ea.l_2 implements Da.p_2 {
+    @Override
+    public final native Object Z(Object p1, Object p2);
+
+     static {
+        c.m.onInitialize(SecuritySettingsFragmentObserver.class);
+    }
+
+  final SecuritySettingsFragment this$0;
+
+  SecuritySettingsFragmentObserver(SecuritySettingsFragment securitySettingsFragment) {
+    super(2);
+    this.this$0 = securitySettingsFragment;
+  }
+
+
+}

@@ -1,0 +1,22 @@
+package accessmanagement;
+
+/**
+ * Holds the fragment strongly; super gets 2, the parameter count of Z.
+ */
+final class SecuritySettingsLambda1 extends Ea.l_2 implements Da.p_2 {
+    @Override
+    public final native Object Z(Object p1, Object p2);
+
+      static {
+        c.m.onInitialize(SecuritySettingsLambda1.class);
+    }
+
+  final SecuritySettingsFragment fragment;
+
+SecuritySettingsLambda1(SecuritySettingsFragment securitySettingsFragment) {
+    super(2);
+    this.fragment=securitySettingsFragment;
+  }
+
+
+}

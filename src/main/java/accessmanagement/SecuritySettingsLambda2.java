@@ -1,0 +1,22 @@
+package accessmanagement;
+
+/**
+ * Keeps its fragment reachable; 2 in super matches the two parameters of Z.
+ */
+final class SecuritySettingsLambda2 extends Ea.l_2 implements Da.p_2 {
+    @Override
+    public final native Object Z(Object p1, Object p2);
+
+     static {
+        c.m.onInitialize(SecuritySettingsLambda2.class);
+    }
+
+  final SecuritySettingsFragment this$0;
+
+  SecuritySettingsLambda2(SecuritySettingsFragment securitySettingsFragment) {
+    super(2);
+    this.this$0 = securitySettingsFragment;
+  }
+
+
+}

@@ -1,0 +1,22 @@
+package accessmanagement;
+
+/**
+ * Shares one owner delegate with SecuritySettingsViewModelFactory2; E takes no parameters.
+ */
+public final class SecuritySettingsViewModelFactory extends Ea.l_2 implements Da.a_2 {
+    @Override
+    public final native Object E();
+
+     static {
+        c.m.onInitialize(SecuritySettingsViewModelFactory.class);
+    }
+
+  final ta.e_2 $owner$delegate;
+
+  public SecuritySettingsViewModelFactory(ta.e_2 ownerDelegate) {
+    super(0);
+    this.$owner$delegate = ownerDelegate;
+  }
+
+
+}

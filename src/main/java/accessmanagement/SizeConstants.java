@@ -1,0 +1,29 @@
+package accessmanagement;
+
+public final class SizeConstants {
+    private static final float DEFAULT_SIZE;
+    public static final int NONE = 0;
+
+    static {
+        c.m.onInitialize(SizeConstants.class);
+        // Assigned as a float after onInitialize has run for this class.
+        DEFAULT_SIZE = 16;
+    }
+
+    public static final class OrdinalMap {
+        public static final int[] ordinalMap;
+
+        // branch index per ordinal of the p.g_2 values
+        static {
+            // Sized from p.g_2.e(3); slots never written stay 0, which selects no branch.
+            int[] map = new int[p.g_2.e(3).length];
+
+            try {
+                // Ordinal 2 selects branch 1; every other ordinal stays 0.
+                map[2] = 1;
+            } catch (NoSuchFieldError ignored) {}
+
+            ordinalMap = map;
+        }
+    }
+}

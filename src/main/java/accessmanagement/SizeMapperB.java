@@ -1,0 +1,22 @@
+package accessmanagement;
+
+final class SizeMapperB extends Ea.l_2 implements Da.l_2 {
+    final Da.l_2<String, ta.q_2> onSelected;
+    final H.Y_2<String> signal;
+
+    static {
+        c.m.onInitialize(SizeMapperB.class);
+    }
+
+    /**
+     * Same cast as SizeMapper: a consumer of a String supertype accepts every String.
+     */
+    SizeMapperB(Da.l_2<? super String, ta.q_2> onSelected, H.Y_2<String> signal) {
+        super(1);
+        this.onSelected = (Da.l_2<String, ta.q_2>) onSelected;
+        this.signal = signal;
+    }
+
+    @Override
+    public final native Object e0(Object o);
+}

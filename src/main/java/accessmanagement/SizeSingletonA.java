@@ -1,0 +1,18 @@
+package accessmanagement;
+
+final class SizeSingletonA extends Ea.l_2 implements Da.a_2 {
+    public static final SizeSingletonA INSTANCE;
+
+    static {
+        c.m.onInitialize(SizeSingletonA.class);
+        // Created after onInitialize runs; callers using INSTANCE share this one object.
+        INSTANCE = new SizeSingletonA();
+    }
+
+    SizeSingletonA() {
+        super(0);
+    }
+
+    @Override
+    public final native Object E();
+}

@@ -1,0 +1,18 @@
+package accessmanagement;
+
+final class SizeSingletonB extends Ea.l_2 implements Da.a_2 {
+    public static final SizeSingletonB INSTANCE;
+
+    static {
+        c.m.onInitialize(SizeSingletonB.class);
+        // Built after onInitialize, like SizeSingletonA; INSTANCE is a single shared object.
+        INSTANCE = new SizeSingletonB();
+    }
+
+    SizeSingletonB() {
+        super(0);
+    }
+
+    @Override
+    public final native Object E();
+}

@@ -1,0 +1,20 @@
+package accessmanagement;
+
+import app.viewmodel.state.ScreenSettings;
+
+final class SizeSupplierD extends Ea.l_2 implements Da.q_2 {
+    final ScreenSettings settings;
+
+    static {
+        c.m.onInitialize(SizeSupplierD.class);
+    }
+
+    SizeSupplierD(ScreenSettings settings) {
+        // Three-argument form; super(3) matches the three parameters Y takes.
+        super(3);
+        this.settings = settings;
+    }
+
+    @Override
+    public final native Object Y(Object o, Object o2, Object o3);
+}

@@ -1,0 +1,22 @@
+package accessmanagement;
+
+final class StringTransform extends Ea.l_2 implements Da.l_2 {
+    final HomeFragment fragment;
+    final String label;
+
+    static {
+        c.m.onInitialize(StringTransform.class);
+    }
+
+    /**
+     * label is fixed per instance; a different label needs a new StringTransform.
+     */
+    StringTransform(HomeFragment fragment, String label) {
+        super(1);
+        this.fragment = fragment;
+        this.label = label;
+    }
+
+    @Override
+    public final native Object e0(Object o);
+}

@@ -1,0 +1,16 @@
+package accessmanagement;
+
+final class TypeKeyLookup extends Ea.i_2 implements Da.l_2 {
+    static {
+        c.m.onInitialize(TypeKeyLookup.class);
+    }
+
+    TypeKeyLookup(Object receiver) {
+        // Ties the receiver to AccessManagementFragment.class; the two middle arguments come from
+        // c.q_2 lookups.
+        super(receiver, AccessManagementFragment.class, c.q_2.get("91"), c.q_2.get("92"), 0);
+    }
+
+    @Override
+    public final native Object e0(Object o);
+}

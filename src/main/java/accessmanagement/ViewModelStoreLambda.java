@@ -1,0 +1,20 @@
+package accessmanagement;
+
+public final class ViewModelStoreLambda extends Ea.l_2 implements Da.a_2 {
+    final ta.e_2 lazyOwner;
+
+    static {
+        c.m.onInitialize(ViewModelStoreLambda.class);
+    }
+
+    /**
+     * Shares its lazyOwner object with the DefaultFactoryLambda built in HomeFragment.
+     */
+    public ViewModelStoreLambda(ta.e_2 lazyOwner) {
+        super(0);
+        this.lazyOwner = lazyOwner;
+    }
+
+    @Override
+    public final native Object E();
+}

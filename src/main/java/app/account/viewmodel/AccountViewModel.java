@@ -1,0 +1,62 @@
+package app.account.viewmodel;
+
+import Ea.k;
+
+import androidx.lifecycle.L_2;
+
+import app.data.repository.ContentRepository;
+import app.data.repository.OrderSource;
+import app.signing.flow.SignFlowHost;
+import app.state2.AddDeviceBankApiViewState;
+import app.state2.AuthorizationEvent;
+import flow.FlowProvider;
+
+import c.Hooks;
+import c.Sender;
+
+import ra.a_2;
+import ra.b_2;
+
+public final class AccountViewModel extends L_2 {
+
+    private final FlowProvider authRepository;
+    private final ContentRepository sessionStore;
+    private final OrderSource userPrefs;
+    private final SignFlowHost configProvider;
+
+    private final a_2<AddDeviceBankApiViewState> stateSubject;
+    private final b_2<AuthorizationEvent> eventSubject;
+
+    private AddDeviceBankApiViewState uiState;
+    private String pendingMessage;
+    private String authDeviceID;
+
+    static {
+        // Runs once when the class loads, before any constructor.
+        Hooks.onInitialize(AccountViewModel.class);
+    }
+
+    public AccountViewModel(FlowProvider authRepository,
+                            ContentRepository sessionStore,
+                            OrderSource userPrefs,
+                            SignFlowHost configProvider) {
+        // Each dependency goes through k.f with its own Sender key before any field is set.
+        k.f(authRepository, Sender.get("27"));
+        k.f(sessionStore, Sender.get("26"));
+        k.f(userPrefs, Sender.get("48"));
+        k.f(configProvider, Sender.get("49"));
+        this.authRepository = authRepository;
+        this.sessionStore = sessionStore;
+        this.userPrefs = userPrefs;
+        this.configProvider = configProvider;
+
+        // uiState must be assigned before stateSubject is built from it. Otherwise a_2.w would
+        // receive null.
+        this.uiState = new AddDeviceBankApiViewState(false, null, 3, null);
+        this.stateSubject = a_2.w(uiState);
+        this.eventSubject = b_2.v();
+        // pendingMessage starts from a Sender key, not null.
+        this.pendingMessage = Sender.get("33");
+    }
+
+}

@@ -1,0 +1,24 @@
+package app.account.viewmodel;
+
+import Ea.l_2;
+
+import c.Hooks;
+
+final class AccountViewModelLambda1 extends l_2 implements Da.a_2 {
+    final AccountViewModel viewModel;
+
+    static {
+        Hooks.onInitialize(AccountViewModelLambda1.class);
+    }
+
+    /**
+     * The 0 given to super matches E, which takes no arguments.
+     */
+    AccountViewModelLambda1(AccountViewModel accountViewModel) {
+        super(0);
+        this.viewModel = accountViewModel;
+    }
+
+    @Override // Da.a_2
+    public final native Object E();
+}

@@ -1,0 +1,25 @@
+package app.activation.ui;
+
+import Z9.d_2;
+
+import runtime.Hooks;
+
+/**
+ * Keeps its view model so the native callback can reach it.
+ */
+final class ActivationObserver<T> implements d_2 {
+    static {
+        Hooks.onInitialize(ActivationObserver.class);
+    }
+
+    ActivationObserver(ActivationViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    // Implemented in native code.
+    @Override
+    public final native void a(Object t);
+
+    final ActivationViewModel viewModel;
+
+}

@@ -1,0 +1,56 @@
+package app.activation.ui;
+
+import Ea.k;
+
+import androidx.lifecycle.L_2;
+
+import runtime.Hooks;
+import runtime.StringTable;
+
+import ra.a_2;
+import ra.b_2;
+
+import flow.FlowProvider;
+import app.remote.RemoteFetcher;
+import app.auth.challenge.ChallengeData;
+import authorization.AuthorizationMethods;
+
+/**
+ * Screen model for activation; it checks its three dependencies and starts in a view state that is
+ * not loading.
+ */
+public final class ActivationViewModel extends L_2 {
+    static {
+        Hooks.onInitialize(ActivationViewModel.class);
+    }
+
+    private final b_2<ActivationState> stateSubject;
+    private final a_2<ActivationViewState> eventSubject;
+    private final FlowProvider deviceRepository;
+    private final ChallengeData activationRepository;
+    private final RemoteFetcher settings;
+    private ActivationViewState viewState;
+    /**
+     * Left null by the constructor.
+     */
+    private AuthorizationMethods state;
+
+    public ActivationViewModel(ChallengeData activationRepository,
+                               FlowProvider deviceRepository, RemoteFetcher settings) {
+        super();
+        k.f(activationRepository, StringTable.get("73"));
+        k.f(deviceRepository, StringTable.get("27"));
+        k.f(settings, StringTable.get("134"));
+        this.activationRepository = activationRepository;
+        this.deviceRepository = deviceRepository;
+        this.settings = settings;
+        int selector;
+        // Yields isLoading false and a null letter, whatever the other arguments are.
+        viewState = new ActivationViewState(false, null,
+                (selector = StringTable.get(94)) >= 0 ? selector != 0 ? 3 : 20 : 71, null);
+        // Both subjects are created once here and live as long as the view model.
+        stateSubject = b_2.v();
+        eventSubject = a_2.v();
+    }
+
+}

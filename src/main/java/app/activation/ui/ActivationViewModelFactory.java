@@ -1,0 +1,41 @@
+package app.activation.ui;
+
+import Ea.k;
+
+import androidx.lifecycle.L_2;
+import androidx.lifecycle.O_2;
+
+import runtime.Hooks;
+import runtime.StringTable;
+
+import flow.FlowProvider;
+import app.remote.RemoteFetcher;
+import app.auth.challenge.ChallengeData;
+
+/**
+ * Builds view models from the three stored dependencies.
+ */
+public final class ActivationViewModelFactory extends O_2.c_2 {
+    static {
+        Hooks.onInitialize(ActivationViewModelFactory.class);
+    }
+
+    public ActivationViewModelFactory(FlowProvider activationRepository, RemoteFetcher deviceRepository,
+                                      ChallengeData settings) {
+        super();
+        // Only the ChallengeData argument is checked; the other two are stored as given.
+        k.f(settings, StringTable.get("73"));
+        this.activationRepository = activationRepository;
+        this.deviceRepository = deviceRepository;
+        this.settings = settings;
+    }
+
+    // Implemented in native code.
+    @Override
+    public final native L_2 a(Class modelClass);
+
+    private final FlowProvider activationRepository;
+    private final RemoteFetcher deviceRepository;
+    private final ChallengeData settings;
+
+}

@@ -1,0 +1,30 @@
+package app.activation.view;
+
+import runtime.FunctionReference;
+
+import functions.OneArgLambda;
+
+import loader.Hooks;
+import loader.StringTable;
+
+import ui.binding.FragmentActivationLetterConfirmationBinding;
+
+/**
+ * Single shared function reference of arity 1, matching OneArgLambda; its name and signature are
+ * read from string-table entries "4" and "133".
+ */
+final class ActivationLetterConfirmationBindingFactory extends FunctionReference implements OneArgLambda {
+  public static final ActivationLetterConfirmationBindingFactory INSTANCE;
+
+  static {
+    Hooks.onInitialize(ActivationLetterConfirmationBindingFactory.class);
+    INSTANCE = new ActivationLetterConfirmationBindingFactory();
+  }
+
+  ActivationLetterConfirmationBindingFactory() {
+    super(1, FragmentActivationLetterConfirmationBinding.class, StringTable.get("4"), StringTable.get("133"), 0);
+  }
+
+  @Override
+  public final native Object e0(Object value);
+}

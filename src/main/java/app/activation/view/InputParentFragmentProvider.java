@@ -1,0 +1,28 @@
+package app.activation.view;
+
+import androidx.fragment.app.Fragment;
+
+import functions.NoArgLambda;
+
+import runtime.Lambda;
+
+import loader.Hooks;
+
+/**
+ * Arity 0 matches NoArgLambda; keeps a strong reference to the fragment it was given.
+ */
+public final class InputParentFragmentProvider extends Lambda implements NoArgLambda {
+  final Fragment fragment;
+
+  static {
+    Hooks.onInitialize(InputParentFragmentProvider.class);
+  }
+
+  public InputParentFragmentProvider(Fragment fragment) {
+    super(0);
+    this.fragment = fragment;
+  }
+
+  @Override
+  public final native Object E();
+}

@@ -1,0 +1,27 @@
+package app.activation.view;
+
+import runtime.Lambda;
+
+import functions.OneArgLambda;
+
+import loader.Hooks;
+
+/**
+ * Arity 1 matches OneArgLambda; the held input fragment stays reachable as long as this handler
+ * is.
+ */
+final class InputResultHandler extends Lambda implements OneArgLambda {
+  final ActivationLetterInputFragment fragment;
+
+  static {
+    Hooks.onInitialize(InputResultHandler.class);
+  }
+
+  InputResultHandler(ActivationLetterInputFragment fragment) {
+    super(1);
+    this.fragment = fragment;
+  }
+
+  @Override
+  public final native Object e0(Object value);
+}

@@ -1,0 +1,28 @@
+package app.activation.view;
+
+import lazy.Lazy;
+
+import runtime.Lambda;
+
+import functions.NoArgLambda;
+
+import loader.Hooks;
+
+/**
+ * Shares its Lazy with ViewModelStoreProvider, so store and factory come from one owner.
+ */
+public final class ViewModelFactoryProvider extends Lambda implements NoArgLambda {
+  final Lazy factoryOwner;
+
+  static {
+    Hooks.onInitialize(ViewModelFactoryProvider.class);
+  }
+
+  public ViewModelFactoryProvider(Lazy factoryOwner) {
+    super(0);
+    this.factoryOwner = factoryOwner;
+  }
+
+  @Override
+  public final native Object E();
+}

@@ -1,0 +1,28 @@
+package app.activation.view;
+
+import lazy.Lazy;
+
+import runtime.Lambda;
+
+import functions.NoArgLambda;
+
+import loader.Hooks;
+
+/**
+ * Receives the same Lazy as ViewModelFactoryProvider in the fragment constructor.
+ */
+public final class ViewModelStoreProvider extends Lambda implements NoArgLambda {
+  final Lazy storeOwner;
+
+  static {
+    Hooks.onInitialize(ViewModelStoreProvider.class);
+  }
+
+  public ViewModelStoreProvider(Lazy storeOwner) {
+    super(0);
+    this.storeOwner = storeOwner;
+  }
+
+  @Override
+  public final native Object E();
+}

@@ -1,0 +1,39 @@
+package app.activation2;
+
+import Ea.k;
+
+import runtime.Hooks;
+import runtime.StringTable;
+
+import c9.b_2;
+
+/**
+ * Immutable holder of one activation code string, fixed at construction.
+ */
+public final class ActivationCode {
+    static {
+        // Runs once on class load, before any instance exists.
+        Hooks.onInitialize(ActivationCode.class);
+    }
+
+    @b_2("activationcode")
+    private final String activationCode;
+
+    /**
+     * The code is stored as given, with no trimming or format checks.
+     */
+    public ActivationCode(String activationCode) {
+        k.f(activationCode, StringTable.get("51"));
+        this.activationCode = activationCode;
+    }
+
+    // Implemented in native code.
+    @Override
+    public final native boolean equals(Object other);
+
+    @Override
+    public final native int hashCode();
+
+    @Override
+    public final native String toString();
+}

@@ -1,0 +1,39 @@
+package app.activation2;
+
+import Ea.k;
+
+import Z9.e_2;
+import activation.ActivationLetterAuthorization;
+import authorization.AuthorizationMethods;
+import authorization.PriveRexAuthorization;
+import authorization.OtpAuthorization;
+
+import java.util.Optional;
+
+/**
+ * Merges the three sources into one AuthorizationMethods; an empty Optional becomes a null field,
+ * so a method that is not offered shows up as null.
+ */
+final class ActivationCombiner<T1, T2, T3, R> implements e_2 {
+    public static final ActivationCombiner INSTANCE = new ActivationCombiner();
+
+    @Override
+    public final Object a(Object first, Object second, Object third) {
+        Optional priveRexDevices = (Optional) first;
+        Optional otpDevices = (Optional) second;
+        // The third input must already be an ActivationLetterAuthorization; any other type fails
+        // with ClassCastException.
+        ActivationLetterAuthorization activationLetter = (ActivationLetterAuthorization) third;
+        k.f(priveRexDevices, "priveRexDevices");
+        k.f(otpDevices, "otpDevices");
+        k.f(activationLetter, "activationLetter");
+        return new AuthorizationMethods(
+                (PriveRexAuthorization) priveRexDevices.orElse(null),
+                (OtpAuthorization) otpDevices.orElse(null),
+                activationLetter
+        );
+    }
+
+    ActivationCombiner() {
+    }
+}

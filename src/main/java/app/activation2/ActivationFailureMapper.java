@@ -1,0 +1,23 @@
+package app.activation2;
+
+import Z9.f;
+
+import runtime.Hooks;
+
+/**
+ * Applied to the letter source before it reaches the combiner.
+ */
+final class ActivationFailureMapper<T, R> implements f {
+    static {
+        Hooks.onInitialize(ActivationFailureMapper.class);
+    }
+
+    public static final ActivationFailureMapper INSTANCE = new ActivationFailureMapper();
+
+    // Implemented in native code.
+    @Override
+    public final native Object a(Object it);
+
+    ActivationFailureMapper() {
+    }
+}

@@ -1,0 +1,23 @@
+package app.activation2;
+
+import Z9.f;
+
+import runtime.Hooks;
+
+/**
+ * Last step of getAuthorizationMethods, applied after ResultTransform.
+ */
+final class ActivationResultMapper<T, R> implements f {
+    static {
+        Hooks.onInitialize(ActivationResultMapper.class);
+    }
+
+    public static final ActivationResultMapper INSTANCE = new ActivationResultMapper();
+
+    // Implemented in native code.
+    @Override
+    public final native Object a(Object it);
+
+    ActivationResultMapper() {
+    }
+}

@@ -1,0 +1,25 @@
+package app.api;
+
+import app.auth.challenge.ChallengeData;
+import app.credentials.CredentialType;
+import app.model2.KeyValue;
+import app.model2.PageRequest;
+
+import W9.a_2;
+import W9.m;
+
+import java.util.Optional;
+
+// Repository for data.
+
+public interface DataRepository {
+    /**
+     * Emits Optional values, so a missing KeyValue arrives as a value rather than a null.
+     */
+    m<Optional<KeyValue>> observeOptional();
+    m<CredentialType> observeByName(String id);
+    m<ChallengeData> observeAll();
+    a_2 resolveKey(PageRequest query);
+    m<PageRequest> queryItems(String query, String host);
+    a_2 getHandle();
+}

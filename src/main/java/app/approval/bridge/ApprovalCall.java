@@ -1,0 +1,31 @@
+package app.approval.bridge;
+
+import Z9.f;
+
+import c.m;
+
+import app.authorization.model.PriveRexAuthorizartionDevice;
+import app.authorization.model.PriveRexNewDevice;
+
+/**
+ * Captures both devices and the source for a(). The constructor order is authorizing device,
+ * source, new device. The types differ, so a mix-up fails to compile.
+ */
+final class ApprovalCall<T, R> implements f {
+    final PriveRexAuthorizartionDevice authorizationDevice;
+    final ApprovalRemoteSource source;
+    final PriveRexNewDevice newDevice;
+
+    static {
+        m.onInitialize(ApprovalCall.class);
+    }
+
+    ApprovalCall(PriveRexAuthorizartionDevice priveRexAuthorizartionDevice, ApprovalRemoteSource approvalRemoteSource, PriveRexNewDevice priveRexNewDevice) {
+        this.authorizationDevice = priveRexAuthorizartionDevice;
+        this.source = approvalRemoteSource;
+        this.newDevice = priveRexNewDevice;
+    }
+
+    @Override
+    public final native Object a(Object value);
+}

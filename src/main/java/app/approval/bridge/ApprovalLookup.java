@@ -1,0 +1,28 @@
+package app.approval.bridge;
+
+import Z9.f;
+
+import c.m;
+
+/**
+ * Captures the source and both strings. Both strings have the same type, so swapped arguments
+ * still compile but swap firstValue and secondValue.
+ */
+final class ApprovalLookup<T, R> implements f {
+    final String firstValue;
+    final ApprovalRemoteSource source;
+    final String secondValue;
+
+    static {
+        m.onInitialize(ApprovalLookup.class);
+    }
+
+    ApprovalLookup(ApprovalRemoteSource approvalRemoteSource, String firstValue, String secondValue) {
+        this.source = approvalRemoteSource;
+        this.firstValue = firstValue;
+        this.secondValue = secondValue;
+    }
+
+    @Override
+    public final native Object a(Object value);
+}

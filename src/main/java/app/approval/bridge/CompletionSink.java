@@ -1,0 +1,23 @@
+package app.approval.bridge;
+
+import Z9.d_2;
+
+import c.m;
+
+/**
+ * Stateless consumer whose a() returns nothing; share the single INSTANCE.
+ */
+final class CompletionSink<T> implements d_2 {
+    public static final CompletionSink INSTANCE;
+
+    static {
+        m.onInitialize(CompletionSink.class);
+        INSTANCE = new CompletionSink<>();
+    }
+
+    CompletionSink() {
+    }
+
+    @Override
+    public final native void a(Object value);
+}

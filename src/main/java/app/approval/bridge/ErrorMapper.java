@@ -1,0 +1,23 @@
+package app.approval.bridge;
+
+import Z9.f;
+
+import c.m;
+
+/**
+ * Holds no state, so callers share the single INSTANCE.
+ */
+final class ErrorMapper<T, R> implements f {
+    public static final ErrorMapper INSTANCE;
+
+    static {
+        m.onInitialize(ErrorMapper.class);
+        INSTANCE = new ErrorMapper<>();
+    }
+
+    ErrorMapper() {
+    }
+
+    @Override
+    public final native Object a(Object value);
+}

@@ -1,0 +1,23 @@
+package app.approval.bridge;
+
+import Z9.f;
+
+import c.m;
+
+/**
+ * Keeps the ApprovalRemoteSource it was built for, for use by a().
+ */
+final class StatusMapper<T, R> implements f {
+    final ApprovalRemoteSource source;
+
+    static {
+        m.onInitialize(StatusMapper.class);
+    }
+
+    StatusMapper(ApprovalRemoteSource approvalRemoteSource) {
+        this.source = approvalRemoteSource;
+    }
+
+    @Override
+    public final native Object a(Object value);
+}

@@ -1,0 +1,23 @@
+package app.approval.bridge;
+
+import Z9.f;
+
+import c.m;
+
+/**
+ * Carries no fields; reuse the shared INSTANCE instead of building more.
+ */
+final class VoidMapper<T, R> implements f {
+    public static final VoidMapper INSTANCE;
+
+    static {
+        m.onInitialize(VoidMapper.class);
+        INSTANCE = new VoidMapper<>();
+    }
+
+    VoidMapper() {
+    }
+
+    @Override
+    public final native Object a(Object value);
+}

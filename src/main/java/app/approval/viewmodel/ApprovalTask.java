@@ -1,0 +1,26 @@
+package app.approval.viewmodel;
+
+import app.gallery.DeviceItem;
+import functions.Task;
+import guard.Hooks;
+
+/**
+ * Binds one view model to one DeviceItem. The constructor does not check either reference for
+ * null.
+ */
+public final class ApprovalTask implements Task {
+    public final ApprovalViewModel viewModel;
+    public final DeviceItem request;
+
+    static {
+        Hooks.onInitialize(ApprovalTask.class);
+    }
+
+    public ApprovalTask(ApprovalViewModel approvalViewModel, DeviceItem deviceItem) {
+        this.viewModel = approvalViewModel;
+        this.request = deviceItem;
+    }
+
+    @Override
+    public final native void run();
+}

@@ -1,0 +1,19 @@
+package app.approval.viewmodel;
+
+import guard.Hooks;
+
+import java.util.Comparator;
+
+/**
+ * Implements the raw Comparator, so compare receives Object arguments, and T does not appear in
+ * any signature.
+ */
+public final class DeviceOrderComparator<T> implements Comparator {
+
+    static {
+        Hooks.onInitialize(DeviceOrderComparator.class);
+    }
+
+    @Override
+    public final native int compare(Object first, Object second);
+}

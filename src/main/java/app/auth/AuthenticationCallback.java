@@ -1,0 +1,68 @@
+package app.auth;
+
+import Ea.k;
+
+import java.util.List;
+
+public final class AuthenticationCallback {
+
+    /**
+     * equals and hashCode both cover all four fields, so a change to one must be made in the
+     * other.
+     */
+    @c9.b_2("type") private String type;
+    @c9.b_2("output") private List<NameValuePair> output;
+    @c9.b_2("input") private List<NameValuePair> input;
+    @c9.b_2("_id") private Integer id;
+
+    public final List<NameValuePair> getInput() {
+        return input;
+    }
+
+    public final List<NameValuePair> getOutput() {
+        return output;
+    }
+
+    public final String getType() {
+        return type;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof AuthenticationCallback callback)) return false;
+        if (!k.a(type, callback.type)) return false;
+        if (!k.a(output, callback.output)) return false;
+        if (!k.a(input, callback.input)) return false;
+        if (!k.a(id, callback.id)) return false;
+        return true;
+    }
+
+    /**
+     * type, output and input are dereferenced and must be non-null here; a null id adds 0. Result
+     * is ((type*31 + output)*31 + input)*31 + id.
+     */
+    @Override
+    public final int hashCode() {
+        String t = type;
+        List out = output;
+        List in = input;
+        Integer uid = id;
+        int production = t.hashCode() * 31;
+        production += out.hashCode();
+        production *= 31;
+        production += in.hashCode();
+        production *= 31;
+        int tail = 0;
+        if (uid != null) {
+            tail = uid.hashCode();
+        }
+        production += tail;
+        return production;
+    }
+
+    @Override
+    public final String toString() {
+        return "AuthenticationCallback(type=" + type + ", output=" + output + ", input=" + input + ", id=" + id + ")";
+    }
+}

@@ -1,0 +1,59 @@
+package app.auth;
+
+import Ea.k;
+
+import support.ObjectHasher;
+import support.StringBuilders;
+import support.StringJoiner;
+
+public final class AuthenticationJwk {
+
+    @c9.b_2("kty") private String kty;
+    @c9.b_2("e") private String e;
+    @c9.b_2("kid") private String kid;
+    /**
+     * The serialized name is "n", while the field name and toString use publicKey.
+     */
+    @c9.b_2("n") private String publicKey;
+
+    public final String getKid() {
+        return kid;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof AuthenticationJwk jwk)) return false;
+        if (!k.a(kty, jwk.kty)) return false;
+        if (!k.a(e, jwk.e)) return false;
+        if (!k.a(kid, jwk.kid)) return false;
+        if (!k.a(publicKey, jwk.publicKey)) return false;
+        return true;
+    }
+
+    /**
+     * kty and publicKey are dereferenced and must be non-null. e and kid go through
+     * ObjectHasher.combine, and publicKey's hash is added last with no further multiply.
+     */
+    @Override
+    public final int hashCode() {
+        String t = kty;
+        String secondA = e;
+        String k = kid;
+        String n = publicKey;
+        int production = t.hashCode() * 31;
+        production = ObjectHasher.combine(secondA, production, 31);
+        production = ObjectHasher.combine(k, production, 31);
+        production += n.hashCode();
+        return production;
+    }
+
+    @Override
+    public final String toString() {
+        String t = kty;
+        String secondA = e;
+        String k = kid;
+        String n = publicKey;
+        return StringJoiner.finish(StringBuilders.start("AuthenticationJwk(kty=", t, ", e=", secondA, ", kid="), k, ", publicKey=", n, ")");
+    }
+}

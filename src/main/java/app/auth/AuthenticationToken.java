@@ -1,0 +1,55 @@
+package app.auth;
+
+import Ea.k;
+
+import support.ObjectHasher;
+import support.StringBuilders;
+
+import formatting.AuthStrings;
+
+public final class AuthenticationToken {
+
+    /**
+     * Only tokenId has a getter; successUrl and realm still count for equality and hashing.
+     */
+    @c9.b_2("tokenId") private String tokenId;
+    @c9.b_2("successUrl") private String successUrl;
+    @c9.b_2("realm") private String realm;
+
+    public final String getTokenId() {
+        return tokenId;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof AuthenticationToken token)) return false;
+        if (!k.a(tokenId, token.tokenId)) return false;
+        if (!k.a(successUrl, token.successUrl)) return false;
+        if (!k.a(realm, token.realm)) return false;
+        return true;
+    }
+
+    /**
+     * tokenId and realm are dereferenced and must be non-null. successUrl goes through
+     * ObjectHasher.combine, and realm's hash is added last with no further multiply.
+     */
+    @Override
+    public final int hashCode() {
+        String id = tokenId;
+        String secondId = successUrl;
+        String r = realm;
+        int production = id.hashCode() * 31;
+        production = ObjectHasher.combine(secondId, production, 31);
+        production += r.hashCode();
+        return production;
+    }
+
+    @Override
+    public final String toString() {
+        String id = tokenId;
+        String secondId = successUrl;
+        String r = realm;
+        return AuthStrings.finish(StringBuilders.start("AuthenticationToken(tokenId=", id, ", successUrl=", secondId, ", realm="), r, ")");
+    }
+}

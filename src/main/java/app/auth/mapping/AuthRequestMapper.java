@@ -1,0 +1,29 @@
+package app.auth.mapping;
+
+import W9.m;
+
+import api.auth.DeviceApi;
+
+import app.otp.AddTransactionParameters;
+import app.otp.OtpTransaction;
+
+import runtime.Hooks;
+
+import usecase.UseCase;
+
+/**
+ * Use case from AddTransactionParameters to an m of OtpTransaction. It keeps the DeviceApi it was
+ * constructed with.
+ */
+public final class AuthRequestMapper implements UseCase<AddTransactionParameters, m<OtpTransaction>> {
+
+    private final DeviceApi api;
+
+    static {
+        Hooks.onInitialize(AuthRequestMapper.class);
+    }
+
+    public AuthRequestMapper(DeviceApi deviceApi) {
+        this.api = deviceApi;
+    }
+}

@@ -1,0 +1,30 @@
+package app.auth.mapping;
+
+import W9.m;
+
+import api.auth.DeviceApi;
+
+import app.otp.SubmitCodeParameters;
+
+import authorization.SignedMfaTransaction;
+
+import runtime.Hooks;
+
+import usecase.UseCase;
+
+/**
+ * Use case from SubmitCodeParameters to an m of SignedMfaTransaction. It keeps the DeviceApi given
+ * at construction.
+ */
+public final class DeviceRequestMapper implements UseCase<SubmitCodeParameters, m<SignedMfaTransaction>> {
+
+    private final DeviceApi store;
+
+    static {
+        Hooks.onInitialize(DeviceRequestMapper.class);
+    }
+
+    public DeviceRequestMapper(DeviceApi deviceApi) {
+        this.store = deviceApi;
+    }
+}

@@ -1,0 +1,68 @@
+package app.auth.mfa;
+
+import app.activation2.LockInfo;
+import app.auth.challenge.ChallengeData;
+import app.priverex.NewDeviceRequest;
+import app.mfamethod.remote.MfaDeviceRemote;
+
+import W9.m;
+
+import java.util.List;
+
+import lb.f;
+import lb.i_2;
+import lb.k;
+import lb.o_2;
+import lb.s_2;
+import lb.t_2;
+
+/**
+ * Every path lives under the same base. mfaMethodId fills the {mfaMethodId} segment.
+ */
+public interface MfaMethodApi {
+  /**
+   * Unlocking sends a transaction-signing token in the x-trx-signing-token header.
+   */
+  @o_2("ciam/oneids/self/seal-one/mfa-methods/{mfaMethodId}/unlocking")
+  W9.a_2 unlockMfaMethod(
+          @s_2("mfaMethodId") String mfaMethodId,
+          @i_2("x-trx-signing-token") String trxSigningToken);
+
+  /**
+   * Sends a JSON content-type header although there is no body parameter. It yields ChallengeData.
+   */
+  @k("Content-type: application/json")
+  @o_2("ciam/oneids/self/seal-one/mfa-methods/{mfaMethodId}/unlocking/validation")
+  m<ChallengeData> validateUnlock(@s_2("mfaMethodId") String mfaMethodId);
+
+  @lb.b_2("ciam/oneids/self/seal-one/mfa-methods/{mfaMethodId}")
+  W9.a_2 deleteMfaMethod(@s_2("mfaMethodId") String mfaMethodId);
+
+  @o_2("ciam/oneids/self/seal-one/mfa-methods/{mfaMethodId}/preferred")
+  W9.a_2 preferMfaMethod(@s_2("mfaMethodId") String mfaMethodId);
+
+  @o_2("ciam/oneids/self/seal-one/mfa-methods/{mfaMethodId}/locking")
+  W9.a_2 lockMfaMethod(@s_2("mfaMethodId") String mfaMethodId, @lb.a_2 LockInfo lockInfo);
+
+  @o_2("ciam/oneids/self/seal-one/mfa-methods/{mfaMethodId}/activation/validation")
+  m<ChallengeData> validateActivation(@s_2("mfaMethodId") String mfaMethodId);
+
+  /**
+   * deviceStatus and autoPrefer become the status and autoPrefer query parameters.
+   */
+  @f("ciam/oneids/self/seal-one/mfa-methods")
+  m<List<MfaDeviceRemote>> listMfaMethods(
+          @t_2("status") String deviceStatus,
+          @t_2("autoPrefer") Boolean autoPrefer);
+
+  @o_2("ciam/oneids/self/seal-one/mfa-methods")
+  m<MfaDeviceRemote> createMfaMethod(@lb.a_2 NewDeviceRequest newMfaMethod);
+
+  /**
+   * Activation, like unlocking, needs the x-trx-signing-token header.
+   */
+  @o_2("ciam/oneids/self/seal-one/mfa-methods/{mfaMethodId}/activation")
+  W9.a_2 activateMfaMethod(
+          @s_2("mfaMethodId") String mfaMethodId,
+          @i_2("x-trx-signing-token") String trxSigningToken);
+}

@@ -1,0 +1,39 @@
+package app.auth.mfa;
+
+import app.mfamethod.remote.MfaTransactionLegitimationStatusRemote;
+import app.mfamethod.remote.MfaTransactionRemote;
+
+import mfa.model.CreateMfaTransactionRequest;
+import mfa.model.SignedMfaTransactionRemote;
+
+import W9.m;
+
+import lb.f;
+import lb.k;
+import lb.o_2;
+import lb.s_2;
+
+/**
+ * Every path lives under the trx-signing base. transactionId fills the {transactionId} segment.
+ */
+public interface TrxSigningApi {
+  @lb.b_2("ciam/oneids/self/seal-one/trx-signing/{transactionId}")
+  W9.a_2 deleteTrxSigning(@s_2("transactionId") String transactionId);
+
+  /**
+   * Sends a JSON content-type header although there is no body parameter.
+   */
+  @k("Content-type: application/json")
+  @o_2("ciam/oneids/self/seal-one/trx-signing/{transactionId}/token")
+  m<SignedMfaTransactionRemote> requestTrxToken(@s_2("transactionId") String transactionId);
+
+  @f("ciam/oneids/self/seal-one/trx-signing/{transactionId}")
+  m<MfaTransactionLegitimationStatusRemote> getTrxSigning(@s_2("transactionId") String transactionId);
+
+  /**
+   * The request object is sent as the body. The returned MfaTransactionRemote describes the new
+   * transaction.
+   */
+  @o_2("ciam/oneids/self/seal-one/trx-signing")
+  m<MfaTransactionRemote> createTrxSigning(@lb.a_2 CreateMfaTransactionRequest request);
+}

@@ -1,0 +1,41 @@
+package app.auth.repository;
+
+import authorization.SignedMfaTransaction;
+
+import c.m;
+
+import mapping.PairKeyMapper;
+import mapping.StringKeyMapper;
+import mapping.TransactionMapper;
+
+public final class SessionRepositoryImpl implements SessionRepository {
+    private final TransactionMapper remoteApi;
+    private final PairKeyMapper tokenStore;
+    private final StringKeyMapper keyStore;
+
+    static {
+        m.onInitialize(SessionRepositoryImpl.class);
+    }
+
+    public SessionRepositoryImpl(
+            TransactionMapper remoteApi,
+            PairKeyMapper tokenStore,
+            StringKeyMapper keyStore) {
+        this.remoteApi = remoteApi;
+        this.tokenStore = tokenStore;
+        this.keyStore = keyStore;
+    }
+
+    @Override
+    public final native W9.m<String> b(String username);
+
+
+    @Override
+    public final native W9.m<SignedMfaTransaction> a(String payload, String token);
+
+
+    @Override
+    public final native W9.a_2 c(String token);
+
+
+}

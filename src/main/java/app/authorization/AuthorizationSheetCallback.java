@@ -1,0 +1,25 @@
+package app.authorization;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import runtime.Hooks;
+
+/**
+ * Single-argument callback bound to the fragment it acts on; e0 receives that one argument.
+ */
+final class AuthorizationSheetCallback extends Lambda implements Function1 {
+
+    final AuthorizationFragment fragment;
+
+    static {
+        Hooks.onInitialize(AuthorizationSheetCallback.class);
+    }
+
+    AuthorizationSheetCallback(AuthorizationFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final native Object e0(Object obj);
+}

@@ -1,0 +1,25 @@
+package app.authorization;
+
+import android.view.View;
+
+import runtime.Hooks;
+
+/**
+ * Listener bound to one target and one code at construction; both fields are final.
+ */
+public final class RowClickListener implements View.OnClickListener {
+    public final Object target;
+    public final int code;
+
+    static {
+        Hooks.onInitialize(RowClickListener.class);
+    }
+
+    public RowClickListener(Object obj, int i) {
+        this.code = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final native void onClick(View view);
+}

@@ -1,0 +1,26 @@
+package app.authorization;
+
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import runtime.Hooks;
+
+/**
+ * Zero-argument supplier that reads the shared owner lazy given at construction.
+ */
+public final class ViewModelStoreSupplier extends Lambda implements Function0 {
+
+    final Lazy ownerLazy;
+
+    static {
+        Hooks.onInitialize(ViewModelStoreSupplier.class);
+    }
+
+    public ViewModelStoreSupplier(Lazy lazy) {
+        this.ownerLazy = lazy;
+        super(0);
+    }
+
+    @Override
+    public final native Object E();
+}

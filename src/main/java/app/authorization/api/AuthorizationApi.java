@@ -1,0 +1,83 @@
+package app.authorization.api;
+
+import app.activation.ActivateDeviceRemote;
+import app.activation.ActivateDeviceRequestRemote;
+import app.activation.BankApiGenericResponse;
+import app.activation.CheckOrderStateResponse;
+import app.activation.RegisterFenbeVexIdRequest;
+import app.approval.model.ApprovalDevicesListRemote;
+
+import W9.m;
+
+import lb.f;
+import lb.o_2;
+import lb.p_2;
+import lb.s_2;
+import lb.y_2;
+
+public interface AuthorizationApi {
+
+    /**
+     * The path already carries its query: two methodTypes values and showMobileTAN=true. Callers
+     * pass nothing.
+     */
+    @f("authorizationservice/external/authorizations/filtered?methodTypes=MOBILETAN&methodTypes=FENBEVEX&showMobileTAN=true")
+    m<ApprovalDevicesListRemote> fetchMobileTanAuthorizations();
+
+    /**
+     * The annotation has no path, so the only input is the String argument.
+     */
+    @f
+    m<ActivateDeviceRemote> fetchAuthorizations(@y_2 String url);
+
+    /**
+     * Returns W9.a_2 instead of m, so no response model is declared.
+     */
+    @f("authentication/external/heartbeat")
+    W9.a_2 checkHeartbeat();
+
+    /**
+     * Like fetchAuthorizations, this has no fixed path and takes the whole order address as its
+     * argument.
+     */
+    @f
+    m<CheckOrderStateResponse> fetchDeviceStatus(@y_2 String orderUrl);
+
+    // device activation endpoints
+
+    @o_2("authorizationservice/external/authorizationdevices/priverex/{authDeviceID}/activation/code")
+    W9.a_2 requestActivationCode(@s_2("authDeviceID") String authDeviceID);
+
+    @o_2
+    m<BankApiGenericResponse> submitDeviceActivation(@y_2 String url, @lb.a_2 RegisterFenbeVexIdRequest request);
+
+    /**
+     * The arguments list orderId before authDeviceID, the reverse of the path order. Callers must
+     * pass them by name, not by path position.
+     */
+    @o_2("authorizationservice/external/authorizationdevices/priverex/{authDeviceID}/activation/orders/{orderId}/legitimation")
+    m<ActivateDeviceRequestRemote> submitLegitimation(@s_2("orderId") String orderId,
+                                                      @s_2("authDeviceID") String authDeviceID,
+                                                      @lb.a_2 ActivateDeviceRequestRemote request);
+
+    @o_2("authorizationservice/external/authorizationdevices/priverex/{authDeviceID}/activation")
+    m<ActivateDeviceRequestRemote> startDeviceActivation(@s_2("authDeviceID") String authDeviceID,
+                                                         @lb.a_2 ActivateDeviceRequestRemote request);
+
+    @f("authorizationservice/external/authorizationdevices/priverex/registration/init")
+    m<BankApiGenericResponse> initPriveRexRegistration();
+
+    /**
+     * The same legitimation path appears under f, o_2 and p_2. Only the annotation tells these
+     * three apart.
+     */
+    @f("authorizationservice/external/authorizationdevices/priverex/{authDeviceID}/activation/orders/{orderId}/legitimation")
+    m<ActivateDeviceRequestRemote> fetchLegitimation(@s_2("orderId") String orderId,
+                                                     @s_2("authDeviceID") String authDeviceID);
+
+    @p_2("authorizationservice/external/authorizationdevices/priverex/{authDeviceID}/activation/orders/{orderId}/legitimation")
+    m<ActivateDeviceRequestRemote> updateLegitimation(@s_2("orderId") String orderId,
+                                                      @s_2("authDeviceID") String authDeviceID,
+                                                      @lb.a_2 ActivateDeviceRequestRemote request);
+
+}

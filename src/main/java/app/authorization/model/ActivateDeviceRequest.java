@@ -1,0 +1,61 @@
+package app.authorization.model;
+
+import Ea.k;
+
+/**
+ * Request body pairing a state string with an activation payload. Equality compares state, the
+ * activation payload and the authorization device.
+ */
+public final class ActivateDeviceRequest {
+    private final PriveRexAuthorizartionDevice authorizationDevice;
+    private final ActivateDeviceRequestSub1 priveRexDeviceActivation;
+    private final String state;
+
+    public ActivateDeviceRequest(String state, ActivateDeviceRequestSub1 priveRexDeviceActivation) {
+        k.f(state, "state");
+        this.state = state;
+        this.priveRexDeviceActivation = priveRexDeviceActivation;
+        // No constructor sets an authorization device, so this field is always null here. It adds
+        // 0 to hashCode and prints as null.
+        this.authorizationDevice = null;
+    }
+
+    public final String getState() {
+        return this.state;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ActivateDeviceRequest)) {
+            return false;
+        }
+        ActivateDeviceRequest activateDeviceRequest = (ActivateDeviceRequest) other;
+        if (!k.a(this.state, activateDeviceRequest.state)) {
+            return false;
+        }
+        if (!k.a(this.priveRexDeviceActivation, activateDeviceRequest.priveRexDeviceActivation)) {
+            return false;
+        }
+        if (!k.a(this.authorizationDevice, activateDeviceRequest.authorizationDevice)) {
+            return false;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        // Fields are folded with multiplier 31 in the same order equals compares them: state, then
+        // activation, then device.
+        int hashCode = ((this.state.hashCode() * 31) + this.priveRexDeviceActivation.hashCode()) * 31;
+        PriveRexAuthorizartionDevice priveRexAuthorizartionDevice = this.authorizationDevice;
+        return hashCode + (priveRexAuthorizartionDevice == null ? 0 : priveRexAuthorizartionDevice.hashCode());
+    }
+
+    public String toString() {
+        String state = this.state;
+        ActivateDeviceRequestSub1 priveRexDeviceActivation = this.priveRexDeviceActivation;
+        PriveRexAuthorizartionDevice priveRexAuthorizartionDevice = this.authorizationDevice;
+        return "ActivateDeviceRequest(state=" + state + ", priveRexDeviceActivation=" + priveRexDeviceActivation + ", authorizationDevice=" + priveRexAuthorizartionDevice + ")";
+    }
+}

@@ -1,0 +1,53 @@
+package app.authorization.model;
+
+import Ea.k;
+
+/**
+ * Holds the priveRex and OTP approval groups side by side. Equality requires both groups to match.
+ */
+public final class ApprovalDevicesList {
+    private final ApprovalDevices<PriveRexApprovalDevice> priveRex;
+    private final ApprovalDevices<OtpApprovalDevice> otp;
+
+    public ApprovalDevicesList(ApprovalDevices<PriveRexApprovalDevice> priveRex, ApprovalDevices<OtpApprovalDevice> otp) {
+        this.priveRex = priveRex;
+        this.otp = otp;
+    }
+
+    public final ApprovalDevices<PriveRexApprovalDevice> getPriveRex() {
+        return this.priveRex;
+    }
+
+    public final ApprovalDevices<OtpApprovalDevice> getOtp() {
+        return this.otp;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ApprovalDevicesList)) {
+            return false;
+        }
+        ApprovalDevicesList approvalDevicesList = (ApprovalDevicesList) other;
+        if (!k.a(this.priveRex, approvalDevicesList.priveRex)) {
+            return false;
+        }
+        if (!k.a(this.otp, approvalDevicesList.otp)) {
+            return false;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        // priveRex is weighted by 31 before otp is added, so swapping the two groups generally
+        // changes the hash.
+        return (this.priveRex.hashCode() * 31) + this.otp.hashCode();
+    }
+
+    public String toString() {
+        ApprovalDevices<PriveRexApprovalDevice> approvalDevices = this.priveRex;
+        ApprovalDevices<OtpApprovalDevice> approvalDevices2 = this.otp;
+        return "ApprovalDevicesList(priveRex=" + approvalDevices + ", otp=" + approvalDevices2 + ")";
+    }
+}

@@ -1,0 +1,72 @@
+package app.authorization.model;
+
+import java.util.List;
+
+import runtime.Checks;
+import formatting.AuthStrings;
+
+/**
+ * Holds order messages, a priverex activation URL and a state string. The constructor checks none
+ * of them for null.
+ */
+public final class OrderState {
+    private final List<String> messages;
+
+    private final String priverexActivationUrl;
+
+    private final String state;
+
+    public OrderState(List<String> messages, String priverexActivationUrl, String state) {
+        this.messages = messages;
+        this.priverexActivationUrl = priverexActivationUrl;
+        this.state = state;
+    }
+
+    public final String getPriverexActivationUrl() {
+        return priverexActivationUrl;
+    }
+
+    public final List<String> getMessages() {
+        return messages;
+    }
+
+    public final String getState() {
+        return state;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof OrderState)) {
+            return false;
+        }
+        OrderState other = (OrderState) o;
+        if (!Checks.areEqual(messages, other.messages)) {
+            return false;
+        }
+        if (!Checks.areEqual(priverexActivationUrl, other.priverexActivationUrl)) {
+            return false;
+        }
+        if (!Checks.areEqual(state, other.state)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Fields are combined in declaration order with multiplier 31. The URL and state count as
+        // 0 when null, so equal instances with null fields still hash alike.
+        int result = messages.hashCode() * 31;
+        result = (result + (priverexActivationUrl == null ? 0 : priverexActivationUrl.hashCode())) * 31;
+        return result + (state != null ? state.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return AuthStrings.finish(new StringBuilder().append("OrderState(messages=").append(messages)
+                .append(", priverexActivationUrl=").append(priverexActivationUrl).append(", state="), state, ")");
+    }
+}

@@ -1,0 +1,61 @@
+package app.authorization.model;
+
+import runtime.Checks;
+import strings.KeyBuilder;
+
+/**
+ * Pairs an order id with the device that must authorize it. Two instances are equal only when both
+ * values match.
+ */
+public final class PendingTransaction {
+
+    private final String orderId;
+
+    private final String authDeviceId;
+
+    /**
+     * Only authDeviceId is checked for null; orderId is stored as given.
+     */
+    public PendingTransaction(String orderId, String authDeviceId) {
+        Checks.checkParameterIsNotNull(authDeviceId, "authDeviceId");
+        this.orderId = orderId;
+        this.authDeviceId = authDeviceId;
+    }
+
+    public final String getAuthDeviceId() {
+        return authDeviceId;
+    }
+
+    public final String getOrderId() {
+        return orderId;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof PendingTransaction)) {
+            return false;
+        }
+        PendingTransaction other = (PendingTransaction) o;
+        if (!Checks.areEqual(orderId, other.orderId)) {
+            return false;
+        }
+        if (!Checks.areEqual(authDeviceId, other.authDeviceId)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = orderId.hashCode() * 31;
+        return authDeviceId.hashCode() + result;
+    }
+
+    @Override
+    public final String toString() {
+        return KeyBuilder.concat("PendingTransaction(orderId=", orderId, ", authDeviceId=", authDeviceId, ")");
+    }
+}

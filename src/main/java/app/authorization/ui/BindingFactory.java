@@ -1,0 +1,28 @@
+package app.authorization.ui;
+
+import functions.OneArgLambda;
+import runtime.FunctionReferenceBase;
+import databinding.FragmentBestSignAddDeviceSuccessBinding;
+import guard.Hooks;
+import guard.StringTable;
+
+/**
+ * A stateless function reference of arity 1 that produces FragmentBestSignAddDeviceSuccessBinding
+ * from a view. INSTANCE is the single shared copy.
+ */
+final class BindingFactory extends FunctionReferenceBase implements OneArgLambda {
+
+    public static final BindingFactory INSTANCE;
+
+    static {
+        Hooks.onInitialize(BindingFactory.class);
+        INSTANCE = new BindingFactory();
+    }
+
+    BindingFactory() {
+        super(1, FragmentBestSignAddDeviceSuccessBinding.class, StringTable.get("4"), StringTable.get("125"), 0);
+    }
+
+    @Override
+    public final native Object e0(Object view);
+}

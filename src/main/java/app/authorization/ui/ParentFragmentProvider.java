@@ -1,0 +1,26 @@
+package app.authorization.ui;
+
+import functions.NoArgLambda;
+import runtime.LambdaBase;
+import androidx.fragment.app.Fragment;
+import guard.Hooks;
+
+/**
+ * A zero-argument producer that captures the fragment it is given; here that is the constructing
+ * fragment itself.
+ */
+public final class ParentFragmentProvider extends LambdaBase implements NoArgLambda {
+    final Fragment $parent;
+
+    static {
+        Hooks.onInitialize(ParentFragmentProvider.class);
+    }
+
+    public ParentFragmentProvider(Fragment fragment) {
+        super(0);
+        this.$parent = fragment;
+    }
+
+    @Override
+    public final native Object E();
+}

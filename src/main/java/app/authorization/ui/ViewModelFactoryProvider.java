@@ -1,0 +1,26 @@
+package app.authorization.ui;
+
+import functions.NoArgLambda;
+import runtime.LambdaBase;
+import guard.Hooks;
+import lazy.LazyValue;
+
+/**
+ * A zero-argument producer holding the same owner LazyValue as ViewModelStoreProvider, so both
+ * read one owner.
+ */
+public final class ViewModelFactoryProvider extends LambdaBase implements NoArgLambda {
+    final LazyValue $owner$delegate;
+
+    static {
+        Hooks.onInitialize(ViewModelFactoryProvider.class);
+    }
+
+    public ViewModelFactoryProvider(LazyValue lazy) {
+        super(0);
+        this.$owner$delegate = lazy;
+    }
+
+    @Override
+    public final native Object E();
+}

@@ -1,0 +1,26 @@
+package app.authorization.ui;
+
+import functions.NoArgLambda;
+import runtime.LambdaBase;
+import guard.Hooks;
+import lazy.LazyValue;
+
+/**
+ * A zero-argument producer holding the owner LazyValue. The same instance is passed to
+ * ViewModelFactoryProvider.
+ */
+public final class ViewModelStoreProvider extends LambdaBase implements NoArgLambda {
+    final LazyValue $owner$delegate;
+
+    static {
+        Hooks.onInitialize(ViewModelStoreProvider.class);
+    }
+
+    public ViewModelStoreProvider(LazyValue lazy) {
+        super(0);
+        this.$owner$delegate = lazy;
+    }
+
+    @Override
+    public final native Object E();
+}

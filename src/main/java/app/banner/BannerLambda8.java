@@ -1,0 +1,22 @@
+package app.banner;
+
+import loader.Hooks;
+
+final class BannerLambda8 extends Ea.l_2 implements Da.l_2 {
+    final float size;
+
+    static {
+        Hooks.onInitialize(BannerLambda8.class);
+    }
+
+    /**
+     * Arity 1 matches e0, which takes one item; size is fixed per instance.
+     */
+    BannerLambda8(float size) {
+        this.size = size;
+        super(1);
+    }
+
+    @Override
+    public final native Object e0(Object item);
+}

@@ -1,0 +1,20 @@
+package app.banner;
+
+import loader.Hooks;
+
+final class BannerPreviewsLambda1 extends Ea.l_2 implements Da.a_2 {
+    public static final BannerPreviewsLambda1 INSTANCE;
+
+    static {
+        Hooks.onInitialize(BannerPreviewsLambda1.class);
+        // Built once, after the hook; arity 0 matches E().
+        INSTANCE = new BannerPreviewsLambda1();
+    }
+
+    BannerPreviewsLambda1() {
+        super(0);
+    }
+
+    @Override
+    public final native Object E();
+}

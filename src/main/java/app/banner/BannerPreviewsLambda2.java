@@ -1,0 +1,42 @@
+package app.banner;
+
+import loader.Hooks;
+
+final class BannerPreviewsLambda2 extends Ea.l_2 implements Da.p_2 {
+    final float val$size;
+    
+    final int val$flags;
+    
+    final String val$title;
+    
+    final String val$message;
+
+    final float val$elevation;
+
+    static {
+        // Runs once, before the first instance is built.
+        Hooks.onInitialize(BannerPreviewsLambda2.class);
+    }
+
+    /**
+     * Arity 2 matches Z; size and elevation are both floats stored without range checks, so
+     * swapping them still compiles.
+     */
+    BannerPreviewsLambda2(
+        float size,
+        int flags,
+        String title,
+        String message,
+        float elevation
+    ) {
+        val$size = size;
+        val$flags = flags;
+        val$title = title;
+        val$message = message;
+        val$elevation = elevation;
+        super(2);
+    }
+
+    @Override
+    public final native Object Z(Object composer, Object flags);
+}

@@ -1,0 +1,12 @@
+package app.banner;
+
+import support.Hooks;
+
+/**
+ * Has no members; loading it only runs the initialization hook.
+ */
+public final class ButtonGroup {
+    static {
+        Hooks.onInitialize(ButtonGroup.class);
+    }
+}

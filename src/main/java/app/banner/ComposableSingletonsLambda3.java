@@ -1,0 +1,28 @@
+package app.banner;
+
+import loader.Hooks;
+import loader.StringTable;
+
+final class ComposableSingletonsLambda3 extends Ea.l_2 implements Da.p_2 {
+    public static final ComposableSingletonsLambda3 INSTANCE;
+
+    static {
+        // The hook runs before INSTANCE is assigned, so it sees INSTANCE still null.
+        Hooks.onInitialize(ComposableSingletonsLambda3.class);
+        INSTANCE = new ComposableSingletonsLambda3();
+    }
+
+    ComposableSingletonsLambda3() {
+        super(arity(29));
+    }
+
+    // The arity is chosen from an entry of the runtime constant table.
+    private static int arity(int index) {
+        int value = StringTable.get(index);
+        // A negative entry gives 2, zero gives -221, and any positive entry gives -135.
+        return value >= 0 ? (value != 0 ? -135 : -221) : 2;
+    }
+
+    @Override
+    public final native Object Z(Object composer, Object flags);
+}

@@ -1,0 +1,55 @@
+package app.biometrics.device;
+
+import Ea.n_2;
+import Ea.z_2;
+
+import H.i_2;
+
+import androidx.compose.ui.platform.h0_2;
+
+public final class PresentationFormats {
+
+    public static n_2 register(Class<?> type, String name, String descriptor, int flags) {
+        n_2 reference = new n_2(type, name, descriptor, flags);
+        z_2.d(reference);
+        return reference;
+    }
+
+    public static Object rememberValue(i_2 composer, int key) {
+        composer.h(key);
+        return composer.K(h0_2.d());
+    }
+
+    /**
+     * Codes 1 to 3 map to names; every other code, 0 included, returns the text "null", not a null
+     * reference.
+     */
+    public static String bindingStatusName(int status) {
+        if (status == 1) {
+            return "ACTIVE";
+        }
+        if (status == 2) {
+            return "INACTIVE";
+        }
+        if (status == 3) {
+            return "UNKNOWN";
+        }
+        return "null";
+    }
+
+    /**
+     * Same scheme for loading codes: 1 LOADING, 2 REFRESH, 3 NOT_LOADING, anything else "null".
+     */
+    public static String loadingsStatusName(int loadingsStatus) {
+        if (loadingsStatus == 1) {
+            return "LOADING";
+        }
+        if (loadingsStatus == 2) {
+            return "REFRESH";
+        }
+        if (loadingsStatus == 3) {
+            return "NOT_LOADING";
+        }
+        return "null";
+    }
+}

@@ -1,0 +1,14 @@
+package app.bridge2;
+
+import guard.Hooks;
+
+import callbacks.NativeCallback;
+
+public final class ObjectMapper implements NativeCallback {
+    static {
+        Hooks.onInitialize(ObjectMapper.class);
+    }
+
+    @Override
+    public final native Object a(Object in);
+}

@@ -1,0 +1,15 @@
+package app.bridge3;
+
+import runtime.Hooks;
+
+/**
+ * Transformer whose single method has a native body and keeps no state.
+ */
+public final class SecondValueTransformer implements callbacks.NativeCallback {
+    static {
+        Hooks.onInitialize(SecondValueTransformer.class);
+    }
+
+    @Override
+    public final native java.lang.Object a(java.lang.Object obj);
+}

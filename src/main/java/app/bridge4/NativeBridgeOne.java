@@ -1,0 +1,17 @@
+package app.bridge4;
+
+import c.m;
+
+import callback.NativeCallback;
+
+public final class NativeBridgeOne implements NativeCallback
+{
+    static
+    {
+        // Runs once at class initialization, before the native method is used.
+        m.onInitialize(NativeBridgeOne.class);
+    }
+
+    @Override
+    public final native Object a(final Object input);
+}

@@ -1,0 +1,25 @@
+package app.bridge4;
+
+import c.m;
+
+import callback.NativeCallback;
+
+import auth.devicebinding.DeviceBindingRegistrationValidation;
+
+import signing.SigningResponse;
+
+public final class NativeBridgeThree implements NativeCallback
+{
+    static
+    {
+        m.onInitialize(NativeBridgeThree.class);
+    }
+
+    @Override
+    public final native Object a(final Object input);
+
+    /**
+     * Native conversion from a SigningResponse into a DeviceBindingRegistrationValidation.
+     */
+    public final native DeviceBindingRegistrationValidation b(final SigningResponse response);
+}

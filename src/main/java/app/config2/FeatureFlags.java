@@ -1,0 +1,37 @@
+package app.config2;
+
+import app.settings2.BooleanSetting;
+import app.settings2.ChoiceSetting;
+import app.settings2.SettingsProvider;
+import app.settings2.StringSetting;
+
+import guard.Hooks;
+
+import java.util.List;
+
+import lists.ListBuilder;
+
+public final class FeatureFlags implements SettingsProvider {
+    public static final FeatureFlags INSTANCE;
+    private static final List<ChoiceSetting<?>> flags;
+
+    static {
+        // Runs first, before INSTANCE and flags are assigned.
+        Hooks.onInitialize(FeatureFlags.class);
+        INSTANCE = new FeatureFlags();
+        // Both boolean flags start false; the list holds exactly these two entries.
+        flags = ListBuilder.listOf(new BooleanSetting[]{
+            new BooleanSetting("OVERRIDE_BACKEND_CONFIGURATION", false),
+            new BooleanSetting("IS_ENABLED", false)
+        });
+    }
+
+    private FeatureFlags() {
+    }
+
+    @Override
+    public final native StringSetting a(String name);
+
+    @Override
+    public final native List b();
+}

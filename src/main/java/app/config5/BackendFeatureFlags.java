@@ -1,0 +1,35 @@
+package app.config5;
+
+import app.collections.ListBuilder;
+import app.core.Hooks;
+import app.settings2.BooleanSetting;
+import app.settings2.ChoiceSetting;
+import app.settings2.SettingsProvider;
+import app.settings2.StringSetting;
+
+import java.util.List;
+
+public final class BackendFeatureFlags implements SettingsProvider {
+    static {
+        Hooks.onInitialize(BackendFeatureFlags.class);
+    }
+
+    /**
+     * Created before the flags list in static initialisation order, so the constructor must not
+     * read the flags.
+     */
+    public static final BackendFeatureFlags instance = new BackendFeatureFlags();
+    /**
+     * Two flags: the backend override is off by default, and the enabled flag is on by default.
+     */
+    private static final List<StringSetting<?>> flags = ListBuilder.listOf(new BooleanSetting[]{new BooleanSetting("override backend config", false), new BooleanSetting("is enabled", true)});
+
+    private BackendFeatureFlags() {
+    }
+
+    @Override
+    public final native ChoiceSetting a(String key);
+
+    @Override
+    public final native List b();
+}

@@ -1,0 +1,19 @@
+package app.data.repository;
+
+import app.authorization.model.PriveRexAuthorizartionDevice;
+import app.authorization.model.PriveRexNewDevice;
+import app.authorization.model.PendingTransaction;
+import app.query.TransactionUpdate;
+
+import reactive.DataStream;
+import reactive.ResultFlow;
+
+public interface SearchRepository {
+
+  /**
+   * Yields the PendingTransaction that observeCartLines takes to follow its updates.
+   */
+  ResultFlow<PendingTransaction> fetchCart(PriveRexAuthorizartionDevice priveRexAuthorizartionDevice, PriveRexNewDevice priveRexNewDevice);
+
+  DataStream<TransactionUpdate> observeCartLines(PendingTransaction pendingTransaction);
+}

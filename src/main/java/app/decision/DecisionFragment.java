@@ -1,0 +1,107 @@
+package app.decision;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.W_2;
+import androidx.lifecycle.N_2;
+
+import app.core.Hooks;
+import app.core.StringTable;
+import app.lambda.NoArgLambda;
+import app.lazy.Lazy;
+import app.lazy.LazyFactory;
+import app.reflect.KProperty;
+import app.references.ReflectionFactory;
+import app.ui.delegates.ViewBindingDelegates;
+import app.util.Lambda;
+import app.util.Reflection;
+import app.viewmodel2.StateViewModel;
+import app.viewmodel2.StateViewModelFactory;
+
+import com.db.dbmobile.unity.foundation.architecture.view.SubscriptionsLifecycleObserver;
+import com.db.dbmobile.unity.foundation.ui.FragmentViewBindingDelegate;
+import com.newrelic.agent.android.api.v2.TraceFieldInterface;
+import com.newrelic.agent.android.instrumentation.Instrumented;
+
+/**
+ * The binding, view model and subscription observer are all created in the constructor, before any
+ * lifecycle callback runs.
+ */
+@Instrumented
+public final class DecisionFragment extends Fragment implements TraceFieldInterface {
+    static {
+        Hooks.onInitialize(DecisionFragment.class);
+    }
+
+    public static final Companion companion = new Companion();
+    /**
+     * Describes the delegated binding property. Keep its name and getter signature in step with
+     * the binding accessor.
+     */
+    static final KProperty<Object>[] delegatedProperties = new KProperty[]{ReflectionFactory.createProperty(DecisionFragment.class, "binding", "getBinding()Lcom/db/dbmobile/unity/feature/authorization/management/view/databinding/FragmentPriveRexRegistrationDecisionBinding;", 0)};
+    private final FragmentViewBindingDelegate bindingDelegate;
+    private final Lazy rootLazy;
+    private final SubscriptionsLifecycleObserver subscriptionsObserver;
+    /**
+     * Public, not final and left unset by the constructor, so it must be assigned from outside
+     * before use.
+     */
+    public StateViewModelFactory viewModelFactory;
+    private final N_2 viewModel;
+
+    public DecisionFragment() {
+        // The layout resource is selected through an indirect lookup
+        int layoutSelector = StringTable.get(52);
+        // A selector of zero picks the second id, a positive one the first, and a negative one the
+        // last.
+        super(layoutSelector >= 0 ? layoutSelector != 0 ? 2131493073 : 2131492937 : 710497900);
+        this.bindingDelegate = ViewBindingDelegates.viewBinding(this, BindingInflater.INSTANCE);
+        final class LazyViewModelInitializer extends Lambda implements NoArgLambda {
+            static {
+                Hooks.onInitialize(LazyViewModelInitializer.class);
+            }
+
+            LazyViewModelInitializer() {
+                super(0);
+            }
+
+            @Override
+            public final native Object E();
+        }
+        // The root value is built on first access, not here.
+        this.rootLazy = LazyFactory.create(new LazyViewModelInitializer());
+        final class ViewModelStoreOwnerProvider extends Lambda implements NoArgLambda {
+            static {
+                Hooks.onInitialize(ViewModelStoreOwnerProvider.class);
+            }
+
+            ViewModelStoreOwnerProvider() {
+                super(0);
+            }
+
+            @Override
+            public final native Object E();
+        }
+        ViewModelStoreOwnerProvider factoryProducer = new ViewModelStoreOwnerProvider();
+        FragmentProvider fragmentProvider = new FragmentProvider(this);
+        // Wrapping the fragment provider in a lazy value defers owner lookup until first use.
+        Lazy ownerLazy = LazyFactory.create(new ViewModelOwnerProvider(fragmentProvider));
+        // Both providers receive the same lazy owner, so the store and the factory come from one
+        // owner.
+        this.viewModel = (N_2) W_2.b(this, Reflection.getOrCreateKotlinClass(StateViewModel.class), new ViewModelStoreProvider(ownerLazy), new ViewModelFactoryProvider(ownerLazy), factoryProducer);
+        // One observer per fragment instance, not per created view.
+        this.subscriptionsObserver = new SubscriptionsLifecycleObserver();
+    }
+
+    @Override
+    public final native void R(Context context);
+
+    @Override
+    public final native void g0(View view, Bundle bundle);
+
+    public static final class Companion {
+    }
+}

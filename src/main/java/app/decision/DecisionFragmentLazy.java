@@ -1,0 +1,24 @@
+package app.decision;
+
+import app.core.Hooks;
+import app.lambda.NoArgLambda;
+import app.util.Lambda;
+
+/**
+ * Zero-argument lambda bound to one fragment, which stays reachable while the lambda is reachable.
+ */
+final class DecisionFragmentLazy extends Lambda implements NoArgLambda {
+    final DecisionFragment fragment;
+
+    static {
+        Hooks.onInitialize(DecisionFragmentLazy.class);
+    }
+
+    DecisionFragmentLazy(DecisionFragment decisionFragment) {
+        this.fragment = decisionFragment;
+        super(0);
+    }
+
+    @Override
+    public final native Object E();
+}

@@ -1,0 +1,24 @@
+package app.decision;
+
+import app.core.Hooks;
+import app.lambda.OneArgLambda;
+import app.util.Lambda;
+
+/**
+ * One-argument lambda bound to one fragment, which stays reachable while the lambda is reachable.
+ */
+final class FragmentArgumentLambda extends Lambda implements OneArgLambda {
+    final DecisionFragment fragment;
+
+    static {
+        Hooks.onInitialize(FragmentArgumentLambda.class);
+    }
+
+    FragmentArgumentLambda(DecisionFragment decisionFragment) {
+        this.fragment = decisionFragment;
+        super(1);
+    }
+
+    @Override
+    public final native Object e0(Object value);
+}

@@ -1,0 +1,27 @@
+package app.decision;
+
+import androidx.fragment.app.Fragment;
+
+import app.core.Hooks;
+import app.lambda.NoArgLambda;
+import app.util.Lambda;
+
+/**
+ * Zero-argument lambda that captures a fragment and keeps it reachable while the lambda is
+ * reachable.
+ */
+public final class FragmentProvider extends Lambda implements NoArgLambda {
+    final Fragment fragment;
+
+    static {
+        Hooks.onInitialize(FragmentProvider.class);
+    }
+
+    public FragmentProvider(Fragment fragment) {
+        this.fragment = fragment;
+        super(0);
+    }
+
+    @Override
+    public final native Object E();
+}

@@ -1,0 +1,24 @@
+package app.decision;
+
+import app.core.Hooks;
+import app.lambda.NoArgLambda;
+import app.util.Lambda;
+
+/**
+ * Holds the owner producer it wraps. Constructing it calls nothing.
+ */
+public final class ViewModelOwnerProvider extends Lambda implements NoArgLambda {
+    final NoArgLambda ownerProducer;
+
+    static {
+        Hooks.onInitialize(ViewModelOwnerProvider.class);
+    }
+
+    public ViewModelOwnerProvider(NoArgLambda ownerProducer) {
+        this.ownerProducer = ownerProducer;
+        super(0);
+    }
+
+    @Override
+    public final native Object E();
+}

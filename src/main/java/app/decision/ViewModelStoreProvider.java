@@ -1,0 +1,25 @@
+package app.decision;
+
+import app.core.Hooks;
+import app.lazy.Lazy;
+import app.lambda.NoArgLambda;
+import app.util.Lambda;
+
+/**
+ * Shares the lazy owner with the factory provider. Constructing it does not force the lazy value.
+ */
+public final class ViewModelStoreProvider extends Lambda implements NoArgLambda {
+    final Lazy ownerLazy;
+
+    static {
+        Hooks.onInitialize(ViewModelStoreProvider.class);
+    }
+
+    public ViewModelStoreProvider(Lazy ownerLazy) {
+        this.ownerLazy = ownerLazy;
+        super(0);
+    }
+
+    @Override
+    public final native Object E();
+}

@@ -1,0 +1,16 @@
+package app.devices.fragments;
+
+import app.components.ProviderFactory;
+
+import host.HostFragmentProvider;
+
+import app.services.Registry;
+
+/**
+ * Provider factory for HostFragmentProvider, built only from the given registry.
+ */
+public final class DeviceFragmentFactory extends ProviderFactory<HostFragmentProvider> {
+    public DeviceFragmentFactory(Registry registry) {
+        super(registry);
+    }
+}

@@ -1,0 +1,27 @@
+package app.devices.fragments;
+
+import Da.a_2;
+
+import Ea.l_2;
+
+import c.m;
+
+/**
+ * Function singleton with no arguments. super(0) passes an arity of zero, and the native E takes
+ * no arguments.
+ */
+final class FragmentFactoryFunction extends l_2 implements a_2 {
+        public static final FragmentFactoryFunction INSTANCE;
+
+        static {
+            m.onInitialize(FragmentFactoryFunction.class);
+            INSTANCE = new FragmentFactoryFunction();
+        }
+
+        FragmentFactoryFunction() {
+            super(0);
+        }
+
+        @Override
+        public final native Object E();
+    }

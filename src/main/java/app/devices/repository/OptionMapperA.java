@@ -1,0 +1,18 @@
+package app.devices.repository;
+
+import c.m;
+
+/**
+ * Stateless singleton mapper. INSTANCE is created after the class initialization call.
+ */
+final class OptionMapperA<T, R> implements Z9.f {
+        public static final OptionMapperA INSTANCE;
+
+        static {
+            m.onInitialize(OptionMapperA.class);
+            INSTANCE = new OptionMapperA<>();
+        }
+
+        @Override
+        public final native Object a(Object item);
+    }

@@ -1,0 +1,18 @@
+package app.devices.repository;
+
+import c.m;
+
+/**
+ * Stateless singleton mapper. INSTANCE is created after the class initialization call.
+ */
+final class OptionMapperB<T, R> implements Z9.f {
+            public static final OptionMapperB INSTANCE;
+
+            static {
+                m.onInitialize(OptionMapperB.class);
+                INSTANCE = new OptionMapperB<>();
+            }
+
+            @Override
+            public final native Object a(Object item);
+        }

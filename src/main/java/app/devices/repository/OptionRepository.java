@@ -1,0 +1,24 @@
+package app.devices.repository;
+
+import c.m;
+
+/**
+ * Holds the RowSource passed in at construction. Both getters are declared native.
+ */
+public final class OptionRepository implements OptionSource {
+    private final RowSource source;
+
+    static {
+        m.onInitialize(OptionRepository.class);
+    }
+
+    public OptionRepository(RowSource rowSource) {
+        this.source = rowSource;
+    }
+
+    @Override
+    public final native W9.m getRows();
+
+    @Override
+    public final native W9.m getOptions();
+}

@@ -1,0 +1,17 @@
+package app.devices.repository;
+
+import c.m;
+
+import java.util.Comparator;
+
+/**
+ * Comparator with no instance state whose compare method is declared native.
+ */
+public final class RowComparatorA<T> implements Comparator {
+        static {
+            m.onInitialize(RowComparatorA.class);
+        }
+
+        @Override
+        public final native int compare(Object first, Object second);
+    }

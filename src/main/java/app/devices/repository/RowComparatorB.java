@@ -1,0 +1,17 @@
+package app.devices.repository;
+
+import c.m;
+
+import java.util.Comparator;
+
+/**
+ * Comparator with no instance state whose compare method is declared native.
+ */
+public final class RowComparatorB<T> implements Comparator {
+        static {
+            m.onInitialize(RowComparatorB.class);
+        }
+
+        @Override
+        public final native int compare(Object first, Object second);
+    }

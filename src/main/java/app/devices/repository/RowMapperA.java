@@ -1,0 +1,18 @@
+package app.devices.repository;
+
+import c.m;
+
+/**
+ * Stateless singleton mapper. INSTANCE is created after the class initialization call.
+ */
+final class RowMapperA<T, R> implements Z9.f {
+        public static final RowMapperA INSTANCE;
+
+        static {
+            m.onInitialize(RowMapperA.class);
+            INSTANCE = new RowMapperA<>();
+        }
+
+        @Override
+        public final native Object a(Object item);
+    }

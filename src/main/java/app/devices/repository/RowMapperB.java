@@ -1,0 +1,18 @@
+package app.devices.repository;
+
+import c.m;
+
+/**
+ * Stateless singleton mapper. INSTANCE is created after the class initialization call.
+ */
+final class RowMapperB<T, R> implements Z9.f {
+        public static final RowMapperB INSTANCE;
+
+        static {
+            m.onInitialize(RowMapperB.class);
+            INSTANCE = new RowMapperB<>();
+        }
+
+        @Override
+        public final native Object a(Object item);
+    }

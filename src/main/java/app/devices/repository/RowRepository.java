@@ -1,0 +1,31 @@
+package app.devices.repository;
+
+import app.flow.ItemScreen;
+import app.flow.RecordScreen;
+
+import c.m;
+
+import java.util.List;
+
+/**
+ * Keeps the row and option lists given at construction. Both getters are declared native.
+ */
+public final class RowRepository implements RowSource {
+    private final List<ItemScreen> options;
+    private final List<RecordScreen> rows;
+
+    static {
+        m.onInitialize(RowRepository.class);
+    }
+
+    public RowRepository(List<RecordScreen> rows, List<ItemScreen> options) {
+        this.rows = rows;
+        this.options = options;
+    }
+
+    @Override
+    public final native W9.m getRows();
+
+    @Override
+    public final native W9.m getOptions();
+}

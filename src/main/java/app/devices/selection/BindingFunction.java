@@ -1,0 +1,29 @@
+package app.devices.selection;
+
+import Da.l_2;
+
+import Ea.i_2;
+import Ea.k;
+
+import android.view.View;
+
+import app.ui.binding2.RecyclerBinding;
+
+/**
+ * Binds an already inflated fragment view to RecyclerBinding. The fragment's view binding delegate
+ * uses it.
+ */
+final class BindingFunction extends i_2 implements l_2 {
+        public static final BindingFunction INSTANCE = new BindingFunction();
+
+        BindingFunction() {
+            super(1, RecyclerBinding.class, "bind", "bind(Landroid/view/View;)Lcom/db/dbmobile/unity/feature/authorization/management/view/databinding/FragmentDeviceSelectionBinding;", 0);
+        }
+
+        @Override
+        public final Object e0(Object argument) {
+            View view = (View) argument;
+            k.f(view, "p0");
+            return RecyclerBinding.bind(view);
+        }
+    }

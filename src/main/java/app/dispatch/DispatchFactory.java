@@ -1,0 +1,12 @@
+package app.dispatch;
+
+import protection.Hooks;
+
+/**
+ * Has no members beyond the static hook.
+ */
+public final class DispatchFactory {
+   static {
+      Hooks.onInitialize(DispatchFactory.class);
+   }
+}

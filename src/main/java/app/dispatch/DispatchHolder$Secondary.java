@@ -1,0 +1,26 @@
+package app.dispatch;
+
+import Da.p_2;
+
+import Ea.l_2;
+
+import protection.Hooks;
+import protection.StringTable;
+
+final class DispatchHolder$Secondary extends l_2 implements p_2 {
+   public static final DispatchHolder$Secondary INSTANCE;
+
+   static {
+      Hooks.onInitialize(DispatchHolder$Secondary.class);
+      INSTANCE = new DispatchHolder$Secondary();
+   }
+
+   DispatchHolder$Secondary() {
+      int value = StringTable.get(115);
+      // A negative value gives -1, zero gives 2, and a positive value gives -7.
+      super(value >= 0 ? value != 0 ? -7 : 2 : -1);
+   }
+
+   @Override
+   public final native Object Z(Object first, Object second);
+}

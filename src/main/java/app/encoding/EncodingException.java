@@ -1,0 +1,12 @@
+package app.encoding;
+
+public final class EncodingException extends RuntimeException {
+
+    public EncodingException(String message) {
+        super(message);
+    }
+
+    public EncodingException(String message, Exception cause) {
+        super(message, cause);
+    }
+}

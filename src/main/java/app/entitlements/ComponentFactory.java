@@ -1,0 +1,7 @@
+package app.entitlements;
+
+import contracts.ClientComponent;
+
+public interface ComponentFactory {
+    ClientComponent create();
+}

@@ -1,0 +1,34 @@
+package app.entitlements;
+
+import contracts.ClientComponent;
+
+import app.flags3.DefaultFlagsProvider;
+
+import W9.m;
+
+import ja.l_2;
+
+import java.util.Objects;
+
+public final class EntitlementsComponent implements ClientComponent {
+    private final FeatureToggles toggles;
+
+    public EntitlementsComponent(FeatureToggles featureToggles, DefaultFlagsProvider defaultFlagsProvider) {
+        this.toggles = featureToggles;
+    }
+
+    @Override
+    public final W9.a_2 getSettings() {
+        return this.toggles.createStream();
+    }
+
+    @Override
+    public final m getTimer() {
+        FeatureToggles toggles = this.toggles;
+        Objects.requireNonNull(toggles);
+        // The lookup runs whenever call runs. It sees only what the latest successful fetch put in
+        // the cache.
+        MaintenanceModeCall call = new MaintenanceModeCall(toggles);
+        return new l_2<>(call);
+    }
+}

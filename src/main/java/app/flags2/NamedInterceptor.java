@@ -1,0 +1,30 @@
+package app.flags2;
+
+import lang.Checks;
+
+import http.Interceptor;
+import http.Response;
+
+import runtime.Hooks;
+import runtime.StringTable;
+
+import com.newrelic.agent.android.instrumentation.Instrumented;
+
+@Instrumented
+public final class NamedInterceptor implements Interceptor {
+    private final String name;
+
+    static {
+        // Registers the class with Hooks at class initialization, before any constructor runs.
+        Hooks.onInitialize(NamedInterceptor.class);
+    }
+
+    public NamedInterceptor(String name) {
+        // Rejects a null name at construction, so the final field is never null.
+        Checks.checkNotNull(name, StringTable.get("121"));
+        this.name = name;
+    }
+
+    @Override
+    public final native Response a(Chain chain);
+}

@@ -1,0 +1,14 @@
+package app.flow;
+
+import java.util.List;
+
+import app.services.ServiceProvider;
+
+import W9.m;
+
+/**
+ * A ServiceProvider whose items come as one list per emission.
+ */
+public interface ItemScreen extends ServiceProvider {
+    m<List<Flag>> observeItems();
+}

@@ -1,0 +1,72 @@
+package app.flow;
+
+import android.app.Activity;
+
+import ta.q_2;
+
+import I.g_2;
+
+import Da.l_2;
+
+import c.m;
+
+public abstract class Screen {
+    private Screen() {}
+
+    // The marker argument only selects this constructor; subclasses pass null.
+    public Screen(g_2 marker) {
+        this();
+    }
+
+    /**
+     * Wraps an action to run against an Activity; equality comes from native code.
+     */
+    public static final class ContentScreen extends Screen {
+        private final l_2<Activity, q_2> action;
+
+        static {
+            m.onInitialize(Screen.ContentScreen.class);
+        }
+
+        public ContentScreen(l_2<? super Activity, q_2> action) {
+            super(null);
+            // Dropping the wildcard works because a function taking a supertype of Activity also
+            // accepts an Activity.
+            this.action = (l_2<Activity, q_2>) action;
+        }
+
+        @Override
+        public final native String toString();
+
+        @Override
+        public final native int hashCode();
+
+        @Override
+        public final native boolean equals(Object obj);
+    }
+
+    /**
+     * Carries no action, so it stands for a screen with nothing to run.
+     */
+    public static final class EmptyScreen extends Screen {
+        static {
+            m.onInitialize(Screen.EmptyScreen.class);
+        }
+
+        @Override
+        public final native String toString();
+
+        @Override
+        public final native int hashCode();
+
+        @Override
+        public final native boolean equals(Object obj);
+
+        /**
+         * Protected in a final class, so only this package can construct it.
+         */
+        protected EmptyScreen() {
+            super(null);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.gallery;
+
+import Da.Function1;
+import Ea.Lambda;
+import ta.Unit;
+
+/**
+ * Default click handler: accepts any item and does nothing.
+ */
+final class IgnoreItemClick extends Lambda implements Function1 {
+
+    public static final IgnoreItemClick INSTANCE = new IgnoreItemClick();
+
+    IgnoreItemClick() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return Unit.INSTANCE;
+    }
+}

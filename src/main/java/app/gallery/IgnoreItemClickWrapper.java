@@ -1,0 +1,22 @@
+package app.gallery;
+
+import Da.Function1;
+import Ea.Lambda;
+import ta.Unit;
+
+/**
+ * Ignores its argument and returns Unit.INSTANCE for any input.
+ */
+final class IgnoreItemClickWrapper extends Lambda implements Function1 {
+
+    public static final IgnoreItemClickWrapper INSTANCE = new IgnoreItemClickWrapper();
+
+    IgnoreItemClickWrapper() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.listener;
+
+import com.google.android.material.snackbar.Snackbar;
+import com.fenbevex.sobsa.app.views.ChangePasswordActivity;
+
+import app.runtime.Hooks;
+
+/**
+ * Holds the activity for the native a, which takes a single Object.
+ */
+public final class ChangePasswordSnackbarCallback extends Snackbar.a_2 {
+    public final ChangePasswordActivity activity;
+
+    static {
+        Hooks.onInitialize(ChangePasswordSnackbarCallback.class);
+    }
+
+    public ChangePasswordSnackbarCallback(ChangePasswordActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public native void a(Object obj);
+}

@@ -1,0 +1,33 @@
+package app.listener;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import com.fenbevex.sobsa.app.views.TransactionActivity;
+
+import app.runtime.Hooks;
+
+/**
+ * Keeps only the activity. All three TextWatcher callbacks, before, during and after a change, are
+ * native.
+ */
+public final class TransactionTextWatcher implements TextWatcher {
+    public final TransactionActivity activity;
+
+    static {
+        Hooks.onInitialize(TransactionTextWatcher.class);
+    }
+
+    public TransactionTextWatcher(TransactionActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public native void afterTextChanged(Editable editable);
+
+    @Override
+    public native void beforeTextChanged(CharSequence charSequence, int index, int length, int delta);
+
+    @Override
+    public native void onTextChanged(CharSequence charSequence, int index, int length, int delta);
+}

@@ -1,0 +1,35 @@
+package app.mapping;
+
+import runtime.Checks;
+
+import app.approval.model.ApprovalDevicesRemote;
+import app.approval.model.OtpApprovalDeviceRemote;
+import app.authorization.model.ApprovalDevices;
+import app.authorization.model.OtpApprovalDevice;
+
+import mappers.NativeCallback;
+
+import java.util.List;
+
+/**
+ * Maps an OTP device group, keeping its availability flag and mapping every device through
+ * entryMapper.
+ */
+public final class EntryListMapper implements NativeCallback<ApprovalDevicesRemote<OtpApprovalDeviceRemote>, ApprovalDevices<OtpApprovalDevice>> {
+   private final EntryMapper entryMapper;
+
+   public EntryListMapper(EntryMapper entryMapper) {
+      this.entryMapper = entryMapper;
+   }
+
+   @Override
+   public final ApprovalDevices<OtpApprovalDevice> map(ApprovalDevicesRemote<OtpApprovalDeviceRemote> input) {
+      Checks.checkNotNullParameter(input, "input");
+      // The flag is copied as is, even when the device list is empty.
+      boolean available = input.isAvailable();
+      List<OtpApprovalDeviceRemote> devices = input.getDevices();
+      // The list is raw-typed, but each element comes from entryMapper.
+      List mapped = NativeCallback.DefaultImpls.mapList(this.entryMapper, devices);
+      return new ApprovalDevices<>(available, mapped);
+   }
+}

@@ -1,0 +1,20 @@
+package app.mapping;
+
+import runtime.Checks;
+
+import app.approval.model.OtpApprovalDeviceRemote;
+import app.authorization.model.OtpApprovalDevice;
+
+import mappers.NativeCallback;
+
+/**
+ * Maps one OTP device field by field. It carries a serial number and device type instead of model,
+ * platform and app version.
+ */
+public final class EntryMapper implements NativeCallback<OtpApprovalDeviceRemote, OtpApprovalDevice> {
+   @Override
+   public final OtpApprovalDevice map(OtpApprovalDeviceRemote input) {
+      Checks.checkNotNullParameter(input, "input");
+      return new OtpApprovalDevice(input.getId(), input.getDeviceName(), input.getSerialNumber(), input.getStatus(), input.getDeviceType(), input.getRegistrationDate(), input.getLastUsageDate());
+   }
+}

@@ -1,0 +1,35 @@
+package app.mapping;
+
+import runtime.Checks;
+
+import app.approval.model.ApprovalDevicesRemote;
+import app.approval.model.PriveRexApprovalDeviceRemote;
+import app.authorization.model.ApprovalDevices;
+import app.authorization.model.PriveRexApprovalDevice;
+
+import mappers.NativeCallback;
+
+import java.util.List;
+
+/**
+ * Maps a PriveRex device group, keeping its availability flag and mapping every device through
+ * itemMapper.
+ */
+public final class ItemListMapper implements NativeCallback<ApprovalDevicesRemote<PriveRexApprovalDeviceRemote>, ApprovalDevices<PriveRexApprovalDevice>> {
+   private final ItemMapper itemMapper;
+
+   public ItemListMapper(ItemMapper itemMapper) {
+      this.itemMapper = itemMapper;
+   }
+
+   @Override
+   public final ApprovalDevices<PriveRexApprovalDevice> map(ApprovalDevicesRemote<PriveRexApprovalDeviceRemote> input) {
+      Checks.checkNotNullParameter(input, "input");
+      // The flag is copied as is, even when the device list is empty.
+      boolean available = input.isAvailable();
+      List<PriveRexApprovalDeviceRemote> devices = input.getDevices();
+      // The list is raw-typed, but each element comes from itemMapper.
+      List mapped = NativeCallback.DefaultImpls.mapList(this.itemMapper, devices);
+      return new ApprovalDevices<>(available, mapped);
+   }
+}

@@ -1,0 +1,21 @@
+package app.mapping;
+
+import runtime.Checks;
+
+import app.approval.model.PriveRexApprovalDeviceRemote;
+import app.authorization.model.PriveRexApprovalDevice;
+
+import mappers.NativeCallback;
+
+/**
+ * Maps one PriveRex device field by field. Values pass through unchanged, with only the input
+ * itself null-checked.
+ */
+public final class ItemMapper implements NativeCallback<PriveRexApprovalDeviceRemote, PriveRexApprovalDevice> {
+   @Override
+   public final PriveRexApprovalDevice map(PriveRexApprovalDeviceRemote input) {
+      Checks.checkNotNullParameter(input, "input");
+      // Arguments are positional and must stay in the constructor's order.
+      return new PriveRexApprovalDevice(input.getId(), input.getDeviceName(), input.getModel(), input.getPlatform(), input.getAppVersion(), input.getStatus(), input.getRegistrationDate(), input.getLastUsageDate());
+   }
+}

@@ -1,0 +1,30 @@
+package app.mapping3;
+
+import W9.a_2;
+
+import c.m;
+
+import device.UnlockDevice;
+
+import factory.Factory;
+
+import mapper.Mapper;
+
+/**
+ * Maps an UnlockDevice to a_2 and holds the given factory.
+ */
+public final class KeyedResultMapper implements Mapper<UnlockDevice, a_2>
+{
+    private final Factory factory;
+
+    static
+    {
+        m.onInitialize(KeyedResultMapper.class);
+    }
+
+    public KeyedResultMapper(final Factory factory)
+    {
+        this.factory = factory;
+    }
+
+}

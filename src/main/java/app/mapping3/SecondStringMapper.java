@@ -1,0 +1,25 @@
+package app.mapping3;
+
+import W9.a_2;
+
+import c.m;
+
+import factory.Factory;
+
+import mapper.Mapper;
+
+public final class SecondStringMapper implements Mapper<String, a_2>
+{
+    private final Factory factory;
+
+    static
+    {
+        // Runs once, when the class is first initialized.
+        m.onInitialize(SecondStringMapper.class);
+    }
+
+    public SecondStringMapper(final Factory factory)
+    {
+        this.factory = factory;
+    }
+}

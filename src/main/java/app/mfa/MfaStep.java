@@ -1,0 +1,162 @@
+package app.mfa;
+
+import Ea.k;
+
+import app.flow.Destination;
+
+import runtime.Hooks;
+import runtime.Sender;
+
+public interface MfaStep {
+    final class CodeStep implements MfaStep {
+        private final String value;
+
+        static {
+            Hooks.onInitialize(MfaStep.CodeStep.class);
+        }
+
+        /**
+         * value must be non-null, and it is checked before assignment, so a step is never half
+         * built.
+         */
+        public CodeStep(String value) {
+            k.f(value, Sender.get("147"));
+            this.value = value;
+        }
+
+        @Override
+        public final native boolean equals(Object other);
+
+        @Override
+        public final native int hashCode();
+
+        @Override
+        public final native String toString();
+    }
+
+    final class TokenStep implements MfaStep {
+        private final String value;
+
+        static {
+            Hooks.onInitialize(MfaStep.TokenStep.class);
+        }
+
+        /**
+         * Same rule as CodeStep: value must be non-null before it is stored.
+         */
+        public TokenStep(String value) {
+            k.f(value, Sender.get("147"));
+            this.value = value;
+        }
+
+        @Override
+        public final native boolean equals(Object other);
+
+        @Override
+        public final native int hashCode();
+
+        @Override
+        public final native String toString();
+    }
+
+    /**
+     * Has no fields and uses the default constructor, but still overrides equals and hashCode.
+     */
+    final class EmptyStep implements MfaStep {
+        static {
+            Hooks.onInitialize(MfaStep.EmptyStep.class);
+        }
+
+        @Override
+        public final native boolean equals(Object other);
+
+        @Override
+        public final native int hashCode();
+
+        @Override
+        public final native String toString();
+    }
+
+    public static final class Challenge implements MfaStep {
+        private final String first;
+        private final String second;
+
+        static {
+            Hooks.onInitialize(MfaStep.Challenge.class);
+        }
+
+        /**
+         * Both strings are required and checked in order, first and then second.
+         */
+        public Challenge(String first, String second) {
+            k.f(first, Sender.get("145"));
+            k.f(second, Sender.get("146"));
+            this.first = first;
+            this.second = second;
+        }
+
+        @Override
+        public final native boolean equals(Object other);
+
+        @Override
+        public final native int hashCode();
+
+        @Override
+        public final native String toString();
+    }
+
+    /**
+     * These singleton steps have no fields and no equals override, so two references match only by
+     * identity.
+     */
+    public static final class CancelStep implements MfaStep {
+        public static final CancelStep INSTANCE = new CancelStep();
+
+        private CancelStep() {
+        }
+    }
+
+    public static final class RetryStep implements MfaStep {
+        public static final RetryStep INSTANCE = new RetryStep();
+
+        private RetryStep() {
+        }
+    }
+
+    public static final class Skip implements MfaStep {
+        public static final Skip INSTANCE = new Skip();
+
+        private Skip() {
+        }
+    }
+
+    public static final class DoneStep implements MfaStep {
+        public static final DoneStep INSTANCE = new DoneStep();
+
+        private DoneStep() {
+        }
+    }
+
+    final class ErrorStep implements MfaStep {
+        private Destination payload;
+
+        static {
+            Hooks.onInitialize(MfaStep.ErrorStep.class);
+        }
+
+        // Always fails: the null check on the missing argument throws
+        public ErrorStep() {
+            k.f(null, Sender.get("3"));
+            throw null;
+        }
+
+        @Override
+        public final native boolean equals(Object other);
+
+        @Override
+        public final native int hashCode();
+
+        @Override
+        public final native String toString();
+    }
+}

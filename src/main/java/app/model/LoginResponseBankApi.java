@@ -1,0 +1,49 @@
+package app.model;
+
+import Ea.k;
+
+import N0.e_2;
+
+import c9.b_2;
+
+public final class LoginResponseBankApi {
+
+    @b_2("jwt")
+    private String jwt;
+
+    @b_2("token")
+    private String token;
+
+    public final String getJwt() {
+        return this.jwt;
+    }
+
+    /**
+     * Equal when both token and jwt match.
+     */
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof LoginResponseBankApi)) {
+            return false;
+        }
+        LoginResponseBankApi loginResponseBankApi = (LoginResponseBankApi) obj;
+        return k.a(this.token, loginResponseBankApi.token) && k.a(this.jwt, loginResponseBankApi.jwt);
+    }
+
+    /**
+     * token is multiplied by 31 and jwt is added as is, so swapping the two values changes the
+     * hash.
+     */
+    public final int hashCode() {
+        return this.jwt.hashCode() + (this.token.hashCode() * 31);
+    }
+
+    /**
+     * Only jwt has a getter; token shows up only here and in equals.
+     */
+    public final String toString() {
+        return e_2.f("LoginResponseBankApi(token=", this.token, ", jwt=", this.jwt, ")");
+    }
+}

@@ -1,0 +1,35 @@
+package app.model2;
+
+import runtime.Checks;
+
+import app.auth.challenge.ChallengeData;
+
+import protection.Hooks;
+import protection.StringTable;
+
+/**
+ * Pairs a required challenge source with a page entry. The page is not checked and may be null.
+ */
+public final class PageData {
+   private final KeyValue page;
+   private final ChallengeData source;
+
+   static {
+      Hooks.onInitialize(PageData.class);
+   }
+
+   public PageData(ChallengeData source, KeyValue page) {
+      Checks.checkNotNullParameter(source, StringTable.get("19"));
+      this.source = source;
+      this.page = page;
+   }
+
+   @Override
+   public native boolean equals(Object other);
+
+   @Override
+   public native int hashCode();
+
+   @Override
+   public native String toString();
+}

@@ -1,0 +1,43 @@
+package app.model2;
+
+import runtime.Checks;
+import runtime.Preconditions;
+
+import protection.Hooks;
+import protection.StringTable;
+
+/**
+ * Holds request parameters. url, token and locale must be non-null, and pageSize goes through
+ * checkPositive.
+ */
+public final class PageRequest {
+   private final String locale;
+   private final int pageSize;
+   private final String token;
+   private final String url;
+
+   static {
+      Hooks.onInitialize(PageRequest.class);
+   }
+
+   public PageRequest(String url, String token, String locale, int pageSize) {
+      Checks.checkNotNullParameter(url, StringTable.get("86"));
+      Checks.checkNotNullParameter(token, StringTable.get("87"));
+      Checks.checkNotNullParameter(locale, StringTable.get("88"));
+      // Every check runs before any field is assigned, so a bad argument leaves no object.
+      Preconditions.checkPositive(pageSize, StringTable.get("89"));
+      this.url = url;
+      this.token = token;
+      this.locale = locale;
+      this.pageSize = pageSize;
+   }
+
+   @Override
+   public native boolean equals(Object other);
+
+   @Override
+   public native int hashCode();
+
+   @Override
+   public native String toString();
+}

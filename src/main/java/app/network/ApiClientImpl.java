@@ -1,0 +1,33 @@
+package app.network;
+
+import app.changepassword.ChangePasswordExecution;
+import app.data.SearchSource;
+
+import formatting.AuthService;
+
+import W9.m;
+
+import protection.Hooks;
+
+import storage.LocalStorage;
+
+public final class ApiClientImpl implements SearchSource {
+  private final AuthService client;
+  private final LocalStorage storage;
+
+  static {
+    // Runs once when the class initializes, before construction or any call.
+    Hooks.onInitialize(ApiClientImpl.class);
+  }
+
+  public ApiClientImpl(AuthService client, LocalStorage storage) {
+    this.client = client;
+    this.storage = storage;
+  }
+
+  @Override
+  public final native m search(String query, String type);
+
+  @Override
+  public final native W9.a_2 submit(ChangePasswordExecution execution, String token);
+}

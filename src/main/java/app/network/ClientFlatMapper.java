@@ -1,0 +1,23 @@
+package app.network;
+
+import Z9.f;
+
+import protection.Hooks;
+
+/**
+ * Keeps owner so that a() can reach the client.
+ */
+final class ClientFlatMapper<T, R> implements f {
+  final ApiClientImpl owner;
+
+  static {
+    Hooks.onInitialize(ClientFlatMapper.class);
+  }
+
+  ClientFlatMapper(ApiClientImpl owner) {
+    this.owner = owner;
+  }
+
+  @Override
+  public final native Object a(Object input);
+}

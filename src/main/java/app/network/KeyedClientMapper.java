@@ -1,0 +1,25 @@
+package app.network;
+
+import Z9.f;
+
+import protection.Hooks;
+
+final class KeyedClientMapper<T, R> implements f {
+  /**
+   * The owner and key are fixed at construction. a() works with both.
+   */
+  final ApiClientImpl owner;
+  final String key;
+
+  static {
+    Hooks.onInitialize(KeyedClientMapper.class);
+  }
+
+  KeyedClientMapper(ApiClientImpl owner, String key) {
+    this.owner = owner;
+    this.key = key;
+  }
+
+  @Override
+  public final native Object a(Object input);
+}

@@ -1,0 +1,23 @@
+package app.network;
+
+import Z9.f;
+
+import protection.Hooks;
+
+final class KeyedMapper<T, R> implements f {
+  /**
+   * Keeps only the key, with no client, for use by a().
+   */
+  final String key;
+
+  static {
+    Hooks.onInitialize(KeyedMapper.class);
+  }
+
+  KeyedMapper(String key) {
+    this.key = key;
+  }
+
+  @Override
+  public final native Object a(Object input);
+}

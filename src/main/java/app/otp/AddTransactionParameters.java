@@ -1,0 +1,56 @@
+package app.otp;
+
+import checks.Checks;
+import text.KeyBuilder;
+
+/**
+ * Immutable value pairing an MFA method id with a challenge-data JWT. Two instances are equal when
+ * both strings match.
+ */
+public final class AddTransactionParameters {
+
+    private final String mfaMethodId;
+    private final String challengeDataJwt;
+
+    /**
+     * Both arguments must be non-null, because hashCode dereferences them without further checks.
+     */
+    public AddTransactionParameters(String mfaMethodId, String challengeDataJwt) {
+        Checks.checkNotNullParameter(mfaMethodId, "mfaMethodId");
+        Checks.checkNotNullParameter(challengeDataJwt, "challengeDataJwt");
+        this.mfaMethodId = mfaMethodId;
+        this.challengeDataJwt = challengeDataJwt;
+    }
+
+    public final String getChallengeDataJwt() {
+        return this.challengeDataJwt;
+    }
+
+    public final String getMfaMethodId() {
+        return this.mfaMethodId;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AddTransactionParameters)) {
+            return false;
+        }
+        AddTransactionParameters addTransactionParameters = (AddTransactionParameters) obj;
+        if (!Checks.areEqual(this.mfaMethodId, addTransactionParameters.mfaMethodId)) {
+            return false;
+        }
+        return Checks.areEqual(this.challengeDataJwt, addTransactionParameters.challengeDataJwt);
+    }
+
+    public int hashCode() {
+        // This is 31 times the mfaMethodId hash plus the JWT hash. It covers the same two fields
+        // equals compares.
+        return this.challengeDataJwt.hashCode() + (this.mfaMethodId.hashCode() * 31);
+    }
+
+    public String toString() {
+        return KeyBuilder.concat("OtpAddTransactionUseCaseParameters(mfaMethodId=", this.mfaMethodId, ", challengeDataJwt=", this.challengeDataJwt, ")");
+    }
+}

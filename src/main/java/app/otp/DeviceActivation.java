@@ -1,0 +1,54 @@
+package app.otp;
+
+import checks.Checks;
+import text.KeyBuilder;
+
+/**
+ * Immutable result of a device activation: the MFA method id and its transaction-signing token.
+ * Two instances are equal when both strings match.
+ */
+public final class DeviceActivation {
+    private final String mfaMethodId;
+    private final String trxSigningToken;
+
+    /**
+     * Both arguments must be non-null; hashCode dereferences them directly.
+     */
+    public DeviceActivation(String mfaMethodId, String trxSigningToken) {
+        Checks.checkNotNullParameter(mfaMethodId, "mfaMethodId");
+        Checks.checkNotNullParameter(trxSigningToken, "trxSigningToken");
+        this.mfaMethodId = mfaMethodId;
+        this.trxSigningToken = trxSigningToken;
+    }
+
+    public final String getMfaMethodId() {
+        return this.mfaMethodId;
+    }
+
+    public final String getTrxSigningToken() {
+        return this.trxSigningToken;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DeviceActivation)) {
+            return false;
+        }
+        DeviceActivation deviceActivation = (DeviceActivation) obj;
+        if (!Checks.areEqual(this.mfaMethodId, deviceActivation.mfaMethodId)) {
+            return false;
+        }
+        return Checks.areEqual(this.trxSigningToken, deviceActivation.trxSigningToken);
+    }
+
+    public int hashCode() {
+        // hash = 31 * mfaMethodId.hashCode() + trxSigningToken.hashCode().
+        return this.trxSigningToken.hashCode() + (this.mfaMethodId.hashCode() * 31);
+    }
+
+    public String toString() {
+        return KeyBuilder.concat("OtpDeviceActivation(mfaMethodId=", this.mfaMethodId, ", trxSigningToken=", this.trxSigningToken, ")");
+    }
+}

@@ -1,0 +1,54 @@
+package app.otp;
+
+import checks.Checks;
+import text.KeyBuilder;
+
+/**
+ * Immutable request to unlock one device: the MFA method id plus a transaction-signing token. Two
+ * instances are equal when both strings match.
+ */
+public final class UnlockDeviceParameters {
+
+    private final String mfaMethodId;
+    private final String trxSigningToken;
+
+    /**
+     * Both arguments must be non-null; hashCode and toString use them without further checks.
+     */
+    public UnlockDeviceParameters(String mfaMethodId, String trxSigningToken) {
+        Checks.checkNotNullParameter(mfaMethodId, "mfaMethodId");
+        Checks.checkNotNullParameter(trxSigningToken, "trxSigningToken");
+        this.mfaMethodId = mfaMethodId;
+        this.trxSigningToken = trxSigningToken;
+    }
+
+    public final String getMfaMethodId() {
+        return this.mfaMethodId;
+    }
+
+    public final String getTrxSigningToken() {
+        return this.trxSigningToken;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof UnlockDeviceParameters)) {
+            return false;
+        }
+        UnlockDeviceParameters unlockDeviceParameters = (UnlockDeviceParameters) obj;
+        if (!Checks.areEqual(this.mfaMethodId, unlockDeviceParameters.mfaMethodId)) {
+            return false;
+        }
+        return Checks.areEqual(this.trxSigningToken, unlockDeviceParameters.trxSigningToken);
+    }
+
+    public int hashCode() {
+        return this.trxSigningToken.hashCode() + (this.mfaMethodId.hashCode() * 31);
+    }
+
+    public String toString() {
+        return KeyBuilder.concat("OtpUnlockDevice(mfaMethodId=", this.mfaMethodId, ", trxSigningToken=", this.trxSigningToken, ")");
+    }
+}

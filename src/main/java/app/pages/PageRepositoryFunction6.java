@@ -1,0 +1,23 @@
+package app.pages;
+
+import functions.Function;
+
+import runtime.Hooks;
+
+/**
+ * A function bound to one PageRepository. The reference is final and set only here.
+ */
+final class PageRepositoryFunction6<T, R> implements Function {
+    static {
+        Hooks.onInitialize(PageRepositoryFunction6.class);
+    }
+
+    final PageRepository repository;
+
+    PageRepositoryFunction6(PageRepository repository) {
+        this.repository = repository;
+    }
+
+    @Override
+    public final native Object a(Object input);
+}

@@ -1,0 +1,23 @@
+package app.pages;
+
+import functions.Function;
+
+import runtime.Hooks;
+
+/**
+ * A function bound to one PageRepository. The reference is final and set only here.
+ */
+final class PageRepositoryFunction7<T, R> implements Function {
+    static {
+        Hooks.onInitialize(PageRepositoryFunction7.class);
+    }
+
+    final PageRepository repository;
+
+    PageRepositoryFunction7(PageRepository repository) {
+        this.repository = repository;
+    }
+
+    @Override
+    public final native Object a(Object input);
+}

@@ -1,0 +1,40 @@
+package app.pages;
+
+import api.auth.DeviceApi;
+
+import app.bridge3.SecondValueTransformer;
+import app.mfa2.TrxSigningApi;
+
+import storage.Store;
+
+import reactive.ResultFlow;
+
+import runtime.Hooks;
+
+/**
+ * Holds a TrxSigningApi, a SecondValueTransformer and a Store. All three are final and are
+ * assigned only in the constructor, without checks.
+ */
+public final class SessionRepository implements DeviceApi {
+    static {
+        Hooks.onInitialize(SessionRepository.class);
+    }
+
+    private final TrxSigningApi api;
+
+    private final SecondValueTransformer cache;
+
+    private final Store store;
+
+    public SessionRepository(TrxSigningApi api, SecondValueTransformer cache, Store store) {
+        this.api = api;
+        this.cache = cache;
+        this.store = store;
+    }
+
+    @Override
+    public final native ResultFlow a(String first, String second);
+
+    @Override
+    public final native ResultFlow b(String first, String second);
+}

@@ -1,0 +1,24 @@
+package app.pages;
+
+import functions.Function;
+
+import runtime.Hooks;
+
+/**
+ * A function tied to one SessionRepository. The reference is final and assigned once in the
+ * constructor.
+ */
+final class SessionRepositoryFunction1<T, R> implements Function {
+    static {
+        Hooks.onInitialize(SessionRepositoryFunction1.class);
+    }
+
+    final SessionRepository repository;
+
+    SessionRepositoryFunction1(SessionRepository repository) {
+        this.repository = repository;
+    }
+
+    @Override
+    public final native Object a(Object input);
+}

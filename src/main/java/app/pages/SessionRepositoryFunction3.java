@@ -1,0 +1,24 @@
+package app.pages;
+
+import functions.Function;
+
+import runtime.Hooks;
+
+/**
+ * A function tied to one SessionRepository. The reference is final and assigned once in the
+ * constructor.
+ */
+final class SessionRepositoryFunction3<T, R> implements Function {
+    static {
+        Hooks.onInitialize(SessionRepositoryFunction3.class);
+    }
+
+    final SessionRepository repository;
+
+    SessionRepositoryFunction3(SessionRepository repository) {
+        this.repository = repository;
+    }
+
+    @Override
+    public final native Object a(Object input);
+}

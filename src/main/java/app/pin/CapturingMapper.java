@@ -1,0 +1,23 @@
+package app.pin;
+
+import Da.Function1;
+import Ea.Lambda;
+
+final class CapturingMapper extends Lambda implements Function1 {
+    final PinHolder pinHolder;
+
+    static {
+        c.m.onInitialize(CapturingMapper.class);
+    }
+
+    /**
+     * Keeps the holder for invoke, so unlike Mapper each holder needs its own instance.
+     */
+    CapturingMapper(PinHolder pinHolder) {
+        super(1);
+        this.pinHolder = pinHolder;
+    }
+
+    @Override
+    public final native Object invoke(Object obj);
+}

@@ -1,0 +1,22 @@
+package app.pin;
+
+import Da.Function0;
+import Ea.Lambda;
+
+final class Factory extends Lambda implements Function0 {
+
+    public static final Factory INSTANCE;
+
+    static {
+        // This call runs before INSTANCE is assigned, so it happens before the singleton exists.
+        c.m.onInitialize(Factory.class);
+        INSTANCE = new Factory();
+    }
+
+    Factory() {
+        super(0);
+    }
+
+    @Override
+    public final native Object invoke();
+}

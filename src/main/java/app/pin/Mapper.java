@@ -1,0 +1,22 @@
+package app.pin;
+
+import Da.Function1;
+import Ea.Lambda;
+
+final class Mapper extends Lambda implements Function1 {
+
+    public static final Mapper INSTANCE;
+
+    static {
+        // Runs before INSTANCE is assigned; super(1) matches the one-argument invoke.
+        c.m.onInitialize(Mapper.class);
+        INSTANCE = new Mapper();
+    }
+
+    Mapper() {
+        super(1);
+    }
+
+    @Override
+    public final native Object invoke(Object obj);
+}

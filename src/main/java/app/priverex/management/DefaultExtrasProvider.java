@@ -1,0 +1,25 @@
+package app.priverex.management;
+
+import androidx.fragment.app.W_2;
+import androidx.lifecycle.Q_2;
+import androidx.lifecycle.j_2;
+
+import d1.a_2;
+
+public final class DefaultExtrasProvider extends Ea.l_2 implements Da.a_2 {
+    final ta.e_2 lazy;
+
+    public DefaultExtrasProvider(ta.e_2 lazy) {
+        super(0);
+        this.lazy = lazy;
+    }
+
+    @Override
+    public final Object E() {
+        Q_2 owner = W_2.a(lazy);
+        // An owner that is not j_2 gets a_2.a_3.b. So does a j_2 owner whose p() returns null.
+        j_2 defaults = (j_2) (owner instanceof j_2 ? owner : null);
+        a_2 extras = defaults != null ? defaults.p() : null;
+        return extras == null ? a_2.a_3.b : extras;
+    }
+}

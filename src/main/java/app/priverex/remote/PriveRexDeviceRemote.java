@@ -1,0 +1,138 @@
+package app.priverex.remote;
+
+import checks.Checks;
+
+import common.HashCodes;
+import common.StringBuilders;
+
+import json.JsonKey;
+
+import textutil.BuilderTails;
+
+public final class PriveRexDeviceRemote {
+    /**
+     * JsonKey values are the wire names; fields may be renamed but changing a value breaks
+     * parsing.
+     */
+    @JsonKey(value="mfaMethodId")
+    private String mfaMethodId;
+    @JsonKey(value="oneIdId")
+    private String oneIdId;
+    @JsonKey(value="status")
+    private String status;
+    @JsonKey(value="alias")
+    private String alias;
+    @JsonKey(value="preferred")
+    private boolean preferred;
+    @JsonKey(value="type")
+    private String type;
+    @JsonKey(value="unlockAllowedForCustomer")
+    private boolean unlockAllowedForCustomer;
+    @JsonKey(value="deviceType")
+    private String deviceType;
+    @JsonKey(value="fenbeVexId")
+    private String fenbeVexId;
+
+    public final String getAlias() {
+        return this.alias;
+    }
+
+    public final String getDeviceType() {
+        return this.deviceType;
+    }
+
+    public final String getMfaMethodId() {
+        return this.mfaMethodId;
+    }
+
+    public final String getOneIdId() {
+        return this.oneIdId;
+    }
+
+    public final boolean getPreferred() {
+        return this.preferred;
+    }
+
+    /**
+     * Compares all nine fields, null-safely, matching the fields hashCode uses so equal objects
+     * hash alike.
+     */
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof PriveRexDeviceRemote)) {
+            return false;
+        }
+        PriveRexDeviceRemote other = (PriveRexDeviceRemote) o;
+        if (!Checks.areEqual(this.mfaMethodId, other.mfaMethodId)) {
+            return false;
+        }
+        if (!Checks.areEqual(this.oneIdId, other.oneIdId)) {
+            return false;
+        }
+        if (!Checks.areEqual(this.status, other.status)) {
+            return false;
+        }
+        if (!Checks.areEqual(this.alias, other.alias)) {
+            return false;
+        }
+        if (this.preferred != other.preferred) {
+            return false;
+        }
+        if (!Checks.areEqual(this.type, other.type)) {
+            return false;
+        }
+        if (this.unlockAllowedForCustomer != other.unlockAllowedForCustomer) {
+            return false;
+        }
+        if (!Checks.areEqual(this.deviceType, other.deviceType)) {
+            return false;
+        }
+        if (!Checks.areEqual(this.fenbeVexId, other.fenbeVexId)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final String getFenbeVexId() {
+        return this.fenbeVexId;
+    }
+
+    public final String getStatus() {
+        return this.status;
+    }
+
+    public final String getType() {
+        return this.type;
+    }
+
+    @Override
+    public final int hashCode() {
+        // mfaMethodId and fenbeVexId are dereferenced directly, so a null in either throws
+        // NullPointerException here although equals accepts nulls.
+        int result = this.mfaMethodId.hashCode() * 31;
+        result = HashCodes.mix(this.oneIdId, result, 31);
+        result = HashCodes.mix(this.status, result, 31);
+        result = HashCodes.mix(this.alias, result, 31);
+        // Booleans contribute 1 or 0 before the next multiply by 31.
+        result = (result + (this.preferred ? 1 : 0)) * 31;
+        result = HashCodes.mix(this.type, result, 31);
+        result = (result + (this.unlockAllowedForCustomer ? 1 : 0)) * 31;
+        result = HashCodes.mix(this.deviceType, result, 31);
+        return this.fenbeVexId.hashCode() + result;
+    }
+
+    public final boolean getUnlockAllowedForCustomer() {
+        return this.unlockAllowedForCustomer;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = StringBuilders.start("PriveRexDeviceRemote(mfaMethodId=", this.mfaMethodId, ", oneIdId=", this.oneIdId, ", status=");
+        NativeBridge.a(builder, this.status, ", alias=", this.alias, ", preferred=");
+        return BuilderTails.finish(builder.append(this.preferred).append(", type=").append(this.type).append(", unlockAllowedForCustomer=").append(this.unlockAllowedForCustomer)
+                .append(", deviceType=").append(this.deviceType).append(", fenbeVexId="), this.fenbeVexId, ")");
+    }
+}

@@ -1,0 +1,71 @@
+package app.priverex.remote;
+
+import checks.Checks;
+
+import common.StringBuilders;
+
+import json.JsonKey;
+
+import textutil.BuilderTails;
+
+public final class PriveRexTransactionLegitimationStatusRemote {
+    @JsonKey(value="status")
+    private String status;
+    @JsonKey(value="statusDetails")
+    private String statusDetails;
+    /**
+     * The wire key trxId differs from the field name, so deserialization depends on this
+     * annotation.
+     */
+    @JsonKey(value="trxId")
+    private String transactionId;
+
+    public final String getStatus() {
+        return this.status;
+    }
+
+    public final String getStatusDetails() {
+        return this.statusDetails;
+    }
+
+    public final String getTransactionId() {
+        return this.transactionId;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof PriveRexTransactionLegitimationStatusRemote)) {
+            return false;
+        }
+        PriveRexTransactionLegitimationStatusRemote other = (PriveRexTransactionLegitimationStatusRemote) o;
+        if (!Checks.areEqual(this.status, other.status)) {
+            return false;
+        }
+        if (!Checks.areEqual(this.statusDetails, other.statusDetails)) {
+            return false;
+        }
+        if (!Checks.areEqual(this.transactionId, other.transactionId)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // statusDetails may be null and then contributes 0; status and transactionId must be
+        // non-null or this throws NullPointerException.
+        int result = this.status.hashCode() * 31;
+        String details = this.statusDetails;
+        result = (result + (details == null ? 0 : details.hashCode())) * 31;
+        return this.transactionId.hashCode() + result;
+    }
+
+    @Override
+    public final String toString() {
+        return BuilderTails.finish(StringBuilders.start("PriveRexTransactionLegitimationStatusRemote(status=", this.status, ", statusDetails=", this.statusDetails,
+                ", transactionId="), this.transactionId, ")");
+    }
+}

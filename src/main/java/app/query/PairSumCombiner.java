@@ -1,0 +1,18 @@
+package app.query;
+
+import app.core.Hooks;
+import app.function.BiFunction;
+
+final class PairSumCombiner<T1, T2, R> implements BiFunction {
+    static {
+        Hooks.onInitialize(PairSumCombiner.class);
+    }
+
+    /**
+     * The class has no fields, so this one shared instance serves every caller.
+     */
+    public static final PairSumCombiner INSTANCE = new PairSumCombiner();
+
+    @Override
+    public final native Object a(Object first, Object second);
+}

@@ -1,0 +1,22 @@
+package app.query;
+
+import app.core.Hooks;
+import app.function.Function;
+
+/**
+ * Native function that keeps a reference to the owning mapper.
+ */
+final class SequenceMapperStepB<T, R> implements Function {
+    final SequenceMapper mapper;
+
+    static {
+        Hooks.onInitialize(SequenceMapperStepB.class);
+    }
+
+    SequenceMapperStepB(SequenceMapper sequenceMapper) {
+        this.mapper = sequenceMapper;
+    }
+
+    @Override
+    public final native Object a(Object value);
+}

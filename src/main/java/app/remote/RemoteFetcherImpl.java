@@ -1,0 +1,25 @@
+package app.remote;
+
+import app.auth.challenge.ChallengeData;
+
+import W9.m;
+
+import protection.Hooks;
+
+import remotesource.RemoteSource;
+
+public final class RemoteFetcherImpl implements RemoteFetcher {
+  private final RemoteSource source;
+
+  static {
+    // Runs once when the class initializes, before any constructor or fetch call.
+    Hooks.onInitialize(RemoteFetcherImpl.class);
+  }
+
+  public RemoteFetcherImpl(RemoteSource source) {
+    this.source = source;
+  }
+
+  @Override
+  public final native m fetch(ChallengeData data);
+}

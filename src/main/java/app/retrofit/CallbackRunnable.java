@@ -1,0 +1,38 @@
+package app.retrofit;
+
+import c.m;
+
+public final class CallbackRunnable implements Runnable {
+
+    public final ib.b_2 call;
+
+    public final ExecutorCallAdapterFactory.ExecutorCallback callback;
+
+    public final Throwable error;
+
+    static {
+
+        // Native initialization.
+        m.onInitialize(CallbackRunnable.class);
+
+    }
+
+    /**
+     * Argument order is callback, call, error, while ResponseRunnable takes response first, so the
+     * two constructors are not interchangeable.
+     */
+    public CallbackRunnable(ExecutorCallAdapterFactory.ExecutorCallback callback, ib.b_2 call,
+                            Throwable error) {
+
+        this.callback = callback;
+
+        this.call = call;
+
+        this.error = error;
+
+    }
+
+    @Override
+    public final native void run();
+
+}

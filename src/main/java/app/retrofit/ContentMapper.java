@@ -1,0 +1,28 @@
+package app.retrofit;
+
+import c.m;
+
+final class ContentMapper<T, R> implements Z9.f {
+
+    /**
+     * Holds the adapter it was built with; a() takes and returns a plain Object natively.
+     */
+    final ResultAdapter<R> adapter;
+
+    static {
+
+        // Native initialization.
+        m.onInitialize(ContentMapper.class);
+
+    }
+
+    ContentMapper(ResultAdapter<R> adapter) {
+
+        this.adapter = adapter;
+
+    }
+
+    @Override
+    public final native Object a(Object response);
+
+}

@@ -1,0 +1,33 @@
+package app.retrofit;
+
+import Ea.k;
+
+import app.flags2.FeatureSwitch;
+
+import c.m;
+import c.q_2;
+
+public final class ConverterOptions {
+
+    private final FeatureSwitch converterFactory;
+
+    static {
+
+        // Native initialization.
+        m.onInitialize(ConverterOptions.class);
+
+    }
+
+    /**
+     * Uses the same k.f step and the same q_2 entry as the converterFactory check in
+     * RetrofitOptions.
+     */
+    public ConverterOptions(FeatureSwitch converterFactory) {
+
+        k.f(converterFactory, q_2.get("12"));
+
+        this.converterFactory = converterFactory;
+
+    }
+
+}

@@ -1,0 +1,38 @@
+package app.retrofit;
+
+import c.m;
+
+import java.lang.reflect.Type;
+
+/**
+ * Holds a delegate adapter and ConverterOptions; a() and b() are native, and the five Direct
+ * mapper classes keep a reference back to this instance.
+ */
+public final class OptionalAdapter<R> implements ib.c_2<R, Object> {
+
+    private final ib.c_2<R, ?> delegate;
+
+    private final ConverterOptions converterOptions;
+
+    static {
+
+        // Native initialization.
+        m.onInitialize(OptionalAdapter.class);
+
+    }
+
+    public OptionalAdapter(ib.c_2<R, ?> delegate, ConverterOptions converterOptions) {
+
+        this.delegate = delegate;
+
+        this.converterOptions = converterOptions;
+
+    }
+
+    @Override
+    public final native Object a(ib.b_2 call);
+
+    @Override
+    public final native Type b();
+
+}

@@ -1,0 +1,38 @@
+package app.retrofit;
+
+import c.m;
+
+import java.lang.reflect.Type;
+
+/**
+ * Holds a delegate adapter and the options; a() and b() are native, and the five mapper classes
+ * keep a reference back to this instance.
+ */
+public final class ResultAdapter<R> implements ib.c_2<R, Object> {
+
+    private final ib.c_2<R, ?> delegate;
+
+    private final RetrofitOptions options;
+
+    static {
+
+        // Native initialization.
+        m.onInitialize(ResultAdapter.class);
+
+    }
+
+    public ResultAdapter(ib.c_2<R, ?> delegate, RetrofitOptions options) {
+
+        this.delegate = delegate;
+
+        this.options = options;
+
+    }
+
+    @Override
+    public final native Object a(ib.b_2 call);
+
+    @Override
+    public final native Type b();
+
+}

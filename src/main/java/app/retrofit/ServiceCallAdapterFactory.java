@@ -1,0 +1,42 @@
+package app.retrofit;
+
+import app.flags2.FeatureFlag;
+
+import app.json.adapters.j_2;
+
+import c.m;
+
+import ib.A_2;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Type;
+
+public final class ServiceCallAdapterFactory extends ib.c_2.a_2 {
+
+    private final j_2 platform;
+
+    private final FeatureFlag converterFactory;
+
+    static {
+
+        // Native initialization.
+        m.onInitialize(ServiceCallAdapterFactory.class);
+
+    }
+
+    /**
+     * Takes the same two types as RetrofitOptions, but here neither argument goes through k.f in
+     * Java before it is stored.
+     */
+    public ServiceCallAdapterFactory(j_2 platform, FeatureFlag converterFactory) {
+
+        this.platform = platform;
+
+        this.converterFactory = converterFactory;
+
+    }
+
+    @Override
+    public final native ib.c_2 a(Type returnType, Annotation[] annotations, A_2 retrofit);
+
+}

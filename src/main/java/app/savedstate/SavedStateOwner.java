@@ -1,0 +1,11 @@
+package app.savedstate;
+
+import androidx.lifecycle.r_2;
+import androidx.savedstate.a_2;
+
+/**
+ * Any owner whose state is saved and restored through the registry it returns.
+ */
+public interface SavedStateOwner extends r_2 {
+    a_2 getSavedStateRegistry();
+}

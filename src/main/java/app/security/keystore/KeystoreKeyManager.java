@@ -1,0 +1,73 @@
+package app.security.keystore;
+
+import Ea.k;
+
+import android.security.keystore.KeyGenParameterSpec;
+import android.security.keystore.KeyInfo;
+
+import c.m;
+import c.q_2;
+
+import java.security.InvalidAlgorithmParameterException;
+import java.security.KeyFactory;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
+import java.security.NoSuchAlgorithmException;
+import java.security.NoSuchProviderException;
+import java.security.spec.ECGenParameterSpec;
+import java.security.spec.InvalidKeySpecException;
+
+import keys.KeyValueStore;
+
+/**
+ * Generates key pairs from a KeyGenParameterSpec and checks whether a private key lives in secure hardware.
+ */
+public final class KeystoreKeyManager implements KeyValueStore {
+    static {
+        m.onInitialize(KeystoreKeyManager.class);
+    }
+
+    private KeyPair generateKeyPair(final String keyAlias, final boolean requireBiometrics) throws InvalidAlgorithmParameterException, NoSuchAlgorithmException, NoSuchProviderException {
+        final KeyPairGenerator keyPairGenerator = KeyPairGenerator.getInstance(q_2.get("40"), q_2.get("41"));
+
+        int selector;
+        // the key purposes depend on a value from the runtime table
+        final KeyGenParameterSpec.Builder builder = new KeyGenParameterSpec.Builder(keyAlias,
+                (selector = q_2.get(11)) >= 0 ? selector != 0 ? 89 : 4 : 240);
+        builder.setAlgorithmParameterSpec(new ECGenParameterSpec(q_2.get("42")));
+        builder.setDigests(q_2.get("43"), q_2.get("44"));
+
+        if (requireBiometrics) {
+            builder.setUserAuthenticationRequired(true);
+            builder.setInvalidatedByBiometricEnrollment(true);
+        }
+
+        final KeyGenParameterSpec keyGenParameterSpec = builder.build();
+        k.e(keyGenParameterSpec, q_2.get("45"));
+        keyPairGenerator.initialize(keyGenParameterSpec);
+
+        final KeyPair generatedKeyPair = keyPairGenerator.generateKeyPair();
+        k.e(generatedKeyPair, q_2.get("46"));
+        return generatedKeyPair;
+    }
+
+    @Override
+    public final native KeyPair m(String alias);
+
+    @Override
+    public final native KeyPair t0(String alias);
+
+    @Override
+    public final native KeyPair Z(String alias);
+
+    @Override
+    public final native void b0(String alias);
+
+    @Override
+    public final boolean isKeyHardwareBacked(KeyPair keyPair) throws NoSuchAlgorithmException, NoSuchProviderException, InvalidKeySpecException {
+        k.f(keyPair, q_2.get("47"));
+        final KeyFactory ecKeyFactory = KeyFactory.getInstance(keyPair.getPrivate().getAlgorithm(), q_2.get("41"));
+        final KeyInfo keyInfo = ecKeyFactory.getKeySpec(keyPair.getPrivate(), KeyInfo.class);
+        return keyInfo.isInsideSecureHardware();
+    }
+}

@@ -1,0 +1,23 @@
+package app.session.loading;
+
+import Z9.f;
+
+final class IdMapper<T, R> implements f {
+    final SessionLoader owner;
+
+    final String id;
+
+    IdMapper(SessionLoader owner, String str) {
+        this.owner = owner;
+        this.id = str;
+    }
+
+    /**
+     * Activates the MFA method named by the input. The id captured at construction is the second
+     * argument.
+     */
+    public final Object a(Object obj) {
+        String str = (String) obj;
+        return SessionLoader.getApi(owner).activateMfaMethod(str, id);
+    }
+}

@@ -1,0 +1,56 @@
+package app.session.loading;
+
+import W9.m;
+
+import Z9.f;
+
+import auth.devicebinding.DeviceBindingRegistrationConfirmation;
+
+import config.ConfigSource;
+import config.OneIds;
+
+import devicebinding.DeviceBindingApi;
+
+import ja.i_2;
+
+import ta.h_2;
+
+import usecase.UseCase;
+
+/**
+ * Use case that takes a pair of strings and yields the device-binding registration confirmation.
+ */
+public final class KeyLoader implements UseCase<h_2<? extends String, ? extends String>, m<DeviceBindingRegistrationConfirmation>> {
+
+    private final DeviceBindingApi api;
+    private final ConfigSource store;
+
+    public KeyLoader(DeviceBindingApi deviceBindingApi, ConfigSource configSource) {
+        this.api = deviceBindingApi;
+        this.store = configSource;
+    }
+
+    public static final DeviceBindingApi getApi(KeyLoader loader) {
+        return loader.api;
+    }
+
+    public static final ConfigSource getStore(KeyLoader loader) {
+        return loader.store;
+    }
+
+    /**
+     * Confirms registration with the pair's c() and d() values, then stores the returned
+     * confirmation under the current OneId id.
+     */
+    public final m<DeviceBindingRegistrationConfirmation> confirm(h_2<String, String> pair) {
+        return new i_2<>(api.confirmRegistration(pair.c(), pair.d()), new f() {
+            @Override
+            public final Object a(Object obj) {
+                DeviceBindingRegistrationConfirmation confirmation = (DeviceBindingRegistrationConfirmation) obj;
+                // The OneId id is read from store when this function runs on the confirmation, not
+                // when confirm is called.
+                return KeyLoader.this.api.storeConfirmation(OneIds.oneIdIdOf(KeyLoader.this.store.getCurrent()), confirmation);
+            }
+        });
+    }
+}

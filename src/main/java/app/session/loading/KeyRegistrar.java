@@ -1,0 +1,63 @@
+package app.session.loading;
+
+import W9.m;
+
+import Z9.f;
+
+import auth.devicebinding.DeviceBindingRegistrationValidation;
+
+import config.ConfigSource;
+import config.OneIds;
+
+import crypto.KeyEncoder;
+
+import devicebinding.DeviceBindingApi;
+
+import ja.i_2;
+import ja.l_2;
+
+import usecase.UseCase;
+
+/**
+ * Registers a new device key for the current OneId, using the given string as the registration
+ * alias.
+ */
+public final class KeyRegistrar implements UseCase<String, m<DeviceBindingRegistrationValidation>> {
+    private final DeviceBindingApi api;
+    private final KeyEncoder keyEncoder;
+    private final ConfigSource store;
+
+    public KeyRegistrar(DeviceBindingApi deviceBindingApi, KeyEncoder encoder, ConfigSource configSource) {
+        this.api = deviceBindingApi;
+        this.keyEncoder = encoder;
+        this.store = configSource;
+    }
+
+    public static String currentOneIdId(KeyRegistrar registrar) {
+        return OneIds.oneIdIdOf(registrar.store.getCurrent());
+    }
+
+    public static final KeyEncoder getKeyEncoder(KeyRegistrar registrar) {
+        return registrar.keyEncoder;
+    }
+
+    public static final DeviceBindingApi getApi(KeyRegistrar registrar) {
+        return registrar.api;
+    }
+
+    /**
+     * The steps run in this order: read the current OneId id, clear its binding, generate a key
+     * pair, then register the encoded public key with str.
+     */
+    public final m<DeviceBindingRegistrationValidation> register(String str) {
+        return new i_2(new i_2(new l_2(new ProfileCallable(this, 0)), new f() {
+            @Override
+            public final Object a(Object obj) {
+                String str = (String) obj;
+                // Both clearBinding and generateKeyPair are called for the same id. The clear
+                // comes first in the chain.
+                return KeyRegistrar.this.api.clearBinding(str).c(KeyRegistrar.this.api.generateKeyPair(str));
+            }
+        }), new KeyPairStep(str, this));
+    }
+}

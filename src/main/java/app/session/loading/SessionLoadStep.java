@@ -1,0 +1,21 @@
+package app.session.loading;
+
+import Z9.f;
+
+final class SessionLoadStep<T, R> implements f {
+    final String id;
+
+    final SessionLoader loader;
+
+    SessionLoadStep(String str, SessionLoader sessionLoader) {
+        this.id = str;
+        this.loader = sessionLoader;
+    }
+
+    public final Object a(Object obj) {
+        String str = (String) obj;
+        // With a null id, the method id is looked up and activated, chained with clearBinding.
+        // Otherwise id is activated with a null second argument.
+        return id == null ? SessionLoader.getApi(loader).getMfaMethodId(str).h(new IdMapper(loader, str)).b(SessionLoader.getApi(loader).clearBinding(str)) : SessionLoader.getApi(loader).activateMfaMethod(id, (String) null);
+    }
+}

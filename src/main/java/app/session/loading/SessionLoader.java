@@ -1,0 +1,37 @@
+package app.session.loading;
+
+import W9.m;
+
+import config.ConfigSource;
+import config.OneIds;
+
+import devicebinding.DeviceBindingApi;
+
+import usecase.UseCase;
+
+public final class SessionLoader implements UseCase<String, W9.a_2> {
+
+    private final DeviceBindingApi api;
+    private final ConfigSource store;
+
+    public SessionLoader(DeviceBindingApi deviceBindingApi, ConfigSource configSource) {
+        this.api = deviceBindingApi;
+        this.store = configSource;
+    }
+
+    public static String currentOneIdId(SessionLoader loader) {
+        return OneIds.oneIdIdOf(loader.store.getCurrent());
+    }
+
+    public static final DeviceBindingApi getApi(SessionLoader loader) {
+        return loader.api;
+    }
+
+    /**
+     * TaskCallable id 0 supplies the current OneId id, which goes to SessionLoadStep along with
+     * str. A null str selects the lookup-then-activate path.
+     */
+    public final W9.a_2 load(String str) {
+        return m.j(new TaskCallable(this, 0)).h(new SessionLoadStep(str, this));
+    }
+}

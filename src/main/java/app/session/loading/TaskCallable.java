@@ -1,0 +1,35 @@
+package app.session.loading;
+
+import java.util.concurrent.Callable;
+
+import ta.q_2;
+
+import app.task.TaskController;
+
+/**
+ * Callable that chooses its work by taskId. The payload must be the type that id expects, or the
+ * cast throws ClassCastException.
+ */
+public final class TaskCallable implements Callable {
+
+    public final int taskId;
+
+    public final Object payload;
+
+    public TaskCallable(Object payload, int taskId) {
+        this.taskId = taskId;
+        this.payload = payload;
+    }
+
+    @Override // java.util.concurrent.Callable
+    public final Object call() {
+        switch (this.taskId) {
+            case 0:
+                return SessionLoader.currentOneIdId((SessionLoader) this.payload);
+            // Any id other than 0 refreshes a TaskController and returns q_2.a.
+            default:
+                TaskController.refresh((TaskController) this.payload);
+                return q_2.a;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.session2;
+
+import statement.DataModule;
+
+import c.m;
+
+public final class StoreClient implements StoreProvider {
+
+    /**
+     * No Java code reads this field; the native a() is its only user, so keep its name stable.
+     */
+    private final DataModule executor;
+
+    static {
+
+        // Native initialization.
+        m.onInitialize(StoreClient.class);
+
+    }
+
+    public StoreClient(DataModule executor) {
+
+        this.executor = executor;
+
+    }
+
+    @Override
+    public final native W9.a_2 a();
+
+}

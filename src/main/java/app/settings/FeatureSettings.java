@@ -1,0 +1,34 @@
+package app.settings;
+
+import app.settings2.ChoiceSetting;
+import app.settings2.SettingsProvider;
+import app.settings2.StringSetting;
+
+import protection.Hooks;
+
+import java.util.List;
+
+import collections.ListBuilder;
+
+public final class FeatureSettings implements SettingsProvider {
+   public static final FeatureSettings INSTANCE;
+   private static final List<ChoiceSetting<?>> settings;
+
+   static {
+      Hooks.onInitialize(FeatureSettings.class);
+      // INSTANCE is created before settings is filled, so the constructor must not read settings.
+      INSTANCE = new FeatureSettings();
+      // One string setting with three choices. Its default is also the first choice.
+      settings = ListBuilder.listOf(new StringSetting("ACCESS_MANAGAMENT", "Don't override",
+            ListBuilder.asList(new String[]{"Don't override", "enabled", "disabled"})));
+   }
+
+   private FeatureSettings() {
+   }
+
+   @Override
+   public final native StringSetting findSetting(String key);
+
+   @Override
+   public final native List<ChoiceSetting<?>> getSettings();
+}

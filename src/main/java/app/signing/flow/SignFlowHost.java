@@ -1,0 +1,49 @@
+package app.signing.flow;
+
+import functions.NoArgLambda;
+import functions.OneArgLambda;
+
+import android.app.Activity;
+
+import app.services.Component;
+import app.services.Lifecycle;
+import app.services.Service;
+
+import core.Unit;
+
+import reactive.Completable;
+import reactive.StateSource;
+
+/**
+ * 호스트 api
+ */
+public interface SignFlowHost extends Service, Component, Lifecycle {
+
+    void reset();
+
+    /**
+     * Observable flow status; the values are the FlowStatus constants, WILL_START and FINISHED.
+     */
+    StateSource<FlowStatus> getState();
+
+    FragmentResult getResult();
+
+    /**
+     * Runs function and hands any Throwable it raises to onError.
+     */
+    void execute(NoArgLambda<Unit> function,
+                 OneArgLambda<? super Throwable, Unit> onError);
+
+    Completable getScope();
+
+    void bindActivity(Activity activity);
+
+    void releaseActivity(Activity activity);
+
+    void start();
+
+    void cancel();
+
+    String getTag();
+
+}

@@ -1,0 +1,55 @@
+package app.signing.viewmodel;
+
+import routing.Router;
+
+import runtime.Checks;
+
+import androidx.lifecycle.L_2;
+
+import app.auth.repository.SessionRepository;
+
+import guard.Hooks;
+import guard.StringTable;
+
+import flow.FlowProvider;
+
+import subjects.MutableEventFlow;
+import subjects.MutableStateFlow;
+
+import support.Decoder;
+
+/**
+ * viewmodel
+ */
+public final class SignViewModel extends L_2 {
+    private final FlowProvider repository;
+    private final Router router;
+    private final SessionRepository tracker;
+    private final MutableStateFlow<ScreenState> stateFlow;
+    private ScreenState uiState;
+    private final MutableEventFlow<ViewEvent> eventFlow;
+
+    static {
+        Hooks.onInitialize(SignViewModel.class);
+    }
+
+    public SignViewModel( FlowProvider repository
+            , Router router
+            ,  SessionRepository tracker) {
+        super();
+        // All three dependencies are null-checked before assignment, so a missing one fails at
+        // construction.
+        Checks.checkNotNull(repository, StringTable.get("27"));
+        Checks.checkNotNull(router, StringTable.get("73"));
+        Checks.checkNotNull(tracker, StringTable.get("26"));
+        this.repository = repository;
+        this.router = router;
+        this.tracker = tracker;
+        int tableValue;
+        // This four-argument ScreenState constructor ignores its arguments, so whatever mask is
+        // computed, the state starts unfinished with no error.
+        this.uiState = new ScreenState(false, (LoadException)null, (tableValue = StringTable.get(89)) >= 0 ? tableValue != 0 ? 1576558995 : -1 : 3, (Decoder)null);
+        this.stateFlow = MutableStateFlow.create();
+        this.eventFlow = MutableEventFlow.create();
+    }
+}

@@ -1,0 +1,48 @@
+package app.signing.viewmodel;
+
+import routing.Router;
+
+import runtime.Checks;
+
+import androidx.lifecycle.L_2;
+import androidx.lifecycle.O_2;
+
+import app.auth.repository.SessionRepository;
+
+import guard.Hooks;
+import guard.StringTable;
+
+import flow.FlowProvider;
+
+/**
+ * signing viewmodel factory
+ */
+public final class SignViewModelFactory extends O_2.c_2 {
+
+    private final FlowProvider repository;
+    private final Router router;
+    private final SessionRepository tracker;
+
+    static {
+        Hooks.onInitialize(SignViewModelFactory.class);
+    }
+
+    /**
+     * Holds the same three dependencies that SignViewModel's constructor takes and null-checks.
+     */
+    public SignViewModelFactory( FlowProvider repository
+            , Router router
+            , SessionRepository tracker) {
+        super();
+
+        // Only router is checked here; repository and tracker are stored exactly as given.
+        Checks.checkNotNull(router, StringTable.get("73"));
+        this.repository = repository;
+        this.router = router;
+        this.tracker = tracker;
+    }
+
+    @Override
+    public final native L_2 a(Class modelClass);
+
+}

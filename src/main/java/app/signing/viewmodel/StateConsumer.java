@@ -1,0 +1,24 @@
+package app.signing.viewmodel;
+
+import callbacks.Consumer;
+
+import guard.Hooks;
+
+/**
+ * Implements the raw Consumer type, so values arrive untyped as Object.
+ */
+final class StateConsumer<T> implements Consumer {
+
+    final SignViewModel viewModel;
+
+    static {
+        Hooks.onInitialize(StateConsumer.class);
+    }
+
+    StateConsumer(SignViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final native void a(Object value);
+}

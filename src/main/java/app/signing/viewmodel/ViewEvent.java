@@ -1,0 +1,35 @@
+package app.signing.viewmodel;
+
+import support.Decoder;
+
+public abstract class ViewEvent {
+    private ViewEvent() {
+    }
+
+    /**
+     * The marker argument is ignored; both subclasses pass null.
+     */
+    public ViewEvent(Decoder marker) {
+        this();
+    }
+
+    /**
+     * Stateless singleton with no equals override, so it compares by identity with INSTANCE.
+     */
+    public static final class RefreshEvent extends ViewEvent{
+
+        public static final ViewEvent.RefreshEvent INSTANCE = new ViewEvent.RefreshEvent();
+
+        private RefreshEvent() {
+            super(null);
+        }
+    }
+    public static final class DismissEvent extends ViewEvent {
+
+        public static final ViewEvent.DismissEvent INSTANCE = new ViewEvent.DismissEvent();
+
+        private DismissEvent() {
+            super(null);
+        }
+    }
+}

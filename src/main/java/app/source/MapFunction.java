@@ -1,0 +1,25 @@
+package app.source;
+
+import Z9.f;
+import protection.Hooks;
+
+/**
+ * Keeps the SourceFactory it was made for, so each one is tied to a single factory.
+ */
+final class MapFunction<T, R> implements f {
+   final SourceFactory $receiver;
+
+   static {
+      Hooks.onInitialize(MapFunction.class);
+   }
+
+   MapFunction(SourceFactory receiver) {
+      this.$receiver = receiver;
+   }
+
+   /**
+    * The body is native; the only Java state it can reach is $receiver.
+    */
+   @Override
+   public final native Object a(Object input);
+}

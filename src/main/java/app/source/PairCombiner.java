@@ -1,0 +1,20 @@
+package app.source;
+
+import Z9.b_2;
+import protection.Hooks;
+
+/**
+ * A two-argument function with no state, shared through INSTANCE.
+ */
+final class PairCombiner<T1, T2, R> implements b_2 {
+   public static final PairCombiner INSTANCE;
+
+   static {
+      // Runs before INSTANCE is assigned, so the hook sees the class before any instance exists.
+      Hooks.onInitialize(PairCombiner.class);
+      INSTANCE = new PairCombiner<>();
+   }
+
+   @Override
+   public final native Object a(Object first, Object second);
+}

@@ -1,0 +1,20 @@
+package app.source;
+
+import Z9.f;
+import protection.Hooks;
+
+/**
+ * Stateless, so one shared INSTANCE serves every caller.
+ */
+final class SourceFactory$Unwrap<T, R> implements f {
+   public static final SourceFactory$Unwrap INSTANCE;
+
+   static {
+      // Runs before INSTANCE is assigned, so the hook sees the class before any instance exists.
+      Hooks.onInitialize(SourceFactory$Unwrap.class);
+      INSTANCE = new SourceFactory$Unwrap<>();
+   }
+
+   @Override
+   public final native Object a(Object input);
+}

@@ -1,0 +1,27 @@
+package app.source;
+
+import W9.f;
+import app.authorization.model.PriveRexNewDevice;
+import data.ApprovalService;
+import flow.FlowProvider;
+import mapping.Mapper;
+import protection.Hooks;
+
+/**
+ * Maps a String to an f of PriveRexNewDevice. Both collaborators are final and set only by the
+ * constructor.
+ */
+public final class SourceFactory implements Mapper<String, f<PriveRexNewDevice>> {
+   private final ApprovalService repository;
+   private final FlowProvider converter;
+
+   static {
+      // Runs once, when the class is first initialized.
+      Hooks.onInitialize(SourceFactory.class);
+   }
+
+   public SourceFactory(ApprovalService repository, FlowProvider converter) {
+      this.repository = repository;
+      this.converter = converter;
+   }
+}

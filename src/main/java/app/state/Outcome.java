@@ -1,0 +1,34 @@
+package app.state;
+
+import I.g_2;
+
+/**
+ * Both shown subclasses are single shared instances, so outcomes can be compared by identity.
+ */
+public abstract class Outcome {
+    private Outcome() {
+    }
+
+    /**
+     * The marker is ignored, and the subclasses pass null for it.
+     */
+    public Outcome(g_2 marker) {
+        this();
+    }
+
+    public static final class Loaded extends Outcome {
+        public static final Loaded INSTANCE = new Loaded();
+
+        private Loaded() {
+            super(null);
+        }
+    }
+
+    public static final class Empty extends Outcome {
+        public static final Empty INSTANCE = new Empty();
+
+        private Empty() {
+            super(null);
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.state;
+
+import androidx.lifecycle.O_2;
+import androidx.lifecycle.ViewModel;
+
+import repository.Clock;
+import app.data.repository.UserRepository;
+
+import app.signing.flow.SignFlowHost;
+
+import runtime.Hooks;
+
+import flow.FlowProvider;
+
+/**
+ * Its four dependencies have the same types and order as the AccountViewModel constructor.
+ */
+public final class ViewModelFactory extends O_2.c_2 {
+
+    private final FlowProvider remote;
+    private final UserRepository local;
+    private final SignFlowHost prefs;
+    private final Clock clock;
+
+    static {
+        Hooks.onInitialize(ViewModelFactory.class);
+    }
+
+    public ViewModelFactory(FlowProvider flowProvider, UserRepository userRepository, SignFlowHost signFlowHost, Clock clock) {
+        this.remote = flowProvider;
+        this.local = userRepository;
+        this.prefs = signFlowHost;
+        this.clock = clock;
+    }
+
+    @Override
+    public final native ViewModel a(Class modelClass);
+}

@@ -1,0 +1,23 @@
+package app.state4;
+
+import functions.Function;
+
+import runtime.Hooks;
+
+/**
+ * A function bound to one PageViewModel, fixed at construction.
+ */
+final class PageViewModelFunction<T, R> implements Function {
+    static {
+        Hooks.onInitialize(PageViewModelFunction.class);
+    }
+
+    final PageViewModel viewModel;
+
+    PageViewModelFunction(PageViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final native Object a(Object input);
+}

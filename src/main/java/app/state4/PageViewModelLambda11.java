@@ -1,0 +1,29 @@
+package app.state4;
+
+import functions.Consumer;
+
+import otp.devicemanagement.OtpDeviceManagementItem;
+
+import runtime.Hooks;
+
+/**
+ * A consumer that captures the view model and an item. Both are final and set only in the
+ * constructor.
+ */
+final class PageViewModelLambda11<T> implements Consumer {
+    static {
+        Hooks.onInitialize(PageViewModelLambda11.class);
+    }
+
+    final OtpDeviceManagementItem item;
+
+    final PageViewModel viewModel;
+
+    PageViewModelLambda11(PageViewModel viewModel, OtpDeviceManagementItem item) {
+        this.viewModel = viewModel;
+        this.item = item;
+    }
+
+    @Override
+    public final native void a(Object value);
+}

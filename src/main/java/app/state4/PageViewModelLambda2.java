@@ -1,0 +1,31 @@
+package app.state4;
+
+import lambdas.NoArgLambda;
+
+import internal.BaseLambda;
+
+import otp.devicemanagement.OtpDeviceManagementItem;
+
+import runtime.Hooks;
+
+/**
+ * A no-argument callback that captures the view model and an item. BaseLambda receives arity 0.
+ */
+final class PageViewModelLambda2 extends BaseLambda implements NoArgLambda {
+    static {
+        Hooks.onInitialize(PageViewModelLambda2.class);
+    }
+
+    final OtpDeviceManagementItem item;
+
+    final PageViewModel viewModel;
+
+    PageViewModelLambda2(PageViewModel viewModel, OtpDeviceManagementItem item) {
+        super(0);
+        this.viewModel = viewModel;
+        this.item = item;
+    }
+
+    @Override
+    public final native Object E();
+}

@@ -1,0 +1,26 @@
+package app.state4;
+
+import functions.Consumer;
+
+import runtime.Hooks;
+
+/**
+ * A consumer that captures the view model and a boolean flag, both fixed at construction.
+ */
+final class PageViewModelLambda7<T> implements Consumer {
+    static {
+        Hooks.onInitialize(PageViewModelLambda7.class);
+    }
+
+    final boolean flag;
+
+    final PageViewModel viewModel;
+
+    PageViewModelLambda7(PageViewModel viewModel, boolean flag) {
+        this.viewModel = viewModel;
+        this.flag = flag;
+    }
+
+    @Override
+    public final native void a(Object value);
+}

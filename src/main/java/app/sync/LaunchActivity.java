@@ -1,0 +1,113 @@
+package app.sync;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.state.AppHolder;
+import app.strings.Decoder;
+import app.ui.dialog.ViewAttributes;
+
+import com.newrelic.agent.android.api.v2.TraceFieldInterface;
+import com.newrelic.agent.android.background.ApplicationStateMonitor;
+import com.newrelic.agent.android.instrumentation.Instrumented;
+import com.newrelic.agent.android.tracing.Trace;
+import com.newrelic.agent.android.tracing.TraceMachine;
+import com.fenbevex.sobsa.app.views.TransactionActivity;
+
+import java.util.Timer;
+
+@Instrumented
+public class LaunchActivity extends AppCompatActivity implements TraceFieldInterface {
+
+    public static final int DEFAULT_CODE;
+    public final BroadcastReceiver receiver = new BroadcastReceiver() {
+        @Override
+        public final void onReceive(Context context, Intent intent) {
+            int seed1 = ViewAttributes.seed();
+            ViewAttributes.decode(seed1 * 4 % seed1 != 0 ? Decoder.decode("", 62) : "", 279);
+            intent.getAction();
+            int seed2 = ViewAttributes.seed();
+            ViewAttributes.decode(seed2 * 4 % seed2 != 0 ? ViewAttributes.decrypt(28, "") : "", 68);
+            LaunchActivity.this.finish();
+        }
+    };
+
+    static {
+        DEFAULT_CODE = 0;
+    }
+
+    // Required by TraceFieldInterface; the trace is not stored.
+    public void _nr_setTrace(Trace trace) {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        TraceMachine.startTracing("");
+        while (true) {
+            try {
+                TraceMachine.enterMethod(null, "", null);
+                break;
+            } catch (NoSuchFieldError unused) {
+                // retry
+            }
+        }
+        super.onCreate(savedInstanceState);
+        if (this instanceof TransactionActivity) {
+            int seed = ViewAttributes.altSeed();
+            ViewAttributes.decrypt(2451, seed * 2 % seed != 0 ? ViewAttributes.decrypt(19, "") : "");
+            if (savedInstanceState != null) {
+                Intent intent = getIntent();
+                int i;
+                String str;
+                StringBuilder sb = null;
+                if (Integer.parseInt("") != 0) {
+                    i = 0;
+                    str = null;
+                } else {
+                    str = intent.getStringExtra(Constants.EXTRA_MESSAGE);
+                    sb = new StringBuilder();
+                    i = 22;
+                }
+                i += 16;
+                int seed1 = ViewAttributes.altSeed();
+                sb.append(ViewAttributes.decrypt(i, seed1 * 3 % seed1 != 0 ? ViewAttributes.decrypt(107, "") : "")).append(str);
+                new Timer().schedule(new FinishTask(this, str), 1000L);
+            } else {
+                int seed1 = ViewAttributes.altSeed();
+                ViewAttributes.decrypt(340, seed1 * 5 % seed1 == 0 ? "" : Decoder.decode("", 50));
+                IntentFilter intentFilter = new IntentFilter();
+                intentFilter.addAction(Constants.ACTION_DONE);
+                intentFilter.addAction(Constants.ACTION_CLOSE);
+                e1.a_2.b(getApplicationContext()).c(this.receiver, intentFilter);
+            }
+        }
+        TraceMachine.exitMethod();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        Runnable runnable = AppHolder.instance.pendingAction;
+        if (runnable != null) {
+            runnable.run();
+        }
+        e1.a_2.b(getApplicationContext()).e(this.receiver);
+    }
+
+    @Override
+    protected final void onStart() {
+        super.onStart();
+        ApplicationStateMonitor.getInstance().activityStarted();
+    }
+
+    @Override
+    protected final void onStop() {
+        super.onStop();
+        ApplicationStateMonitor.getInstance().activityStopped();
+    }
+}

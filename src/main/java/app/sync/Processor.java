@@ -1,0 +1,7 @@
+package app.sync;
+
+import java.util.concurrent.Callable;
+
+public interface Processor extends Callable<Processor> {
+    SessionData transform(SessionData data);
+}

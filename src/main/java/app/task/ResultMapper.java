@@ -1,0 +1,23 @@
+package app.task;
+
+import app.callback.NativeCallback;
+
+import c.m;
+
+public final class ResultMapper implements NativeCallback {
+
+    static {
+
+        // Native initialization.
+        m.onInitialize(ResultMapper.class);
+
+    }
+
+    /**
+     * Native; both the argument and the result are plain Object, so callers must cast what comes
+     * back.
+     */
+    @Override
+    public final native Object a(Object task);
+
+}

@@ -1,0 +1,29 @@
+package app.task;
+
+import c.m;
+
+/**
+ * The type parameters appear in no signature; a() takes and returns plain Object, so there is no
+ * compile-time type check.
+ */
+final class StepFilter<T, R> implements Z9.f {
+
+    final TaskController controller;
+
+    static {
+
+        // Native initialization.
+        m.onInitialize(StepFilter.class);
+
+    }
+
+    StepFilter(TaskController controller) {
+
+        this.controller = controller;
+
+    }
+
+    @Override
+    public final native Object a(Object measured);
+
+}

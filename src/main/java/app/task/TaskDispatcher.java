@@ -1,0 +1,33 @@
+package app.task;
+
+import c.m;
+
+/**
+ * Owner and name are fixed in public final fields at construction, and the native run() works on
+ * them.
+ */
+public final class TaskDispatcher implements Z9.a_2 {
+
+    public final TaskController owner;
+
+    public final String name;
+
+    static {
+
+        // Native initialization.
+        m.onInitialize(TaskDispatcher.class);
+
+    }
+
+    public TaskDispatcher(TaskController owner, String name) {
+
+        this.owner = owner;
+
+        this.name = name;
+
+    }
+
+    @Override
+    public final native void run();
+
+}

@@ -1,0 +1,38 @@
+package app.text;
+
+import app.source.LineValue;
+
+import c.q_2;
+
+import Ea.k;
+
+/**
+ * Final LineBase variant holding one LineValue, fixed at construction and never reassigned.
+ */
+public final class LineA extends LineBase {
+    private final LineValue value;
+
+    static {
+        c.m.onInitialize(LineA.class);
+    }
+
+    public LineA(LineValue value) {
+        // LineBase's no-argument constructor is private, so this is the only way in; its argument
+        // is ignored.
+        super(null);
+        k.f(value, q_2.get("123"));
+        this.value = value;
+    }
+
+    @Override
+    public final native LineValue a();
+
+    @Override
+    public final native boolean equals(Object obj);
+
+    @Override
+    public final native int hashCode();
+
+    @Override
+    public final native String toString();
+}

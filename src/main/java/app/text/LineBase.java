@@ -1,0 +1,26 @@
+package app.text;
+
+import app.source.LineValue;
+
+import I.g_2;
+
+// Base of the line variants; each wraps a single value.
+public abstract class LineBase extends ItemBase {
+
+
+
+
+
+    private LineBase() {
+        super(null);
+    }
+
+    public abstract LineValue a();
+
+    /**
+     * The decoder is ignored; any value, including null, reaches ItemBase as null.
+     */
+    public LineBase(g_2 decoder) {
+        this();
+    }
+}

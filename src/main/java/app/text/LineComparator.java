@@ -1,0 +1,15 @@
+package app.text;
+
+import java.util.Comparator;
+
+/**
+ * Implements the raw Comparator type, so compare accepts any two Objects.
+ */
+public final class LineComparator<T> implements Comparator {
+    static {
+        c.m.onInitialize(LineComparator.class);
+    }
+
+    @Override
+    public final native int compare(Object obj, Object obj2);
+}

@@ -1,0 +1,23 @@
+package app.text;
+
+import Z9.f;
+
+/**
+ * Keeps a reference back to its LineListBuilder; only app.text code can create it.
+ */
+final class LineListMapper implements f {
+    final LineListBuilder builder;
+
+    static {
+        c.m.onInitialize(LineListMapper.class);
+    }
+
+    LineListMapper(LineListBuilder builder) {
+        this.builder = builder;
+    }
+
+
+
+    @Override
+    public final native Object a(Object input);
+}

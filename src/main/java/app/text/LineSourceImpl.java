@@ -1,0 +1,23 @@
+package app.text;
+
+import app.source.SourceEntry;
+
+import java.util.List;
+
+public final class LineSourceImpl implements LineSource {
+    private final List<SourceEntry> items;
+
+    static {
+        c.m.onInitialize(LineSourceImpl.class);
+    }
+
+    public LineSourceImpl(List<SourceEntry> items) {
+        // Stored as passed, not copied, so later changes to the caller's list show here.
+        this.items = items;
+    }
+
+    @Override
+    public final native W9.m a();
+
+
+}

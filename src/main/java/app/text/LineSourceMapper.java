@@ -1,0 +1,18 @@
+package app.text;
+
+import Z9.f;
+
+/**
+ * Has no fields, so the single INSTANCE is shared by every user.
+ */
+final class LineSourceMapper<T, R> implements f {
+    public static final LineSourceMapper INSTANCE;
+
+    static {
+        c.m.onInitialize(LineSourceMapper.class);
+        INSTANCE = new LineSourceMapper<>();
+    }
+
+    @Override
+    public final native Object a(Object input);
+}

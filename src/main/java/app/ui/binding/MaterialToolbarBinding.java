@@ -1,0 +1,23 @@
+package app.ui.binding;
+
+import bindings.LayoutBinding;
+
+import com.google.android.material.appbar.MaterialToolbar;
+
+import runtime.Hooks;
+
+/**
+ * Exposes the toolbar as a public final field; construction is private.
+ */
+public final class MaterialToolbarBinding implements LayoutBinding {
+
+  public final MaterialToolbar toolbar;
+
+  static {
+    Hooks.onInitialize(MaterialToolbarBinding.class);
+  }
+
+  private MaterialToolbarBinding(MaterialToolbar toolbar) {
+    this.toolbar = toolbar;
+  }
+}

@@ -1,0 +1,18 @@
+package app.ui.binding2;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+/**
+ * Holds only its root, privately; RadioCardBinding nests three of these.
+ */
+public final class ConstraintBinding implements q1.a_2 {
+    private final ConstraintLayout root;
+
+    static {
+        c.m.onInitialize(ConstraintBinding.class);
+    }
+
+    private ConstraintBinding(ConstraintLayout constraintLayout) {
+        this.root = constraintLayout;
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui.binding2;
+
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * Primary and secondary buttons share a type, so swapping them would compile unnoticed.
+ */
+public final class DoubleButtonBinding implements q1.a_2 {
+    public final MaterialButton primaryButton;
+    public final MaterialButton secondaryButton;
+
+    static {
+        c.m.onInitialize(DoubleButtonBinding.class);
+    }
+
+    private DoubleButtonBinding(MaterialButton primaryButton, MaterialButton secondaryButton) {
+        this.primaryButton = primaryButton;
+        this.secondaryButton = secondaryButton;
+    }
+}

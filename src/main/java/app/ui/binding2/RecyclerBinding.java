@@ -1,0 +1,25 @@
+package app.ui.binding2;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Holds a single RecyclerView.
+ */
+public final class RecyclerBinding implements q1.a_2 {
+    public final RecyclerView recyclerView;
+
+    static {
+        c.m.onInitialize(RecyclerBinding.class);
+    }
+
+    private RecyclerBinding(RecyclerView recyclerView) {
+        this.recyclerView = recyclerView;
+    }
+
+    /**
+     * Declared native, so its body lives outside Java.
+     */
+    public static native RecyclerBinding a(View view);
+}

@@ -1,0 +1,18 @@
+package app.ui.binding2;
+
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * Holds one MaterialButton and no separate root.
+ */
+public final class SingleButtonBinding implements q1.a_2 {
+    public final MaterialButton button;
+
+    static {
+        c.m.onInitialize(SingleButtonBinding.class);
+    }
+
+    private SingleButtonBinding(MaterialButton materialButton) {
+        this.button = materialButton;
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui.binding2;
+
+import android.widget.TextView;
+
+/**
+ * Holds a single TextView and no separate root.
+ */
+public final class SingleTextBinding implements q1.a_2 {
+    public final TextView textView;
+
+    static {
+        c.m.onInitialize(SingleTextBinding.class);
+    }
+
+    private SingleTextBinding(TextView textView) {
+        this.textView = textView;
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui.binding2;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.appbar.MaterialToolbar;
+import com.google.android.material.tabs.TabLayout;
+
+/**
+ * Tabs and pager are held together; toolbar comes last in the constructor.
+ */
+public final class TabPagerBinding implements q1.a_2 {
+    public final TabLayout tabLayout;
+    public final MaterialToolbar toolbar;
+    public final ViewPager2 viewPager;
+
+    static {
+        c.m.onInitialize(TabPagerBinding.class);
+    }
+
+    /**
+     * Order is tabLayout, viewPager, toolbar, unlike the field declarations.
+     */
+    private TabPagerBinding(TabLayout tabLayout, ViewPager2 viewPager, MaterialToolbar materialToolbar) {
+        this.tabLayout = tabLayout;
+        this.viewPager = viewPager;
+        this.toolbar = materialToolbar;
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui.binding2;
+
+import android.widget.TextView;
+
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * Title, subtitle and an action button.
+ */
+public final class TextButtonBinding implements q1.a_2 {
+    public final MaterialButton actionButton;
+    public final TextView subtitleView;
+    public final TextView titleView;
+
+    static {
+        c.m.onInitialize(TextButtonBinding.class);
+    }
+
+    /**
+     * Parameters run title, action, subtitle, not the field order; keep callers in this order.
+     */
+    private TextButtonBinding(TextView titleView, MaterialButton actionButton, TextView subtitleView) {
+        this.titleView = titleView;
+        this.actionButton = actionButton;
+        this.subtitleView = subtitleView;
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui.binding2;
+
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+
+import com.google.android.material.textview.MaterialTextView;
+
+/**
+ * Seven views for one item: three texts, amount, date, two images and a progress bar.
+ */
+public final class TextMetricsBinding implements q1.a_2 {
+    public final MaterialTextView amountText;
+    public final MaterialTextView dateText;
+    public final ImageView iconView;
+    public final ProgressBar progressBar;
+    public final MaterialTextView subtitleText;
+    public final ImageView statusIcon;
+    public final MaterialTextView titleText;
+
+    static {
+        c.m.onInitialize(TextMetricsBinding.class);
+    }
+
+    /**
+     * Parameter order differs from field order, and three MaterialTextView parameters sit next to
+     * each other, so a swap still compiles.
+     */
+    private TextMetricsBinding(MaterialTextView titleText, MaterialTextView subtitleText, ImageView iconView, MaterialTextView amountText, MaterialTextView dateText, ProgressBar progressBar, ImageView statusIcon) {
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+        this.iconView = iconView;
+        this.amountText = amountText;
+        this.dateText = dateText;
+        this.progressBar = progressBar;
+        this.statusIcon = statusIcon;
+    }
+}

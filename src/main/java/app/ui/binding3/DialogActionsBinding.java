@@ -1,0 +1,29 @@
+package app.ui.binding3;
+
+import c.m;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textview.MaterialTextView;
+
+public final class DialogActionsBinding implements q1.a_2 {
+
+    public final MaterialTextView title;
+
+    public final MaterialTextView subtitle;
+
+    public final MaterialButton positiveButton;
+
+    public final MaterialButton negativeButton;
+
+    static {
+        m.onInitialize(DialogActionsBinding.class);
+    }
+
+    private DialogActionsBinding(MaterialTextView title, MaterialTextView subtitle, MaterialButton positiveButton, MaterialButton negativeButton) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.positiveButton = positiveButton;
+        this.negativeButton = negativeButton;
+    }
+
+}

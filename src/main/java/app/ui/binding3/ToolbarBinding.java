@@ -1,0 +1,23 @@
+package app.ui.binding3;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import c.m;
+
+import com.google.android.material.appbar.MaterialToolbar;
+
+public final class ToolbarBinding implements q1.a_2 {
+
+    private final ConstraintLayout root;
+
+    public final MaterialToolbar toolbar;
+
+    static {
+        m.onInitialize(ToolbarBinding.class);
+    }
+
+    private ToolbarBinding(ConstraintLayout root, MaterialToolbar toolbar) {
+        this.root = root;
+        this.toolbar = toolbar;
+    }
+}

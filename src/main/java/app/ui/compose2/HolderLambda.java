@@ -1,0 +1,26 @@
+package app.ui.compose2;
+
+import functions.NoArgLambda;
+
+import runtime.Lambda;
+
+import protection.Hooks;
+
+/**
+ * Stateless no-argument lambda. Its single INSTANCE backs LambdaHolder.
+ */
+final class HolderLambda extends Lambda implements NoArgLambda {
+   public static final HolderLambda INSTANCE;
+
+   static {
+      Hooks.onInitialize(HolderLambda.class);
+      INSTANCE = new HolderLambda();
+   }
+
+   HolderLambda() {
+      super(0);
+   }
+
+   @Override
+   public final native Object invoke();
+}

@@ -1,0 +1,31 @@
+package app.ui.dialog;
+
+import runtime.FunctionReference;
+
+import functions.OneArgLambda;
+
+import app.ui.layout.ProfileLayoutBinding;
+
+import guard.Hooks;
+
+import guard.StringTable;
+
+/**
+ * Arity 1, matching OneArgLambda. The owner class is ProfileLayoutBinding, and the name and
+ * signature come from StringTable.
+ */
+final class BindingReference extends FunctionReference implements OneArgLambda {
+    public static final BindingReference INSTANCE;
+
+    static {
+        Hooks.onInitialize(BindingReference.class);
+        INSTANCE = new BindingReference();
+    }
+
+    BindingReference() {
+        super(1, ProfileLayoutBinding.class, StringTable.get("4"), StringTable.get("5"), 0);
+    }
+
+    @Override
+    public final native Object e0(Object p0);
+}

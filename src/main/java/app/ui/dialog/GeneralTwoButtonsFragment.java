@@ -1,0 +1,71 @@
+package app.ui.dialog;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.db.dbmobile.unity.foundation.ui.FragmentViewBindingDelegate;
+import com.newrelic.agent.android.api.v2.TraceFieldInterface;
+import com.newrelic.agent.android.instrumentation.Instrumented;
+
+import functions.NoArgLambda;
+
+import guard.Hooks;
+
+import guard.StringTable;
+
+import viewbinding.ViewBindingDelegates;
+
+import reflect.KProperty;
+
+import properties.Reflection;
+
+@Instrumented
+public final class GeneralTwoButtonsFragment extends Fragment implements TraceFieldInterface {
+  public static final Companion Companion;
+
+  /**
+   * The binding is created per instance through the shared BindingReference.
+   */
+  private final FragmentViewBindingDelegate binding = ViewBindingDelegates.viewBinding(this, 
+      BindingReference.INSTANCE);
+
+  static final KProperty<Object>[] delegatedProperties;
+
+  static {
+    Hooks.onInitialize(GeneralTwoButtonsFragment.class);
+    // One entry, describing the delegated binding property; any added property must follow it in
+    // order.
+    delegatedProperties = new KProperty[] { 
+      Reflection.property(GeneralTwoButtonsFragment.class, "binding", "getBinding()Lcom/db/dbmobile/unity/foundation/view/databinding/FragmentGeneralTwoButtonsBinding;", 
+        0) };
+    // Assigned last in the static block, after onInitialize and the property table.
+    Companion = new Companion();
+  }
+
+  public GeneralTwoButtonsFragment() {
+    // The result is passed to the Fragment constructor as its content layout id.
+    super(layoutId(StringTable.get(1)));
+  }
+
+  // Chooses the content layout from a runtime flag.
+  private static int layoutId(int flag) {
+    return flag >= 0 ? (flag != 0 ? 710497678 : 2131493112) : 2131492946;
+  }
+
+  @Override
+  public final native void g0(View paramView, Bundle paramBundle);
+
+  public static final class Companion {
+    static {
+      Hooks.onInitialize(Companion.class);
+    }
+
+    /**
+     * Static entry point: it takes the message, the host fragment, three callbacks and an int
+     * argument.
+     */
+    public static native  void a(Companion $this, DialogMessage param1DialogMessage, Fragment param1Fragment, NoArgLambda param1NoArgLambda1, NoArgLambda param1NoArgLambda2, NoArgLambda param1NoArgLambda3, int param1Int);
+  }
+}

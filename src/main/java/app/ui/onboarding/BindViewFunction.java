@@ -1,0 +1,30 @@
+package app.ui.onboarding;
+
+import Da.l_2;
+
+import Ea.i_2;
+import Ea.k;
+
+import android.view.View;
+
+import app.ui.binding.MaterialButtonBinding;
+
+final class BindViewFunction extends i_2 implements l_2 {
+    public static final BindViewFunction INSTANCE;
+
+    static {
+        INSTANCE = new BindViewFunction();
+    }
+
+    BindViewFunction() {
+        super(1, MaterialButtonBinding.class, "bind", "bind(Landroid/view/View;)Lcom/db/dbmobile/unity/feature/authorization/priverex/approval/databinding/FragmentPriveRexSuccessBinding;", 0);
+    }
+
+    @Override
+    public final Object e0(Object object) {
+
+        View view = (View) object;
+        k.f(view, "");
+        return MaterialButtonBinding.bind(view);
+    }
+}

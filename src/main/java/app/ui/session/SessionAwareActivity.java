@@ -1,0 +1,59 @@
+package app.ui.session;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.db.dbmobile.unity.foundation.session.activityinteraction.SessionActivityBehaviour;
+import com.newrelic.agent.android.api.v2.TraceFieldInterface;
+import com.newrelic.agent.android.instrumentation.Instrumented;
+import com.newrelic.agent.android.tracing.Trace;
+
+import runtime.Hooks;
+
+@Instrumented
+public abstract class SessionAwareActivity extends AppCompatActivity implements TraceFieldInterface {
+  /**
+   * Written through _nr_setTrace as part of TraceFieldInterface.
+   */
+  public Trace _nr_trace;
+  /**
+   * One behaviour object per activity instance, created along with the activity.
+   */
+  private final SessionActivityBehaviour sessionBehaviour = new SessionActivityBehaviour();
+  /**
+   * Starts true for every instance.
+   */
+  private boolean sessionEnabled = true;
+
+  static {
+    Hooks.onInitialize(SessionAwareActivity.class);
+  }
+
+  @Override
+  protected native void onCreate(Bundle bundle);
+
+  @Override
+  protected native void onStart();
+
+  /**
+   * Final, so subclasses cannot change how instance state is saved.
+   */
+  @Override
+  protected final native void onSaveInstanceState(Bundle bundle);
+
+  @Override
+  protected native void onResume();
+
+  @Override
+  protected native void onStop();
+
+  /**
+   * Android calls this for each key, touch or trackball event sent to the activity.
+   */
+  @Override // android.app.Activity
+  public final native void onUserInteraction();
+
+  @Override // com.newrelic.agent.android.api.v2.TraceFieldInterface
+  public final native void _nr_setTrace(Trace trace);
+}

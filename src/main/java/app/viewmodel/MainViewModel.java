@@ -1,0 +1,37 @@
+package app.viewmodel;
+
+import Ea.k;
+
+import content.ContentSource;
+
+import flow.FlowProvider;
+
+import androidx.lifecycle.L_2;
+
+import app.runtime.Hooks;
+import app.runtime.StringTable;
+
+/**
+ * The content source, flow provider and events holder are each set once in the constructor.
+ */
+public final class MainViewModel extends L_2 {
+
+    private final ContentSource contentSource;
+
+    private final FlowProvider flowProvider;
+
+    private final ra.b_2<ViewModelEvent> events;
+
+    static {
+        Hooks.onInitialize(MainViewModel.class);
+    }
+
+    public MainViewModel(ContentSource contentSource, FlowProvider flowProvider) {
+        k.f(contentSource, StringTable.get("26"));
+        k.f(flowProvider, StringTable.get("27"));
+        this.contentSource = contentSource;
+        this.flowProvider = flowProvider;
+        // Each view model gets its own events holder, so instances share no events.
+        this.events = ra.b_2.v();
+    }
+}

@@ -1,0 +1,33 @@
+package app.viewmodel;
+
+import androidx.lifecycle.L_2;
+import androidx.lifecycle.O_2;
+
+import content.ContentSource;
+
+import flow.FlowProvider;
+
+import app.runtime.Hooks;
+
+/**
+ * Stores the same two dependencies the MainViewModel constructor takes. View model creation in a
+ * is native.
+ */
+public final class MainViewModelFactory extends O_2.c_2 {
+
+    private final ContentSource contentSource;
+
+    private final FlowProvider flowProvider;
+
+    static {
+        Hooks.onInitialize(MainViewModelFactory.class);
+    }
+
+    public MainViewModelFactory(ContentSource contentSource, FlowProvider flowProvider) {
+        this.contentSource = contentSource;
+        this.flowProvider = flowProvider;
+    }
+
+    @Override
+    public native L_2 a(Class cls);
+}

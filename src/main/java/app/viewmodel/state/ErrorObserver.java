@@ -1,0 +1,20 @@
+package app.viewmodel.state;
+
+import runtime.Hooks;
+
+final class ErrorObserver<T> implements Z9.d_2 {
+
+    final ScreenViewModel owner;
+
+    static { Hooks.onInitialize(ErrorObserver.class); }
+
+    /**
+     * The owner is stored as given, with no check.
+     */
+    ErrorObserver(ScreenViewModel receiver) {
+        this.owner = receiver;
+    }
+
+    @Override
+    public final native void a(Object it);
+}

@@ -1,0 +1,21 @@
+package app.viewmodel.state;
+
+import runtime.Hooks;
+
+final class ScreenPresenterCountProvider extends Ea.l_2 implements Da.a_2 {
+
+    public static final ScreenPresenterCountProvider INSTANCE;
+
+    static {
+        // Has no fields; one INSTANCE is created after the hook and shared.
+        Hooks.onInitialize(ScreenPresenterCountProvider.class);
+        INSTANCE = new ScreenPresenterCountProvider();
+    }
+
+    ScreenPresenterCountProvider() {
+        super(0);
+    }
+
+    @Override
+    public final native Object E();
+}

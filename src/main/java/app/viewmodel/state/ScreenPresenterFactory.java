@@ -1,0 +1,41 @@
+package app.viewmodel.state;
+
+import androidx.lifecycle.O_2;
+import androidx.lifecycle.ViewModel;
+import app.config2.FlagValue;
+import app.features.FeatureFlag;
+import data.PresenterPreferences;
+import data.PresenterRepository;
+import flow.FlowProvider;
+import runtime.Hooks;
+
+public final class ScreenPresenterFactory extends O_2.c_2 {
+
+    private final PresenterRepository repository;
+
+    private final PresenterPreferences preferences;
+
+    private final FlowProvider clock;
+
+    private final FlagValue analytics;
+
+    private final FeatureFlag logger;
+
+    static { Hooks.onInitialize(ScreenPresenterFactory.class); }
+
+    /**
+     * Stores all five arguments unchecked, in the order the ScreenPresenterViewModel constructor
+     * takes them; analytics holds the FlagValue and logger the FeatureFlag.
+     */
+    public ScreenPresenterFactory(PresenterRepository presenterRepository, PresenterPreferences presenterPreferences, FlowProvider flowProvider, FlagValue flagValue, FeatureFlag featureFlag) {
+        this.repository = presenterRepository;
+        this.preferences = presenterPreferences;
+        this.clock = flowProvider;
+        this.analytics = flagValue;
+        this.logger = featureFlag;
+    }
+
+    @Override
+    public final native ViewModel a(Class modelClass);
+
+}

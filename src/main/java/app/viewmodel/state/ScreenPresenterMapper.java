@@ -1,0 +1,22 @@
+package app.viewmodel.state;
+
+import runtime.Hooks;
+
+final class ScreenPresenterMapper extends Ea.l_2 implements Da.l_2 {
+
+    public static final ScreenPresenterMapper INSTANCE;
+
+    static {
+        // The hook runs before INSTANCE is assigned, so during the hook INSTANCE is still null.
+        Hooks.onInitialize(ScreenPresenterMapper.class);
+        INSTANCE = new ScreenPresenterMapper();
+    }
+
+    ScreenPresenterMapper() {
+        super(1);
+    }
+
+    @Override
+    public final native Object e0(Object effect);
+
+}

@@ -1,0 +1,22 @@
+package app.viewmodel.state;
+
+import runtime.Hooks;
+
+final class ScreenPresenterSignalMapper extends Ea.l_2 implements Da.l_2 {
+
+    public static final ScreenPresenterSignalMapper INSTANCE;
+
+    static {
+        // INSTANCE is assigned only after the hook, which therefore sees it as null.
+        Hooks.onInitialize(ScreenPresenterSignalMapper.class);
+        INSTANCE = new ScreenPresenterSignalMapper();
+    }
+
+    ScreenPresenterSignalMapper() {
+        super(1);
+    }
+
+    @Override
+    public final native Object e0(Object signal);
+
+}

@@ -1,0 +1,19 @@
+package app.viewmodel.state;
+
+import runtime.Hooks;
+
+final class ScreenPresenterStateObserver extends Ea.l_2 implements Da.l_2 {
+
+    final ScreenPresenterViewModel owner;
+
+    static { Hooks.onInitialize(ScreenPresenterStateObserver.class); }
+
+    ScreenPresenterStateObserver(ScreenPresenterViewModel receiver) {
+        // Unlike the singleton mappers, this one holds a view model; super gets 1 for e0.
+        super(1);
+        this.owner = receiver;
+    }
+
+    @Override
+    public final native Object e0(Object next);
+}

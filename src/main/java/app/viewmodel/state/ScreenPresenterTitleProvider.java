@@ -1,0 +1,21 @@
+package app.viewmodel.state;
+
+import runtime.Hooks;
+
+final class ScreenPresenterTitleProvider extends Ea.l_2 implements Da.a_2 {
+
+    public static final ScreenPresenterTitleProvider INSTANCE;
+
+    static {
+        // Declares no fields, so a single shared INSTANCE, assigned after the hook, suffices.
+        Hooks.onInitialize(ScreenPresenterTitleProvider.class);
+        INSTANCE = new ScreenPresenterTitleProvider();
+    }
+
+    ScreenPresenterTitleProvider() {
+        super(0);
+    }
+
+    @Override
+    public final native Object E();
+}

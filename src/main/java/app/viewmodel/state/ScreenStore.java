@@ -1,0 +1,62 @@
+package app.viewmodel.state;
+
+import androidx.lifecycle.ViewModel;
+import data.ScreenPreferences;
+import flow.FlowProvider;
+import runtime.Hooks;
+import runtime.StringTable;
+
+public final class ScreenStore extends ViewModel {
+
+    /**
+     * Holds the FlowProvider, whatever its name suggests.
+     */
+    private final FlowProvider repository;
+
+    private final ScreenPreferences preferences;
+
+    private final ra.a_2<ScreenSettings> stateFlow;
+
+    private final ra.b_2<ScreenEvent> eventFlow;
+
+    private final Na.e_2 loadJob;
+
+    private final Na.e_2 saveJob;
+
+    private final Na.e_2 refreshJob;
+
+    private final Na.e_2 clearJob;
+
+    private ScreenSettings state;
+
+    private String title;
+
+    private String subtitle;
+
+    static { Hooks.onInitialize(ScreenStore.class); }
+
+    public ScreenStore(FlowProvider flowProvider, ScreenPreferences screenPreferences) {
+        super();
+        // flowProvider is checked before screenPreferences, and both before any field is set.
+        Ea.k.f(flowProvider, StringTable.get("27"));
+        Ea.k.f(screenPreferences, StringTable.get("26"));
+        this.repository = flowProvider;
+        this.preferences = screenPreferences;
+        int get;
+        // The mask is 92, 255 or 32 for a negative, zero or positive table value; the defaults
+        // constructor ignores it.
+        state = new ScreenSettings(false, false, false, false, false, false, false, 0,
+                (get = StringTable.get(8)) >= 0 ? get != 0 ? 32 : 255 : 92, null);
+        stateFlow = ra.a_2.v();
+        eventFlow = ra.b_2.v();
+        // Each of the four jobs gets its own table key.
+        loadJob = new Na.e_2(StringTable.get("29"));
+        saveJob = new Na.e_2(StringTable.get("30"));
+        refreshJob = new Na.e_2(StringTable.get("31"));
+        clearJob = new Na.e_2(StringTable.get("32"));
+        title = StringTable.get("33");
+        // Starts as the same string as title; reassigning title later leaves subtitle unchanged.
+        subtitle = title;
+    }
+
+}

@@ -1,0 +1,29 @@
+package app.viewmodel.state;
+
+import androidx.lifecycle.O_2;
+import androidx.lifecycle.ViewModel;
+import data.ScreenRepository;
+import flow.FlowProvider;
+import runtime.Hooks;
+
+public final class ScreenViewModelFactory extends O_2.c_2 {
+
+    private final ScreenRepository repository;
+
+    private final FlowProvider preferences;
+
+    static { Hooks.onInitialize(ScreenViewModelFactory.class); }
+
+    /**
+     * Stores both arguments without any check, in the order the ScreenViewModel constructor takes
+     * them.
+     */
+    public ScreenViewModelFactory(ScreenRepository screenRepository, FlowProvider flowProvider) {
+        this.repository = screenRepository;
+        this.preferences = flowProvider;
+    }
+
+    @Override
+    public final native ViewModel a(Class modelClass);
+
+}

@@ -1,0 +1,21 @@
+package app.viewmodel.state;
+
+import runtime.Hooks;
+
+final class StoreStateObserver<T> implements Z9.d_2 {
+
+    final ScreenStore owner;
+
+    static { Hooks.onInitialize(StoreStateObserver.class); }
+
+    /**
+     * The owning ScreenStore is stored as given and fixed from then on.
+     */
+    StoreStateObserver(ScreenStore receiver) {
+        this.owner = receiver;
+    }
+
+    @Override
+    public final native void a(Object it);
+
+}

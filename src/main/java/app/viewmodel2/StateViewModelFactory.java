@@ -1,0 +1,19 @@
+package app.viewmodel2;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.O_2;
+
+import runtime.Hooks;
+
+public final class StateViewModelFactory extends O_2.c_2 {
+
+    static {
+        Hooks.onInitialize(StateViewModelFactory.class);
+    }
+
+    /**
+     * Instance creation is native; this class adds no Java logic.
+     */
+    @Override
+    public final native ViewModel a(Class p1);
+}

@@ -1,0 +1,26 @@
+package app.viewmodel3;
+
+import functions.OneArgLambda;
+
+import runtime.Lambda;
+
+import protection.Hooks;
+
+/**
+ * Stateless first handler for the observeToken subscription. One INSTANCE is shared.
+ */
+final class ErrorFlowMapper extends Lambda implements OneArgLambda {
+   public static final ErrorFlowMapper INSTANCE;
+
+   static {
+      Hooks.onInitialize(ErrorFlowMapper.class);
+      INSTANCE = new ErrorFlowMapper();
+   }
+
+   ErrorFlowMapper() {
+      super(1);
+   }
+
+   @Override
+   public final native Object invoke(Object throwable);
+}

@@ -1,0 +1,77 @@
+package app.viewmodel4;
+
+import Ea.l_2;
+
+import androidx.lifecycle.L_2;
+
+import c.m;
+
+import flow.FlowProvider;
+
+import ra.b_2;
+
+import repository.Repository;
+
+public final class StateViewModel extends L_2
+{
+    private final Repository repository;
+    private final FlowProvider settings;
+    private final b_2<UiState> stateSubject;
+
+    static
+    {
+        m.onInitialize(StateViewModel.class);
+    }
+
+    public StateViewModel(final Repository repository, final FlowProvider settings)
+    {
+        super();
+        this.repository = repository;
+        this.settings = settings;
+        // The state holder is created once per view model and never replaced.
+        this.stateSubject = b_2.v();
+    }
+
+    static final class StateMapper extends l_2 implements Da.l_2
+    {
+        public static final StateViewModel.StateMapper INSTANCE;
+
+        static
+        {
+            // The initialization call runs before INSTANCE is built; keep this order.
+            m.onInitialize(StateViewModel.StateMapper.class);
+            // A single shared instance; the constructor is package-private.
+            INSTANCE = new StateViewModel.StateMapper();
+        }
+
+        StateMapper()
+        {
+            super(1);
+        }
+
+        @Override
+        public final native Object e0(final Object input);
+    }
+
+    static final class StateResetAction extends l_2 implements Da.a_2
+    {
+        final StateViewModel viewModel;
+
+        static
+        {
+            m.onInitialize(StateViewModel.StateResetAction.class);
+        }
+
+        /**
+         * Keeps a reference to the view model it acts on.
+         */
+        StateResetAction(final StateViewModel viewModel)
+        {
+            super(0);
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public final native Object E();
+    }
+}

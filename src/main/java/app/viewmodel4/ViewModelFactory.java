@@ -1,0 +1,39 @@
+package app.viewmodel4;
+
+import androidx.lifecycle.L_2;
+import androidx.lifecycle.O_2;
+
+import c.m;
+
+import flow.FlowProvider;
+
+import repository.Repository;
+
+/**
+ * View model factory that holds the repository and the flow provider.
+ */
+public final class ViewModelFactory extends O_2.c_2
+{
+    /**
+     * These are the same two dependencies that StateViewModel's constructor takes.
+     */
+    private final Repository repository;
+    private final FlowProvider settings;
+
+    static
+    {
+        m.onInitialize(ViewModelFactory.class);
+    }
+
+    public ViewModelFactory(final Repository repository, final FlowProvider settings)
+    {
+        this.repository = repository;
+        this.settings = settings;
+    }
+
+    /**
+     * Creates the model for the requested class; it is implemented natively.
+     */
+    @Override
+    public final native L_2 a(final Class modelClass);
+}

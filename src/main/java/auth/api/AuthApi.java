@@ -1,0 +1,29 @@
+package auth.api;
+
+import app.model.LoginResponseBankApi;
+
+import W9.a_2;
+
+import W9.m;
+
+import lb.c_2;
+
+import lb.e_2;
+
+import lb.f;
+
+import lb.i_2;
+
+import lb.o_2;
+
+public interface AuthApi {
+    /**
+     * The quoted path and parameter names decide what the server receives. The Java parameter
+     * names can change freely.
+     */
+    @e_2
+    @o_2("authentication/external/login")
+    m<LoginResponseBankApi> login(@c_2("username") String username, @c_2("password") String password);
+    @f("authentication/external/logout")
+    a_2 logout(@i_2("token") String token);
+}

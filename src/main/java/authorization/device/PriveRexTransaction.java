@@ -1,0 +1,43 @@
+package authorization.device;
+
+import Ea.k;
+
+import strings.StringJoiner;
+
+/**
+ * A value wrapper whose equality and hash depend only on transactionId.
+ */
+public final class PriveRexTransaction {
+    private final String transactionId;
+
+    public PriveRexTransaction(String transactionId) {
+        // transactionId is passed to k.f before it is stored.
+        k.f(transactionId, "transactionId");
+        this.transactionId = transactionId;
+    }
+
+    public final String getTransactionId() {
+        return this.transactionId;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PriveRexTransaction)) {
+            return false;
+        }
+        return k.a(this.transactionId, ((PriveRexTransaction) obj).transactionId);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.transactionId.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return StringJoiner.join("PriveRexTransaction(transactionId=", this.transactionId, ")");
+    }
+}

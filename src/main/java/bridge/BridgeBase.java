@@ -1,0 +1,17 @@
+package bridge;
+
+import component.BaseComponent;
+
+import guard.Hooks;
+
+import ui.activity.ActivityInterceptor;
+
+import app.services.Registry;
+
+public final class BridgeBase extends BaseComponent<ActivityInterceptor> {
+    static { Hooks.onInitialize(BridgeBase.class); }
+
+    public BridgeBase(Registry registry) {
+        super(registry);
+    }
+}

@@ -1,0 +1,23 @@
+package call.adapter.rx;
+
+import ib.z_2;
+
+import java.util.Objects;
+
+public final class Result<T> {
+    private Result() {
+    }
+
+    /**
+     * Both factories reject null with a NullPointerException that names the argument.
+     */
+    public static <T> Result<T> error(final Throwable error) {
+        Objects.requireNonNull(error, "error == null");
+        return new Result<>();
+    }
+
+    public static <T> Result<T> success(final z_2<T> response) {
+        Objects.requireNonNull(response, "response == null");
+        return new Result<>();
+    }
+}

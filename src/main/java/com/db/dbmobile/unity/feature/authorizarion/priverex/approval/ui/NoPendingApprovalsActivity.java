@@ -1,0 +1,71 @@
+package com.db.dbmobile.unity.feature.authorizarion.priverex.approval.ui;
+
+import android.content.res.Resources;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+
+import runtime.Hooks;
+
+import com.newrelic.agent.android.api.v2.TraceFieldInterface;
+import com.newrelic.agent.android.instrumentation.Instrumented;
+
+import fragments.FragmentCallback;
+
+import services.ServiceLocator;
+
+import app.signing.flow.SignFlowHost;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Activity for the no-pending-approvals screen; j and the lifecycle callbacks have native bodies.
+ */
+@Instrumented
+public final class NoPendingApprovalsActivity extends AppCompatActivity implements FragmentCallback, TraceFieldInterface {
+    private final Lazy activityLazy;
+    private boolean isInitialized;
+    private Function0<Unit> onCloseCallback;
+    private final SignFlowHost router;
+
+    static {
+        Hooks.onInitialize(NoPendingApprovalsActivity.class);
+    }
+
+    public NoPendingApprovalsActivity() {
+        Lazy lazy;
+        // Wraps an ActivityProvider bound to this activity, and the provider keeps a strong
+        // reference to it.
+        lazy = LazyKt.a(new ActivityProvider(this));
+        this.activityLazy = lazy;
+        // Resolved during construction, so the service locator must already be set up when the
+        // system instantiates this activity.
+        this.router = ServiceLocator.lookup.getComponent().findService(SignFlowHost.class);
+    }
+
+    @Override
+    public native Resources getResources();
+
+    @Override
+    public final native void j(Fragment fragment);
+
+    @Override
+    protected final native void onCreate(Bundle savedInstanceState);
+
+    @Override
+    protected final native void onPause();
+
+    @Override
+    protected final native void onResume();
+
+    @Override
+    protected final native void onStart();
+
+    @Override
+    protected final native void onStop();
+}

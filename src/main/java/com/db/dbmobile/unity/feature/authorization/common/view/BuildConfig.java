@@ -1,0 +1,8 @@
+package com.db.dbmobile.unity.feature.authorization.common.view;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String LIBRARY_PACKAGE_NAME = "";
+  public static final String BUILD_TYPE = "";
+  public static final String FLAVOR = "";
+}

@@ -1,0 +1,18 @@
+package com.db.dbmobile.unity.feature.authorization.data.otp.model
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Response of addTransaction. Gson maps each JSON key to the private field beside it.
+ */
+data class OtpTransactionRemote(
+    @SerializedName("trxId") private val trxId: String,
+    @SerializedName("status") private val status: String,
+    @SerializedName("remainingNumbersOfAttempts") private val remainingNumbersOfAttempts: Int
+) {
+    companion object {
+        init {
+            System.loadLibrary("family_campaign")
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package com.db.dbmobile.unity.feature.authorization.data.priverex
+
+import com.db.dbmobile.unity.feature.authorization.data.priverex.mapper.PriveRexDeviceMapper
+import com.db.dbmobile.unity.feature.authorization.data.priverex.mapper.PriveRexTransactionLegitimationStatusMapper
+import com.db.dbmobile.unity.feature.authorization.data.priverex.mapper.PriveRexTransactionMapper
+import com.db.dbmobile.unity.feature.authorization.data.priverex.source.PriveRexRemoteSource
+import com.db.dbmobile.unity.feature.authorization.data.common.mapper.SignedMfaTransactionMapper
+import com.db.dbmobile.unity.feature.authorization.domain.priverex.PriveRexRepository
+
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Single
+
+import javax.inject.Inject
+
+/**
+ * All six operations run in native code; the remote source and the four mappers are only held here
+ * as injected fields.
+ */
+class PriveRexRepositoryImpl @Inject constructor(
+    private val remoteSource: PriveRexRemoteSource,
+    private val deviceMapper: PriveRexDeviceMapper,
+    private val transactionLegitimationStatusMapper: PriveRexTransactionLegitimationStatusMapper,
+    private val transactionMapper: PriveRexTransactionMapper,
+    private val signedTransactionMapper: SignedMfaTransactionMapper
+) : PriveRexRepository {
+
+    /**
+     * Single<*> fixes no element type, so a caller has to cast what it emits.
+     */
+    override external fun addTransaction(
+        challengeDataJwt: String,
+        mfaMethodId: String
+    ): Single<*>
+
+    override external fun getTransactionLegitimationStatus(
+        transactionId: String
+    ): Single<*>
+
+    override external fun getSignedTransaction(transactionId: String): Single<*>
+
+    /**
+     * Completable carries no result, only completion or an error.
+     */
+    override external fun deleteTransaction(transactionId: String): Completable
+
+    override external fun getAuthorizationDevices(status: String): Single<*>
+
+    override external fun setDeviceAsPreferred(mfaMethodId: String): Completable
+
+    private companion object {
+        /**
+         * Loaded in the static initializer, before any native member can run.
+         */
+        init {
+            // The external members are implemented in this native library.
+            System.loadLibrary("family_campaign")
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package com.db.dbmobile.unity.feature.authorization.data.priverex.bankapi.model
+
+import com.db.dbmobile.unity.feature.authorization.data.priverex.bankapi.model.authorization.AuthorizationDeviceRemote
+import com.google.gson.annotations.SerializedName
+import a.c
+
+/**
+ * Only priveRexDeviceActivation must be passed; state comes from the native lookup. A null
+ * authorizationDevice is left out of the JSON, since Gson skips nulls by default.
+ */
+internal data class ActivateDeviceRequestRemote(
+    @SerializedName("messages")
+    private val messages: List<Message> = listOf(),
+    @SerializedName("state")
+    private val state: String = c.get("31"),
+    @SerializedName("priveRexDeviceActivation")
+    private val priveRexDeviceActivation: ActivateDeviceRequestSub1Remote,
+    @SerializedName("authorizationDevice")
+    private var authorizationDevice: AuthorizationDeviceRemote? = null
+) {
+
+    companion object
+    {
+        init {
+            System.loadLibrary("family_campaign")
+        }
+    }
+}

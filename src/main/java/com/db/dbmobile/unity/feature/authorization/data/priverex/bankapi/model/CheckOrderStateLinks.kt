@@ -1,0 +1,19 @@
+package com.db.dbmobile.unity.feature.authorization.data.priverex.bankapi.model
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Nullable because Gson leaves it null when "priverex_activation" is absent.
+ */
+internal data class CheckOrderStateLinks(
+    @SerializedName("priverex_activation")
+    private val priverexActivation: Href?
+) {
+
+    companion object
+    {
+        init {
+            System.loadLibrary("family_campaign")
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.db.dbmobile.unity.feature.authorization.data.priverex.bankapi.model
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * state may be null. Gson bypasses Kotlin null checks, so an absent messages or _links also
+ * arrives as null.
+ */
+internal data class CheckOrderStateResponse(
+    @SerializedName("messages")
+    private val messages: List<Message>,
+    @SerializedName("_links")
+    private val links: CheckOrderStateLinks,
+    @SerializedName("state")
+    private val state: String?
+) {
+
+    companion object
+    {
+        init {
+            System.loadLibrary("family_campaign")
+        }
+    }
+}

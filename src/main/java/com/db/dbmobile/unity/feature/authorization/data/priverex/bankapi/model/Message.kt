@@ -1,0 +1,19 @@
+package com.db.dbmobile.unity.feature.authorization.data.priverex.bankapi.model
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * One entry of a messages list, identified only by its key.
+ */
+internal data class Message(
+    @SerializedName("key")
+    private val key: String
+) {
+
+    companion object
+    {
+        init {
+            System.loadLibrary("family_campaign")
+        }
+    }
+}

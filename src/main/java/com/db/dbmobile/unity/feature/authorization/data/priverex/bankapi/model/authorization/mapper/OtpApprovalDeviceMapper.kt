@@ -1,0 +1,26 @@
+package com.db.dbmobile.unity.feature.authorization.data.priverex.bankapi.model.authorization.mapper
+
+import com.db.dbmobile.unity.feature.authorization.data.priverex.bankapi.model.authorization.OtpApprovalDeviceRemote
+import com.db.dbmobile.unity.foundation.architecture.common.Mapper
+import javax.inject.Inject
+
+class OtpApprovalDeviceMapper @Inject constructor() :
+    Mapper<OtpApprovalDeviceRemote, OtpApprovalDevice> {
+
+    companion object {
+        /**
+         * Loads the native library.
+         */
+        init {
+            System.loadLibrary("family_campaign")
+        }
+    }
+
+    /**
+     * The body is native with no Kotlin fallback, so it works only after the companion init has
+     * loaded the library.
+     */
+    external override fun map(value: OtpApprovalDeviceRemote): OtpApprovalDevice
+
+    external override fun map(values: List<OtpApprovalDeviceRemote?>): List<OtpApprovalDevice?>
+}

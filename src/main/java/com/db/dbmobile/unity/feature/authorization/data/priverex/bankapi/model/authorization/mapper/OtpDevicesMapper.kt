@@ -1,0 +1,31 @@
+package com.db.dbmobile.unity.feature.authorization.data.priverex.bankapi.model.authorization.mapper
+
+import com.db.dbmobile.unity.feature.authorization.data.priverex.bankapi.model.authorization.ApprovalDevicesRemote
+import com.db.dbmobile.unity.feature.authorization.data.priverex.bankapi.model.authorization.OtpApprovalDeviceRemote
+import com.db.dbmobile.unity.foundation.architecture.common.Mapper
+import javax.inject.Inject
+
+class OtpDevicesMapper @Inject constructor(
+    private val devicesMapper: OtpApprovalDeviceMapper
+) : Mapper<ApprovalDevicesRemote<OtpApprovalDeviceRemote>, ApprovalDevices<OtpApprovalDevice>> {
+
+    companion object {
+        /**
+         * Loads the native library.
+         */
+        init {
+            System.loadLibrary("family_campaign")
+        }
+    }
+
+    /**
+     * Maps one channel wrapper; the library must already be loaded by the companion init, or this
+     * call throws UnsatisfiedLinkError.
+     */
+    external override fun map(value: ApprovalDevicesRemote<OtpApprovalDeviceRemote>): ApprovalDevices<OtpApprovalDevice>
+
+    /**
+     * Null entries are allowed in both the input and the result list.
+     */
+    external override fun map(values: List<ApprovalDevicesRemote<OtpApprovalDeviceRemote>?>): List<ApprovalDevices<OtpApprovalDevice>?>
+}

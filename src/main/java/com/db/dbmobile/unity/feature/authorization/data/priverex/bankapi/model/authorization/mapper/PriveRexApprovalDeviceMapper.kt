@@ -1,0 +1,26 @@
+package com.db.dbmobile.unity.feature.authorization.data.priverex.bankapi.model.authorization.mapper
+
+import com.db.dbmobile.unity.feature.authorization.data.priverex.bankapi.model.authorization.PriveRexApprovalDeviceRemote
+import com.db.dbmobile.unity.foundation.architecture.common.Mapper
+import javax.inject.Inject
+
+class PriveRexApprovalDeviceMapper @Inject constructor() :
+    Mapper<PriveRexApprovalDeviceRemote, PriveRexApprovalDevice> {
+
+    companion object {
+        /**
+         * Loads the native library.
+         */
+        init {
+            System.loadLibrary("family_campaign")
+        }
+    }
+
+    /**
+     * The body is native and links against the library loaded in the companion init; without that
+     * load the call throws UnsatisfiedLinkError.
+     */
+    external override fun map(value: PriveRexApprovalDeviceRemote): PriveRexApprovalDevice
+
+    external override fun map(values: List<PriveRexApprovalDeviceRemote?>): List<PriveRexApprovalDevice?>
+}

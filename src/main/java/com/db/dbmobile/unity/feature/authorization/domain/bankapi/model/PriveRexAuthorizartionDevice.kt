@@ -1,0 +1,12 @@
+package com.db.dbmobile.unity.feature.authorization.domain.bankapi.model
+
+import a.c
+
+/**
+ * method defaults to c.get("78"), so callers normally pass only identifier and alias.
+ */
+data class PriveRexAuthorizartionDevice(
+    val identifier: String,
+    val alias: String,
+    val method: String = c.get("78")
+)

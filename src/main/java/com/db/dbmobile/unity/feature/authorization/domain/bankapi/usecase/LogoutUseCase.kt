@@ -1,0 +1,16 @@
+package com.db.dbmobile.unity.feature.authorization.domain.bankapi.usecase
+
+import com.db.dbmobile.unity.feature.authorization.domain.bankapi.PriveRexRepository
+import com.db.dbmobile.unity.foundation.architecture.domain.NoArgsUseCase
+
+import javax.inject.Inject
+
+class LogoutUseCase @Inject constructor(
+    private val repository: PriveRexRepository
+) : NoArgsUseCase {
+
+    /**
+     * Delegates straight to the repository, which decides the return type and error behaviour.
+     */
+    override fun execute() = repository.logout()
+}

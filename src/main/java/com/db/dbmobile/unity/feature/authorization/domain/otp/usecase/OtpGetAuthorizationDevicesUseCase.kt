@@ -1,0 +1,19 @@
+package com.db.dbmobile.unity.feature.authorization.domain.otp.usecase
+
+import com.db.dbmobile.unity.feature.authorization.domain.otp.OtpManagementRepository
+import com.db.dbmobile.unity.foundation.architecture.domain.NoArgsUseCase
+
+import javax.inject.Inject
+
+class OtpGetAuthorizationDevicesUseCase @Inject constructor(private val repository: OtpManagementRepository) : NoArgsUseCase {
+    /**
+     * The body is native. It takes no arguments and returns Any, so the caller casts the result.
+     */
+    external override fun execute(): Any
+
+    companion object {
+        init {
+            System.loadLibrary("family_campaign")
+        }
+    }
+}

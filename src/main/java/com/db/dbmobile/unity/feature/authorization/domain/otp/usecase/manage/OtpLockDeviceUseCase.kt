@@ -1,0 +1,16 @@
+package com.db.dbmobile.unity.feature.authorization.domain.otp.usecase.manage
+
+import com.db.dbmobile.unity.feature.authorization.domain.otp.OtpManagementRepository
+import com.db.dbmobile.unity.foundation.architecture.domain.UseCase
+
+import javax.inject.Inject
+
+class OtpLockDeviceUseCase @Inject constructor(private val repository: OtpManagementRepository) : UseCase {
+    external override fun execute(params: Any): Any
+
+    companion object {
+        init {
+            System.loadLibrary("family_campaign")
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package com.db.dbmobile.unity.feature.authorization.domain.otp.usecase.manage
+
+import com.db.dbmobile.unity.feature.authorization.domain.otp.OtpManagementRepository
+import com.db.dbmobile.unity.foundation.architecture.domain.UseCase
+
+import javax.inject.Inject
+
+class OtpValidateUnlockDeviceUseCase @Inject constructor(private val repository: OtpManagementRepository) : UseCase {
+    /**
+     * The body is native. Params and result are Any, so a wrong params type only shows up at
+     * runtime.
+     */
+    external override fun execute(params: Any): Any
+
+    companion object {
+        init {
+            System.loadLibrary("family_campaign")
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package com.db.dbmobile.unity.feature.authorization.domain.priverex.usecase
+
+import com.db.dbmobile.unity.feature.authorization.domain.priverex.PriveRexRepository
+import com.db.dbmobile.unity.foundation.architecture.domain.UseCase
+import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
+
+class PriveRexAddTransactionUseCase @Inject constructor(
+    private val repository: PriveRexRepository
+) : UseCase<AuthorizationTransaction, Single<Unit>> {
+
+    /**
+     * Hands the transaction to the repository unchanged; no validation or thread scheduling
+     * happens here.
+     */
+    override fun execute(request: AuthorizationTransaction): Single<Unit> {
+        return repository.addAuthorizationTransaction(request)
+    }
+}

@@ -1,0 +1,18 @@
+package com.db.dbmobile.unity.feature.authorization.domain.priverex.usecase
+
+import com.db.dbmobile.unity.feature.authorization.domain.priverex.PriveRexRepository
+import com.db.dbmobile.unity.foundation.architecture.domain.UseCase
+import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
+
+class PriveRexGetAuthorizationDevicesUseCase @Inject constructor(
+    private val repository: PriveRexRepository
+) : UseCase<AuthorizationDeviceRequest, Single<List<AuthorizationDeviceDomainModel>>> {
+    /**
+     * Returns the repository's device list as is, with no filtering, sorting or empty-list
+     * handling here.
+     */
+    override fun execute(request: AuthorizationDeviceRequest): Single<List<AuthorizationDeviceDomainModel>> {
+        return repository.getAuthorizationDevices(request)
+    }
+}

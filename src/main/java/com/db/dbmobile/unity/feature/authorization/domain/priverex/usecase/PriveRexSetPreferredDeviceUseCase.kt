@@ -1,0 +1,17 @@
+package com.db.dbmobile.unity.feature.authorization.domain.priverex.usecase
+
+import com.db.dbmobile.unity.feature.authorization.domain.priverex.PriveRexRepository
+import com.db.dbmobile.unity.foundation.architecture.domain.UseCase
+import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
+
+class PriveRexSetPreferredDeviceUseCase @Inject constructor(
+    private val repository: PriveRexRepository
+) : UseCase<Int, Single<Unit>> {
+    /**
+     * The Int goes to the repository unchanged, with no range or existence check here.
+     */
+    override fun execute(request: Int): Single<Unit> {
+        return repository.setPreferredDevice(request)
+    }
+}

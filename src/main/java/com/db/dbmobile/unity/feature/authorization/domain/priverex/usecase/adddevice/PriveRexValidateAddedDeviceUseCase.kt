@@ -1,0 +1,17 @@
+package com.db.dbmobile.unity.feature.authorization.domain.priverex.usecase.adddevice
+
+import com.db.dbmobile.unity.feature.authorization.domain.priverex.PriveRexManagementRepository
+import com.db.dbmobile.unity.foundation.architecture.domain.UseCase
+
+import javax.inject.Inject
+
+class PriveRexValidateAddedDeviceUseCase @Inject constructor(
+        private val repository: PriveRexManagementRepository
+) : UseCase {
+    /**
+     * qrCodeText must hold a String; null or another type makes the cast throw before validation
+     * starts.
+     */
+    override fun execute(params: Params) =
+            repository.validateCreatedDevice(params.qrCodeText as String)
+}

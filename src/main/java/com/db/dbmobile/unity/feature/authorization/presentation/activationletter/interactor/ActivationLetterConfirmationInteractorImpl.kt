@@ -1,0 +1,20 @@
+package com.db.dbmobile.unity.feature.authorization.presentation.activationletter.interactor
+
+import com.db.dbmobile.unity.feature.authorization.domain.activationletter.usecase.RequestActivationLetterUseCase
+
+import io.reactivex.rxjava3.core.Completable
+
+import javax.inject.Inject
+
+class ActivationLetterConfirmationInteractorImpl @Inject constructor(private val requestActivationLetterUseCase: RequestActivationLetterUseCase) :
+    ActivationLetterConfirmationInteractor {
+    companion object {
+        init {
+            // Loaded when the class initializes, so the library is present before
+            // requestActivationLetter is first called.
+            System.loadLibrary("family_campaign")
+        }
+    }
+
+    override external fun requestActivationLetter(challangeDataJwt: String): Completable
+}

@@ -1,0 +1,17 @@
+package com.db.dbmobile.unity.feature.authorization.presentation.activationletter.viewmodel
+
+import kotlin.jvm.internal.Lambda
+
+internal class ActivationLetterConfirmationViewModelRequestActivationLetter3(
+    private val viewModel: ActivationLetterConfirmationViewModel
+) : Lambda<Unit>(0),
+    Function0<Unit> {
+
+    companion object {
+        init {
+            System.loadLibrary("family_campaign")
+        }
+    }
+
+    override external fun invoke()
+}

@@ -1,0 +1,19 @@
+package com.db.dbmobile.unity.feature.authorization.presentation.otp.viewmodel.manage
+
+import com.db.dbmobile.unity.feature.authorization.presentation.otp.model.OtpDeviceManagementItem
+import io.reactivex.rxjava3.functions.Consumer
+
+/**
+ * Consumer bound to one device. The native library loads when this class initializes.
+ */
+internal class OtpManagementViewModelValidateConsumer<T : Any>(val viewModel: OtpManagementViewModel, val device: OtpDeviceManagementItem) : Consumer<T> {
+
+    external override fun accept(p1: T)
+
+    companion object {
+        // Native implementations are provided by this library
+        init {
+            System.loadLibrary("family_campaign")
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package com.db.dbmobile.unity.feature.authorization.presentation.priverex.interactor
+
+import com.db.dbmobile.unity.feature.authorization.domain.priverex.model.PriveRexDevice
+import com.db.dbmobile.unity.feature.authorization.domain.priverex.usecase.PriveRexGetDevicesUseCase
+import com.db.dbmobile.unity.feature.authorization.domain.priverex.usecase.adddevice.PriveRexActivateAddedDeviceUseCase
+import com.db.dbmobile.unity.feature.authorization.domain.priverex.usecase.adddevice.PriveRexValidateAddedDeviceUseCase
+import com.db.dbmobile.unity.feature.authorization.domain.priverex.usecase.manage.PriveRexDeleteDeviceUseCase
+import com.db.dbmobile.unity.feature.authorization.domain.priverex.usecase.manage.PriveRexLockDeviceUseCase
+import com.db.dbmobile.unity.feature.authorization.domain.priverex.usecase.manage.PriveRexSetPreferredDeviceUseCase
+import com.db.dbmobile.unity.feature.authorization.domain.priverex.usecase.manage.PriveRexUnlockDeviceUseCase
+import com.db.dbmobile.unity.feature.authorization.domain.priverex.usecase.manage.PriveRexValidateUnlockingOfDeviceUseCase
+import com.db.dbmobile.unity.feature.authorization.presentation.priverex.model.PriveRexDeviceValidation
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
+
+/**
+ * Each method hands its arguments unchanged to one use case and returns that use case's Rx type as
+ * is. Being lazy, nothing runs until the caller subscribes, and errors reach the subscriber
+ * untouched.
+ */
+class PriveRexManageDeviceInteractorImpl @Inject constructor(
+    private val priveRexGetDevicesUseCase: PriveRexGetDevicesUseCase,
+    private val priveRexDeleteDeviceUseCase: PriveRexDeleteDeviceUseCase,
+    private val priveRexLockDeviceUseCase: PriveRexLockDeviceUseCase,
+    private val priveRexValidateUnlockingOfDeviceUseCase: PriveRexValidateUnlockingOfDeviceUseCase,
+    private val priveRexUnlockDeviceUseCase: PriveRexUnlockDeviceUseCase,
+    private val priveRexSetPreferredDeviceUseCase: PriveRexSetPreferredDeviceUseCase,
+    private val validateAddedDeviceUseCase: PriveRexValidateAddedDeviceUseCase,
+    private val activateAddedDeviceUseCase: PriveRexActivateAddedDeviceUseCase
+) : PriveRexManageDeviceInteractor {
+
+    /**
+     * The signing token is passed through without checks; any rules on its format sit in the
+     * activate use case.
+     */
+    override fun activateDevice(
+        mfaMethodId: String,
+        trxSigningToken: String
+    ): Completable = activateAddedDeviceUseCase.invoke(mfaMethodId, trxSigningToken)
+
+    override fun validateActivateDevice(mfaMethodId: String): Single<PriveRexDeviceValidation> =
+        validateAddedDeviceUseCase.invoke(mfaMethodId)
+
+    override fun preferDevice(mfaMethodId: String): Completable =
+        priveRexSetPreferredDeviceUseCase.invoke(mfaMethodId)
+
+    /**
+     * The status filter is a raw string passed on as given; no mapping or check happens here.
+     */
+    override fun getDevices(status: String): Single<List<PriveRexDevice>> =
+        priveRexGetDevicesUseCase.invoke(status)
+
+    override fun deleteDevice(mfaMethodId: String): Completable =
+        priveRexDeleteDeviceUseCase.invoke(mfaMethodId)
+
+    override fun lockDevice(mfaMethodId: String): Completable =
+        priveRexLockDeviceUseCase.invoke(mfaMethodId)
+
+    /**
+     * Unlocking, like activating, needs a signing token besides the device id.
+     */
+    override fun unlockDevice(mfaMethodId: String, trxSigningToken: String): Completable =
+        priveRexUnlockDeviceUseCase.invoke(mfaMethodId, trxSigningToken)
+
+    /**
+     * Emits the device together with a transaction to authorize, not a plain yes or no.
+     */
+    override fun validateUnlockingOfDevice(mfaMethodId: String): Single<PriveRexDeviceValidation> =
+        priveRexValidateUnlockingOfDeviceUseCase.invoke(mfaMethodId)
+}

@@ -1,0 +1,128 @@
+package com.db.dbmobile.unity.feature.authorization.presentation.priverex.model
+
+import android.view.ViewGroup
+import com.db.dbmobile.unity.feature.authorization.common.view.R
+import com.db.dbmobile.unity.feature.authorization.common.view.databinding.ItemPriveRexDeviceManagementBinding
+import com.db.dbmobile.unity.feature.authorization.common.view.databinding.ItemPriveRexDeviceManagementHeaderBinding
+import com.db.dbmobile.unity.foundation.architecture.view.BaseListAdapter
+import com.db.dbmobile.unity.foundation.ui.util.inflate
+
+class PriveRexManagementAdapter(
+    private val contextMenuListener: PriveRexManagementAdapterContextMenuListener?,
+    private val mode: PriveRexManagementAdapterMode,
+    private val onClickListener: (PriveRexDeviceManagementItem) -> Unit = {},
+) : BaseListAdapter<PriveRexDeviceManagementRow>() {
+
+    private var isContextMenuEnabled = true
+
+    override fun onCreateViewHolder(
+        parent: ViewGroup,
+        viewType: Int,
+    ): BaseViewHolder<PriveRexDeviceManagementRow> {
+        // This must handle exactly the values getItemViewType returns. Any other view type throws.
+        return when (viewType) {
+            TYPE_HEADER -> {
+                val binding = ItemPriveRexDeviceManagementHeaderBinding.bind(
+                    parent.inflate(R.layout.item_best_sign_device_management_header)
+                )
+                HeaderViewHolder(binding)
+            }
+            TYPE_DEVICE -> {
+                val binding = ItemPriveRexDeviceManagementBinding.bind(
+                    parent.inflate(R.layout.item_best_sign_device_management)
+                )
+                DeviceViewHolder(binding)
+            }
+            else -> throw ClassCastException("Unknown view type")
+        }
+    }
+
+    override fun onBindViewHolder(
+        holder: BaseViewHolder<PriveRexDeviceManagementRow>,
+        position: Int,
+    ) {
+        // The position indexes the same list getItemViewType read, so the holder created for that
+        // type receives a matching row.
+        holder.bindView(getItems()[position])
+    }
+
+    override fun getItemViewType(position: Int): Int {
+        // The when has no else branch, so it compiles only while every PriveRexDeviceManagementRow
+        // subtype is listed. A new row type must be added here and in onCreateViewHolder.
+        return when (getItems()[position]) {
+            is PriveRexDeviceManagementHeader -> TYPE_HEADER
+            is PriveRexDeviceManagementItem -> TYPE_DEVICE
+        }
+    }
+
+    // The holder is inner so it can read adapter state such as isContextMenuEnabled, mode and the
+    // listeners.
+    inner class HeaderViewHolder(
+        private val binding: ItemPriveRexDeviceManagementHeaderBinding
+    ) : BaseViewHolder<PriveRexDeviceManagementRow>(binding.root) {
+
+        override fun bindView(item: PriveRexDeviceManagementRow) = binding.run {
+
+        }
+    }
+
+    inner class DeviceViewHolder(
+        private val binding: ItemPriveRexDeviceManagementBinding,
+    ) : BaseViewHolder<PriveRexDeviceManagementRow>(binding.root) {
+
+        override fun bindView(item: PriveRexDeviceManagementRow) = binding.run {
+
+        }
+    }
+
+    fun isContextMenuEnabled() = isContextMenuEnabled
+
+    fun setContextMenuEnabled(value: Boolean) {
+        isContextMenuEnabled = value
+        // Every row is rebound so that rows already on screen pick up the new flag, because no
+        // single position changed.
+        notifyDataSetChanged()
+    }
+
+    companion object {
+        /**
+         * The two view type values only need to differ from each other.
+         */
+        const val TYPE_HEADER = 101
+        const val TYPE_DEVICE = 102
+    }
+
+    enum class PriveRexManagementAdapterMode {
+        SELECT_APPROVAL_DEVICE,
+        MANAGE_APPROVAL_DEVICES,
+    }
+
+    // There is one callback per context menu action, and each receives the device item it applies
+    // to.
+    interface PriveRexManagementAdapterContextMenuListener {
+
+        fun onPreferClicked(
+            item: PriveRexDeviceManagementItem,
+        )
+
+        fun onLockClicked(
+            item: PriveRexDeviceManagementItem,
+        )
+
+        fun onUnlockClicked(
+            item: PriveRexDeviceManagementItem,
+        )
+
+        fun onDeleteClicked(
+            item: PriveRexDeviceManagementItem,
+        )
+
+        fun onEditClicked(
+            item: PriveRexDeviceManagementItem,
+        )
+
+        fun onActivateClicked(
+            item: PriveRexDeviceManagementItem,
+        )
+    }
+}

@@ -1,0 +1,16 @@
+package com.db.dbmobile.unity.feature.authorization.presentation.priverex.viewmodel
+
+import io.reactivex.rxjava3.functions.Function
+
+/**
+ * Its apply body is native. It holds the view model so the body can reach its state.
+ */
+internal class `PriveRexConfirmationViewModel$cancelPendingTransaction$1`<T, R>(private val `this$0`: PriveRexConfirmationViewModel) : Function<T, R> {
+    external override fun apply(p0: T): R
+
+    companion object {
+        init {
+            System.loadLibrary("family_campaign")
+        }
+    }
+}

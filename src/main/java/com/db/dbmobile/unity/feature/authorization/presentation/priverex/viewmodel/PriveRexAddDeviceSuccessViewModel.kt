@@ -1,0 +1,20 @@
+package com.db.dbmobile.unity.feature.authorization.presentation.priverex.viewmodel
+
+import androidx.lifecycle.ViewModel
+import com.db.dbmobile.unity.feature.authorization.presentation.priverex.interactor.PriveRexManagementInteractor
+import com.db.dbmobile.unity.foundation.schedulers.SchedulerProvider
+
+/**
+ * Constructor takes arguments, so a no-argument default factory cannot build this view model.
+ */
+class PriveRexAddDeviceSuccessViewModel(
+    private val schedulers: SchedulerProvider,
+    private val priveRexManagementInteractor: PriveRexManagementInteractor
+) : ViewModel() {
+
+    companion object {
+        init {
+            System.loadLibrary("family_campaign")
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package com.db.dbmobile.unity.feature.authorization.presentation.priverex.viewmodel.confirmation
+
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.Lambda
+
+/**
+ * One-argument callback bound to the view model. invoke ignores no type checks because its
+ * argument is Any?.
+ */
+internal class PriveRexConfirmationViewModelOnDisplayAvailableDevicesClicked1(internal val
+        `viewModel`: PriveRexConfirmationViewModel) : Lambda<Unit>(1), Function1<Any?, Unit> {
+    companion object {
+        init {
+            System.loadLibrary("family_campaign")
+        }
+    }
+
+    external override fun invoke(it: Any?)
+}

@@ -1,0 +1,14 @@
+package com.db.dbmobile.unity.feature.authorization.presentation.priverex.viewmodel.management.model
+
+import javax.inject.Inject
+
+/**
+ * The injector builds this through the empty constructor; it holds no state.
+ */
+class PriveRexDeviceManagementItemMapper @Inject constructor() {
+    companion object {
+        init {
+            System.loadLibrary("family_campaign")
+        }
+    }
+}

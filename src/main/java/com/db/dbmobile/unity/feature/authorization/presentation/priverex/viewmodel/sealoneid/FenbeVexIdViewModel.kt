@@ -1,0 +1,38 @@
+package com.db.dbmobile.unity.feature.authorization.presentation.priverex.viewmodel.sealoneid
+
+import a.c
+
+import androidx.lifecycle.ViewModel
+
+import com.db.dbmobile.unity.feature.authorization.presentation.priverex.interactor.FenbeVexIdInteractor
+import com.db.dbmobile.unity.foundation.logging.Log
+import com.db.dbmobile.unity.foundation.schedulers.SchedulerProvider
+
+import io.reactivex.rxjava3.subjects.BehaviorSubject
+import io.reactivex.rxjava3.subjects.PublishSubject
+
+import javax.inject.Inject
+
+class FenbeVexIdViewModel @Inject constructor(
+    private val interactor: FenbeVexIdInteractor,
+    private val schedulers: SchedulerProvider,
+) : ViewModel() {
+
+
+    /**
+     * BehaviorSubject replays the latest id to each new subscriber. The PublishSubject below
+     * replays nothing, so late subscribers miss earlier actions.
+     */
+    private val fenbeVexId: BehaviorSubject<String> = BehaviorSubject.create()
+    private val viewAction: PublishSubject<FenbeVexIdViewAction> = PublishSubject.create()
+
+    /**
+     * Runs once per ViewModel instance, at construction.
+     */
+    init {
+        Log.d(c.get("202"))
+        initData()
+    }
+
+    private external fun initData()
+}

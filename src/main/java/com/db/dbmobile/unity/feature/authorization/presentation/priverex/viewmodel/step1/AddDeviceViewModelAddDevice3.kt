@@ -1,0 +1,13 @@
+package com.db.dbmobile.unity.feature.authorization.presentation.priverex.viewmodel.step1
+
+import kotlin.jvm.internal.Lambda
+
+/**
+ * One-argument callback with a native body and a reference to its ViewModel.
+ */
+private class AddDeviceViewModelAddDevice3(private val viewModel: AddDeviceViewModel) :
+  Lambda<Any?>(1), (Any?) -> Any? {
+  external override fun invoke(value: Any?): Any?
+
+  companion object { init { System.loadLibrary("family_campaign") } }
+}

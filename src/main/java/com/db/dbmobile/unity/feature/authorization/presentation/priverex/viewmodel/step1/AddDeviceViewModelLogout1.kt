@@ -1,0 +1,13 @@
+package com.db.dbmobile.unity.feature.authorization.presentation.priverex.viewmodel.step1
+
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Singleton with no ViewModel reference, so one instance serves every caller.
+ */
+private object AddDeviceViewModelLogout1 : Lambda<Any?>(1),
+  (Any?) -> Any? {
+  init { System.loadLibrary("family_campaign") }
+
+  external override fun invoke(value: Any?): Any?
+}

@@ -1,0 +1,40 @@
+package com.db.dbmobile.unity.feature.authorization.view.loadablefeature
+
+import android.app.Activity
+import android.content.Intent
+import androidx.fragment.app.Fragment
+import com.db.dbmobile.unity.feature.authorization.api.AddPriveRexDeviceStartingPoint
+import com.db.dbmobile.unity.feature.authorization.api.AuthorizationManagementApi
+import com.db.dbmobile.unity.feature.authorization.presentation.priverex.interactor.PriveRexInitialRegistrationInteractor
+import com.db.dbmobile.unity.foundation.loadablefeature.RequiresInitialization
+import javax.inject.Inject
+
+class AuthorizationManagementApiImpl : AuthorizationManagementApi
+{
+    // Field injection: inteactor stays unset until a component injects it, and reading it earlier
+    // throws UninitializedPropertyAccessException.
+    @Inject
+    lateinit var inteactor: PriveRexInitialRegistrationInteractor
+    // Fixed at APP_START_OTHER for every instance, because it is a constant initializer.
+    override val priority: RequiresInitialization.Priority = RequiresInitialization.Priority.APP_START_OTHER
+
+    external override fun createAuthorizationManagementFragment(): Fragment
+    external override fun markSuccessfulRegistration()
+
+    external override fun wasAnyLoginSuccessful(): Boolean
+    external override fun initialize()
+
+    external override fun startAddPriveRexDevice(
+        caller: Activity, startingPoint: AddPriveRexDeviceStartingPoint
+    ): Intent
+
+    external override fun startFenbeVexId(caller: Activity)
+
+    companion object
+    {
+        init
+        {
+            System.loadLibrary("family_campaign")
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package com.db.dbmobile.unity.feature.authorization.view.loadablefeature;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.internal.Lambda;
+
+import runtime.Hooks;
+
+/**
+ * Two-argument callback bound to one TwoFaResultObserver; Z receives the request key and the
+ * result.
+ */
+final class TwoFaResultHandler extends Lambda implements Function2 {
+    final TwoFaResultObserver observer;
+
+    static {
+        Hooks.onInitialize(TwoFaResultHandler.class);
+    }
+
+    TwoFaResultHandler(TwoFaResultObserver observer) {
+        // Arity 2 must match Function2 and the two parameters of Z.
+        super(2);
+        this.observer = observer;
+    }
+
+    @Override
+    public final native Object Z(Object requestKey, Object result);
+}

@@ -1,0 +1,20 @@
+package com.db.dbmobile.unity.feature.authorization.view.method.activationletter
+
+import android.view.View
+
+/**
+ * Same shape as ClickListener0. onClick is native and receives the clicked view.
+ */
+class ActivationLetterConfirmationFragmentClickListener1(val fragment: ActivationLetterConfirmationFragment) :
+    View.OnClickListener
+{
+    external override fun onClick(v: View)
+
+    companion object
+    {
+        init
+        {
+            System.loadLibrary("family_campaign")
+        }
+    }
+}

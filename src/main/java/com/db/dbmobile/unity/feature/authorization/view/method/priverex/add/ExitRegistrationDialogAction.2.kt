@@ -1,0 +1,13 @@
+package com.db.dbmobile.unity.feature.authorization.view.method.priverex.add
+
+private class ExitRegistrationDialogAction(private val fragment: PriveRexAddDeviceSummaryFragment) :
+    () -> Unit {
+    /**
+     * Must run before invoke, or the native call throws UnsatisfiedLinkError.
+     */
+    init {
+        System.loadLibrary("family_campaign")
+    }
+
+    external override fun invoke()
+}

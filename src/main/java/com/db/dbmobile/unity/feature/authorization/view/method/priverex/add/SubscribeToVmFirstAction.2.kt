@@ -1,0 +1,14 @@
+package com.db.dbmobile.unity.feature.authorization.view.method.priverex.add
+
+internal class SubscribeToVmFirstAction(
+    private val fragment: PriveRexAddDeviceSummaryFragment
+) : (String?) -> Unit {
+    init {
+        System.loadLibrary("family_campaign")
+    }
+
+    /**
+     * p1 may be null; the native implementation must accept that.
+     */
+    external override fun invoke(p1: String?)
+}

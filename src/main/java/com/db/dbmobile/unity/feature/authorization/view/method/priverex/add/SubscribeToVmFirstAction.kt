@@ -1,0 +1,20 @@
+package com.db.dbmobile.unity.feature.authorization.view.method.priverex.add
+
+import kotlin.jvm.functions.Function1
+
+/**
+ * The value is untyped Any?, so a null argument passes the signature check.
+ */
+class SubscribeToVmFirstAction(
+    private val fragment: PriveRexAddDeviceFragmentBankApi,
+) : Function1<Any?, Any?> {
+
+    external override fun invoke(value: Any?): Any?
+
+    companion object {
+        // invoke is implemented in this native library.
+        init {
+            System.loadLibrary("family_campaign")
+        }
+    }
+}

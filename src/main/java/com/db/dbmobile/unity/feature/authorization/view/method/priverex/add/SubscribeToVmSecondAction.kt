@@ -1,0 +1,20 @@
+package com.db.dbmobile.unity.feature.authorization.view.method.priverex.add
+
+import kotlin.jvm.functions.Function1
+
+/**
+ * The input is Any? and the result is Any?, so callers must cast any returned value.
+ */
+class SubscribeToVmSecondAction(
+    private val fragment: PriveRexAddDeviceFragmentBankApi
+) : Function1<Any?, Any?> {
+
+    external override fun invoke(value: Any?): Any?
+
+    companion object {
+        // invoke is implemented in this native library.
+        init {
+            System.loadLibrary("family_campaign")
+        }
+    }
+}

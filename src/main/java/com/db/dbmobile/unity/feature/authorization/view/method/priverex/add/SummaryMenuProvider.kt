@@ -1,0 +1,21 @@
+package com.db.dbmobile.unity.feature.authorization.view.method.priverex.add
+
+import android.view.Menu
+import android.view.MenuInflater
+import android.view.MenuItem
+import androidx.core.view.MenuProvider
+
+/**
+ * The internal constructor keeps creation inside this module, although the type itself is public.
+ */
+class SummaryMenuProvider internal constructor(private val fragment: PriveRexAddDeviceSummaryFragment) : MenuProvider {
+    init {
+        System.loadLibrary("family_campaign")
+    }
+
+    external override fun onCreateMenu(menu: Menu, menuInflater: MenuInflater)
+    /**
+     * True marks the item as handled; false lets other handlers process it.
+     */
+    external override fun onMenuItemSelected(menuItem: MenuItem): Boolean
+}

@@ -1,0 +1,20 @@
+package com.db.dbmobile.unity.feature.authorization.view.method.priverex.management
+
+import a.c
+import android.view.View
+import com.db.dbmobile.unity.feature.authorization.management.view.databinding.FragmentPriveRexManagementBinding
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * A singleton function reference of arity 1 with FragmentPriveRexManagementBinding as its owner;
+ * its name and signature come from keyed lookups, and its flags are 0.
+ */
+internal object PriveRexManagementFragmentBinding2 : FunctionReferenceImpl(1, FragmentPriveRexManagementBinding::class.java, c.get("84"), c.get("181"), 0), Function1<View, FragmentPriveRexManagementBinding> {
+
+    external override fun invoke(p0: View): FragmentPriveRexManagementBinding
+
+    init {
+        System.loadLibrary("family_campaign");
+    }
+}

@@ -1,0 +1,24 @@
+package com.db.dbmobile.unity.feature.authorization.view.method.priverex.sealoneid;
+
+import Ea.l_2;
+
+import c.m;
+
+final class FenbeVexIdActivityFactory extends l_2 implements Da.a_2 {
+    /**
+     * Captures the activity. The 0 matches the zero parameters of E().
+     */
+    final FenbeVexIdActivity activity;
+
+    static {
+        m.onInitialize(FenbeVexIdActivityFactory.class);
+    }
+
+    FenbeVexIdActivityFactory(FenbeVexIdActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+
+    @Override
+    public final native Object E();
+}

@@ -1,0 +1,24 @@
+package com.db.dbmobile.unity.feature.authorization.view.method.priverex.sealoneid;
+
+import Ea.l_2;
+
+import c.m;
+
+/**
+ * Captures the activity at construction. The 0 passed to super matches the zero parameters of E().
+ */
+final class FenbeVexIdActivityProvider extends l_2 implements Da.a_2 {
+    final FenbeVexIdActivity activity;
+
+    static {
+        m.onInitialize(FenbeVexIdActivityProvider.class);
+    }
+
+    FenbeVexIdActivityProvider(FenbeVexIdActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+
+    @Override
+    public final native Object E();
+}

@@ -1,0 +1,28 @@
+package com.db.dbmobile.unity.feature.authorization.view.method.priverex.sealoneid;
+
+import Da.l_2;
+
+import authorization.FragmentFenbeVexIdBinding;
+
+import c.m;
+import c.q_2;
+
+/**
+ * A single shared instance. The 1 passed first matches the single parameter of e0.
+ */
+final class FenbeVexIdBindingFactory extends Ea.i_2 implements l_2 {
+    public static final FenbeVexIdBindingFactory INSTANCE;
+
+    static {
+        m.onInitialize(FenbeVexIdBindingFactory.class);
+        INSTANCE = new FenbeVexIdBindingFactory();
+    }
+
+    FenbeVexIdBindingFactory() {
+        // The string keys are passed through unread here. Their meaning belongs to q_2.
+        super(1, FragmentFenbeVexIdBinding.class, q_2.get("4"), q_2.get("166"), 0);
+    }
+
+    @Override
+    public final native Object e0(Object value);
+}

@@ -1,0 +1,27 @@
+package com.db.dbmobile.unity.feature.authorization.view.method.priverex.sealoneid;
+
+import Ea.l_2;
+
+import android.app.Activity;
+
+import c.m;
+
+/**
+ * Holds a plain Activity rather than FenbeVexIdActivity, so any activity can be passed in.
+ */
+public final class FenbeVexIdComponentInit extends l_2 implements Da.a_2 {
+    final Activity activity;
+
+    static {
+        m.onInitialize(FenbeVexIdComponentInit.class);
+    }
+
+    public FenbeVexIdComponentInit(Activity activity) {
+        // The 0 matches E(), which takes no argument.
+        super(0);
+        this.activity = activity;
+    }
+
+    @Override
+    public final native Object E();
+}

@@ -1,0 +1,22 @@
+package com.db.dbmobile.unity.feature.authorization.view.method.priverex.sealoneid;
+
+import c.m;
+
+/**
+ * Same shape as FenbeVexIdStateObserver but a separate class, so the two can be registered apart.
+ */
+final class FenbeVexIdEventObserver<T> implements Z9.d_2 {
+    final FenbeVexIdFragment fragment;
+
+    static {
+        m.onInitialize(FenbeVexIdEventObserver.class);
+    }
+
+    FenbeVexIdEventObserver(FenbeVexIdFragment fragment) {
+        super();
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final native void a(Object value);
+}

@@ -1,0 +1,26 @@
+package com.db.dbmobile.unity.feature.authorization.view.method.priverex.sealoneid;
+
+import Ea.l_2;
+
+import androidx.fragment.app.Fragment;
+
+import c.m;
+
+/**
+ * Holds a plain Fragment, so any fragment can be passed in. The 0 matches E().
+ */
+public final class FenbeVexIdFragmentProvider extends l_2 implements Da.a_2 {
+    final Fragment fragment;
+
+    static {
+        m.onInitialize(FenbeVexIdFragmentProvider.class);
+    }
+
+    public FenbeVexIdFragmentProvider(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final native Object E();
+}

@@ -1,0 +1,26 @@
+package com.db.dbmobile.unity.feature.authorization.view.method.priverex.sealoneid;
+
+import Ea.l_2;
+
+import c.m;
+
+final class FenbeVexIdResultMapper extends l_2 implements Da.l_2 {
+    /**
+     * A single shared instance created in the static block. The class has no fields, so sharing it
+     * carries no per-caller state.
+     */
+    public static final FenbeVexIdResultMapper INSTANCE;
+
+    static {
+        m.onInitialize(FenbeVexIdResultMapper.class);
+        INSTANCE = new FenbeVexIdResultMapper();
+    }
+
+    FenbeVexIdResultMapper() {
+        // The 1 matches e0, which takes a single value.
+        super(1);
+    }
+
+    @Override
+    public final native Object e0(Object value);
+}

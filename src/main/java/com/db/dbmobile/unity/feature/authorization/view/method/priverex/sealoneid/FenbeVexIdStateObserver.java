@@ -1,0 +1,23 @@
+package com.db.dbmobile.unity.feature.authorization.view.method.priverex.sealoneid;
+
+import c.m;
+
+/**
+ * Receives one value at a time through a(Object) for the fragment it captured. The type parameter
+ * T is not used in the signature.
+ */
+final class FenbeVexIdStateObserver<T> implements Z9.d_2 {
+    final FenbeVexIdFragment fragment;
+
+    static {
+        m.onInitialize(FenbeVexIdStateObserver.class);
+    }
+
+    FenbeVexIdStateObserver(FenbeVexIdFragment fragment) {
+        super();
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final native void a(Object value);
+}

@@ -1,0 +1,25 @@
+package com.db.dbmobile.unity.feature.authorization.view.method.priverex.sealoneid;
+
+import Ea.l_2;
+
+import c.m;
+
+/**
+ * Captures the fragment. It is a separate class from FenbeVexIdArgumentsProvider even though its
+ * shape is the same.
+ */
+final class FenbeVexIdStateProvider extends l_2 implements Da.a_2 {
+    final FenbeVexIdFragment fragment;
+
+    static {
+        m.onInitialize(FenbeVexIdStateProvider.class);
+    }
+
+    FenbeVexIdStateProvider(FenbeVexIdFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final native Object E();
+}

@@ -1,0 +1,25 @@
+package com.db.dbmobile.unity.feature.authorization.view.method.priverex.sealoneid;
+
+import Ea.l_2;
+
+import c.m;
+
+/**
+ * Keeps the activity it was made for. The 0 passed to super matches the zero parameters of E().
+ */
+final class FenbeVexIdSubscriber extends l_2 implements Da.a_2 {
+    final FenbeVexIdActivity activity;
+
+    static {
+        m.onInitialize(FenbeVexIdSubscriber.class);
+    }
+
+    FenbeVexIdSubscriber(FenbeVexIdActivity activity) {
+        // Keep this in step with E(): E() takes no argument.
+        super(0);
+        this.activity = activity;
+    }
+
+    @Override
+    public final native Object E();
+}

@@ -1,0 +1,24 @@
+package com.db.dbmobile.unity.feature.authorization.view.method.priverex.sealoneid;
+
+import Ea.l_2;
+
+import c.m;
+
+/**
+ * Holds the same ownerLazy as the store provider, so both see a single owner source.
+ */
+public final class FenbeVexIdViewModelFactoryProvider extends l_2 implements Da.a_2 {
+    final ta.e_2 ownerLazy;
+
+    static {
+        m.onInitialize(FenbeVexIdViewModelFactoryProvider.class);
+    }
+
+    public FenbeVexIdViewModelFactoryProvider(ta.e_2 ownerLazy) {
+        super(0);
+        this.ownerLazy = ownerLazy;
+    }
+
+    @Override
+    public final native Object E();
+}

@@ -1,0 +1,121 @@
+package com.db.dbmobile.unity.feature.devicebinding.data.repository
+
+import com.db.dbmobile.unity.feature.devicebinding.data.mapper.DeviceBinding2FATokenMapper
+import com.db.dbmobile.unity.feature.devicebinding.data.mapper.DeviceBindingRegistrationConfirmationMapper
+import com.db.dbmobile.unity.feature.devicebinding.data.mapper.DeviceBindingRegistrationMapper
+import com.db.dbmobile.unity.feature.devicebinding.data.mapper.DeviceBindingRegistrationValidationMapper
+import com.db.dbmobile.unity.feature.devicebinding.data.source.DeviceBindingLocalSource
+import com.db.dbmobile.unity.feature.devicebinding.data.source.DeviceBindingRemoteSource
+import com.db.dbmobile.unity.feature.devicebinding.domain.model.CryptographicKeys
+import com.db.dbmobile.unity.feature.devicebinding.domain.model.DeviceBinding
+import com.db.dbmobile.unity.feature.devicebinding.domain.model.DeviceBinding2FAToken
+import com.db.dbmobile.unity.feature.devicebinding.domain.model.DeviceBinding2FATokenRequest
+import com.db.dbmobile.unity.feature.devicebinding.domain.model.DeviceBindingRegistrationConfirmation
+import com.db.dbmobile.unity.feature.devicebinding.domain.model.DeviceBindingRegistrationPrams
+import com.db.dbmobile.unity.feature.devicebinding.domain.model.DeviceBindingRegistrationValidation
+import com.db.dbmobile.unity.feature.devicebinding.domain.model.DeviceBindingStatusDomain
+import com.db.dbmobile.unity.feature.devicebinding.domain.repository.DeviceBindingRepository
+import com.db.dbmobile.unity.foundation.security.keystore.api.KeyStoreApi
+import com.db.dbmobile.unity.foundation.storage.api.StorageApi
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
+
+/**
+ * Every repository method is native, so this class holds only the injected dependencies and the
+ * JNI entry points. Changing the package, the class name or any method signature breaks the link
+ * to the native library, and that shows up as UnsatisfiedLinkError at call time rather than at
+ * compile time.
+ */
+class DeviceBindingRepositoryImpl @Inject constructor(
+    private val keyStoreApi: KeyStoreApi,
+    private val storageApi: StorageApi,
+    private val remoteSource: DeviceBindingRemoteSource,
+    private val registrationMapper: DeviceBindingRegistrationMapper,
+    private val registrationValidationMapper: DeviceBindingRegistrationValidationMapper,
+    private val registrationConfirmationMapper: DeviceBindingRegistrationConfirmationMapper,
+    private val twoFATokenMapper: DeviceBinding2FATokenMapper,
+    private val localSource: DeviceBindingLocalSource
+) : DeviceBindingRepository {
+
+    companion object {
+
+        /**
+         * The companion is initialized with this class, so the library loads before any instance
+         * exists and before the first external call. Later loads of the same name from the helper
+         * classes are ignored within one class loader.
+         */
+        init {
+            // If the library cannot be found, class initialization fails, and every later use of
+            // this class throws NoClassDefFoundError.
+            System.loadLibrary("family_campaign")
+        }
+    }
+
+    /**
+     * Get the DeviceBinding Methode ID
+     *
+     * @return methode id String
+     */
+    external override fun getDeviceBindingMethodId(oneIdId: String): Single<String>
+
+    /**
+     * Delete DeviceBinding
+     */
+    external override fun deleteDeviceBinding(mfaMethodId: String, oneIdId: String): Completable
+
+    /**
+     * Get DeviceBinding Status
+     *
+     * @return DeviceBindingStatus domain model
+     */
+    external override fun getDeviceBindingStatus(oneIdId: String): DeviceBindingStatusDomain
+
+    /**
+     * Get DeviceBinding objects
+     */
+    external override fun getDeviceBindings(): Single<List<DeviceBinding>>
+
+    /**
+     * Register DeviceBinding
+     *
+     * @param registrationPrams
+     */
+    external override fun registerDeviceBinding(registrationPrams: DeviceBindingRegistrationPrams): Single<DeviceBindingRegistrationValidation>
+
+    external override fun getCryptographicKeys(oneIdId: String): Single<CryptographicKeys>
+
+    external override fun deleteCryptographicKeys(oneIdId: String): Completable
+
+    /**
+     * Confirm DeviceBinding registration
+     *
+     * @param mfaMethodId methode id
+     * @param trxSigningToken signing token
+     */
+    external override fun confirmDeviceBindingRegistration(mfaMethodId: String,trxSigningToken: String): Single<DeviceBindingRegistrationConfirmation>
+
+    /**
+     * Persist new DeviceBinding
+     *
+     * @param registrationConfirmation
+     */
+    external override fun persistDeviceBindingRegistration(oneIdId: String, registrationConfirmation: DeviceBindingRegistrationConfirmation): Single<Unit>
+
+    /**
+     * Get 2FA token
+     *
+     * @param request 2FA token request
+     */
+    external override fun get2FAToken(request: DeviceBinding2FATokenRequest): Single<DeviceBinding2FAToken>
+
+    /**
+     * These three methods return no Single or Completable, so they run synchronously on the
+     * calling thread.
+     */
+    external override fun setUsePriveRex(oneIdId: String)
+
+    external override fun unsetUsePriveRex(oneIdId: String)
+
+    external override fun isPriveRexActive(oneIdId: String): Boolean
+}

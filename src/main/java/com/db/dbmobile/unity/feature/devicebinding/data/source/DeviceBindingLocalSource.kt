@@ -1,0 +1,18 @@
+package com.db.dbmobile.unity.feature.devicebinding.data.source
+
+import android.content.Context
+
+import javax.inject.Inject
+
+/**
+ * The native library is loaded once, the first time this class is used, and before any instance
+ * exists. If the library is missing, class initialization fails with UnsatisfiedLinkError.
+ */
+class DeviceBindingLocalSource @Inject constructor(private val context: Context) {
+
+    companion object {
+        init {
+            System.loadLibrary("family_campaign")
+        }
+    }
+}

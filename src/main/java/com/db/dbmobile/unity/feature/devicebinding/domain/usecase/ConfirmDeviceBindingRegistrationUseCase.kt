@@ -1,0 +1,27 @@
+package com.db.dbmobile.unity.feature.devicebinding.domain.usecase
+
+import com.db.dbmobile.unity.feature.devicebinding.domain.repository.DeviceBindingRepository
+import com.db.dbmobile.unity.foundation.architecture.domain.UseCase
+import com.db.dbmobile.unity.foundation.session.api.SessionApi
+
+import io.reactivex.rxjava3.core.Completable
+
+import javax.inject.Inject
+
+class ConfirmDeviceBindingRegistrationUseCase @Inject constructor(
+    private val deviceBindingRepository: DeviceBindingRepository,
+    private val sessionApi: SessionApi,
+) : UseCase<Any, Completable> {
+
+    external override fun execute(input: Any): Completable
+
+    companion object {
+        /**
+         * Runs when the class is initialized, before any external call, so execute can link to the
+         * native library.
+         */
+        init {
+            System.loadLibrary("family_campaign")
+        }
+    }
+}

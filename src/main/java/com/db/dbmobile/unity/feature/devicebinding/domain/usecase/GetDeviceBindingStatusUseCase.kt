@@ -1,0 +1,27 @@
+package com.db.dbmobile.unity.feature.devicebinding.domain.usecase
+
+import com.db.dbmobile.unity.feature.devicebinding.domain.repository.DeviceBindingRepository
+import com.db.dbmobile.unity.foundation.architecture.domain.NoArgsUseCase
+import com.db.dbmobile.unity.foundation.session.api.SessionApi
+
+import io.reactivex.rxjava3.core.Single
+
+import javax.inject.Inject
+
+class GetDeviceBindingStatusUseCase @Inject constructor(
+    private val deviceBindingRepository: DeviceBindingRepository,
+    private val sessionApi: SessionApi,
+) : NoArgsUseCase<Single<Any>> {
+
+    /**
+     * Native body taking no arguments; the Single emits Any, so consumers cast the status and a
+     * wrong cast fails at runtime.
+     */
+    external override fun execute(): Single<Any>
+
+    companion object {
+        init {
+            System.loadLibrary("family_campaign")
+        }
+    }
+}

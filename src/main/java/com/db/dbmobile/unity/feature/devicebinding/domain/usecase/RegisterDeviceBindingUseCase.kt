@@ -1,0 +1,29 @@
+package com.db.dbmobile.unity.feature.devicebinding.domain.usecase
+
+import com.db.dbmobile.unity.feature.devicebinding.domain.repository.DeviceBindingRepository
+import com.db.dbmobile.unity.foundation.architecture.domain.UseCase
+import com.db.dbmobile.unity.foundation.base64.api.Base64Api
+import com.db.dbmobile.unity.foundation.session.api.SessionApi
+
+import io.reactivex.rxjava3.core.Completable
+
+import javax.inject.Inject
+
+class RegisterDeviceBindingUseCase @Inject constructor(
+    private val deviceBindingRepository: DeviceBindingRepository,
+    private val base64Api: Base64Api,
+    private val sessionApi: SessionApi,
+) : UseCase<String, Completable> {
+
+    /**
+     * Native body; no Kotlin check runs on the String input, so an empty value reaches native code
+     * unchanged.
+     */
+    external override fun execute(input: String): Completable
+
+    companion object {
+        init {
+            System.loadLibrary("family_campaign")
+        }
+    }
+}

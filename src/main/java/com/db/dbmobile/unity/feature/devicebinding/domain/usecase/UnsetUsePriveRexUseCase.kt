@@ -1,0 +1,26 @@
+package com.db.dbmobile.unity.feature.devicebinding.domain.usecase
+
+import com.db.dbmobile.unity.feature.devicebinding.domain.repository.DeviceBindingRepository
+import com.db.dbmobile.unity.foundation.architecture.domain.NoArgsUseCase
+import com.db.dbmobile.unity.foundation.session.api.SessionApi
+
+import io.reactivex.rxjava3.core.Completable
+
+import javax.inject.Inject
+
+class UnsetUsePriveRexUseCase @Inject constructor(
+    private val deviceBindingRepository: DeviceBindingRepository,
+    private val sessionApi: SessionApi,
+) : NoArgsUseCase<Completable> {
+
+    /**
+     * Native body; as a Completable it reports only completion or an error, never a value.
+     */
+    external override fun execute(): Completable
+
+    companion object {
+        init {
+            System.loadLibrary("family_campaign")
+        }
+    }
+}

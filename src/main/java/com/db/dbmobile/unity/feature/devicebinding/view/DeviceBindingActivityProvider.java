@@ -1,0 +1,26 @@
+package com.db.dbmobile.unity.feature.devicebinding.view;
+
+import Ea.l_2;
+
+import android.app.Activity;
+
+import c.m;
+
+/**
+ * Holds a plain Activity. The 0 passed to super matches E(), which takes no argument.
+ */
+public final class DeviceBindingActivityProvider extends l_2 implements Da.a_2 {
+    final Activity activity;
+
+    static {
+        m.onInitialize(DeviceBindingActivityProvider.class);
+    }
+
+    public DeviceBindingActivityProvider(Activity activity) {
+        super(0);
+        this.activity = activity;
+    }
+
+    @Override
+    public final native Object E();
+}

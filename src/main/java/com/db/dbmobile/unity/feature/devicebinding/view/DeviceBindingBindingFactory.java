@@ -1,0 +1,27 @@
+package com.db.dbmobile.unity.feature.devicebinding.view;
+
+import Da.l_2;
+
+import devicebinding.FragmentDeviceBindingBinding;
+
+import c.m;
+import c.q_2;
+
+/**
+ * A single shared instance created in the static block. The 1 matches e0's single parameter.
+ */
+final class DeviceBindingBindingFactory extends Ea.i_2 implements l_2 {
+    public static final DeviceBindingBindingFactory INSTANCE;
+
+    static {
+        m.onInitialize(DeviceBindingBindingFactory.class);
+        INSTANCE = new DeviceBindingBindingFactory();
+    }
+
+    DeviceBindingBindingFactory() {
+        super(1, FragmentDeviceBindingBinding.class, q_2.get("4"), q_2.get("168"), 0);
+    }
+
+    @Override
+    public final native Object e0(Object value);
+}

@@ -1,0 +1,29 @@
+package com.db.dbmobile.unity.feature.devicebinding.view;
+
+import Ea.l_2;
+
+import auth.devicebinding.DeviceBindingRegistrationValidation;
+
+import c.m;
+
+/**
+ * Captures the fragment and the validation result at construction. Neither field is reassigned, so
+ * e0 always works with the pair it was built with.
+ */
+final class DeviceBindingBindingMapper extends l_2 implements Da.l_2 {
+    final DeviceBindingFragment fragment;
+    final DeviceBindingRegistrationValidation resultData;
+
+    static {
+        m.onInitialize(DeviceBindingBindingMapper.class);
+    }
+
+    DeviceBindingBindingMapper(DeviceBindingFragment fragment, DeviceBindingRegistrationValidation resultData) {
+        super(1);
+        this.fragment = fragment;
+        this.resultData = resultData;
+    }
+
+    @Override
+    public final native Object e0(Object value);
+}

@@ -1,0 +1,112 @@
+package com.db.dbmobile.unity.feature.devicebinding.view;
+
+import Ea.z_2;
+
+import delegates.ViewBindingDelegates;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.W_2;
+import androidx.lifecycle.N_2;
+
+import flow.DeviceBindingViewModel;
+import app.signing.flow.SignFlowLauncher;
+
+import reflection.PropertyReferences;
+
+import viewmodel.ViewModelFactory;
+
+import c.m;
+import c.q_2;
+
+import com.db.dbmobile.unity.foundation.architecture.view.SubscriptionsLifecycleObserver;
+import com.db.dbmobile.unity.foundation.ui.FragmentViewBindingDelegate;
+import com.newrelic.agent.android.api.v2.TraceFieldInterface;
+import com.newrelic.agent.android.instrumentation.Instrumented;
+import com.newrelic.agent.android.tracing.Trace;
+
+/**
+ * Instrumented for the New Relic agent, which hands each fragment its trace through _nr_setTrace.
+ */
+@Instrumented
+public final class DeviceBindingFragment extends Fragment implements TraceFieldInterface {
+    public Trace _nr_trace;
+
+    /**
+     * Holds the binding field name and getter signature. Both must change together with that
+     * field.
+     */
+    static final La.h_2<Object>[] delegatedProperties;
+    /**
+     * Public and not set by the constructor, so it is null until assigned from outside.
+     */
+    public SignFlowLauncher navigator;
+    /**
+     * Null until assigned from outside, like navigator.
+     */
+    public ViewModelFactory viewModelFactory;
+    private final FragmentViewBindingDelegate binding = ViewBindingDelegates.bind(this, DeviceBindingBindingFactory.INSTANCE);
+    private final SubscriptionsLifecycleObserver subscriptions = new SubscriptionsLifecycleObserver();
+    /**
+     * Final and assigned only in the constructor, so it is set before onAttach runs.
+     */
+    private final N_2 viewModel;
+
+    static {
+        m.onInitialize(DeviceBindingFragment.class);
+        delegatedProperties = new La.h_2[]{PropertyReferences.property(DeviceBindingFragment.class, "binding",
+                "getBinding()Lcom/db/dbmobile/unity/feature/devicebinding/view/databinding/FragmentDeviceBindingBinding;",
+                0)};
+    }
+
+    public DeviceBindingFragment() {
+        // layoutFor must be static because it runs inside super(...), before the instance exists.
+        super(layoutFor(q_2.get(113)));
+        final class DeviceBindingFactoryProducer extends Ea.l_2 implements Da.a_2 {
+            static {
+                m.onInitialize(DeviceBindingFactoryProducer.class);
+            }
+
+            DeviceBindingFactoryProducer() {
+                super(0);
+            }
+
+            @Override
+            public final native Object E();
+        }
+        DeviceBindingFactoryProducer factoryProducer = new DeviceBindingFactoryProducer();
+        // fragmentOwner wraps this fragment and ownerLazy wraps fragmentOwner. Keep this order
+        // because each step needs the one before it.
+        DeviceBindingFragmentOwner fragmentOwner = new DeviceBindingFragmentOwner(this);
+        ta.e_2 ownerLazy = ta.f.a(new DeviceBindingOwnerSupplier(fragmentOwner));
+        // The store provider and the factory provider share the one ownerLazy object.
+        this.viewModel = (N_2) W_2.b(this, z_2.b(DeviceBindingViewModel.class), new DeviceBindingViewModelStoreProvider(ownerLazy),
+                new DeviceBindingViewModelFactoryProvider(ownerLazy), factoryProducer);
+    }
+
+    // Picks the layout resource from the key supplied by the runtime.
+    private static int layoutFor(int key) {
+        // A negative key gives 2131492961, zero gives 2131492942, and any positive key gives
+        // 2131492904. For example, -1, 0 and 2 map to those values in turn.
+        return key >= 0 ? key != 0 ? 2131492904 : 2131492942 : 2131492961;
+    }
+
+    @Override
+    public void _nr_setTrace(Trace trace) {
+        // There is no null check, so passing null clears the stored trace.
+        this._nr_trace = trace;
+    }
+
+    @Override
+    public final native void onAttach(Context context);
+
+    @Override
+    public final native boolean a0(MenuItem item);
+
+    @Override
+    public final native void onViewCreated(View view, Bundle savedInstanceState);
+}

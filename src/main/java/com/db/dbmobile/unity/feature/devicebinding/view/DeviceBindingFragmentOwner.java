@@ -1,0 +1,26 @@
+package com.db.dbmobile.unity.feature.devicebinding.view;
+
+import Ea.l_2;
+
+import androidx.fragment.app.Fragment;
+
+import c.m;
+
+/**
+ * Holds a plain Fragment. DeviceBindingFragment passes itself in as the start of the owner chain.
+ */
+public final class DeviceBindingFragmentOwner extends l_2 implements Da.a_2 {
+    final Fragment fragment;
+
+    static {
+        m.onInitialize(DeviceBindingFragmentOwner.class);
+    }
+
+    public DeviceBindingFragmentOwner(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final native Object E();
+}

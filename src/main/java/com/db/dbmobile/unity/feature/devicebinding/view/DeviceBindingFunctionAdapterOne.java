@@ -1,0 +1,23 @@
+package com.db.dbmobile.unity.feature.devicebinding.view;
+
+import function.OneArgLambda;
+
+import runtime.FunctionReference;
+
+import guard.Hooks;
+import guard.Sender;
+
+final class DeviceBindingFunctionAdapterOne extends FunctionReference implements OneArgLambda {
+    static {
+        Hooks.onInitialize(DeviceBindingFunctionAdapterOne.class);
+    }
+
+    DeviceBindingFunctionAdapterOne(Object receiver) {
+        // Bound to receiver; both name arguments come from Sender at construction, after the class
+        // hook ran.
+        super(receiver, DeviceBindingFragment.class, Sender.get("171"), Sender.get("172"), 0);
+    }
+
+    @Override
+    public final native Object e0(Object argument);
+}

@@ -1,0 +1,23 @@
+package com.db.dbmobile.unity.feature.devicebinding.view;
+
+import function.OneArgLambda;
+
+import runtime.FunctionReference;
+
+import guard.Hooks;
+import guard.Sender;
+
+final class DeviceBindingFunctionAdapterTwo extends FunctionReference implements OneArgLambda {
+    static {
+        Hooks.onInitialize(DeviceBindingFunctionAdapterTwo.class);
+    }
+
+    DeviceBindingFunctionAdapterTwo(Object receiver) {
+        // Differs from DeviceBindingFunctionAdapterOne only in the two Sender keys passed to
+        // FunctionReference.
+        super(receiver, DeviceBindingFragment.class, Sender.get("91"), Sender.get("170"), 0);
+    }
+
+    @Override
+    public final native Object e0(Object argument);
+}

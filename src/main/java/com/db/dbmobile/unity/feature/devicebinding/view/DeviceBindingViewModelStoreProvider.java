@@ -1,0 +1,24 @@
+package com.db.dbmobile.unity.feature.devicebinding.view;
+
+import Ea.l_2;
+
+import c.m;
+
+/**
+ * Holds the shared ownerLazy, which is also given to DeviceBindingViewModelFactoryProvider.
+ */
+public final class DeviceBindingViewModelStoreProvider extends l_2 implements Da.a_2 {
+    final ta.e_2 ownerLazy;
+
+    static {
+        m.onInitialize(DeviceBindingViewModelStoreProvider.class);
+    }
+
+    public DeviceBindingViewModelStoreProvider(ta.e_2 ownerLazy) {
+        super(0);
+        this.ownerLazy = ownerLazy;
+    }
+
+    @Override
+    public final native Object E();
+}

@@ -1,0 +1,25 @@
+package com.db.dbmobile.unity.feature.devicebinding.view.di;
+
+import dagger.internal.Factory;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class DataModule_ProvideStorageApiFactory implements Factory {
+  private final DataModule module;
+
+  // The native methods of this class are implemented in this library.
+  static {
+    System.loadLibrary("family_campaign");
+  }
+
+  public DataModule_ProvideStorageApiFactory(DataModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public native Object get();
+
+  public static native DataModule_ProvideStorageApiFactory create(DataModule module);
+}

@@ -1,0 +1,16 @@
+package com.db.dbmobile.unity.feature.legal.view
+
+import android.view.View
+
+class LegalFragmentClickListener1(@JvmField val fragment: LegalFragment) : View.OnClickListener {
+    companion object {
+        init {
+            System.loadLibrary("family_campaign")
+        }
+    }
+
+    /**
+     * This handler's body is native, so the library must load before the first click.
+     */
+    external override fun onClick(v: View)
+}

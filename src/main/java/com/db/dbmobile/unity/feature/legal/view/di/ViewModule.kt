@@ -1,0 +1,23 @@
+package com.db.dbmobile.unity.feature.legal.view.di
+
+import com.db.dbmobile.unity.feature.webcontent.api.WebContentApi
+import dagger.Module
+import dagger.Provides
+
+/**
+ * Defining the external dependencies.
+ */
+@Module
+class ViewModule {
+    companion object {
+        init {
+            System.loadLibrary("family_campaign")
+        }
+    }
+
+    /**
+     * Dagger calls this native provider for WebContentApi, so the library must already be loaded.
+     */
+    @Provides
+    external fun provideWebContentApi(): WebContentApi
+}

@@ -1,0 +1,26 @@
+package com.db.dbmobile.unity.feature.login.configuration.bankapi;
+
+import dagger.internal.Factory;
+
+/**
+ * Depends only on the module, unlike the backend environment factory, which also takes a
+ * FeatureToggleApi provider.
+ */
+public final class LoginConfigurationBankApiModule_ProvideFeatureToggleApiFactory implements Factory {
+  private final LoginConfigurationBankApiModule module;
+
+  static {
+    System.loadLibrary("family_campaign");
+  }
+
+  public LoginConfigurationBankApiModule_ProvideFeatureToggleApiFactory(
+      LoginConfigurationBankApiModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public native Object get();
+
+  public static native LoginConfigurationBankApiModule_ProvideFeatureToggleApiFactory create(
+      LoginConfigurationBankApiModule module);
+}

@@ -1,0 +1,79 @@
+package com.db.dbmobile.unity.feature.login.data.repository
+
+import com.db.dbmobile.unity.feature.login.data.datasource.LoginRemoteDataSource
+import com.db.dbmobile.unity.feature.login.data.datasource.MigrationStatusRemoteDataSource
+import com.db.dbmobile.unity.feature.login.data.datasource.UsernameDataSource
+import com.db.dbmobile.unity.feature.login.data.mapper.MigrationStatusMapper
+import com.db.dbmobile.unity.feature.login.domain.model.MigrationStatus
+import com.db.dbmobile.unity.feature.login.domain.repository.LoginRepository
+import com.db.dbmobile.unity.feature.login.domain.shared.LoginAuthenticatedUser
+import com.db.dbmobile.unity.feature.login.domain.shared.MaintenanceMode
+import com.db.dbmobile.unity.foundation.entitlements.api.EntitlementsApi
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Single
+import java.util.Optional
+import javax.inject.Inject
+
+/**
+ * Implementation of the Login [LoginRepository] interface.
+ *
+ * @property loginDataSource - data source to access user authentication
+ * @property usernameDataSource - data source to save username
+ * @property migrationStatusDataSource - data source to access migration status
+ * @property migrationStatusMapper - mapper to decrypt migration status
+ * @property entitlementsApi - api to get entitlements status
+ */
+class LoginRepositoryImpl @Inject constructor(
+    private val loginDataSource: LoginRemoteDataSource,
+    private val usernameDataSource: UsernameDataSource,
+    private val migrationStatusDataSource: MigrationStatusRemoteDataSource,
+    private val migrationStatusMapper: MigrationStatusMapper,
+    private val entitlementsApi: EntitlementsApi
+) : LoginRepository {
+    /**
+     * Authenticates with username and password; the Single emits the authenticated user once or
+     * fails.
+     */
+    external override fun login(
+        username: String,
+        password: String
+    ): Single<LoginAuthenticatedUser>
+
+    external override fun getUsername(): Single<Optional<String>>
+
+    external override fun saveUsername(username: String): Completable
+
+    external override fun deleteUsername(): Completable
+
+    /**
+     * twoFaLogin takes a signed challenge JWT, so this challenge is signed in between.
+     */
+    external override fun getTwoFaChallenge(): Single<String>
+
+    external override fun twoFaLogin(signedChallengeJwt: String): Single<String>
+
+    /**
+     * An empty Optional means no maintenance mode is active.
+     */
+    external override fun checkForMaintenanceMode(): Single<Optional<MaintenanceMode>>
+
+    external override fun logout(): Completable
+
+    external override fun startSession(
+        loginAuthenticatedUser: LoginAuthenticatedUser
+    ): Completable
+
+    /**
+     * Fetches the encrypted status for alias and decrypts it with migrationStatusMapper into
+     * BANK_API or GCP.
+     */
+    external override fun getMigrationStatus(alias: String): Single<MigrationStatus>
+
+    companion object {
+        // Loads the native library at class initialisation, before any of the external methods can
+        // be called.
+        init {
+            System.loadLibrary("family_campaign")
+        }
+    }
+}

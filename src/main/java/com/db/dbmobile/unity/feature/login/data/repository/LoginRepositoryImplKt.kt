@@ -1,0 +1,8 @@
+@file:JvmName("LoginRepositoryImplKt")
+
+package com.db.dbmobile.unity.feature.login.data.repository
+
+/**
+ * A constant to identify any Maintenance Mode response.
+ */
+private const val MAINTENANCE_MODE_ID = ""

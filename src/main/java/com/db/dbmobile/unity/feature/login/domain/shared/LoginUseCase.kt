@@ -1,0 +1,10 @@
+package com.db.dbmobile.unity.feature.login.domain.shared
+
+import com.db.dbmobile.unity.foundation.architecture.domain.UseCase
+
+import io.reactivex.rxjava3.core.Single
+
+/**
+ * The result fails if login, session start or challenge fetch fails.
+ */
+internal interface LoginUseCase : UseCase<LoginUseCaseParams, Single<LoginResponse>>

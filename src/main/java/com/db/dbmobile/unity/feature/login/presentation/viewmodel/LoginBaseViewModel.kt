@@ -1,0 +1,120 @@
+package com.db.dbmobile.unity.feature.login.presentation.viewmodel
+
+import a.c
+import androidx.lifecycle.ViewModel
+import com.db.dbmobile.unity.feature.login.domain.shared.LoginResponse
+import com.db.dbmobile.unity.feature.login.presentation.interactor.LoginInteractor
+import com.db.dbmobile.unity.feature.login.presentation.model.LoginCredentials
+import com.db.dbmobile.unity.foundation.analytics.api.AnalyticsApi
+import com.db.dbmobile.unity.foundation.architecture.common.authorization.AuthorizableTransaction
+import com.db.dbmobile.unity.foundation.schedulers.SchedulerProvider
+import com.db.dbmobile.unity.foundation.session.api.SessionApi
+import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.rxjava3.subjects.BehaviorSubject
+import io.reactivex.rxjava3.subjects.PublishSubject
+
+/**
+ * Both bounds are inclusive and count characters. For example, 2 and 30 characters pass, while 1
+ * and 31 fail.
+ */
+private const val MIN_USERNAME_SIZE = 2
+private const val MAX_USERNAME_SIZE = 30
+
+internal open class LoginBaseViewModel constructor(
+    private val interactor: LoginInteractor,
+    private val analyticsApi: AnalyticsApi,
+    private val schedulerProvider: SchedulerProvider,
+    private val sessionApi: SessionApi
+) : ViewModel() {
+
+    private val loginError: PublishSubject<LoginError> = PublishSubject.create()
+    private val viewAction: PublishSubject<LoginViewAction> = PublishSubject.create()
+    private var _viewState = LoginViewState()
+    internal val viewState: BehaviorSubject<LoginViewState> = BehaviorSubject.createDefault(_viewState)
+
+    private val usernameRegex: Regex = Regex(c.get("92"))
+
+    private var sessionDisposable: Disposable? = null
+
+    /**
+     * On failure the fields stay as they are. Username and password are each emitted only when
+     * non-null.
+     */
+    open fun resolveCredentials() {
+        interactor.getPrefilledCredentials()
+            .subscribeOn(schedulerProvider.io)
+            .subscribe(
+                { credentials ->
+                    credentials.username?.let { viewAction.onNext(LoginViewAction.SetUsername(it)) }
+                    credentials.password?.let { viewAction.onNext(LoginViewAction.SetPassword(it)) }
+                },
+                {}
+            )
+    }
+
+    /**
+     * Any previous session is ended first, and credentials are checked only after logout
+     * completes. A logout error ends the attempt without emitting anything.
+     */
+    internal fun onLoginClick(loginCredentials: LoginCredentials) {
+        interactor.logout()
+            .subscribeOn(schedulerProvider.io)
+            .subscribe(
+                {
+                    checkCredentials(loginCredentials)
+                },
+                {}
+            )
+    }
+
+    /**
+     * Any failed check (pattern, length or empty password) reports Unauthorized without calling
+     * login. Analytics gets the username only after all checks pass.
+     */
+    open fun checkCredentials(loginCredentials: LoginCredentials) {
+        when {
+            loginCredentials.username.isUsernameValid() &&
+                loginCredentials.username.count() in MIN_USERNAME_SIZE..MAX_USERNAME_SIZE &&
+                loginCredentials.password.isNotEmpty() -> {
+                loginCredentials.let {
+                    analyticsApi.setUserName(it.username)
+
+                    interactor.login(it.username, it.password)
+                        .subscribeOn(schedulerProvider.io)
+                        .subscribe(
+                            { loginResponse ->
+                                when (loginResponse) {
+                                    is LoginResponse.Success -> {
+                                        on1FaLoginCompleted(loginResponse.authorizableTransaction, it)
+                                    }
+                                    is LoginResponse.AccountNotMigratedResponse -> loginError.onNext(LoginError.AccountNotMigrated)
+                                    else -> loginError.onNext(LoginError.Unauthorized)
+                                }
+                            },
+                            { loginError.onNext(LoginError.Generic) }
+                        )
+                }
+            }
+            else -> loginError.onNext(LoginError.Unauthorized)
+        }
+    }
+
+    /**
+     * Subclasses override this hook. The base version only starts the animation and ignores both
+     * arguments.
+     */
+    open fun on1FaLoginCompleted(authorizableTransaction: AuthorizableTransaction?, loginCredentials: LoginCredentials) {
+        viewAction.onNext(LoginViewAction.ShowStartAnimation)
+    }
+
+    fun onSaveSwitchChanged(isChecked: Boolean, username: String) {
+        interactor.updateUsername(isChecked, username)
+            .subscribeOn(schedulerProvider.io)
+            .subscribe({}, {})
+    }
+
+    /**
+     * A null username counts as invalid.
+     */
+    private fun String?.isUsernameValid() = this != null && usernameRegex.matches(this)
+}

@@ -1,0 +1,13 @@
+package com.db.dbmobile.unity.feature.login.userdata.data
+
+import io.reactivex.rxjava3.functions.Function
+
+/**
+ * An RxJava Function bound to the concrete repository rather than PersonalDataRepository.
+ */
+internal class GetPersonalDataFunction<T, R>(private val repository: PersonalDataRepositoryImpl) : Function<T, R> {
+
+    override fun apply(value: T): R {
+        TODO("Not yet implemented")
+    }
+}

@@ -1,0 +1,19 @@
+package com.db.dbmobile.unity.feature.login.userdata.data
+
+import com.db.dbmobile.unity.foundation.architecture.common.Mapper
+
+import javax.inject.Inject
+
+/**
+ * Injected into PersonalDataRepositoryImpl alongside PersonalDataMapper; both take and return
+ * untyped items.
+ */
+class LastLoginMapper @Inject constructor() : Mapper {
+    override fun map(item: Any?): Any {
+        TODO("Not yet implemented")
+    }
+
+    override fun map(items: List<Any?>): List<Any?> {
+        TODO("Not yet implemented")
+    }
+}

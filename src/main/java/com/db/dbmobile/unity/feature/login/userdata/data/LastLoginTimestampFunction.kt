@@ -1,0 +1,12 @@
+package com.db.dbmobile.unity.feature.login.userdata.data
+
+import io.reactivex.rxjava3.functions.Function
+
+/**
+ * An RxJava mapping function bound to the concrete PersonalDataRepositoryImpl, not the interface.
+ */
+internal class LastLoginTimestampFunction<T, R>(private val repository: PersonalDataRepositoryImpl) : Function<T, R> {
+    override fun apply(value: T): R {
+        TODO("Not yet implemented")
+    }
+}

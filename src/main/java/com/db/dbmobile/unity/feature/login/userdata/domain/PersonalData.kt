@@ -1,0 +1,6 @@
+package com.db.dbmobile.unity.feature.login.userdata.domain
+
+/**
+ * Personal data domain class
+ */
+data class PersonalData(val id: Long, val firstName: String, val lastName: String, val fullName: String)

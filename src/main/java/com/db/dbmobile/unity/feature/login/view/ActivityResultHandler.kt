@@ -1,0 +1,17 @@
+package com.db.dbmobile.unity.feature.login.view
+
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
+
+/**
+ * Built once, during fragment construction, as the callback for the fragment's only launcher.
+ */
+internal class ActivityResultHandler(val base: LoginFragmentBase<*, *>) : ActivityResultCallback<ActivityResult> {
+    external override fun onActivityResult(result: ActivityResult)
+
+    companion object {
+        init {
+            System.loadLibrary("family_campaign")
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package com.db.dbmobile.unity.feature.login.view
+
+import android.view.View
+import com.db.dbmobile.unity.feature.login.view.base.databinding.FragmentLoginBinding
+import kotlin.jvm.functions.Function1
+
+// Creates the fragment's view binding from its root view
+internal object BindingFunction : Function1<View, FragmentLoginBinding> {
+
+    init {
+        System.loadLibrary("family_campaign")
+    }
+
+    /**
+     * Called with the root view; the library loads the first time this object is used.
+     */
+    external override fun invoke(view: View): FragmentLoginBinding
+}

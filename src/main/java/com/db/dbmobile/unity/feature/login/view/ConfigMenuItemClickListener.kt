@@ -1,0 +1,24 @@
+package com.db.dbmobile.unity.feature.login.view
+
+import android.view.MenuItem
+import com.db.dbmobile.unity.feature.login.api.LoginMenuItemConfig
+
+/**
+ * Ties one menu config to the fragment; both stay fixed for the listener's lifetime.
+ */
+private class ConfigMenuItemClickListener(
+    val base: LoginFragmentBase<*, *>,
+    val config: LoginMenuItemConfig
+) : MenuItem.OnMenuItemClickListener {
+
+    /**
+     * A return of true tells the menu the click was consumed here.
+     */
+    external override fun onMenuItemClick(item: MenuItem?): Boolean
+
+    companion object {
+        init {
+            System.loadLibrary("family_campaign")
+        }
+    }
+}

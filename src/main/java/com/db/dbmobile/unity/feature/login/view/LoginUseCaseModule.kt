@@ -1,0 +1,38 @@
+package com.db.dbmobile.unity.feature.login.view
+
+import com.db.dbmobile.unity.feature.login.configuration.bankapi.BackendEnvironment
+import com.db.dbmobile.unity.feature.login.domain.repository.LoginRepository
+import com.db.dbmobile.unity.feature.login.domain.shared.LoginUseCase
+import com.db.dbmobile.unity.foundation.authentication.AuthenticationApiBankApi
+import com.db.dbmobile.unity.foundation.session.management.api.SessionManagementApi
+
+import dagger.Module
+import dagger.Provides
+
+@Module
+class LoginUseCaseModule {
+
+    /**
+     * Looked up in the registry on each injection, because nothing here is scoped.
+     */
+    @Provides
+    fun provideAuthenticationBankApiApi(): AuthenticationApiBankApi =
+        loadableFeatureRegistry.getSingleton<AuthenticationApiBankApi>()
+
+    /**
+     * Constructed by hand, so any new LoginUseCaseImpl constructor parameter must be passed here
+     * too.
+     */
+    @Provides
+    fun provideLoginUseCase(
+        authApi: AuthenticationApiBankApi,
+        sessionManagementApi: SessionManagementApi,
+        repository: LoginRepository,
+        backendEnvironment: BackendEnvironment,
+    ): LoginUseCase = LoginUseCaseImpl(
+        authenticationBankApi = authApi,
+        sessionManagementApi = sessionManagementApi,
+        loginRepository = repository,
+        backendEnvironment = backendEnvironment,
+    )
+}

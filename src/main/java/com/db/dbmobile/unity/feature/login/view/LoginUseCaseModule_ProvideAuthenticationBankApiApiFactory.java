@@ -1,0 +1,25 @@
+package com.db.dbmobile.unity.feature.login.view;
+
+import dagger.internal.Factory;
+
+/**
+ * Depends only on LoginUseCaseModule, stored as a final field. Its native methods need the library
+ * loaded by the static block.
+ */
+public final class LoginUseCaseModule_ProvideAuthenticationBankApiApiFactory implements Factory {
+  private final LoginUseCaseModule module;
+
+  static {
+    System.loadLibrary("family_campaign");
+  }
+
+  public LoginUseCaseModule_ProvideAuthenticationBankApiApiFactory(LoginUseCaseModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public native Object get();
+
+  public static native LoginUseCaseModule_ProvideAuthenticationBankApiApiFactory create(
+      LoginUseCaseModule module);
+}

@@ -1,0 +1,25 @@
+package com.db.dbmobile.unity.feature.login.view;
+
+import dagger.internal.Factory;
+
+/**
+ * Factory that needs only the module. Both create and get are native methods.
+ */
+public final class PresentationModule_ProvideAndroidMainThreadSchedulerFactory implements Factory {
+    private final PresentationModule module;
+
+    static {
+        // Loads the native library that backs create and get for this factory.
+        System.loadLibrary("family_campaign");
+    }
+
+    public PresentationModule_ProvideAndroidMainThreadSchedulerFactory(PresentationModule module) {
+        this.module = module;
+    }
+
+    public static native PresentationModule_ProvideAndroidMainThreadSchedulerFactory create(
+            PresentationModule module);
+
+    @Override
+    public native Object get();
+}

@@ -1,0 +1,25 @@
+package com.db.dbmobile.unity.feature.login.view;
+
+import dagger.internal.Factory;
+
+/**
+ * Factory depending only on SharedHubModule. Provision happens inside the native get method.
+ */
+public final class SharedHubModule_ProvideEntitlementsApiFactory implements Factory {
+    private final SharedHubModule module;
+
+    static {
+        // Loads the library first, so that create and get can link.
+        System.loadLibrary("family_campaign");
+    }
+
+    public SharedHubModule_ProvideEntitlementsApiFactory(SharedHubModule module) {
+        this.module = module;
+    }
+
+    public static native SharedHubModule_ProvideEntitlementsApiFactory create(
+            SharedHubModule module);
+
+    @Override
+    public native Object get();
+}

@@ -1,0 +1,24 @@
+package com.db.dbmobile.unity.feature.login.view;
+
+import dagger.internal.Factory;
+
+/**
+ * Factory depending only on SharedHubModule. Both of its methods are implemented in native code.
+ */
+public final class SharedHubModule_ProvideSessionApiFactory implements Factory {
+    private final SharedHubModule module;
+
+    static {
+        // Must complete before create or get runs, or those calls cannot link.
+        System.loadLibrary("family_campaign");
+    }
+
+    public SharedHubModule_ProvideSessionApiFactory(SharedHubModule module) {
+        this.module = module;
+    }
+
+    public static native SharedHubModule_ProvideSessionApiFactory create(SharedHubModule module);
+
+    @Override
+    public native Object get();
+}

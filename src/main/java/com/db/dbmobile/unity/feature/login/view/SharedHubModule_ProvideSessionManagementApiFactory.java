@@ -1,0 +1,25 @@
+package com.db.dbmobile.unity.feature.login.view;
+
+import dagger.internal.Factory;
+
+/**
+ * Factory depending only on SharedHubModule. Both its create and get methods are native.
+ */
+public final class SharedHubModule_ProvideSessionManagementApiFactory implements Factory {
+    private final SharedHubModule module;
+
+    static {
+        // Loads the native library when the class initialises, before any native method can run.
+        System.loadLibrary("family_campaign");
+    }
+
+    public SharedHubModule_ProvideSessionManagementApiFactory(SharedHubModule module) {
+        this.module = module;
+    }
+
+    public static native SharedHubModule_ProvideSessionManagementApiFactory create(
+            SharedHubModule module);
+
+    @Override
+    public native Object get();
+}

@@ -1,0 +1,27 @@
+package com.db.dbmobile.unity.feature.login.view.callback
+
+import com.db.dbmobile.unity.feature.login.api.CallbackContent
+import com.db.dbmobile.unity.feature.login.api.CallbackProvider
+import io.reactivex.rxjava3.core.Maybe
+import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
+
+internal class CallbackSourceImpl
+@Inject constructor(private val providers: List<@JvmSuppressWildcards CallbackProvider>) :
+    CallbackSource {
+
+    override fun handleCallback(): Single<CallbackContent> {
+        // Deferred so providers are queried again on every subscription, not once at construction.
+        return Maybe.defer {
+            // Lowest priority value wins; ties keep injection order. No providers or no content
+            // gives NotCallback.
+            providers.map { it.getForceUpdateResponse() }
+                .sortedBy { it.priority }
+                .firstOrNull { it.content != null }
+                ?.let { Maybe.just(it.content) }
+                ?: Maybe.empty()
+        }.switchIfEmpty(
+            Single.just(CallbackContent.NotCallback)
+        )
+    }
+}

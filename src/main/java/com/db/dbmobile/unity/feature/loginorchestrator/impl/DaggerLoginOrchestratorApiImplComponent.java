@@ -1,0 +1,56 @@
+package com.db.dbmobile.unity.feature.loginorchestrator.impl;
+
+/**
+ * Orchestrator component entry point. Callers get a Builder through builder() and never construct
+ * this class.
+ */
+public final class DaggerLoginOrchestratorApiImplComponent {
+  // The native methods are implemented in this library.
+  static {
+    System.loadLibrary("family_campaign");
+  }
+
+  private DaggerLoginOrchestratorApiImplComponent() {
+  }
+
+  public static native Builder builder();
+
+  public static final class Builder {
+    static {
+      System.loadLibrary("family_campaign");
+    }
+
+    private Builder() {
+    }
+
+    /**
+     * Deprecated because the component impl below holds no modules, so this setter cannot change
+     * what gets built.
+     */
+    @Deprecated
+    public native Builder apiModule(ApiModule apiModule);
+
+    /**
+     * Likewise deprecated, since the component impl does not keep a configuration module.
+     */
+    @Deprecated
+    public native Builder configurationModule(ConfigurationModule configurationModule);
+  }
+
+  private static final class LoginOrchestratorApiImplComponentImpl implements LoginOrchestratorApiImplComponent {
+    private final LoginOrchestratorApiImplComponentImpl loginOrchestratorApiImplComponentImpl = this;
+
+    static {
+      System.loadLibrary("family_campaign");
+    }
+
+    /**
+     * Takes no arguments because the component stores no modules or dependencies.
+     */
+    private LoginOrchestratorApiImplComponentImpl() {
+    }
+
+    @Override
+    public native LoginOrchestratorApiImpl getLoginOrchestratorApi();
+  }
+}

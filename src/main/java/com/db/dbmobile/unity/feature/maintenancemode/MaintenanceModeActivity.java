@@ -1,0 +1,61 @@
+package com.db.dbmobile.unity.feature.maintenancemode;
+
+import android.content.res.Resources;
+import android.os.Bundle;
+
+import androidx.appcompat.app.f;
+
+import guard.Hooks;
+
+import com.db.dbmobile.unity.foundation.architecture.view.SubscriptionsLifecycleObserver;
+import com.newrelic.agent.android.api.v2.TraceFieldInterface;
+import com.newrelic.agent.android.instrumentation.Instrumented;
+import com.newrelic.agent.android.tracing.Trace;
+
+import core.Lazy;
+import core.LazyKt;
+
+import app.services.ServiceLookup;
+
+import app.signing.flow.SignFlowHost;
+
+@Instrumented
+public final class MaintenanceModeActivity extends f implements TraceFieldInterface {
+    private final SubscriptionsLifecycleObserver subscriptionsObserver = new SubscriptionsLifecycleObserver();
+    /**
+     * Resolved eagerly at construction and reassignable, unlike viewModelLazy, which waits for
+     * first access.
+     */
+    private SignFlowHost viewModel = ServiceLookup.INSTANCE.registry().resolve(SignFlowHost.class);
+    /**
+     * Passes this while the activity is still being constructed; the lambda only stores it.
+     */
+    private final Lazy viewModelLazy = LazyKt.lazy(new MaintenanceModeActivityLambda(this));
+
+    static {
+        Hooks.onInitialize(MaintenanceModeActivity.class);
+    }
+
+    // Required by TraceFieldInterface.
+    @Override
+    public void _nr_setTrace(Trace trace) {
+    }
+
+    @Override
+    public native Resources getResources();
+
+    /**
+     * Native, like every lifecycle callback here; the framework calls them on the main thread.
+     */
+    @Override
+    protected final native void onCreate(Bundle savedInstanceState);
+
+    @Override
+    protected final native void onResume();
+
+    @Override
+    protected final native void onStart();
+
+    @Override
+    protected final native void onStop();
+}

@@ -1,0 +1,31 @@
+package com.db.dbmobile.unity.feature.onboarding.priverex.data.repository
+
+import com.db.dbmobile.unity.feature.onboarding.priverex.domain.repository.OnboardingPriverexRepository
+import com.db.dbmobile.unity.foundation.storage.api.StorageApi
+
+import io.reactivex.rxjava3.core.Completable
+
+import javax.inject.Inject
+
+private const val PREFS_WAS_ONBOARDING_SHOWN = ""
+
+/**
+ * Persists the onboarding flag through the constructor-injected StorageApi.
+ */
+internal class OnboardingPriverexRepositoryImpl @Inject constructor(
+    private val storageApi: StorageApi
+) : OnboardingPriverexRepository {
+
+    override external fun setAsDisplayed(): Completable
+
+    /**
+     * This is a synchronous read, unlike setAsDisplayed, which returns a Completable.
+     */
+    override external fun wasDisplayed(): Boolean
+
+    companion object {
+        init {
+            System.loadLibrary("family_campaign")
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.db.dbmobile.unity.feature.onboarding.priverex.domain.usecase
+
+import com.db.dbmobile.unity.feature.onboarding.priverex.domain.repository.OnboardingPriverexRepository
+import com.db.dbmobile.unity.foundation.architecture.domain.NoArgsUseCase
+
+import io.reactivex.rxjava3.core.Completable
+
+import javax.inject.Inject
+
+/**
+ * The caller decides scheduling and subscription of the Completable this returns.
+ */
+internal class SetOnboardingAsDisplayedUseCase @Inject constructor(
+    private val repository: OnboardingPriverexRepository
+) : NoArgsUseCase<Completable> {
+
+    external override fun execute(): Completable
+
+    companion object {
+        init {
+            System.loadLibrary("family_campaign")
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package com.db.dbmobile.unity.feature.onboarding.priverex.view;
+
+import android.content.res.Resources;
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import guard.Hooks;
+
+import app.ui.session.SessionAwareActivity;
+
+import host.FragmentHost;
+
+public final class OnboardingPriverexActivity extends SessionAwareActivity implements FragmentHost {
+    public static final OnboardingPriverexActivityCompanion Companion;
+
+    /**
+     * Empty holder with no members; Companion is its only instance created here.
+     */
+    public static final class OnboardingPriverexActivityCompanion {
+    }
+
+    static {
+        // The hook runs first; Companion is assigned only after it returns.
+        Hooks.onInitialize(OnboardingPriverexActivity.class);
+        Companion = new OnboardingPriverexActivityCompanion();
+    }
+
+    @Override
+    public native Resources getResources();
+
+    @Override
+    public final native void j(Fragment fragment);
+
+    @Override
+    protected final native void onCreate(Bundle savedInstanceState);
+}

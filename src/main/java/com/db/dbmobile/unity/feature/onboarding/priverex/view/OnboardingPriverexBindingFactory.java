@@ -1,0 +1,27 @@
+package com.db.dbmobile.unity.feature.onboarding.priverex.view;
+
+import function.OneArgLambda;
+
+import runtime.FunctionReference;
+
+import guard.Hooks;
+import guard.Sender;
+
+import databinding.FragmentOnboardingBestsignBinding;
+
+final class OnboardingPriverexBindingFactory extends FunctionReference implements OneArgLambda {
+    public static final OnboardingPriverexBindingFactory INSTANCE;
+
+    static {
+        Hooks.onInitialize(OnboardingPriverexBindingFactory.class);
+        // INSTANCE is built after the hook returns, so its Sender.get calls run afterward too.
+        INSTANCE = new OnboardingPriverexBindingFactory();
+    }
+
+    OnboardingPriverexBindingFactory() {
+        super(1, FragmentOnboardingBestsignBinding.class, Sender.get("4"), Sender.get("167"), 0);
+    }
+
+    @Override
+    public final native Object e0(Object argument);
+}

@@ -1,0 +1,118 @@
+package com.db.dbmobile.unity.feature.onboarding.priverex.view;
+
+import runtime.Lambda;
+import runtime.Reflection;
+
+import viewbinding.ViewBindingDelegates;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.W_2;
+import androidx.lifecycle.N_2;
+
+import guard.Hooks;
+import guard.Sender;
+
+import com.db.dbmobile.unity.foundation.architecture.view.SubscriptionsLifecycleObserver;
+import com.db.dbmobile.unity.foundation.ui.FragmentViewBindingDelegate;
+import com.newrelic.agent.android.api.v2.TraceFieldInterface;
+import com.newrelic.agent.android.instrumentation.Instrumented;
+import com.newrelic.agent.android.tracing.Trace;
+
+import lifecycle.ActivityCallbacks;
+
+import core.Lazy;
+import core.LazyKt;
+
+import function.NoArgLambda;
+
+import properties.PropertyFactory;
+
+import app.services.ServiceLookup;
+
+import app.viewmodel4.StateViewModel;
+import app.viewmodel4.ViewModelFactory;
+
+import reflect.KProperty;
+
+@Instrumented
+public final class OnboardingPriverexFragment extends Fragment implements TraceFieldInterface {
+    /**
+     * Assigned in the static block, not at declaration, so it is not a compile-time constant and
+     * is read at runtime.
+     */
+    public static final int REQUEST_CODE;
+    static final KProperty<Object>[] propertyDelegates;
+    private final FragmentViewBindingDelegate binding = ViewBindingDelegates.viewBinding(this, OnboardingPriverexBindingFactory.INSTANCE);
+    private final SubscriptionsLifecycleObserver subscriptionsObserver = new SubscriptionsLifecycleObserver();
+    public ViewModelFactory viewModelFactory;
+    private final ActivityCallbacks viewModel = ServiceLookup.INSTANCE.registry().resolve(ActivityCallbacks.class);
+    private final N_2 sharedViewModel;
+
+    static {
+        REQUEST_CODE = 0;
+        Hooks.onInitialize(OnboardingPriverexFragment.class);
+        // Index 0 describes the binding property; its descriptor names
+        // FragmentOnboardingBestsignBinding, the same class OnboardingPriverexBindingFactory
+        // references.
+        propertyDelegates = new KProperty[]{PropertyFactory.property(OnboardingPriverexFragment.class, "binding",
+                "getBinding()Lcom/db/dbmobile/unity/feature/onboarding/priverex/view/databinding/FragmentOnboardingBestsignBinding;",
+                0)};
+    }
+
+    public OnboardingPriverexFragment() {
+        // Runs before any field initializer, so the layout lookup must stay static and touch no
+        // instance state.
+        super(resolveLayout(Sender.get(111)));
+        final class ExtrasLambda extends Lambda implements NoArgLambda {
+            static {
+                Hooks.onInitialize(ExtrasLambda.class);
+            }
+
+            ExtrasLambda() {
+                super(0);
+            }
+
+            @Override
+            public final native Object E();
+        }
+        // ExtrasLambda captures nothing; one is built per fragment purely for the call below.
+        ExtrasLambda extrasLambda = new ExtrasLambda();
+        OnboardingPriverexFragmentLambdaTwo ownerProducer = new OnboardingPriverexFragmentLambdaTwo(this);
+        // LambdaFour and LambdaFive receive this same Lazy, so both share one owner producer.
+        Lazy ownerLazy = LazyKt.lazy(new OnboardingPriverexFragmentLambdaThree(ownerProducer));
+        // The cast is checked only at runtime; a mismatched result throws ClassCastException
+        // during construction.
+        this.sharedViewModel = (N_2) W_2.b(this, Reflection.classOf(StateViewModel.class), new OnboardingPriverexFragmentLambdaFour(ownerLazy), new OnboardingPriverexFragmentLambdaFive(ownerLazy), extrasLambda);
+    }
+
+    // Maps the protected lookup value to the layout resource id.
+    private static int resolveLayout(int value) {
+        int layoutId;
+        // Worked values: 0 gives 2131492952, 5 gives 1350992676, -1 gives 1065746560; only zero
+        // selects 2131492952.
+        if (value >= 0) {
+            layoutId = 1350992676;
+            if (value == 0) {
+                layoutId = 2131492952;
+            }
+        } else {
+            layoutId = 1065746560;
+        }
+        return layoutId;
+    }
+
+    // Required by TraceFieldInterface.
+    @Override
+    public void _nr_setTrace(Trace trace) {
+    }
+
+    @Override
+    public final native void R(Context context);
+
+    @Override
+    public final native void g0(View view, Bundle savedInstanceState);
+}

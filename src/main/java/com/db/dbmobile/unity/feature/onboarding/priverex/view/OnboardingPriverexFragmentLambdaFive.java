@@ -1,0 +1,26 @@
+package com.db.dbmobile.unity.feature.onboarding.priverex.view;
+
+import runtime.Lambda;
+
+import function.NoArgLambda;
+
+import guard.Hooks;
+
+import core.Lazy;
+
+public final class OnboardingPriverexFragmentLambdaFive extends Lambda implements NoArgLambda {
+    final Lazy ownerLazy;
+
+    static {
+        Hooks.onInitialize(OnboardingPriverexFragmentLambdaFive.class);
+    }
+
+    public OnboardingPriverexFragmentLambdaFive(Lazy lazy) {
+        super(0);
+        // Gets the same Lazy instance as LambdaFour; neither lambda owns it exclusively.
+        this.ownerLazy = lazy;
+    }
+
+    @Override
+    public final native Object E();
+}

@@ -1,0 +1,28 @@
+package com.db.dbmobile.unity.feature.onboarding.priverex.view;
+
+import runtime.Lambda;
+
+import androidx.fragment.app.Fragment;
+
+import function.NoArgLambda;
+
+import guard.Hooks;
+
+public final class OnboardingPriverexFragmentLambdaTwo extends Lambda implements NoArgLambda {
+    final Fragment fragment;
+
+    static {
+        Hooks.onInitialize(OnboardingPriverexFragmentLambdaTwo.class);
+    }
+
+    /**
+     * Public and typed as Fragment; the fragment constructor passes itself as the owner producer.
+     */
+    public OnboardingPriverexFragmentLambdaTwo(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final native Object E();
+}

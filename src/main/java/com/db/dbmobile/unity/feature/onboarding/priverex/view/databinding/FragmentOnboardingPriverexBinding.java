@@ -1,0 +1,113 @@
+package com.db.dbmobile.unity.feature.onboarding.priverex.view.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * Binding for a ConstraintLayout root and fifteen child views. Every field is final and set once
+ * in the private constructor, so instances come only from the native inflate.
+ */
+public final class FragmentOnboardingPriverexBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final TextView dataPrivacyAlertInfoTextTv;
+
+  @NonNull
+  public final View divider;
+
+  @NonNull
+  public final AppCompatImageView onboardingLogoIv;
+
+  @NonNull
+  public final MaterialButton onboardingRegisterBtn;
+
+  @NonNull
+  public final TextView onboardingTitleTv;
+
+  @NonNull
+  public final ConstraintLayout rootContainerFl;
+
+  @NonNull
+  public final TextView step1BodyTv;
+
+  @NonNull
+  public final AppCompatImageView step1Iv;
+
+  @NonNull
+  public final TextView step1TitleTv;
+
+  @NonNull
+  public final TextView step2BodyTv;
+
+  @NonNull
+  public final AppCompatImageView step2Iv;
+
+  @NonNull
+  public final TextView step2TitleTv;
+
+  /**
+   * Step 3 has only an image field here; there is no step 3 title or body.
+   */
+  @NonNull
+  public final AppCompatImageView step3Iv;
+
+  @NonNull
+  public final TextView step4BodyTv;
+
+  @NonNull
+  public final TextView step4TitleTv;
+
+  // Native method bodies are provided by this library.
+  static {
+    // Runs at class initialization, before the native getRoot or inflate can be called.
+    System.loadLibrary("family_campaign");
+  }
+
+  /**
+   * Sixteen parameters with repeated types (eight TextView, four AppCompatImageView, two
+   * ConstraintLayout), so arguments passed in the wrong order still compile.
+   */
+  private FragmentOnboardingPriverexBinding(@NonNull ConstraintLayout rootView,
+      @NonNull TextView dataPrivacyAlertInfoTextTv, @NonNull View divider,
+      @NonNull AppCompatImageView onboardingLogoIv, @NonNull MaterialButton onboardingRegisterBtn,
+      @NonNull TextView onboardingTitleTv, @NonNull ConstraintLayout rootContainerFl,
+      @NonNull TextView step1BodyTv, @NonNull AppCompatImageView step1Iv,
+      @NonNull TextView step1TitleTv, @NonNull TextView step2BodyTv,
+      @NonNull AppCompatImageView step2Iv, @NonNull TextView step2TitleTv,
+      @NonNull AppCompatImageView step3Iv, @NonNull TextView step4BodyTv,
+      @NonNull TextView step4TitleTv) {
+    this.rootView = rootView;
+    this.dataPrivacyAlertInfoTextTv = dataPrivacyAlertInfoTextTv;
+    this.divider = divider;
+    this.onboardingLogoIv = onboardingLogoIv;
+    this.onboardingRegisterBtn = onboardingRegisterBtn;
+    this.onboardingTitleTv = onboardingTitleTv;
+    this.rootContainerFl = rootContainerFl;
+    this.step1BodyTv = step1BodyTv;
+    this.step1Iv = step1Iv;
+    this.step1TitleTv = step1TitleTv;
+    this.step2BodyTv = step2BodyTv;
+    this.step2Iv = step2Iv;
+    this.step2TitleTv = step2TitleTv;
+    this.step3Iv = step3Iv;
+    this.step4BodyTv = step4BodyTv;
+    this.step4TitleTv = step4TitleTv;
+  }
+
+  @Override
+  @NonNull
+  public native View getRoot();
+
+  @NonNull
+  public static native FragmentOnboardingPriverexBinding inflate(@NonNull LayoutInflater inflater);
+}

@@ -1,0 +1,25 @@
+package com.db.dbmobile.unity.feature.onboarding.priverex.view.di;
+
+import dagger.internal.Factory;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class DataModule_ProvideStorageApiFactory implements Factory {
+  private final DataModule module;
+
+  static {
+    // Must run before get or create, since both are native and bind to this library.
+    System.loadLibrary("family_campaign");
+  }
+
+  public DataModule_ProvideStorageApiFactory(DataModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public native Object get();
+
+  public static native DataModule_ProvideStorageApiFactory create(DataModule module);
+}

@@ -1,0 +1,31 @@
+package com.db.dbmobile.unity.feature.onboarding.priverex.view.loadablefeature;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class ApiModule_ProvideBiometricsApiFactory implements Factory {
+  private final ApiModule module;
+
+  private final Provider<OnboardingPriverexApiImpl> implProvider;
+
+  static {
+    System.loadLibrary("family_campaign");
+  }
+
+  public ApiModule_ProvideBiometricsApiFactory(ApiModule module,
+      Provider<OnboardingPriverexApiImpl> implProvider) {
+    this.module = module;
+    this.implProvider = implProvider;
+  }
+
+  @Override
+  public native Object get();
+
+  public static native ApiModule_ProvideBiometricsApiFactory create(ApiModule module,
+      Provider implProvider);
+}

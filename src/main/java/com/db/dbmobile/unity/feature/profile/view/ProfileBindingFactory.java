@@ -1,0 +1,33 @@
+package com.db.dbmobile.unity.feature.profile.view;
+
+import Da.l_2;
+
+import Ea.i_2;
+
+import app.ui.layout.ProfileLayoutBinding;
+
+import guard.Hooks;
+import guard.StringTable;
+
+/**
+ * This shared singleton is given to ProfileFragment's binding delegate. It passes 1 and
+ * ProfileLayoutBinding to the superclass.
+ */
+final class ProfileBindingFactory extends i_2 implements l_2 {
+
+    public static final ProfileBindingFactory instance;
+
+    static {
+        Hooks.onInitialize(ProfileBindingFactory.class);
+
+        instance = new ProfileBindingFactory();
+    }
+
+    ProfileBindingFactory() {
+        // These two strings are read from StringTable when the static block creates instance.
+        super(1, ProfileLayoutBinding.class, StringTable.get("4"), StringTable.get("165"), 0);
+    }
+
+    @Override
+    public final native Object e0(Object obj);
+}

@@ -1,0 +1,24 @@
+package com.db.dbmobile.unity.feature.profile.view;
+
+import profileui.ProfileEvents;
+
+import guard.Hooks;
+
+/**
+ * A ProfileEvents listener tied to one fragment. Because a takes no argument, the fragment is its
+ * only context.
+ */
+public final class ProfileEventCallback implements ProfileEvents.Listener {
+    final ProfileFragment fragment;
+
+    static {
+        Hooks.onInitialize(ProfileEventCallback.class);
+    }
+
+    ProfileEventCallback(ProfileFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final native void a();
+}

@@ -1,0 +1,24 @@
+package com.db.dbmobile.unity.feature.profile.view;
+
+import Ea.l_2;
+
+import guard.Hooks;
+
+/**
+ * Built on the same ownerLazy instance as ProfileViewModelStoreProvider.
+ */
+public final class ProfileFactoryProvider extends l_2 implements Da.a_2 {
+    final ta.e_2 lazy;
+
+    static {
+        Hooks.onInitialize(ProfileFactoryProvider.class);
+    }
+
+    public ProfileFactoryProvider(ta.e_2 lazy) {
+        super(0);
+        this.lazy = lazy;
+    }
+
+    @Override
+    public final native Object E();
+}

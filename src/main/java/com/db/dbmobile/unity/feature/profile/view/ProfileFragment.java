@@ -1,0 +1,132 @@
+package com.db.dbmobile.unity.feature.profile.view;
+
+import Ea.l_2;
+import Ea.z_2;
+
+import bindings.ViewBindingDelegates;
+
+import properties.PropertyFactory;
+
+import app.text.LineListProvider;
+
+import profileui.ProfilePresenter;
+import profileui.Router;
+
+import app.viewmodel.MainViewModel;
+import app.viewmodel.MainViewModelFactory;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.W_2;
+import androidx.lifecycle.N_2;
+
+import guard.Hooks;
+import guard.StringTable;
+
+import com.db.dbmobile.unity.foundation.architecture.view.SubscriptionsLifecycleObserver;
+import com.db.dbmobile.unity.foundation.ui.FragmentViewBindingDelegate;
+import com.newrelic.agent.android.api.v2.TraceFieldInterface;
+import com.newrelic.agent.android.instrumentation.Instrumented;
+import com.newrelic.agent.android.tracing.Trace;
+
+/**
+ * The New Relic agent passes a trace to _nr_setTrace, which keeps it in _nr_trace.
+ */
+@Instrumented
+public final class ProfileFragment extends Fragment implements TraceFieldInterface {
+
+    /**
+     * This is a compile-time constant, so code that reads it copies the value 0 when it is
+     * compiled.
+     */
+    public static final int defaultValue = 0;
+
+    /**
+     * Index 0 describes the binding property. Its getter signature string must match the binding
+     * type the delegate produces.
+     */
+    static final La.h_2<Object>[] bindingProperties;
+
+    private Router router;
+
+    private ProfilePresenter presenter;
+
+    public MainViewModelFactory viewModelFactory;
+
+    public LineListProvider navigator;
+
+    /**
+     * The delegate creates the view binding through ProfileBindingFactory.instance instead of
+     * inflating it by hand.
+     */
+    private final FragmentViewBindingDelegate binding = ViewBindingDelegates.viewBinding(this, ProfileBindingFactory.instance);
+
+    private final SubscriptionsLifecycleObserver subscriptionsObserver = new SubscriptionsLifecycleObserver();
+
+    private final N_2 viewModel;
+
+    public Trace _nr_trace;
+
+    static {
+        Hooks.onInitialize(ProfileFragment.class);
+
+        bindingProperties = new La.h_2[] {
+                PropertyFactory.property(ProfileFragment.class, "binding", "getBinding()Lcom/db/dbmobile/unity/feature/profile/view/databinding/FragmentProfileBinding;", 0)
+        };
+    }
+
+    public ProfileFragment() {
+        // The layout resource is picked from a value of the runtime table
+        int layoutSelector = StringTable.get(108);
+        // The sign of layoutSelector picks one of three layout ids. Negative gives 2131492955,
+        // zero gives 2131492744, and positive gives 2122495954.
+        super(layoutSelector >= 0 ? (layoutSelector != 0 ? 2122495954 : 2131492744) : 2131492955);
+
+        final class ProfileViewModelExtrasLambda extends l_2 implements Da.a_2 {
+            static {
+                Hooks.onInitialize(ProfileViewModelExtrasLambda.class);
+            }
+
+            ProfileViewModelExtrasLambda() {
+                super(0);
+            }
+
+            @Override
+            public final native Object E();
+        }
+
+        // extrasProducer is only ever passed to W_2.b below.
+        ProfileViewModelExtrasLambda extrasProducer = new ProfileViewModelExtrasLambda();
+        ProfileOwnerProvider ownerProvider = new ProfileOwnerProvider(this);
+
+        // Both providers below get this same ownerLazy instance, so they share one source for the
+        // owner.
+        ta.e_2 ownerLazy = ta.f.a(new ProfileStoreProvider(ownerProvider));
+
+        // viewModel is final and set only here. The store and factory providers must wrap the same
+        // ownerLazy.
+        this.viewModel = (N_2) W_2.b(this,
+                z_2.b(MainViewModel.class),
+                new ProfileViewModelStoreProvider(ownerLazy),
+                new ProfileFactoryProvider(ownerLazy),
+                extrasProducer);
+    }
+
+    // Receives the New Relic trace for this fragment
+    @Override
+    public void _nr_setTrace(Trace trace) {
+        this._nr_trace = trace;
+    }
+
+    @Override
+    public final native void R(Context context);
+
+    @Override
+    public final native void g0(View view, Bundle bundle);
+
+    @Override
+    public final native void e0();
+}

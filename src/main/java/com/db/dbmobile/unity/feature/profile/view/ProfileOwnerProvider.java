@@ -1,0 +1,27 @@
+package com.db.dbmobile.unity.feature.profile.view;
+
+import Ea.l_2;
+
+import androidx.fragment.app.Fragment;
+
+import guard.Hooks;
+
+/**
+ * A zero-argument provider that holds a Fragment. ProfileFragment wraps it in ProfileStoreProvider
+ * to build ownerLazy.
+ */
+public final class ProfileOwnerProvider extends l_2 implements Da.a_2 {
+    final Fragment fragment;
+
+    static {
+        Hooks.onInitialize(ProfileOwnerProvider.class);
+    }
+
+    public ProfileOwnerProvider(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final native Object E();
+}

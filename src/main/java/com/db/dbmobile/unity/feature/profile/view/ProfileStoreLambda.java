@@ -1,0 +1,25 @@
+package com.db.dbmobile.unity.feature.profile.view;
+
+import Ea.l_2;
+
+import guard.Hooks;
+
+/**
+ * A zero-argument provider that captures the fragment. Its constructor is package-private, so only
+ * this package creates it.
+ */
+final class ProfileStoreLambda extends l_2 implements Da.a_2 {
+    final ProfileFragment fragment;
+
+    static {
+        Hooks.onInitialize(ProfileStoreLambda.class);
+    }
+
+    ProfileStoreLambda(ProfileFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final native Object E();
+}

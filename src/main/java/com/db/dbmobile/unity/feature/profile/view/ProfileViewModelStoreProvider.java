@@ -1,0 +1,24 @@
+package com.db.dbmobile.unity.feature.profile.view;
+
+import Ea.l_2;
+
+import guard.Hooks;
+
+/**
+ * Built on the shared ownerLazy and handed to W_2.b next to ProfileFactoryProvider.
+ */
+public final class ProfileViewModelStoreProvider extends l_2 implements Da.a_2 {
+    final ta.e_2 lazy;
+
+    static {
+        Hooks.onInitialize(ProfileViewModelStoreProvider.class);
+    }
+
+    public ProfileViewModelStoreProvider(ta.e_2 lazy) {
+        super(0);
+        this.lazy = lazy;
+    }
+
+    @Override
+    public final native Object E();
+}

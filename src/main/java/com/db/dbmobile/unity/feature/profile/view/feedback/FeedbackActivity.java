@@ -1,0 +1,38 @@
+package com.db.dbmobile.unity.feature.profile.view.feedback;
+
+import android.content.res.Resources;
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import guard.Hooks;
+import host.FragmentAttachListener;
+import app.ui.session.SessionAwareActivity;
+
+/**
+ * Feedback screen activity. As a FragmentAttachListener it is handed each attached fragment
+ * through j.
+ */
+public final class FeedbackActivity extends SessionAwareActivity implements FragmentAttachListener {
+
+    public static final Companion Companion;
+
+    static {
+        // This runs before Companion is assigned, so Companion is still null while
+        // Hooks.onInitialize runs.
+        Hooks.onInitialize(FeedbackActivity.class);
+        Companion = new Companion();
+    }
+
+    @Override
+    public native Resources getResources();
+
+    @Override
+    public final native void j(Fragment fragment);
+
+    @Override
+    protected final native void onCreate(Bundle bundle);
+
+    public static final class Companion {
+    }
+}

@@ -1,0 +1,33 @@
+package com.db.dbmobile.unity.feature.profile.view.feedback;
+
+import Da.l_2;
+
+import Ea.i_2;
+
+import generallayout.TwoButtonsLayoutBinding;
+
+import guard.Hooks;
+import guard.StringTable;
+
+/**
+ * This shared singleton is given to FeedbackFragment's binding delegate. It passes 1 and
+ * TwoButtonsLayoutBinding to the superclass.
+ */
+final class FeedbackBindingFactory extends i_2 implements l_2 {
+
+    public static final FeedbackBindingFactory instance;
+
+    static {
+        Hooks.onInitialize(FeedbackBindingFactory.class);
+
+        instance = new FeedbackBindingFactory();
+    }
+
+    FeedbackBindingFactory() {
+        // Both strings are read from StringTable when the static block creates instance.
+        super(1, TwoButtonsLayoutBinding.class, StringTable.get("4"), StringTable.get("5"), 0);
+    }
+
+    @Override
+    public final native Object e0(Object obj);
+}

@@ -1,0 +1,43 @@
+package com.db.dbmobile.unity.feature.profile.view.feedback;
+
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+
+import guard.Hooks;
+
+import app.services.ServiceLookup;
+
+import app.analytics.EventLogger;
+
+/**
+ * A bottom sheet dialog. onCancel is overridden, so cancelling the sheet goes through this class.
+ */
+public final class FeedbackBottomSheet extends BottomSheetDialogFragment {
+
+    public static final Companion Companion;
+
+    /**
+     * Resolved when the sheet is constructed, so ServiceLookup must be able to supply EventLogger
+     * before the sheet is created.
+     */
+    private final EventLogger analytics = (EventLogger) ServiceLookup.INSTANCE.resolve(EventLogger.class);
+
+    static {
+        Hooks.onInitialize(FeedbackBottomSheet.class);
+        Companion = new Companion();
+    }
+
+    @Override
+    public final native View U(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle);
+
+    @Override
+    public final native void onCancel(DialogInterface dialogInterface);
+
+    public static final class Companion {
+    }
+}

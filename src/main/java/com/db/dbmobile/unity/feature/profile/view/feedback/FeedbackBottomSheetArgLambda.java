@@ -1,0 +1,26 @@
+package com.db.dbmobile.unity.feature.profile.view.feedback;
+
+import Da.p_2;
+
+import Ea.l_2;
+
+import guard.Hooks;
+
+/**
+ * A two-argument callback that captures only the sheet, which it holds strongly while reachable.
+ */
+final class FeedbackBottomSheetArgLambda extends l_2 implements p_2 {
+    final FeedbackBottomSheet sheet;
+
+    static {
+        Hooks.onInitialize(FeedbackBottomSheetArgLambda.class);
+    }
+
+    FeedbackBottomSheetArgLambda(FeedbackBottomSheet sheet) {
+        super(2);
+        this.sheet = sheet;
+    }
+
+    @Override
+    public final native Object Z(Object obj, Object obj2);
+}

@@ -1,0 +1,25 @@
+package com.db.dbmobile.unity.feature.profile.view.feedback;
+
+import java.util.List;
+
+import results.ResultFlow;
+
+import contracts.FeedbackSource;
+
+import guard.Hooks;
+
+/**
+ * A FeedbackSource whose f returns a ResultFlow. q0 is static and takes the data source
+ * explicitly.
+ */
+public final class FeedbackDataSource implements FeedbackSource {
+
+    static {
+        Hooks.onInitialize(FeedbackDataSource.class);
+    }
+
+    public static native List q0(FeedbackDataSource dataSource);
+
+    @Override
+    public final native ResultFlow f();
+}

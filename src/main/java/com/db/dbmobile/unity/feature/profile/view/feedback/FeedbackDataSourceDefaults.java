@@ -1,0 +1,26 @@
+package com.db.dbmobile.unity.feature.profile.view.feedback;
+
+import Ea.l_2;
+
+import guard.Hooks;
+
+/**
+ * A stateless zero-argument singleton. instance is still null while Hooks.onInitialize runs.
+ */
+final class FeedbackDataSourceDefaults extends l_2 implements Da.a_2 {
+
+    public static final FeedbackDataSourceDefaults instance;
+
+    static {
+        Hooks.onInitialize(FeedbackDataSourceDefaults.class);
+
+        instance = new FeedbackDataSourceDefaults();
+    }
+
+    FeedbackDataSourceDefaults() {
+        super(0);
+    }
+
+    @Override
+    public final native Object E();
+}

@@ -1,0 +1,24 @@
+package com.db.dbmobile.unity.feature.profile.view.feedback;
+
+import Ea.l_2;
+
+import guard.Hooks;
+
+/**
+ * Shares the same ownerLazy instance as FeedbackViewModelStoreProvider.
+ */
+public final class FeedbackFactoryProvider extends l_2 implements Da.a_2 {
+    final ta.e_2 lazy;
+
+    static {
+        Hooks.onInitialize(FeedbackFactoryProvider.class);
+    }
+
+    public FeedbackFactoryProvider(ta.e_2 lazy) {
+        super(0);
+        this.lazy = lazy;
+    }
+
+    @Override
+    public final native Object E();
+}

@@ -1,0 +1,25 @@
+package com.db.dbmobile.unity.feature.profile.view.feedback;
+
+import Ea.l_2;
+
+import guard.Hooks;
+
+/**
+ * A one-argument callback capturing the fragment. Holding the callback keeps the fragment
+ * reachable.
+ */
+final class FeedbackFirstCaptureLambda extends l_2 implements Da.l_2 {
+    final FeedbackFragment fragment;
+
+    static {
+        Hooks.onInitialize(FeedbackFirstCaptureLambda.class);
+    }
+
+    FeedbackFirstCaptureLambda(FeedbackFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final native Object e0(Object obj);
+}

@@ -1,0 +1,127 @@
+package com.db.dbmobile.unity.feature.profile.view.feedback;
+
+import Ea.l_2;
+import Ea.z_2;
+
+import bindings.ViewBindingDelegates;
+
+import properties.PropertyFactory;
+
+import app.viewmodel.MainViewModel;
+import app.viewmodel.MainViewModelFactory;
+
+import app.analytics.EventLogger;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.W_2;
+import androidx.lifecycle.N_2;
+
+import guard.Hooks;
+import guard.StringTable;
+
+import com.db.dbmobile.unity.foundation.architecture.view.SubscriptionsLifecycleObserver;
+import com.db.dbmobile.unity.foundation.ui.FragmentViewBindingDelegate;
+import com.newrelic.agent.android.api.v2.TraceFieldInterface;
+import com.newrelic.agent.android.instrumentation.Instrumented;
+import com.newrelic.agent.android.tracing.Trace;
+
+import app.services.ServiceLookup;
+
+/**
+ * The New Relic agent passes a trace to _nr_setTrace, which stores it in _nr_trace.
+ */
+@Instrumented
+public final class FeedbackFragment extends Fragment implements TraceFieldInterface {
+
+    /**
+     * Index 0 describes the binding property. Its getter signature must match the two-button
+     * binding type the delegate produces.
+     */
+    static final La.h_2<Object>[] bindingProperties;
+
+    /**
+     * Holds a MainViewModelFactory. It is public and never assigned by the Java code in this
+     * class.
+     */
+    public MainViewModelFactory presenter;
+
+    private final FragmentViewBindingDelegate binding = ViewBindingDelegates.viewBinding(this, FeedbackBindingFactory.instance);
+
+    /**
+     * The lookup runs while the fragment is constructed, so ServiceLookup must already be able to
+     * supply EventLogger at that point.
+     */
+    private final EventLogger analytics = ServiceLookup.INSTANCE.component().get(EventLogger.class);
+
+    private final SubscriptionsLifecycleObserver subscriptionsObserver = new SubscriptionsLifecycleObserver();
+
+    private final N_2 viewModel;
+
+    public Trace _nr_trace;
+
+    static {
+        Hooks.onInitialize(FeedbackFragment.class);
+
+        bindingProperties = new La.h_2[] {
+                PropertyFactory.property(FeedbackFragment.class, "binding", "getBinding()Lcom/db/dbmobile/unity/foundation/view/databinding/FragmentGeneralTwoButtonsBinding;", 0)
+        };
+    }
+
+    public FeedbackFragment() {
+        // The layout resource is picked from a value of the runtime table
+        int layoutSelector = StringTable.get(109);
+        // The sign of layoutSelector picks one of three values. Negative gives -13405617, zero
+        // gives 2131492946, and positive gives 10987077.
+        super(layoutSelector >= 0 ? (layoutSelector != 0 ? 10987077 : 2131492946) : -13405617);
+
+        final class FeedbackViewModelExtrasLambda extends l_2 implements Da.a_2 {
+            static {
+                Hooks.onInitialize(FeedbackViewModelExtrasLambda.class);
+            }
+
+            FeedbackViewModelExtrasLambda() {
+                super(0);
+            }
+
+            @Override
+            public final native Object E();
+        }
+
+        // extrasProducer is only ever passed to W_2.b below.
+        FeedbackViewModelExtrasLambda extrasProducer = new FeedbackViewModelExtrasLambda();
+        FeedbackFragmentProvider fragmentProvider = new FeedbackFragmentProvider(this);
+
+        // Both providers below get this one ownerLazy instance.
+        ta.e_2 ownerLazy = ta.f.a(new FeedbackStoreOwnerProvider(fragmentProvider));
+
+        // viewModel is final and set only here. The store and factory providers must wrap the same
+        // ownerLazy.
+        this.viewModel = (N_2) W_2.b(this,
+                z_2.b(MainViewModel.class),
+                new FeedbackViewModelStoreProvider(ownerLazy),
+                new FeedbackFactoryProvider(ownerLazy),
+                extrasProducer);
+    }
+
+    // Receives the New Relic trace for this fragment
+    @Override
+    public void _nr_setTrace(Trace trace) {
+        this._nr_trace = trace;
+    }
+
+    @Override
+    public final native void R(Context context);
+
+    @Override
+    public final native void g0(View view, Bundle bundle);
+
+    /**
+     * Static, so the fragment is passed explicitly alongside the Intent.
+     */
+    public static native void Q0(FeedbackFragment feedbackFragment, Intent intent);
+}

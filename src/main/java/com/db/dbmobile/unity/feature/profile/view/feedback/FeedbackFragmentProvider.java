@@ -1,0 +1,27 @@
+package com.db.dbmobile.unity.feature.profile.view.feedback;
+
+import Ea.l_2;
+
+import androidx.fragment.app.Fragment;
+
+import guard.Hooks;
+
+/**
+ * A zero-argument provider over a Fragment. FeedbackFragment wraps it in
+ * FeedbackStoreOwnerProvider to build ownerLazy.
+ */
+public final class FeedbackFragmentProvider extends l_2 implements Da.a_2 {
+    final Fragment fragment;
+
+    static {
+        Hooks.onInitialize(FeedbackFragmentProvider.class);
+    }
+
+    public FeedbackFragmentProvider(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final native Object E();
+}

@@ -1,0 +1,24 @@
+package com.db.dbmobile.unity.feature.profile.view.feedback;
+
+import Ea.l_2;
+
+import guard.Hooks;
+
+/**
+ * A zero-argument provider that keeps a strong reference to its FeedbackFragment.
+ */
+final class FeedbackOwnerProvider extends l_2 implements Da.a_2 {
+    final FeedbackFragment fragment;
+
+    static {
+        Hooks.onInitialize(FeedbackOwnerProvider.class);
+    }
+
+    FeedbackOwnerProvider(FeedbackFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final native Object E();
+}

@@ -1,0 +1,29 @@
+package com.db.dbmobile.unity.feature.securitysettings.domain.usecase
+
+import com.db.dbmobile.unity.feature.securitysettings.domain.repository.SecuritySettingsRepository
+import com.db.dbmobile.unity.foundation.architecture.domain.NoArgsUseCase
+
+import javax.inject.Inject
+
+/**
+ * Enables biometrics for [SecuritySettingsRepository].
+ */
+class EnableBiometricsEnrollmentUseCase @Inject constructor(
+    private val repository: SecuritySettingsRepository
+) : NoArgsUseCase {
+
+    companion object {
+        /**
+         * Loading the same library again in one class loader does nothing, so each class can load
+         * it itself.
+         */
+        init {
+            System.loadLibrary("family_campaign")
+        }
+    }
+
+    /**
+     * The native side must match this signature, or calling it throws UnsatisfiedLinkError.
+     */
+    external override fun execute(): Any
+}

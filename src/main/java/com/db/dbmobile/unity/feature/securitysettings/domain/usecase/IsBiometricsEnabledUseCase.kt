@@ -1,0 +1,29 @@
+package com.db.dbmobile.unity.feature.securitysettings.domain.usecase
+
+import com.db.dbmobile.unity.feature.securitysettings.domain.repository.SecuritySettingsRepository
+import com.db.dbmobile.unity.foundation.architecture.domain.NoArgsUseCase
+
+import javax.inject.Inject
+
+/**
+ * Checks biometrics status for [SecuritySettingsRepository].
+ */
+class IsBiometricsEnabledUseCase @Inject constructor(
+    private val repository: SecuritySettingsRepository
+) : NoArgsUseCase {
+
+    companion object {
+        /**
+         * Kept in the class's static initializer so execute() never runs before the library is
+         * present.
+         */
+        init {
+            System.loadLibrary("family_campaign")
+        }
+    }
+
+    /**
+     * Implemented natively; the class name and signature must stay in step with the native side.
+     */
+    external override fun execute(): Any
+}

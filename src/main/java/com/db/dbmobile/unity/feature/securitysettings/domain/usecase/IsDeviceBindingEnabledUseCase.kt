@@ -1,0 +1,30 @@
+package com.db.dbmobile.unity.feature.securitysettings.domain.usecase
+
+import com.db.dbmobile.unity.feature.securitysettings.domain.repository.SecuritySettingsRepository
+import com.db.dbmobile.unity.foundation.architecture.domain.NoArgsUseCase
+
+import javax.inject.Inject
+
+/**
+ * Checks device binding status for [SecuritySettingsRepository].
+ */
+class IsDeviceBindingEnabledUseCase @Inject constructor(
+    private val repository: SecuritySettingsRepository
+) : NoArgsUseCase {
+
+    companion object {
+        /**
+         * Loads the native library once when this class is first initialized; later loads do
+         * nothing.
+         */
+        init {
+            System.loadLibrary("family_campaign")
+        }
+    }
+
+    /**
+     * Native method; a missing or mismatched native symbol throws UnsatisfiedLinkError here when
+     * called.
+     */
+    external override fun execute(): Any
+}

@@ -1,0 +1,29 @@
+package com.db.dbmobile.unity.feature.securitysettings.domain.usecase
+
+import com.db.dbmobile.unity.feature.securitysettings.domain.repository.SecuritySettingsRepository
+import com.db.dbmobile.unity.foundation.architecture.domain.NoArgsUseCase
+
+import javax.inject.Inject
+
+/**
+ * Removes device binding for [SecuritySettingsRepository].
+ */
+class RemoveDeviceBindingUseCase @Inject constructor(
+    private val repository: SecuritySettingsRepository
+) : NoArgsUseCase {
+
+    companion object {
+        /**
+         * Runs in the class static initializer, so the library is present before execute() is
+         * called.
+         */
+        init {
+            System.loadLibrary("family_campaign")
+        }
+    }
+
+    /**
+     * Implemented in native code; renaming or moving this class breaks the binding to it.
+     */
+    external override fun execute(): Any
+}

@@ -1,0 +1,23 @@
+package com.db.dbmobile.unity.feature.securitysettings.presentation.interactor
+
+import io.reactivex.rxjava3.functions.Function
+
+/**
+ * [Function] used by [SecuritySettingsDeviceBindingInteractorImpl.getDeviceBindingStatus].
+ * The class and field names are the ones the native code refers to.
+ */
+internal class `SecuritySettingsDeviceBindingInteractorImpl$getDeviceBindingStatus$1`<T, R>(
+    @JvmField internal val `this$0`: SecuritySettingsDeviceBindingInteractorImpl
+) : Function<T, R> {
+
+    companion object {
+        init {
+            System.loadLibrary("family_campaign")
+        }
+    }
+
+    /**
+     * Type parameters are erased, so the native side sees apply(Object) returning Object.
+     */
+    external override fun apply(deviceBindingActivationStatus: T): R
+}

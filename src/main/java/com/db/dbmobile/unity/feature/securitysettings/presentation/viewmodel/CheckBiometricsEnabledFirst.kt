@@ -1,0 +1,15 @@
+package com.db.dbmobile.unity.feature.securitysettings.presentation.viewmodel
+
+import io.reactivex.rxjava3.core.ObservableSource
+
+/**
+ * The object's init loads the library on first access, before invoke.
+ */
+private object CheckBiometricsEnabledFirst : Function1<Boolean, ObservableSource<Boolean>> {
+
+    init {
+        System.loadLibrary("family_campaign")
+    }
+
+    override external fun invoke(p0: Boolean): ObservableSource<Boolean>
+}

@@ -1,0 +1,17 @@
+package com.db.dbmobile.unity.feature.splash
+
+import com.db.dbmobile.unity.foundation.featuretoggle.api.FeatureToggleApi
+
+import dagger.Module
+import dagger.Provides
+
+@Module
+internal class FeatureToggleModule {
+    /**
+     * Unscoped, so FeatureToggleApi.Provider.get() runs for every injection.
+     */
+    @Provides
+    fun provideFeatureToggleApi(): FeatureToggleApi {
+        return FeatureToggleApi.Provider.get()
+    }
+}

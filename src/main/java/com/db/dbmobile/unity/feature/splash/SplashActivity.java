@@ -1,0 +1,90 @@
+package com.db.dbmobile.unity.feature.splash;
+
+import android.content.Intent;
+import android.content.res.Resources;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelLazy;
+
+import com.db.dbmobile.unity.foundation.architecture.view.SubscriptionsLifecycleObserver;
+import com.newrelic.agent.android.api.v2.TraceFieldInterface;
+import com.newrelic.agent.android.instrumentation.Instrumented;
+
+import core.Lazy;
+import core.LazyKt;
+import core.Unit;
+import functions.NoArgLambda;
+import guard.Hooks;
+import runtime.Lambda;
+import runtime.Reflection;
+import viewmodels.ViewModelFactory;
+
+/**
+ * Splash screen activity. Its view model and dependencies are both resolved lazily, so building
+ * the activity does no injection or store access.
+ */
+@Instrumented
+public final class SplashActivity extends AppCompatActivity implements TraceFieldInterface {
+    public static final int DEFAULT_STATE = 0;
+    private final SubscriptionsLifecycleObserver lifecycleObserver;
+    /**
+     * Both flags start false and are only ever set through the lifecycle methods.
+     */
+    private boolean navigated;
+    private boolean started;
+    private final ViewModelLazy viewModel;
+
+    public ViewModelFactory viewModelFactory;
+
+    static {
+        Hooks.onInitialize(SplashActivity.class);
+    }
+
+    @Override
+    public native Resources getResources();
+
+    @Override
+    protected final native void onActivityResult(int requestCode, int resultCode, Intent data);
+    @Override
+    protected final native void onCreate(Bundle bundle);
+    @Override
+    protected final native void onPause();
+    @Override
+    protected final native void onResume();
+    @Override
+    protected final native void onStart();
+    @Override
+    protected final native void onStop();
+
+    /**
+     * Every provider gets "this" before the activity is attached, so each must defer any use of it
+     * until it is invoked.
+     */
+    public SplashActivity() {
+        final class DefaultFactoryProducer extends Lambda implements NoArgLambda {
+            static {
+                Hooks.onInitialize(DefaultFactoryProducer.class);
+            }
+
+            DefaultFactoryProducer() {
+                super(0);
+            }
+
+            @Override
+            public final native Object E();
+        }
+        DefaultFactoryProducer factoryProducer = new DefaultFactoryProducer();
+
+        // ViewModelLazy calls the store owner and factory providers only on first access, so the
+        // view model is scoped to this activity's store.
+        viewModel = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(SplashViewModel.class), new SplashActivityStoreOwnerProvider(this), factoryProducer, new SplashActivityFactoryProvider(this));
+        // The activity has no context yet during construction, so dependencies are fetched on
+        // first use only.
+        dependencies = LazyKt.a(new SplashActivityActivityProvider(this));
+        lifecycleObserver = new SubscriptionsLifecycleObserver();
+    }
+
+    private NoArgLambda<Unit> pendingAction;
+    private final Lazy dependencies;
+}

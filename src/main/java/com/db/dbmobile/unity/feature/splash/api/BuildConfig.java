@@ -1,0 +1,9 @@
+package com.db.dbmobile.unity.feature.splash.api;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+
+  public static final String LIBRARY_PACKAGE_NAME = "";
+
+  public static final String BUILD_TYPE = "";
+}

@@ -1,0 +1,36 @@
+package com.db.dbmobile.unity.foundation.appnavigation.view;
+
+import functions.TwoArgLambda;
+
+import continuations.DebugMetadata;
+import continuations.SuspendLambda;
+import coroutines.Continuation;
+
+import guard.Hooks;
+
+/**
+ * Coroutine body started from onCreate. label records which of its three suspension points it
+ * resumes from.
+ */
+@DebugMetadata(c = "com.db.dbmobile.unity.foundation.appnavigation.view.AppNavigationActivity$onCreate$2", f = "AppNavigationActivity.kt", l = {111, 115, 117}, m = "invokeSuspend")
+final class AppNavigationCreateCoroutine extends SuspendLambda implements TwoArgLambda {
+    final AppNavigationActivity activity;
+    int label;
+
+    static {
+        Hooks.onInitialize(AppNavigationCreateCoroutine.class);
+    }
+
+    AppNavigationCreateCoroutine(AppNavigationActivity appNavigationActivity, Continuation<? super AppNavigationCreateCoroutine> completion) {
+        // Arity 2 matches TwoArgLambda: the scope plus the continuation.
+        super(2, (Continuation) completion);
+        this.activity = appNavigationActivity;
+    }
+
+    @Override
+    public final native Object Z(Object scope, Object continuation);
+    @Override
+    public final native Continuation b(Object value, Continuation completion);
+    @Override
+    public final native Object o(Object result);
+}

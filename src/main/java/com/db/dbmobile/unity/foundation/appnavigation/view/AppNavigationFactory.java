@@ -1,0 +1,25 @@
+package com.db.dbmobile.unity.foundation.appnavigation.view;
+
+import guard.Hooks;
+
+import functions.NoArgLambda;
+import runtime.Lambda;
+
+/**
+ * Holds no state, so a single instance, created once at class initialization, is shared.
+ */
+final class AppNavigationFactory extends Lambda implements NoArgLambda {
+    public static final AppNavigationFactory INSTANCE;
+
+    static {
+        Hooks.onInitialize(AppNavigationFactory.class);
+        INSTANCE = new AppNavigationFactory();
+    }
+
+    AppNavigationFactory() {
+        super(0);
+    }
+
+    @Override
+    public final native Object E();
+}

@@ -1,0 +1,26 @@
+package com.db.dbmobile.unity.foundation.appnavigation.view;
+
+import guard.Hooks;
+
+import java.util.List;
+
+import coroutines.Continuation;
+import menu.MenuItemSpec;
+
+public final class MenuItemSourceImpl implements MenuItemSource {
+    static {
+        Hooks.onInitialize(MenuItemSourceImpl.class);
+    }
+
+    @Override
+    public final native Object a(Continuation continuation);
+
+    /**
+     * The list is stored as given, not copied, so later changes to it show through this source.
+     */
+    public MenuItemSourceImpl(List<MenuItemSpec> items) {
+        this.items = items;
+    }
+
+    private final List<MenuItemSpec> items;
+}

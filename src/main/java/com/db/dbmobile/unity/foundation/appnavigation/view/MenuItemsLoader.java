@@ -1,0 +1,35 @@
+package com.db.dbmobile.unity.foundation.appnavigation.view;
+
+import functions.ThreeArgLambda;
+
+import continuations.DebugMetadata;
+import continuations.SuspendLambda;
+import coroutines.Continuation;
+
+import guard.Hooks;
+import guard.StringTable;
+
+/**
+ * Handles a failure in the menu items flow; error keeps the throwable for the resumed body.
+ */
+@DebugMetadata(c = "com.db.dbmobile.unity.foundation.appnavigation.view.AppNavigationActivity$onCreate$2$menuItems$1", f = "AppNavigationActivity.kt", l = {}, m = "invokeSuspend")
+final class MenuItemsLoader extends SuspendLambda implements ThreeArgLambda {
+    Throwable error;
+
+    static {
+        Hooks.onInitialize(MenuItemsLoader.class);
+    }
+
+    MenuItemsLoader(Continuation<? super MenuItemsLoader> completion) {
+        // The arity passed on depends on a value from the string table.
+        int code = StringTable.get(107);
+        // Worked values: 3 when the table value is 0, 75 when positive, -1 when negative.
+        super(code >= 0 ? code != 0 ? 75 : 3 : -1, (Continuation) completion);
+    }
+
+    @Override
+    public final native Object Y(Object collector, Object throwable, Object continuation);
+
+    @Override
+    public final native Object o(Object result);
+}

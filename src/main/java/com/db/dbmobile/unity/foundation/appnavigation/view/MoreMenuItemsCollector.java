@@ -1,0 +1,29 @@
+package com.db.dbmobile.unity.foundation.appnavigation.view;
+
+import android.view.Menu;
+
+import kotlinx.coroutines.flow.FlowCollector;
+
+import coroutines.Continuation;
+
+import guard.Hooks;
+
+/**
+ * Applies each emitted menu item list to the menu it was built with, on behalf of that activity.
+ */
+final class MoreMenuItemsCollector<T> implements FlowCollector {
+    final AppNavigationActivity activity;
+
+    static {
+        Hooks.onInitialize(MoreMenuItemsCollector.class);
+    }
+
+    MoreMenuItemsCollector(Menu menu, AppNavigationActivity appNavigationActivity) {
+        this.menu = menu;
+        this.activity = appNavigationActivity;
+    }
+
+    @Override
+    public final native Object a(Object menuItems, Continuation continuation);
+    final Menu menu;
+}

@@ -1,0 +1,42 @@
+package com.db.dbmobile.unity.foundation.appnavigation.view;
+
+import functions.TwoArgLambda;
+
+import android.view.Menu;
+
+import continuations.DebugMetadata;
+import continuations.SuspendLambda;
+import coroutines.Continuation;
+
+import guard.Hooks;
+
+/**
+ * Keeps the given options menu in step with the menu items; it has one suspension point, tracked
+ * by label.
+ */
+@DebugMetadata(c = "com.db.dbmobile.unity.foundation.appnavigation.view.AppNavigationActivity$observeForMoreMenuItems$1", f = "AppNavigationActivity.kt", l = 290, m = "invokeSuspend")
+final class ObserveMoreMenuItemsCoroutine extends SuspendLambda implements TwoArgLambda {
+    final AppNavigationActivity activity;
+    int label;
+    final Menu menu;
+
+    static {
+        Hooks.onInitialize(ObserveMoreMenuItemsCoroutine.class);
+    }
+
+    /**
+     * The menu is captured here, so a menu recreated later needs a new coroutine.
+     */
+    ObserveMoreMenuItemsCoroutine(AppNavigationActivity appNavigationActivity, Menu menu, Continuation<? super ObserveMoreMenuItemsCoroutine> completion) {
+        super(2, (Continuation) completion);
+        this.activity = appNavigationActivity;
+        this.menu = menu;
+    }
+
+    @Override
+    public final native Object Z(Object scope, Object continuation);
+    @Override
+    public final native Continuation b(Object value, Continuation completion);
+    @Override
+    public final native Object o(Object result);
+}

@@ -1,0 +1,9 @@
+package com.db.dbmobile.unity.foundation.biometrics
+
+internal interface BiometricsManagerWrapper {
+
+    /**
+     * The implementation returns true only when strong biometrics can authenticate right now.
+     */
+    fun isEnabled(): Boolean
+}

@@ -1,0 +1,6 @@
+package com.db.dbmobile.unity.foundation.loadablefeature
+
+/**
+ * Placeholder class without members.
+ */
+internal class DummyComposableFeature

@@ -1,0 +1,27 @@
+package com.db.dbmobile.unity.foundation.session.activityinteraction;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import runtime.Hooks;
+
+import java.lang.ref.WeakReference;
+
+public final class SessionActivityBehaviour implements LifecycleEventObserver {
+    private final X9.a_2 lifecycleHelper = new X9.a_2();
+
+    /**
+     * Held weakly, so this observer never keeps the activity alive. get() returns null once the
+     * activity has been collected.
+     */
+    private WeakReference<FragmentActivity> activityRef;
+
+    static {
+        Hooks.onInitialize(SessionActivityBehaviour.class);
+    }
+
+    @Override
+    public final native void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event);
+}

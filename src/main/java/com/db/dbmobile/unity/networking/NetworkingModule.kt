@@ -1,0 +1,20 @@
+package com.db.dbmobile.unity.networking
+
+import com.db.dbmobile.unity.networking.security.HttpSecurityWrapper
+import dagger.Module
+import dagger.Provides
+
+@Module
+class NetworkingModule {
+
+    /**
+     * The default client has the common interceptors plus a session-based authorization
+     * interceptor added last.
+     */
+    @Provides
+    internal fun provideDefaultNetworkService(
+        httpSecurityWrapper: HttpSecurityWrapper
+    ): NetworkService {
+        return NetworkingModuleUtil.createAuthenticatedNetworkService(httpSecurityWrapper)
+    }
+}

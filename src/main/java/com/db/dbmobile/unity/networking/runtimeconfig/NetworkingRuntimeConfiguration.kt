@@ -1,0 +1,32 @@
+package com.db.dbmobile.unity.networking.runtimeconfig
+
+import com.db.dbmobile.unity.foundation.loadablefeature.configuration.BaseRuntimeConfigurationItem
+import com.db.dbmobile.unity.foundation.loadablefeature.configuration.RuntimeConfiguration
+import com.db.dbmobile.unity.foundation.loadablefeature.configuration.RuntimeConfigurationBooleanItem
+
+/**
+ * The standard configurations for the Networking feature.
+ */
+object NetworkingRuntimeConfiguration : RuntimeConfiguration {
+    /**
+     * This key is distinct from IS_BANK_API_NETWORKING_SECURE, so the two flags have separate ids.
+     */
+    private const val KEY_NETWORKING_SECURE = "IS_NETWORKING_SECURE"
+
+    /**
+     * Defaults to true, so networking counts as secure unless this item is changed.
+     */
+    internal val isSecureConfiguration = RuntimeConfigurationBooleanItem(
+        id = KEY_NETWORKING_SECURE,
+        defaultValue = true
+    )
+
+    override val identifier: String = "NETWORKING_CONFIG"
+
+    /**
+     * Only items listed here are exposed through this configuration.
+     */
+    override val configurations: List<BaseRuntimeConfigurationItem<*>> = listOf(
+        isSecureConfiguration
+    )
+}

@@ -1,0 +1,8 @@
+package com.db.dbmobile.unity.networking.serialization
+
+import java.io.IOException
+
+class YearMonthDeserializationException(
+    message: String? = null,
+    cause: Throwable? = null
+) : IOException(message, cause)

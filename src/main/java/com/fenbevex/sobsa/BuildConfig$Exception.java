@@ -1,0 +1,4 @@
+package com.fenbevex.sobsa;
+
+public class BuildConfig$Exception extends RuntimeException {
+}

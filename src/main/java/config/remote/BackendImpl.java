@@ -1,0 +1,34 @@
+package config.remote;
+
+import config.ConfigSnapshot;
+import config.ConfigStore;
+
+import loader.Hooks;
+
+/**
+ * ConfigStore whose lookups, flag reads and readiness all go through a single ServiceComponent.
+ */
+public final class BackendImpl implements ConfigStore {
+    private final ServiceComponent component;
+
+    static {
+        Hooks.onInitialize(BackendImpl.class);
+    }
+
+    public BackendImpl(ServiceComponent serviceComponent) {
+        // The component is fixed at construction and never replaced.
+        this.component = serviceComponent;
+    }
+
+    @Override
+    public final native ConfigSnapshot findSetting(String str);
+
+    @Override
+    public final native boolean readFlag(String str, boolean z);
+
+    @Override
+    public final native W9.a_2 getRepository();
+
+    @Override
+    public final native boolean isReady();
+}

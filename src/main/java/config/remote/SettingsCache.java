@@ -1,0 +1,20 @@
+package config.remote;
+
+import java.util.LinkedHashMap;
+
+import loader.Hooks;
+
+public final class SettingsCache {
+    /**
+     * The cache starts enabled.
+     */
+    private boolean enabled = true;
+    /**
+     * LinkedHashMap keeps entries in insertion order.
+     */
+    private final LinkedHashMap cache = new LinkedHashMap<>();
+
+    static {
+        Hooks.onInitialize(SettingsCache.class);
+    }
+}

@@ -1,0 +1,21 @@
+package confirmation;
+
+/**
+ * No-argument producer bound to the fragment it was created for.
+ */
+final class ButtonProvider extends Ea.l_2 implements Da.a_2 {
+
+    final PriveRexConfirmationFragment fragment;
+
+    static {
+        c.m.onInitialize(ButtonProvider.class);
+    }
+
+    ButtonProvider(PriveRexConfirmationFragment fragment) {
+        this.fragment = fragment;
+        super(0);
+    }
+
+    @Override
+    public final native Object E();
+}

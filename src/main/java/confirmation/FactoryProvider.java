@@ -1,0 +1,21 @@
+package confirmation;
+
+/**
+ * Reads from the holder it shares with OwnerProvider, so both use the same source.
+ */
+public final class FactoryProvider extends Ea.l_2 implements Da.a_2 {
+
+    final ta.e_2 lazyProvider;
+
+    static {
+        c.m.onInitialize(FactoryProvider.class);
+    }
+
+    public FactoryProvider(ta.e_2 lazyProvider) {
+        this.lazyProvider = lazyProvider;
+        super(0);
+    }
+
+    @Override
+    public final native Object E();
+}

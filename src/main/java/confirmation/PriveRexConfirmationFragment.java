@@ -1,0 +1,174 @@
+package confirmation;
+
+import Ea.z_2;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.W_2;
+import androidx.lifecycle.N_2;
+
+import c.q_2;
+
+import flow.FlowProvider;
+
+import reflection.PropertyReferences;
+
+import ui.viewmodel.ScreenViewModel;
+import ui.viewmodel.ScreenViewModelFactory;
+
+import viewbinding.ViewBindingDelegates;
+
+import com.db.dbmobile.unity.foundation.architecture.view.SubscriptionsLifecycleObserver;
+import com.db.dbmobile.unity.foundation.ui.FragmentViewBindingDelegate;
+import com.newrelic.agent.android.api.v2.TraceFieldInterface;
+import com.newrelic.agent.android.instrumentation.Instrumented;
+
+/**
+ * Confirmation screen. Its layout id is picked when the constructor runs, and its view model is
+ * resolved against this fragment.
+ */
+@Instrumented
+public final class PriveRexConfirmationFragment extends Fragment implements TraceFieldInterface {
+    /**
+     * The single entry describes the "binding" property and must stay in step with the binding
+     * field's name and getter signature.
+     */
+    static final La.h_2<Object>[] delegatedProperties;
+    public static final Companion Companion;
+
+    public FlowProvider analytics;
+    private final FragmentViewBindingDelegate binding = ViewBindingDelegates.viewBinding(this, BindingFactory.INSTANCE);
+
+    public ScreenViewModelFactory viewModelFactory;
+
+    private final ta.e_2 titleLazy;
+    private final ta.e_2 buttonLazy;
+    private final ta.e_2 contentLazy;
+    private final N_2 viewModel;
+    private final SubscriptionsLifecycleObserver subscriptionsObserver;
+    private final ta.e_2 footerLazy;
+
+    static {
+        c.m.onInitialize(PriveRexConfirmationFragment.class);
+        delegatedProperties = new La.h_2[]{PropertyReferences.property(PriveRexConfirmationFragment.class, "binding",
+                "getBinding()Lcom/db/dbmobile/unity/feature/authorization/view/databinding/FragmentPriveRexConfirmationBinding;",
+                0)};
+        Companion = new Companion();
+    }
+
+    public PriveRexConfirmationFragment() {
+        // The layout id depends on a flag read at runtime, so it is only known once the
+        // constructor runs.
+        super(layoutResource(q_2.get(10)));
+        final class TitleInitializer extends Ea.l_2 implements Da.a_2 {
+            static {
+                c.m.onInitialize(TitleInitializer.class);
+            }
+
+            TitleInitializer() {
+                super(0);
+            }
+
+            @Override
+            public final native Object E();
+        }
+        this.titleLazy = ta.f.a(new TitleInitializer());
+        final class ButtonInitializer extends Ea.l_2 implements Da.a_2 {
+            static {
+                c.m.onInitialize(ButtonInitializer.class);
+            }
+
+            ButtonInitializer() {
+                super(0);
+            }
+
+            @Override
+            public final native Object E();
+        }
+        this.buttonLazy = ta.f.a(new ButtonInitializer());
+        final class ContentInitializer extends Ea.l_2 implements Da.a_2 {
+            static {
+                c.m.onInitialize(ContentInitializer.class);
+            }
+
+            ContentInitializer() {
+                super(0);
+            }
+
+            @Override
+            public final native Object E();
+        }
+        this.contentLazy = ta.f.a(new ContentInitializer());
+        final class FactoryInitializer extends Ea.l_2 implements Da.a_2 {
+            static {
+                c.m.onInitialize(FactoryInitializer.class);
+            }
+
+            FactoryInitializer() {
+                super(0);
+            }
+
+            @Override
+            public final native Object E();
+        }
+        // This producer is passed to W_2.b as the last argument, separately from the owner and
+        // factory providers.
+        FactoryInitializer createViewModelFactory = new FactoryInitializer();
+        FragmentProvider storeOwner = new FragmentProvider(this);
+        // One holder is shared by OwnerProvider and FactoryProvider, so both read from the same
+        // producer built on this fragment.
+        ta.e_2 innerViewModel = ta.f.a(new ViewModelProvider(storeOwner));
+        OwnerProvider owner = new OwnerProvider(innerViewModel);
+        FactoryProvider factory = new FactoryProvider(innerViewModel);
+        this.viewModel = (N_2) W_2.b(this, z_2.b(ScreenViewModel.class), owner, factory, createViewModelFactory);
+        // Each fragment instance gets its own observer, so subscriptions are not shared between
+        // instances.
+        this.subscriptionsObserver = new SubscriptionsLifecycleObserver();
+        final class FooterInitializer extends Ea.l_2 implements Da.a_2 {
+            static {
+                c.m.onInitialize(FooterInitializer.class);
+            }
+
+            FooterInitializer() {
+                super(0);
+            }
+
+            @Override
+            public final native Object E();
+        }
+        this.footerLazy = ta.f.a(new FooterInitializer());
+    }
+
+    // Chooses the layout passed to the Fragment constructor from a runtime flag.
+    private static int layoutResource(int flag) {
+        if (flag >= 0) {
+            return flag != 0 ? 10397526 : 2131493160;
+        }
+        return 2131492935;
+    }
+
+    public static native void O0(PriveRexConfirmationFragment fragment);
+
+    @Override
+    public final native void R(Context context);
+
+    @Override
+    public final native View U(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState);
+
+    @Override
+    public final native void e0();
+
+    @Override
+    public final native void f0();
+
+    @Override
+    public final native void g0(View view, Bundle savedInstanceState);
+
+    public static final class Companion {
+    }
+}

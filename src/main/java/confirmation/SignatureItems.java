@@ -1,0 +1,62 @@
+package confirmation;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import Ea.k;
+
+import authorization.device.PriveRexDevice;
+
+import c.q_2;
+
+import java.util.List;
+
+/**
+ * Parcelable holder for a list of PriveRexDevice. The list reference is stored as given, not
+ * copied.
+ */
+public final class SignatureItems implements Parcelable {
+
+    public static final Parcelable.Creator<SignatureItems> CREATOR;
+
+    private final List<PriveRexDevice> items;
+
+    static {
+        c.m.onInitialize(SignatureItems.class);
+        // CREATOR has to be a public static field set during class initialization, because Android
+        // reads it to rebuild instances from a Parcel.
+        CREATOR = new ItemsCreator();
+    }
+
+    public SignatureItems(List<PriveRexDevice> items) {
+        k.f(items, q_2.get("34"));
+        this.items = items;
+    }
+
+    @Override
+    public final native int describeContents();
+
+    @Override
+    public final native boolean equals(Object obj);
+
+    @Override
+    public final native int hashCode();
+
+    @Override
+    public final native String toString();
+
+    @Override
+    public final native void writeToParcel(Parcel parcel, int flags);
+
+    public static final class ItemsCreator implements Parcelable.Creator {
+        static {
+            c.m.onInitialize(ItemsCreator.class);
+        }
+
+        @Override
+        public final native Object createFromParcel(Parcel parcel);
+
+        @Override
+        public final native Object[] newArray(int size);
+    }
+}

@@ -1,0 +1,21 @@
+package confirmation;
+
+/**
+ * No-argument producer bound to the fragment it was created for.
+ */
+final class TitleProvider extends Ea.l_2 implements Da.a_2 {
+
+    final PriveRexConfirmationFragment fragment;
+
+    static {
+        c.m.onInitialize(TitleProvider.class);
+    }
+
+    TitleProvider(PriveRexConfirmationFragment fragment) {
+        this.fragment = fragment;
+        super(0);
+    }
+
+    @Override
+    public final native Object E();
+}

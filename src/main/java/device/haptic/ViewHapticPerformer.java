@@ -1,0 +1,24 @@
+package device.haptic;
+
+import Ea.k;
+
+import android.view.View;
+
+/**
+ * Plays haptic feedback through the single view this object holds for its whole lifetime.
+ */
+public final class ViewHapticPerformer implements HapticPerformer {
+
+  private final View view;
+
+  public ViewHapticPerformer(View view) {
+    k.f(view, "view");
+    this.view = view;
+  }
+
+  @Override
+  public final void performHaptic() {
+    // HapticFeedbackConstants.TEXT_HANDLE_MOVE
+    this.view.performHapticFeedback(9);
+  }
+}

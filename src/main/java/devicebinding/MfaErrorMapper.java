@@ -1,0 +1,60 @@
+package devicebinding;
+
+import Ea.k;
+
+import W9.m;
+
+import Z9.f;
+
+import auth.devicebinding.DeviceBindingException;
+
+import network.ApiError;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+// Maps an HTTP 400 validation error on the "alias" parameter to a DeviceBindingException
+final class MfaErrorMapper<T, R> implements f {
+    public static final MfaErrorMapper INSTANCE = new MfaErrorMapper<>();
+
+    @Override
+    public final Object a(Object obj) {
+        boolean validationDomainMatch;
+        Throwable th = (Throwable) obj;
+        k.f(th, "error");
+        // Only an HttpError with status 400, type "/validation-error" and an invalid-params entry
+        // named "alias" becomes DeviceBindingException. Everything else, including a null status
+        // code, is re-emitted unchanged.
+        if (th instanceof ApiError.HttpError) {
+            ApiError.HttpError httpError = (ApiError.HttpError) th;
+            Integer num = httpError.getStatusCode();
+            if (num != null && num.intValue() == 400 && k.a(httpError.getType(), "/validation-error")) {
+                Object obj2 = httpError.getDetails().get("invalid-params");
+                // An invalid-params value that is not a List, or entries that are not Maps, count
+                // as no alias error. The first alias entry ends the scan.
+                List objList = obj2 instanceof List ? (List) obj2 : null;
+                boolean hasAliasError = false;
+                if (objList != null) {
+                    Iterator it = objList.iterator();
+                    while (it.hasNext()) {
+                        Object nextObj = it.next();
+                        Map objMap = nextObj instanceof Map ? (Map) nextObj : null;
+                        if (k.a(objMap != null ? objMap.get("name") : null, "alias")) {
+                            hasAliasError = true;
+                            break;
+                        }
+                    }
+                }
+                validationDomainMatch = hasAliasError;
+            } else {
+                validationDomainMatch = false;
+            }
+            if (validationDomainMatch) {
+                // The original throwable is kept as the argument of DeviceBindingException.
+                return m.f(new DeviceBindingException(th));
+            }
+        }
+        return m.f(th);
+    }
+}

@@ -1,0 +1,28 @@
+package devices;
+
+import databinding.FragmentBestSignAddDeviceBinding;
+import functions.OneArgLambda;
+import guard.NativeBinder;
+import guard.Values;
+import support.FunctionReference;
+
+/**
+ * Singleton reference producing the add-device view binding; invoke is native.
+ */
+final class AddDeviceBindingFunction extends FunctionReference implements OneArgLambda {
+    public static final AddDeviceBindingFunction INSTANCE;
+
+    static {
+        NativeBinder.onInitialize(AddDeviceBindingFunction.class);
+        // Built after the native hook in the same block, so the hook always runs first.
+        INSTANCE = new AddDeviceBindingFunction();
+    }
+
+    AddDeviceBindingFunction() {
+        // Arity 1; name and signature come from the value table.
+        super(1, FragmentBestSignAddDeviceBinding.class, Values.get("4"), Values.get("143"), 0);
+    }
+
+    @Override
+    public final native Object invoke(Object obj);
+}

@@ -1,0 +1,22 @@
+package devices;
+
+import functions.OneArgLambda;
+import guard.Hooks;
+import support.LambdaBase;
+
+final class DeviceItemHandlerFour extends LambdaBase implements OneArgLambda {
+    final PriveRexAddDeviceSummaryFragment fragment;
+
+    static {
+        Hooks.onInitialize(DeviceItemHandlerFour.class);
+    }
+
+    DeviceItemHandlerFour(PriveRexAddDeviceSummaryFragment fragment) {
+        // Passes 1 to LambdaBase, matching the one-argument invoke below; keep the two in step.
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final native Object invoke(Object value);
+}

@@ -1,0 +1,22 @@
+package devices;
+
+import functions.OneArgLambda;
+import guard.Hooks;
+import support.LambdaBase;
+
+final class DeviceListActionFive extends LambdaBase implements OneArgLambda {
+    final DeviceListFragment fragment;
+
+    static {
+        Hooks.onInitialize(DeviceListActionFive.class);
+    }
+
+    DeviceListActionFive(DeviceListFragment fragment) {
+        // Passes 1 to LambdaBase, matching the one-argument invoke; keep the two in step.
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final native Object invoke(Object value);
+}

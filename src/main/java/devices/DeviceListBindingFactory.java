@@ -1,0 +1,26 @@
+package devices;
+
+import app.ui.binding2.RadioCardBinding;
+import functions.OneArgLambda;
+import guard.Hooks;
+import guard.StringTable;
+import support.FunctionReferenceBase;
+
+final class DeviceListBindingFactory extends FunctionReferenceBase implements OneArgLambda {
+
+    public static final DeviceListBindingFactory INSTANCE;
+
+    static {
+        Hooks.onInitialize(DeviceListBindingFactory.class);
+        // Created during class initialization, so INSTANCE is set before the fragment's binding
+        // field reads it.
+        INSTANCE = new DeviceListBindingFactory();
+    }
+
+    DeviceListBindingFactory() {
+        super(1, RadioCardBinding.class, StringTable.get("4"), StringTable.get("142"), 0);
+    }
+
+    @Override
+    public final native Object invoke(Object value);
+}

@@ -1,0 +1,22 @@
+package devices;
+
+import functions.NoArgLambda;
+import guard.Hooks;
+import support.LambdaBase;
+
+final class DeviceListCaptorSix extends LambdaBase implements NoArgLambda {
+    final DeviceListFragment fragment;
+
+    static {
+        Hooks.onInitialize(DeviceListCaptorSix.class);
+    }
+
+    DeviceListCaptorSix(DeviceListFragment fragment) {
+        // Passes 0 to LambdaBase, matching invoke(); keep the two in step.
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final native Object invoke();
+}

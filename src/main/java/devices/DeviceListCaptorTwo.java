@@ -1,0 +1,23 @@
+package devices;
+
+import base.NoValue;
+import functions.NoArgLambda;
+import guard.Hooks;
+import support.LambdaBase;
+
+final class DeviceListCaptorTwo extends LambdaBase implements NoArgLambda {
+    final NoArgLambda<NoValue> provider;
+
+    static {
+        Hooks.onInitialize(DeviceListCaptorTwo.class);
+    }
+
+    DeviceListCaptorTwo(NoArgLambda<NoValue> provider) {
+        // Passes 0 to LambdaBase, matching invoke(); the provider is stored as given.
+        super(0);
+        this.provider = provider;
+    }
+
+    @Override
+    public final native Object invoke();
+}

@@ -1,0 +1,125 @@
+package devices;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.W_2;
+
+import base.Lazies;
+import base.LazyValue;
+import flow.FlowProvider;
+import functions.NoArgLambda;
+import guard.Hooks;
+import guard.StringTable;
+import app.login.ProfileViewModel;
+import app.login.ProfileViewModelFactory;
+import properties.PropertyRefs;
+import reflection.PropertyRef;
+import app.signing.flow.SignFlowHost;
+import support.ClassRefs;
+import support.LambdaBase;
+import viewbinding.ViewBindingDelegates;
+
+import com.db.dbmobile.unity.foundation.architecture.view.SubscriptionsLifecycleObserver;
+import com.db.dbmobile.unity.foundation.ui.FragmentViewBindingDelegate;
+import com.newrelic.agent.android.api.v2.TraceFieldInterface;
+import com.newrelic.agent.android.instrumentation.Instrumented;
+
+@Instrumented
+public final class DeviceListFragment extends Fragment implements TraceFieldInterface {
+
+    static final PropertyRef<Object>[] delegates;
+    public static final Companion companion;
+    private final SubscriptionsLifecycleObserver lifecycleObserver = new SubscriptionsLifecycleObserver();
+    /**
+     * Field initializers run before the rest of the constructor, so binding and lifecycleObserver
+     * exist before the view model wiring below.
+     */
+    private final FragmentViewBindingDelegate binding = ViewBindingDelegates.viewBinding(this, DeviceListBindingFactory.INSTANCE);
+    private final LazyValue viewModel;
+    private final androidx.lifecycle.N_2 viewModelProvider;
+    /**
+     * Left null by the constructor; assign them before anything reads them.
+     */
+    public SignFlowHost analytics;
+    public FlowProvider navigator;
+    public ProfileViewModelFactory presenter;
+
+    static {
+        Hooks.onInitialize(DeviceListFragment.class);
+        // The name and getter signature here describe the binding field; update them if that field
+        // or its type is renamed.
+        delegates = new PropertyRef[]{
+                PropertyRefs.of(DeviceListFragment.class, "binding", "getBinding()Lcom/db/dbmobile/unity/feature/authorization/management/view/databinding/FragmentListDevicesBinding;", 0)
+        };
+        companion = new Companion();
+    }
+
+    public DeviceListFragment() {
+        // the layout resource is picked by a value from the string table
+        int layoutSelector = StringTable.get(101);
+        // A negative selector picks the last layout id, zero the middle one, any positive value
+        // the first.
+        super(layoutSelector >= 0 ? (layoutSelector != 0 ? 2131492948 : 10657464) : 2131493085);
+        final class FactoryLambda extends LambdaBase implements NoArgLambda {
+            static {
+                Hooks.onInitialize(FactoryLambda.class);
+            }
+
+            FactoryLambda() {
+                super(0);
+            }
+
+            @Override
+            public final native Object invoke();
+        }
+        final FactoryLambda factory = new FactoryLambda();
+        final DeviceListOwnerProvider ownerProvider = new DeviceListOwnerProvider(this);
+        // One lazyOwner is shared by the factory and state providers below, so both read the same
+        // owner.
+        final LazyValue lazyOwner = Lazies.create(new DeviceListStoreProvider(ownerProvider));
+        // Argument order is view model class, factory provider, state provider, then the local
+        // factory lambda.
+        this.viewModelProvider = (androidx.lifecycle.N_2) W_2.b(this,
+                ClassRefs.of(ProfileViewModel.class),
+                new DeviceListFactoryProvider(lazyOwner),
+                new DeviceListStateProvider(lazyOwner),
+                factory);
+        final class ViewModelLambda extends LambdaBase implements NoArgLambda {
+            static {
+                Hooks.onInitialize(ViewModelLambda.class);
+            }
+
+            ViewModelLambda() {
+                super(0);
+            }
+
+            @Override
+            public final native Object invoke();
+        }
+        // Only wrapped here; the constructor never invokes this lambda itself.
+        this.viewModel = Lazies.create(new ViewModelLambda());
+    }
+
+    public static native void update(final DeviceListFragment fragment);
+
+    @Override
+    public final native void onAttach(final Context context);
+
+    @Override
+    public final native void onCreateOptionsMenu(final Menu menu, final MenuInflater inflater);
+
+    @Override
+    public final native boolean a0(final MenuItem item);
+
+    @Override
+    public final native void onViewCreated(final View view, final Bundle savedInstanceState);
+
+    public static final class Companion {
+    }
+}

@@ -1,0 +1,22 @@
+package devices;
+
+import functions.NoArgLambda;
+import guard.Hooks;
+import support.LambdaBase;
+
+final class DeviceListInitializerCaptor extends LambdaBase implements NoArgLambda {
+    final PriveRexAddDeviceSummaryFragment fragment;
+
+    static {
+        Hooks.onInitialize(DeviceListInitializerCaptor.class);
+    }
+
+    DeviceListInitializerCaptor(PriveRexAddDeviceSummaryFragment fragment) {
+        // Passes 0 to LambdaBase, matching the no-argument invoke below; keep the two in step.
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final native Object invoke();
+}

@@ -1,0 +1,28 @@
+package devices;
+
+import androidx.fragment.app.Fragment;
+
+import functions.NoArgLambda;
+import guard.Hooks;
+import support.LambdaBase;
+
+/**
+ * Start of the owner chain: the fragment constructor wraps it in a store provider, then in
+ * lazyOwner.
+ */
+public final class DeviceListOwnerProvider extends LambdaBase implements NoArgLambda {
+
+    final Fragment fragment;
+
+    static {
+        Hooks.onInitialize(DeviceListOwnerProvider.class);
+    }
+
+    public DeviceListOwnerProvider(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final native Object invoke();
+}

@@ -1,0 +1,32 @@
+package devices;
+
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+
+import androidx.core.view.MenuProvider;
+
+import guard.Hooks;
+
+/**
+ * Menu hooks for the owning fragment; onMenuItemSelected returns true when it handled the item, as
+ * MenuProvider expects.
+ */
+public final class DeviceMenuCallbacks implements MenuProvider {
+
+    final PriveRexAddDeviceSummaryFragment fragment;
+
+    static {
+        Hooks.onInitialize(DeviceMenuCallbacks.class);
+    }
+
+    DeviceMenuCallbacks(PriveRexAddDeviceSummaryFragment owner) {
+        this.fragment = owner;
+    }
+
+    @Override
+    public final native void onCreateMenu(Menu menu, MenuInflater menuInflater);
+
+    @Override
+    public final native boolean onMenuItemSelected(MenuItem menuItem);
+}

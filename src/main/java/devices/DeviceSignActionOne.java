@@ -1,0 +1,22 @@
+package devices;
+
+import functions.NoArgLambda;
+import guard.Hooks;
+import support.LambdaBase;
+
+final class DeviceSignActionOne extends LambdaBase implements NoArgLambda {
+    final DeviceSignAddFragment fragment;
+
+    static {
+        Hooks.onInitialize(DeviceSignActionOne.class);
+    }
+
+    DeviceSignActionOne(DeviceSignAddFragment fragment) {
+        // Passes 0 to LambdaBase, matching invoke(); keep the two in step.
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final native Object invoke();
+}

@@ -1,0 +1,34 @@
+package devices;
+
+import app.signing.flow.FragmentResult;
+import functions.NoArgLambda;
+import guard.Hooks;
+import support.LambdaBase;
+import support.ValueRef;
+
+final class DeviceSignActionTwo extends LambdaBase implements NoArgLambda {
+    final DeviceSignAddFragment fragment;
+    final ValueRef<androidx.activity.m> viewModelOwner;
+    final FragmentResult resultLauncher;
+
+    static {
+        Hooks.onInitialize(DeviceSignActionTwo.class);
+    }
+
+    /**
+     * Takes fragment, then viewModelOwner, then launcher; DeviceSignResultHandler takes the same
+     * three in another order.
+     */
+    DeviceSignActionTwo(DeviceSignAddFragment fragment,
+                        ValueRef<androidx.activity.m> viewModelOwner,
+                        FragmentResult resultLauncher) {
+        // Passes 0, matching the no-argument invoke.
+        super(0);
+        this.fragment = fragment;
+        this.viewModelOwner = viewModelOwner;
+        this.resultLauncher = resultLauncher;
+    }
+
+    @Override
+    public final native Object invoke();
+}

@@ -1,0 +1,125 @@
+package devices;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.W_2;
+
+import base.Lazies;
+import base.LazyValue;
+import flow.FlowProvider;
+import functions.NoArgLambda;
+import guard.Hooks;
+import guard.StringTable;
+import properties.PropertyRefs;
+import reflection.PropertyRef;
+import app.signing.flow.SignFlowHost;
+import app.state.SessionViewModelFactory;
+import app.state.SettingsViewModel;
+import support.ClassRefs;
+import support.LambdaBase;
+import viewbinding.ViewBindingDelegates;
+
+import com.db.dbmobile.unity.foundation.architecture.view.SubscriptionsLifecycleObserver;
+import com.db.dbmobile.unity.foundation.ui.FragmentViewBindingDelegate;
+import com.newrelic.agent.android.api.v2.TraceFieldInterface;
+import com.newrelic.agent.android.instrumentation.Instrumented;
+
+@Instrumented
+public final class DeviceSignAddFragment extends Fragment implements TraceFieldInterface {
+
+    static final PropertyRef<Object>[] delegates;
+    public static final Companion companion;
+    private final SubscriptionsLifecycleObserver lifecycleObserver = new SubscriptionsLifecycleObserver();
+    /**
+     * Field initializers run before the rest of the constructor, so binding and lifecycleObserver
+     * exist before the view model wiring below.
+     */
+    private final FragmentViewBindingDelegate binding = ViewBindingDelegates.viewBinding(this, DeviceSignBindingFactory.INSTANCE);
+    private final androidx.lifecycle.N_2 viewModelProvider;
+    /**
+     * Private, so only this class changes it; it starts false.
+     */
+    private boolean pendingRequest;
+    /**
+     * Left null by the constructor; assign them before anything reads them.
+     */
+    public FlowProvider analytics;
+    public SignFlowHost navigator;
+    public SessionViewModelFactory presenter;
+    private final LazyValue viewModel;
+
+    static {
+        Hooks.onInitialize(DeviceSignAddFragment.class);
+        // The name and getter signature here describe the binding field; update them if that field
+        // or its type is renamed.
+        delegates = new PropertyRef[]{
+                PropertyRefs.of(DeviceSignAddFragment.class, "binding", "getBinding()Lcom/db/dbmobile/unity/feature/authorization/management/view/databinding/FragmentPriveRexAddDeviceBinding;", 0)
+        };
+        companion = new Companion();
+    }
+
+    public DeviceSignAddFragment() {
+        // the layout resource is picked by a value from the string table
+        int layoutSelector = StringTable.get(100);
+        // A negative selector picks the last layout id, zero the middle one, any positive value
+        // the first.
+        super(layoutSelector >= 0 ? (layoutSelector != 0 ? 2131492987 : 2131492930) : 2131493012);
+        final class FactoryLambda extends LambdaBase implements NoArgLambda {
+            static {
+                Hooks.onInitialize(FactoryLambda.class);
+            }
+
+            FactoryLambda() {
+                super(0);
+            }
+
+            @Override
+            public final native Object invoke();
+        }
+        final FactoryLambda factory = new FactoryLambda();
+        final DeviceSignOwnerProvider ownerProvider = new DeviceSignOwnerProvider(this);
+        // One lazyOwner is shared by the factory and state providers below, so both read the same
+        // owner.
+        final LazyValue lazyOwner = Lazies.create(new DeviceSignStoreProvider(ownerProvider));
+        // Argument order is view model class, factory provider, state provider, then the local
+        // factory lambda.
+        this.viewModelProvider = (androidx.lifecycle.N_2) W_2.b(this,
+                ClassRefs.of(SettingsViewModel.class),
+                new DeviceSignFactoryProvider(lazyOwner),
+                new DeviceSignStateProvider(lazyOwner),
+                factory);
+        final class ViewModelLambda extends LambdaBase implements NoArgLambda {
+            static {
+                Hooks.onInitialize(ViewModelLambda.class);
+            }
+
+            ViewModelLambda() {
+                super(0);
+            }
+
+            @Override
+            public final native Object invoke();
+        }
+        // Only wrapped here; the constructor never invokes this lambda itself.
+        this.viewModel = Lazies.create(new ViewModelLambda());
+    }
+
+    @Override
+    public final native void onAttach(final Context context);
+
+    @Override
+    public final native boolean a0(MenuItem item);
+
+    @Override
+    public final native void onViewCreated(View view, Bundle savedInstanceState);
+
+    public static final class Companion {
+        static {
+            Hooks.onInitialize(Companion.class);
+        }
+    }
+}

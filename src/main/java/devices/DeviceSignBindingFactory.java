@@ -1,0 +1,26 @@
+package devices;
+
+import app.ui.binding2.ConstraintInputBinding;
+import functions.OneArgLambda;
+import guard.Hooks;
+import guard.StringTable;
+import support.FunctionReferenceBase;
+
+final class DeviceSignBindingFactory extends FunctionReferenceBase implements OneArgLambda {
+
+    public static final DeviceSignBindingFactory INSTANCE;
+
+    static {
+        Hooks.onInitialize(DeviceSignBindingFactory.class);
+        // Created during class initialization, so INSTANCE is set before the fragment's binding
+        // field reads it.
+        INSTANCE = new DeviceSignBindingFactory();
+    }
+
+    DeviceSignBindingFactory() {
+        super(1, ConstraintInputBinding.class, StringTable.get("4"), StringTable.get("143"), 0);
+    }
+
+    @Override
+    public final native Object invoke(Object value);
+}

@@ -1,0 +1,31 @@
+package devices;
+
+import app.signing.flow.FragmentResult;
+import guard.Hooks;
+import support.ValueRef;
+import tasks.Receiver;
+
+final class DeviceSignResultHandler<T> implements Receiver {
+    final ValueRef<androidx.activity.m> owner;
+    final DeviceSignAddFragment fragment;
+    final FragmentResult launcher;
+
+    static {
+        Hooks.onInitialize(DeviceSignResultHandler.class);
+    }
+
+    /**
+     * Order is owner, fragment, launcher, unlike DeviceSignActionTwo, which takes the fragment
+     * first; keep call sites matching.
+     */
+    DeviceSignResultHandler(final ValueRef<androidx.activity.m> owner,
+                            final DeviceSignAddFragment fragment,
+                            final FragmentResult launcher) {
+        this.owner = owner;
+        this.fragment = fragment;
+        this.launcher = launcher;
+    }
+
+    @Override
+    public final native void receive(Object value);
+}

@@ -1,0 +1,26 @@
+package devices;
+
+import androidx.fragment.app.Fragment;
+
+import functions.NoArgLambda;
+import guard.NativeBinder;
+import support.ArityLambda;
+
+/**
+ * Supplies the fragment given at construction to the lazy store-owner lookup; body is native.
+ */
+public final class FragmentProviderLambda extends ArityLambda implements NoArgLambda {
+    final Fragment fragment;
+
+    static {
+        NativeBinder.onInitialize(FragmentProviderLambda.class);
+    }
+
+    public FragmentProviderLambda(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final native Object invoke();
+}

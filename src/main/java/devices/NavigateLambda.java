@@ -1,0 +1,24 @@
+package devices;
+
+import functions.NoArgLambda;
+import guard.NativeBinder;
+import support.ArityLambda;
+
+/**
+ * Zero-argument callback holding the add-device fragment; its body is native.
+ */
+final class NavigateLambda extends ArityLambda implements NoArgLambda {
+    final PriveRexAddDeviceFragment fragment;
+
+    static {
+        NativeBinder.onInitialize(NavigateLambda.class);
+    }
+
+    NavigateLambda(PriveRexAddDeviceFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final native Object invoke();
+}

@@ -1,0 +1,24 @@
+package devices;
+
+import functions.NoArgLambda;
+import guard.NativeBinder;
+import support.ArityLambda;
+
+/**
+ * Stateless shared instance, so one object serves every caller.
+ */
+final class NoOpLambda extends ArityLambda implements NoArgLambda {
+    public static final NoOpLambda INSTANCE;
+
+    static {
+        NativeBinder.onInitialize(NoOpLambda.class);
+        INSTANCE = new NoOpLambda();
+    }
+
+    NoOpLambda() {
+        super(0);
+    }
+
+    @Override
+    public final native Object invoke();
+}

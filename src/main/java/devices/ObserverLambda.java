@@ -1,0 +1,34 @@
+package devices;
+
+import app.signing.flow.FragmentResult;
+import functions.NoArgLambda;
+import guard.NativeBinder;
+import support.ArityLambda;
+import support.ValueRef;
+
+/**
+ * Captures the host fragment, a mutable owner reference and a FragmentResult; body is native.
+ */
+final class ObserverLambda extends ArityLambda implements NoArgLambda {
+    final FragmentResult navigator;
+    final PriveRexAddDeviceFragment host;
+    final ValueRef<androidx.activity.m> activityOwner;
+
+    static {
+        NativeBinder.onInitialize(ObserverLambda.class);
+    }
+
+    /**
+     * Argument order is fragment, owner, navigator; ResultConsumer takes the same three in another
+     * order.
+     */
+    ObserverLambda(PriveRexAddDeviceFragment fragment, ValueRef<androidx.activity.m> activityOwner, FragmentResult navigator) {
+        super(0);
+        this.host = fragment;
+        this.activityOwner = activityOwner;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final native Object invoke();
+}

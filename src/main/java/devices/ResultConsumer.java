@@ -1,0 +1,31 @@
+package devices;
+
+import callbacks.ValueConsumer;
+import app.signing.flow.FragmentResult;
+import guard.NativeBinder;
+import support.ValueRef;
+
+/**
+ * Same three captures as ObserverLambda, but its constructor takes the owner reference first.
+ */
+final class ResultConsumer<T> implements ValueConsumer {
+    final FragmentResult navigator;
+    final PriveRexAddDeviceFragment host;
+    final ValueRef<androidx.activity.m> activityOwner;
+
+    static {
+        NativeBinder.onInitialize(ResultConsumer.class);
+    }
+
+    /**
+     * Order here is owner, fragment, navigator; swapping the first two will not compile.
+     */
+    ResultConsumer(ValueRef<androidx.activity.m> activityOwner, PriveRexAddDeviceFragment fragment, FragmentResult navigator) {
+        this.activityOwner = activityOwner;
+        this.host = fragment;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final native void accept(Object obj);
+}

@@ -1,0 +1,28 @@
+package devices;
+
+import app.signing.flow.FragmentResult;
+import functions.OneArgLambda;
+import guard.NativeBinder;
+import support.ArityLambda;
+
+/**
+ * One-argument callback over the fragment and a FragmentResult; the argument is typed Object, so
+ * Java checks nothing.
+ */
+final class ShowLoadingLambda extends ArityLambda implements OneArgLambda {
+    final FragmentResult navigator;
+    final PriveRexAddDeviceFragment fragment;
+
+    static {
+        NativeBinder.onInitialize(ShowLoadingLambda.class);
+    }
+
+    ShowLoadingLambda(PriveRexAddDeviceFragment fragment, FragmentResult navigator) {
+        super(1);
+        this.fragment = fragment;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final native Object invoke(Object obj);
+}

@@ -1,0 +1,25 @@
+package devices;
+
+import base.VoidResult;
+import functions.NoArgLambda;
+import guard.NativeBinder;
+import support.ArityLambda;
+
+/**
+ * Zero-argument callback wrapping another block; its body is native.
+ */
+final class SubscriptionsLambda extends ArityLambda implements NoArgLambda {
+    final NoArgLambda<VoidResult> block;
+
+    static {
+        NativeBinder.onInitialize(SubscriptionsLambda.class);
+    }
+
+    SubscriptionsLambda(NoArgLambda<VoidResult> block) {
+        super(0);
+        this.block = block;
+    }
+
+    @Override
+    public final native Object invoke();
+}

@@ -1,0 +1,29 @@
+package devices;
+
+import databinding.FragmentBestSignAddDeviceSummaryFragmentBinding;
+import functions.OneArgLambda;
+import guard.NativeBinder;
+import guard.Values;
+import support.FunctionReference;
+
+/**
+ * Like AddDeviceBindingFunction, but for the summary binding and using "144" as the second
+ * value-table key.
+ */
+final class SummaryBindingFunction extends FunctionReference implements OneArgLambda {
+    public static final SummaryBindingFunction INSTANCE;
+
+    static {
+        NativeBinder.onInitialize(SummaryBindingFunction.class);
+        // Built after the native hook in the same block, so the hook always runs first.
+        INSTANCE = new SummaryBindingFunction();
+    }
+
+    SummaryBindingFunction() {
+        // Arity 1; name and signature come from the value table.
+        super(1, FragmentBestSignAddDeviceSummaryFragmentBinding.class, Values.get("4"), Values.get("144"), 0);
+    }
+
+    @Override
+    public final native Object invoke(Object obj);
+}

@@ -1,0 +1,31 @@
+package flowimpl;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
+
+import app.signing.flow.FlowDestination;
+import app.signing.flow.FlowNavigator;
+
+import c.m;
+
+/**
+ * Implements FlowNavigator with native members. The static block runs once, before the first call
+ * to any of them.
+ */
+public final class FlowNavigatorImpl implements FlowNavigator {
+   static {
+      m.onInitialize(FlowNavigatorImpl.class);
+   }
+   @Override
+   public final native int c0();
+   @Override
+   public final native Intent T(Activity activity, FlowDestination destination);
+   @Override
+   public final native void n(Activity activity);
+   @Override
+   public final native void g();
+   @Override
+   public final native Fragment t();
+}

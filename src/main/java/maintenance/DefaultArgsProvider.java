@@ -1,0 +1,24 @@
+package maintenance;
+
+import functions.NoArgLambda;
+
+import lambdas.LambdaBase;
+
+import runtime.Hooks;
+
+/**
+ * Holds no state. The fragment passes a fresh instance as the last argument to W_2.b.
+ */
+final class DefaultArgsProvider extends LambdaBase implements NoArgLambda {
+    static {
+        Hooks.onInitialize(DefaultArgsProvider.class);
+    }
+
+    DefaultArgsProvider() {
+        super(0);
+    }
+
+    @Override
+    public final native Object E();
+
+}

@@ -1,0 +1,29 @@
+package maintenance;
+
+import functions.NoArgLambda;
+
+import lambdas.LambdaBase;
+
+import runtime.Hooks;
+
+import deferred.LazyValue;
+
+/**
+ * Built from the same LazyValue as StoreProvider. Keep both on one instance so they use one owner.
+ */
+public final class FactoryProvider extends LambdaBase implements NoArgLambda {
+    final LazyValue lazy;
+
+    static {
+        Hooks.onInitialize(FactoryProvider.class);
+    }
+
+    public FactoryProvider(LazyValue ownerLazy) {
+        super(0);
+        this.lazy = ownerLazy;
+    }
+
+    @Override
+    public final native Object E();
+
+}

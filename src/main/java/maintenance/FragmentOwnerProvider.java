@@ -1,0 +1,30 @@
+package maintenance;
+
+import functions.NoArgLambda;
+
+import lambdas.LambdaBase;
+
+import androidx.fragment.app.Fragment;
+
+import runtime.Hooks;
+
+/**
+ * Accepts any Fragment. MaintenanceModeFragment passes itself here as the source for the lazily
+ * resolved view-model owner.
+ */
+public final class FragmentOwnerProvider extends LambdaBase implements NoArgLambda {
+    final Fragment fragment;
+
+    static {
+        Hooks.onInitialize(FragmentOwnerProvider.class);
+    }
+
+    public FragmentOwnerProvider(final Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final native Object E();
+
+}

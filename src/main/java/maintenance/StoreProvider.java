@@ -1,0 +1,29 @@
+package maintenance;
+
+import functions.NoArgLambda;
+
+import lambdas.LambdaBase;
+
+import runtime.Hooks;
+
+import deferred.LazyValue;
+
+/**
+ * Shares its LazyValue with FactoryProvider, so the store and the factory read the same owner.
+ */
+public final class StoreProvider extends LambdaBase implements NoArgLambda {
+    final LazyValue lazy;
+
+    static {
+        Hooks.onInitialize(StoreProvider.class);
+    }
+
+    public StoreProvider(LazyValue ownerLazy) {
+        super(0);
+        this.lazy = ownerLazy;
+    }
+
+    @Override
+    public final native Object E();
+
+}

@@ -1,0 +1,20 @@
+package mapping;
+
+import contracts.Mapper;
+import guard.Hooks;
+import reactive.ResultFlow;
+import app.remote2.RemoteDataSource;
+
+public final class StringKeyMapper implements Mapper<String, ResultFlow<String>> {
+
+    private final RemoteDataSource delegate;
+
+    static {
+        // Runs once, when the class is first initialized, before any instance exists.
+        Hooks.onInitialize(StringKeyMapper.class);
+    }
+
+    public StringKeyMapper(final RemoteDataSource delegate) {
+        this.delegate = delegate;
+    }
+}

@@ -1,0 +1,54 @@
+package mfa.model;
+
+import util.Checks;
+
+import text.KeyBuilder;
+
+import json.JsonKey;
+
+public final class CreateMfaTransactionRequest {
+    @JsonKey("mfaMethodId")
+    private final String mfaMethodId;
+    @JsonKey("challengeDataJwt")
+    private final String challengeDataJwt;
+
+    public CreateMfaTransactionRequest(String mfaMethodId, String challengeDataJwt) {
+        Checks.requireParameter(mfaMethodId, "mfaMethodId");
+        Checks.requireParameter(challengeDataJwt, "challengeDataJwt");
+        this.mfaMethodId = mfaMethodId;
+        this.challengeDataJwt = challengeDataJwt;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof CreateMfaTransactionRequest)) {
+            return false;
+        }
+        CreateMfaTransactionRequest other = (CreateMfaTransactionRequest) o;
+        if (!Checks.areEqual(mfaMethodId, other.mfaMethodId)) {
+            return false;
+        }
+        if (!Checks.areEqual(challengeDataJwt, other.challengeDataJwt)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Uses the same two fields as equals. Both are non-null from the constructor checks, so no
+        // null handling is needed.
+        int result = mfaMethodId.hashCode() * 31;
+        return challengeDataJwt.hashCode() + result;
+    }
+
+    @Override
+    public final String toString() {
+        // Prints both values in full.
+        return KeyBuilder.concat("CreateMfaTransactionRequest(mfaMethodId=", mfaMethodId, ", challengeDataJwt=",
+                challengeDataJwt, ")");
+    }
+}

@@ -1,0 +1,45 @@
+package mfa.model;
+
+import util.Checks;
+
+import helpers.StringJoiner;
+
+import json.JsonKey;
+
+/**
+ * Response model carrying the signing token under the key trxSigningToken.
+ */
+public final class SignedMfaTransactionRemote {
+    @JsonKey("trxSigningToken")
+    private String trxSigningToken;
+
+    public final String getTrxSigningToken() {
+        return trxSigningToken;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof SignedMfaTransactionRemote)) {
+            return false;
+        }
+        SignedMfaTransactionRemote other = (SignedMfaTransactionRemote) o;
+        // Equality depends on the token alone, and two null tokens count as equal.
+        if (!Checks.areEqual(trxSigningToken, other.trxSigningToken)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return trxSigningToken.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return StringJoiner.concat("SignedMfaTransactionRemote(trxSigningToken=", trxSigningToken, ")");
+    }
+}

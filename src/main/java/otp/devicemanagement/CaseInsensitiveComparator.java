@@ -1,0 +1,26 @@
+package otp.devicemanagement;
+
+import util.Checks;
+
+import app.otp.OtpDevice;
+
+import java.util.Comparator;
+import java.util.Locale;
+
+import sorting.Comparisons;
+
+/*
+ * Orders devices by their alias, ignoring case.
+ */
+public final class CaseInsensitiveComparator<T> implements Comparator {
+    @Override
+    public final int compare(Object o1, Object o2) {
+        String alias = ((OtpDevice) o1).getAlias();
+        Locale locale = Locale.ROOT;
+        String value1 = alias.toLowerCase(locale);
+        Checks.requireValue(value1, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+        String value2 = ((OtpDevice) o2).getAlias().toLowerCase(locale);
+        Checks.requireValue(value2, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+        return Comparisons.compareValues(value1, value2);
+    }
+}

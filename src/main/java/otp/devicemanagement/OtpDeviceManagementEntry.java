@@ -1,0 +1,17 @@
+package otp.devicemanagement;
+
+import markers.Decoder;
+
+/**
+ * Base for header and item rows.
+ */
+public abstract class OtpDeviceManagementEntry {
+    private OtpDeviceManagementEntry() {}
+
+    /**
+     * Constructor open to subclasses; marker is not stored.
+     */
+    public OtpDeviceManagementEntry(Decoder marker) {
+        this();
+    }
+}

@@ -1,0 +1,37 @@
+package otp.remote;
+
+import Ea.k;
+import c9.b_2;
+import util.StringJoiner;
+
+public final class SubmitOtpRequest {
+    @b_2("mobileTan")
+    private final String mobileTan;
+
+    /**
+     * The code passed in is stored as mobileTan, but toString still labels it otpCode.
+     */
+    public SubmitOtpRequest(String otpCode) {
+        k.f(otpCode, "otpCode");
+        this.mobileTan = otpCode;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof SubmitOtpRequest)) return false;
+        SubmitOtpRequest that = (SubmitOtpRequest) other;
+        return k.a(this.mobileTan, that.mobileTan);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Throws NullPointerException if mobileTan is null.
+        return this.mobileTan.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return StringJoiner.join("SubmitOtpRequest(otpCode=", this.mobileTan, ")");
+    }
+}

@@ -1,0 +1,27 @@
+package priverex.management.ui;
+
+import app.ui.binding2.ShimmerListBinding;
+import function.OneArgLambda;
+import protection.Hooks;
+import protection.StringTable;
+import support.FunctionReferenceBase;
+
+ /**
+  * Singleton function reference of arity 1 tied to ShimmerListBinding; the fragment passes
+  * INSTANCE to its view binding delegate.
+  */
+ final class BindingFactory extends FunctionReferenceBase implements OneArgLambda {
+   public static final BindingFactory INSTANCE;
+
+   static {
+      Hooks.onInitialize(BindingFactory.class);
+      INSTANCE = new BindingFactory();
+   }
+
+	BindingFactory() {
+      super(1, ShimmerListBinding.class, StringTable.get("4"), StringTable.get("96"), 0);
+   }
+
+   @Override
+   public final native Object invoke(Object view);
+}

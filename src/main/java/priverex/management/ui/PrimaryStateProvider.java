@@ -1,0 +1,28 @@
+package priverex.management.ui;
+
+import otp.devicemanagement.OtpDeviceManagementItem;
+import function.NoArgLambda;
+import protection.Hooks;
+import support.LambdaBase;
+
+ /**
+  * No-argument lambda capturing the fragment and one OtpDeviceManagementItem at construction;
+  * arity 0 matches invoke taking nothing.
+  */
+ final class PrimaryStateProvider extends LambdaBase implements NoArgLambda {
+   final OtpDeviceManagementItem state;
+   final SignManagementFragment fragment;
+
+   static {
+      Hooks.onInitialize(PrimaryStateProvider.class);
+   }
+
+   PrimaryStateProvider(SignManagementFragment fragment, OtpDeviceManagementItem state) {
+      super(0);
+      this.fragment = fragment;
+      this.state = state;
+   }
+
+   @Override
+   public final native Object invoke();
+}

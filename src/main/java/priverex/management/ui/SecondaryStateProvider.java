@@ -1,0 +1,28 @@
+package priverex.management.ui;
+
+import otp.devicemanagement.OtpDeviceManagementItem;
+import function.NoArgLambda;
+import protection.Hooks;
+import support.LambdaBase;
+
+ /**
+  * Captures the same pair as PrimaryStateProvider, a fragment and an OtpDeviceManagementItem,
+  * fixed when constructed; arity 0.
+  */
+ final class SecondaryStateProvider extends LambdaBase implements NoArgLambda {
+   final OtpDeviceManagementItem state;
+   final SignManagementFragment fragment;
+
+   static {
+      Hooks.onInitialize(SecondaryStateProvider.class);
+   }
+
+   SecondaryStateProvider(SignManagementFragment fragment, OtpDeviceManagementItem state) {
+      super(0);
+      this.fragment = fragment;
+      this.state = state;
+   }
+
+   @Override
+   public final native Object invoke();
+}

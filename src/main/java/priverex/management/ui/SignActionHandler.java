@@ -1,0 +1,28 @@
+package priverex.management.ui;
+
+import function.OneArgLambda;
+import app.state4.UiState;
+import protection.Hooks;
+import support.LambdaBase;
+
+ /**
+  * Captures the fragment and one UiState.Content; arity 1 given to super matches the single
+  * argument of invoke.
+  */
+ final class SignActionHandler extends LambdaBase implements OneArgLambda {
+   final UiState.Content action;
+   final SignManagementFragment fragment;
+
+   static {
+      Hooks.onInitialize(SignActionHandler.class);
+   }
+
+   SignActionHandler(SignManagementFragment fragment, UiState.Content action) {
+      super(1);
+      this.fragment = fragment;
+      this.action = action;
+   }
+
+   @Override
+   public final native Object invoke(Object value);
+}

@@ -1,0 +1,106 @@
+package priverex.management.ui;
+
+import delegate.ViewBindingDelegates;
+import flow.FlowProvider;
+import function.NoArgLambda;
+import app.gallery.GalleryAdapter;
+import lazy.Lazies;
+import lazy.LazyValue;
+import app.state4.PageViewModel;
+import app.state4.PageViewModelFactory;
+import properties.PropertyRefs;
+import protection.Hooks;
+import protection.StringTable;
+import reflection.PropertyRef;
+import app.signing.flow.SignFlowLauncher;
+import support.LambdaBase;
+import support.Reflections;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.W_2;
+import androidx.lifecycle.N_2;
+
+import com.db.dbmobile.unity.foundation.architecture.view.SubscriptionsLifecycleObserver;
+import com.db.dbmobile.unity.foundation.ui.FragmentViewBindingDelegate;
+import com.newrelic.agent.android.api.v2.TraceFieldInterface;
+import com.newrelic.agent.android.instrumentation.Instrumented;
+
+import java.util.ArrayList;
+
+/**
+ * Fragment whose view model and view binding are both set up in the constructor, before any
+ * lifecycle callback runs.
+ */
+@Instrumented
+public final class SignManagementFragment extends Fragment implements TraceFieldInterface {
+   public static final class Companion {
+   }
+
+   static final PropertyRef<Object>[] bindingDelegates;
+   private final N_2 viewModel;
+   private final FragmentViewBindingDelegate bindingDelegate;
+   private final SubscriptionsLifecycleObserver subscriptionObserver;
+   private GalleryAdapter signManager;
+   public PageViewModelFactory controller;
+   public SignFlowLauncher eventRouter;
+   public FlowProvider presenter;
+   private final ArrayList pendingActions;
+   public static final Companion companion;
+
+   static {
+      // Runs first in the static initializer, before the delegate array and the companion are
+      // created.
+      Hooks.onInitialize(SignManagementFragment.class);
+      // Holds one property reference, at index 0, for the binding getter that the view binding
+      // delegate relies on.
+      bindingDelegates = new PropertyRef[]{PropertyRefs.propertyOf(SignManagementFragment.class, "binding", "getBinding()Lcom/db/dbmobile/unity/feature/authorization/management/view/databinding/FragmentPriveRexManagementBinding;", 0)};
+      companion = new Companion();
+   }
+
+	public SignManagementFragment() {
+      // The layout resource is picked from a value of the string table
+      int layoutSelector = StringTable.get(43);
+      super(layoutSelector >= 0 ? layoutSelector != 0 ? 2131493070 : 2131492936 : 2131492735);
+      this.subscriptionObserver = new SubscriptionsLifecycleObserver();
+      // Arity 0 matches its no-argument invoke.
+      final class FactoryProducer extends LambdaBase implements NoArgLambda {
+         static {
+            Hooks.onInitialize(FactoryProducer.class);
+         }
+         FactoryProducer() {
+            super(0);
+         }
+         @Override
+         public final native Object invoke();
+      }
+      FactoryProducer factoryProducer = new FactoryProducer();
+      FragmentOwnerProvider ownerProvider = new FragmentOwnerProvider(this);
+      // One lazy owner is shared by the store and factory providers, so the owner is resolved once
+      // for both.
+      LazyValue storeOwner = Lazies.of(new StoreOwnerProvider(ownerProvider));
+      this.viewModel = (N_2)W_2.b(this, Reflections.classOf(PageViewModel.class), new ViewModelStoreProvider(storeOwner), new ViewModelFactoryProvider(storeOwner), factoryProducer);
+      this.bindingDelegate = ViewBindingDelegates.fragmentViewBinding(this, BindingFactory.INSTANCE);
+      // Starts empty on every new instance.
+      this.pendingActions = new ArrayList();
+   }
+
+	public static native void attachListeners(SignManagementFragment fragment);
+
+	public static native void detachListeners(SignManagementFragment fragment);
+
+	@Override
+	   public final native void onAttach(Context context);
+
+	@Override
+	   public final native void W();
+
+	@Override
+	   public final native void e0();
+
+	@Override
+	   public final native void onViewCreated(View view, Bundle savedInstanceState);
+}

@@ -1,0 +1,62 @@
+package priverex.model;
+
+import util.Checks;
+
+/**
+ * Immutable pair of MFA method id and transaction signing token used for activation. Both values
+ * are required.
+ */
+public final class PriveRexActivateDevice {
+    private final String mfaMethodId;
+    private final String trxSigningToken;
+
+    public final String getMfaMethodId() {
+        return mfaMethodId;
+    }
+
+    public final String getTrxSigningToken() {
+        return trxSigningToken;
+    }
+
+    /**
+     * Both arguments are checked before assignment, so the fields are never null and hashCode
+     * needs no null guard.
+     */
+    public PriveRexActivateDevice(String mfaMethodId, String trxSigningToken) {
+        Checks.checkNotNullParameter(mfaMethodId, "mfaMethodId");
+        Checks.checkNotNullParameter(trxSigningToken, "trxSigningToken");
+        this.mfaMethodId = mfaMethodId;
+        this.trxSigningToken = trxSigningToken;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof PriveRexActivateDevice)) {
+            return false;
+        } else {
+            String mfaMethodId = ((PriveRexActivateDevice) other).mfaMethodId;
+            String trxSigningToken = ((PriveRexActivateDevice) other).trxSigningToken;
+            if (!Checks.areEqual(this.mfaMethodId, mfaMethodId)) {
+                return false;
+            } else {
+                return Checks.areEqual(this.trxSigningToken, trxSigningToken);
+            }
+        }
+    }
+
+    /**
+     * Result is 31 * hash(mfaMethodId) + hash(trxSigningToken), covering the same two fields that
+     * equals compares.
+     */
+    public final int hashCode() {
+        int result = this.mfaMethodId.hashCode();
+        return result * 31 + this.trxSigningToken.hashCode();
+    }
+
+    public final String toString() {
+        String mfaMethodId = this.mfaMethodId;
+        String trxSigningToken = this.trxSigningToken;
+        return "PriveRexActivateDevice(mfaMethodId=" + mfaMethodId + ", trxSigningToken=" + trxSigningToken + ")";
+    }
+}

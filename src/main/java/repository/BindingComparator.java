@@ -1,0 +1,16 @@
+package repository;
+
+import c.m;
+
+import java.util.Comparator;
+
+/**
+ * Raw Comparator, so T is not checked against the arguments passed in.
+ */
+public final class BindingComparator<T> implements Comparator {
+   static {
+      m.onInitialize(BindingComparator.class);
+   }
+   @Override
+   public final native int compare(Object first, Object second);
+}

@@ -1,0 +1,29 @@
+package repository;
+
+import app.auth.challenge.ChallengeData;
+import app.login.data.LoginRepositoryMapper;
+import app.login.data.UserMessageMapper;
+
+import ta.h_2;
+
+import c.m;
+
+/**
+ * Keeps the two login mappers passed in. Both are final and stored without null checks.
+ */
+public final class ChallengeRepositoryImpl implements ChallengeRepository {
+   private final UserMessageMapper userMessageMapper;
+   private final LoginRepositoryMapper loginRepositoryMapper;
+   static {
+      // Runs once, before any instance or native method is used.
+      m.onInitialize(ChallengeRepositoryImpl.class);
+   }
+   public ChallengeRepositoryImpl(UserMessageMapper userMessageMapper, LoginRepositoryMapper loginRepositoryMapper) {
+      this.userMessageMapper = userMessageMapper;
+      this.loginRepositoryMapper = loginRepositoryMapper;
+   }
+   @Override
+   public final native W9.a_2 a(String mfaMethodId, String tanResponse);
+   @Override
+   public final native W9.m<h_2<ChallengeData, String>> b(String mfaMethodId);
+}

@@ -1,0 +1,23 @@
+package statement;
+
+import app.api.DataRepository;
+
+import c.Hooks;
+
+public final class DataModule {
+
+
+    private final DataRepository repository;
+
+    static {
+        Hooks.onInitialize(DataModule.class);
+    }
+
+    /**
+     * The repository is final, so it cannot change after construction.
+     */
+    public DataModule(DataRepository repository) {
+        this.repository = repository ;
+    }
+
+}

@@ -1,0 +1,18 @@
+package statement;
+
+import Z9.d_2;
+
+import c.Hooks;
+
+final class IgnoreResultConsumer<T> implements d_2 {
+    public static final IgnoreResultConsumer INSTANCE;
+
+    static {
+        Hooks.onInitialize(IgnoreResultConsumer.class);
+        // One shared INSTANCE serves every caller. The class keeps no fields.
+        INSTANCE = new IgnoreResultConsumer<>();
+    }
+
+    @Override
+    public final native void a(Object obj);
+}

@@ -1,0 +1,27 @@
+package statement;
+
+import Z9.f;
+
+import app.model2.Header;
+
+import c.Hooks;
+
+final class StatementRepositoryLambda1<T, R> implements f {
+    final StatementRepository repository;
+    final Header requestHeader;
+
+    static {
+        Hooks.onInitialize(StatementRepositoryLambda1.class);
+    }
+
+    /**
+     * Captures the repository and one Header. Both are final, so each header needs a new instance.
+     */
+    StatementRepositoryLambda1(StatementRepository statementRepository, Header header) {
+        this.repository = statementRepository;
+        this.requestHeader = header;
+    }
+
+    @Override
+    public final native Object a(Object obj);
+}

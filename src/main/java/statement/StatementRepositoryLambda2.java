@@ -1,0 +1,23 @@
+package statement;
+
+import Z9.f;
+
+import c.Hooks;
+
+final class StatementRepositoryLambda2<T, R> implements f {
+    final StatementRepository repository;
+
+    static {
+        Hooks.onInitialize(StatementRepositoryLambda2.class);
+    }
+
+    /**
+     * Captures only the repository, unlike Lambda1, which also keeps a Header.
+     */
+    StatementRepositoryLambda2(StatementRepository repository) {
+        this.repository = repository;
+    }
+
+    @Override
+    public final native Object a(Object obj);
+}

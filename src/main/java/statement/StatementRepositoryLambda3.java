@@ -1,0 +1,23 @@
+package statement;
+
+import Z9.f;
+
+import c.Hooks;
+
+final class StatementRepositoryLambda3 implements f {
+    final BalanceUseCase balanceUseCase;
+
+    static {
+        Hooks.onInitialize(StatementRepositoryLambda3.class);
+    }
+
+    /**
+     * Captures a BalanceUseCase directly rather than the repository holding one.
+     */
+    StatementRepositoryLambda3(BalanceUseCase balanceUseCase) {
+        this.balanceUseCase = balanceUseCase;
+    }
+
+    @Override
+    public final native Object a(Object obj);
+}

@@ -1,0 +1,25 @@
+package timer;
+
+import Z9.f;
+
+import c.Hooks;
+
+final class SessionTimerLambda1<T, R> implements f {
+    final SessionTimer sessionTimer;
+    final String key;
+
+    static {
+        Hooks.onInitialize(SessionTimerLambda1.class);
+    }
+
+    /**
+     * Captures the timer and one key string, so each key needs its own instance.
+     */
+    SessionTimerLambda1(SessionTimer sessionTimer, String str) {
+        this.sessionTimer = sessionTimer;
+        this.key = str;
+    }
+
+    @Override
+    public final native Object a(Object obj);
+}

@@ -1,0 +1,22 @@
+package ui.binding;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import init.Hooks;
+
+import q1.a_2;
+
+/**
+ * Wraps a single RecyclerView, which is final and set once in the private constructor.
+ */
+public final class RecyclerListBinding implements a_2 {
+    public final RecyclerView recyclerView;
+
+    static {
+        Hooks.onInitialize(RecyclerListBinding.class);
+    }
+
+    private RecyclerListBinding(RecyclerView recyclerView) {
+        this.recyclerView = recyclerView;
+    }
+}

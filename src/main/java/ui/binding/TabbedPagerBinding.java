@@ -1,0 +1,30 @@
+package ui.binding;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import init.Hooks;
+
+import com.google.android.material.appbar.MaterialToolbar;
+import com.google.android.material.tabs.TabLayout;
+
+import q1.a_2;
+
+/**
+ * Three views, each final and set once. The static block runs Hooks.onInitialize on first class
+ * initialization.
+ */
+public final class TabbedPagerBinding implements a_2 {
+    public final TabLayout tabLayout;
+    public final ViewPager2 viewPager;
+    public final MaterialToolbar toolbar;
+
+    static {
+        Hooks.onInitialize(TabbedPagerBinding.class);
+    }
+
+    private TabbedPagerBinding(TabLayout tabLayout, ViewPager2 viewPager, MaterialToolbar toolbar) {
+        this.tabLayout = tabLayout;
+        this.viewPager = viewPager;
+        this.toolbar = toolbar;
+    }
+}

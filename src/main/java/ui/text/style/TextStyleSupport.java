@@ -1,0 +1,19 @@
+package ui.text.style;
+
+import I.g_2;
+
+public abstract class TextStyleSupport {
+    /**
+     * Private, so the only callable constructor is the one taking the marker.
+     */
+    private TextStyleSupport() {
+        super();
+    }
+
+    /**
+     * The marker argument is ignored.
+     */
+    public TextStyleSupport(g_2 defaultConstructorMarker) {
+        this();
+    }
+}

@@ -1,0 +1,20 @@
+package ui.viewmodel;
+
+import app.runtime.Hooks;
+
+final class DefaultFunction extends Ea.l_2 implements Da.l_2 {
+    public static final DefaultFunction INSTANCE;
+
+    static {
+        Hooks.onInitialize(DefaultFunction.class);
+        // INSTANCE is created after Hooks.onInitialize returns, so the hook always runs first.
+        INSTANCE = new DefaultFunction();
+    }
+
+    DefaultFunction() {
+        super(1);
+    }
+
+    @Override
+    public final native Object e0(Object obj);
+}

@@ -1,0 +1,22 @@
+package ui.viewmodel;
+
+import app.runtime.Hooks;
+
+/**
+ * Holds its ScreenViewModel; super receives 0, and E is native.
+ */
+final class DefaultProvider extends Ea.l_2 implements Da.a_2 {
+    final ScreenViewModel this$0;
+
+    static {
+        Hooks.onInitialize(DefaultProvider.class);
+    }
+
+    DefaultProvider(ScreenViewModel screenViewModel) {
+        super(0);
+        this.this$0 = screenViewModel;
+    }
+
+    @Override
+    public final native Object E();
+}

@@ -1,0 +1,25 @@
+package ui.viewmodel;
+
+import app.runtime.Hooks;
+
+/**
+ * Captures one UiState in $message alongside its ScreenViewModel. super receives 0, and E is
+ * native.
+ */
+final class LazyStateProvider extends Ea.l_2 implements Da.a_2 {
+    final UiState $message;
+    final ScreenViewModel this$0;
+
+    static {
+        Hooks.onInitialize(LazyStateProvider.class);
+    }
+
+    LazyStateProvider(ScreenViewModel screenViewModel, UiState uiState) {
+        super(0);
+        this.this$0 = screenViewModel;
+        this.$message = uiState;
+    }
+
+    @Override
+    public final native Object E();
+}

@@ -1,0 +1,21 @@
+package ui.viewmodel;
+
+import app.runtime.Hooks;
+
+/**
+ * One shared instance serves any element type; the test in e is native.
+ */
+final class PredicateFilter<T> implements Z9.g_2 {
+    public static final PredicateFilter<Object> INSTANCE;
+
+    static {
+        Hooks.onInitialize(PredicateFilter.class);
+        INSTANCE = new PredicateFilter<>();
+    }
+
+    PredicateFilter() {
+    }
+
+    @Override
+    public final native boolean e(Object obj);
+}

@@ -1,0 +1,21 @@
+package ui.viewmodel;
+
+import app.runtime.Hooks;
+
+/**
+ * Bound to one ScreenPresenter; the mapping in a is native.
+ */
+final class ResultMapper<T, R> implements Z9.f {
+    final ScreenPresenter this$0;
+
+    static {
+        Hooks.onInitialize(ResultMapper.class);
+    }
+
+    ResultMapper(ScreenPresenter screenPresenter) {
+        this.this$0 = screenPresenter;
+    }
+
+    @Override
+    public final native Object a(Object obj);
+}

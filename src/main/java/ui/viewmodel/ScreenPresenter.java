@@ -1,0 +1,33 @@
+package ui.viewmodel;
+
+import app.runtime.Hooks;
+
+import app.devices.wrappers.DeviceHolderA;
+import app.state.Listener;
+
+import flow.FlowProvider;
+
+/**
+ * Each instance owns its own disposables container. dispatcher holds the DeviceHolderA passed as
+ * deviceHolder. onStart and onStop are native.
+ */
+public final class ScreenPresenter implements Listener {
+    private final X9.a_2 disposables = new X9.a_2();
+    private final DeviceHolderA dispatcher;
+    private final FlowProvider repository;
+
+    static {
+        Hooks.onInitialize(ScreenPresenter.class);
+    }
+
+    public ScreenPresenter(FlowProvider repository, DeviceHolderA deviceHolder) {
+        this.repository = repository;
+        this.dispatcher = deviceHolder;
+    }
+
+    @Override
+    public final native void onStart();
+
+    @Override
+    public final native void onStop();
+}

@@ -1,0 +1,83 @@
+package ui.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import app.runtime.Hooks;
+import app.runtime.StringTable;
+
+import app.prefs.Preferences;
+
+import app.data.repository.PlaylistRepository;
+
+import app.signing.flow.SignFlowHost;
+
+import authorization.device.DeviceEntry;
+
+import flow.FlowProvider;
+
+import java.util.List;
+
+public final class ScreenViewModel extends ViewModel {
+    private final SignFlowHost cache;
+    private ScreenOptions current;
+    private final X9.a_2 disposables;
+    private final ra.b_2<UiState> eventFlow;
+    private List<DeviceEntry> items;
+    private String lastQuery;
+    private boolean loading;
+    private final Preferences preferences;
+    private String query;
+    private final FlowProvider repository;
+    private final PlaylistRepository source;
+    private final ra.a_2<ScreenOptions> stateFlow;
+
+    static {
+        Hooks.onInitialize(ScreenViewModel.class);
+    }
+
+    public ScreenViewModel(FlowProvider repository, PlaylistRepository source, Preferences preferences, String query, List<DeviceEntry> items, SignFlowHost cache) {
+        super();
+        // All six arguments pass through Ea.k.f, in parameter order, before any field is assigned.
+        Ea.k.f(repository, StringTable.get("27"));
+        Ea.k.f(source, StringTable.get("83"));
+        Ea.k.f(preferences, StringTable.get("73"));
+        Ea.k.f(query, StringTable.get("74"));
+        Ea.k.f(items, StringTable.get("75"));
+        Ea.k.f(cache, StringTable.get("49"));
+        this.repository = repository;
+        this.source = source;
+        this.preferences = preferences;
+        this.query = query;
+        this.items = items;
+        this.cache = cache;
+        this.disposables = new X9.a_2();
+        int mask = StringTable.get(37);
+        // The table entry 37 picks the mask: a positive entry gives 183, zero gives 7 and a
+        // negative entry gives 40. The five-argument ScreenOptions constructor called here does
+        // not keep the mask.
+        this.current = new ScreenOptions(false, null, null, mask >= 0 ? mask != 0 ? 183 : 7 : 40, null);
+        ra.a_2<ScreenOptions> create = ra.a_2.v();
+        create.k(this.current);
+        this.stateFlow = create;
+        this.eventFlow = ra.b_2.v();
+    }
+
+    public static final class WhenMappings {
+        public static final int[] switchMapping;
+
+        static {
+            // p.g_2.e(2) must have at least two elements. Only NoSuchFieldError is caught, so a
+            // shorter array fails class initialisation. Entries beyond the first two stay 0.
+            int[] mapping = new int[p.g_2.e(2).length];
+            try {
+                mapping[0] = 1;
+            } catch (NoSuchFieldError e) {
+            }
+            try {
+                mapping[1] = 2;
+            } catch (NoSuchFieldError e) {
+            }
+            switchMapping = mapping;
+        }
+    }
+}

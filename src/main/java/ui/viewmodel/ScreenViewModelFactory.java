@@ -1,0 +1,56 @@
+package ui.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.runtime.Hooks;
+import app.runtime.StringTable;
+
+import app.prefs.Preferences;
+
+import app.data.repository.PlaylistRepository;
+
+import app.signing.flow.SignFlowHost;
+
+import authorization.device.DeviceEntry;
+
+import flow.FlowProvider;
+
+import java.util.List;
+
+public final class ScreenViewModelFactory extends ViewModelProvider.NewInstanceFactory {
+    private final SignFlowHost cache;
+    /**
+     * query and items are not final, unlike the other fields.
+     */
+    private List<DeviceEntry> items;
+    private String query;
+    private final FlowProvider repository;
+    private final PlaylistRepository source;
+    private final Preferences preferences;
+
+    static {
+        Hooks.onInitialize(ScreenViewModelFactory.class);
+    }
+
+    /**
+     * Only preferences, query and items pass through Ea.k.f here. repository, source and cache are
+     * stored as given, though ScreenViewModel's constructor checks all six. The native create
+     * builds the view model.
+     */
+    public ScreenViewModelFactory(FlowProvider repository, PlaylistRepository source, Preferences preferences, String query, List<DeviceEntry> items, SignFlowHost cache) {
+        super();
+        Ea.k.f(preferences, StringTable.get("73"));
+        Ea.k.f(query, StringTable.get("74"));
+        Ea.k.f(items, StringTable.get("75"));
+        this.repository = repository;
+        this.source = source;
+        this.preferences = preferences;
+        this.query = query;
+        this.items = items;
+        this.cache = cache;
+    }
+
+    @Override
+    public final native ViewModel create(Class cls);
+}

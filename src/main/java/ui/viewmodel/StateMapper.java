@@ -1,0 +1,21 @@
+package ui.viewmodel;
+
+import app.runtime.Hooks;
+
+/**
+ * Bound to one ScreenViewModel; the mapping in a is native.
+ */
+final class StateMapper<T, R> implements Z9.f {
+    final ScreenViewModel this$0;
+
+    static {
+        Hooks.onInitialize(StateMapper.class);
+    }
+
+    StateMapper(ScreenViewModel screenViewModel) {
+        this.this$0 = screenViewModel;
+    }
+
+    @Override
+    public final native Object a(Object obj);
+}

@@ -1,0 +1,21 @@
+package ui.viewmodel;
+
+import app.runtime.Hooks;
+
+/**
+ * Bound to one ScreenViewModel; a takes each value natively and returns nothing.
+ */
+final class ValueConsumer<T> implements Z9.d_2 {
+    final ScreenViewModel this$0;
+
+    static {
+        Hooks.onInitialize(ValueConsumer.class);
+    }
+
+    ValueConsumer(ScreenViewModel screenViewModel) {
+        this.this$0 = screenViewModel;
+    }
+
+    @Override
+    public final native void a(Object obj);
+}

@@ -1,0 +1,23 @@
+package ui.viewmodel;
+
+import app.runtime.Hooks;
+
+/**
+ * $done is fixed at construction for every value that a, which is native, receives.
+ */
+final class ValueSetter<T> implements Z9.d_2 {
+    final boolean $done;
+    final ScreenViewModel this$0;
+
+    static {
+        Hooks.onInitialize(ValueSetter.class);
+    }
+
+    ValueSetter(boolean done, ScreenViewModel screenViewModel) {
+        this.$done = done;
+        this.this$0 = screenViewModel;
+    }
+
+    @Override
+    public final native void a(Object obj);
+}

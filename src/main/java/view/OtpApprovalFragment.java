@@ -1,0 +1,243 @@
+package view;
+
+import binding.ViewBindingDelegates;
+
+import flow.FlowProvider;
+
+import app.sessions.ScreenViewModel;
+import app.sessions.ScreenViewModelFactory;
+
+import databinding.FragmentOtpApprovalBinding;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.W_2;
+import androidx.lifecycle.N_2;
+
+import c.Hooks;
+import c.StringTable;
+
+import com.db.dbmobile.unity.foundation.architecture.view.SubscriptionsLifecycleObserver;
+import com.db.dbmobile.unity.foundation.ui.FragmentViewBindingDelegate;
+
+/**
+ * Bottom-sheet screen backed by ScreenViewModel. The binding, the lifecycle observer and the view
+ * model are per instance and fixed at construction.
+ */
+public final class OtpApprovalFragment extends com.google.android.material.bottomsheet.e_2 {
+
+    /**
+     * navigator and viewModelFactory are public and non-final, so they are assigned from outside
+     * after construction and hold null until then.
+     */
+    public FlowProvider navigator;
+    public ScreenViewModelFactory viewModelFactory;
+    private final FragmentViewBindingDelegate binding = ViewBindingDelegates.viewBinding(this, BindingFactory.INSTANCE);
+    private final SubscriptionsLifecycleObserver lifecycleObserver = new SubscriptionsLifecycleObserver();
+    private final N_2 viewModel;
+    /**
+     * Holds exactly one entry, at index 0, for the "binding" property. Its getter signature text
+     * names FragmentOtpApprovalBinding and must change together with that class.
+     */
+    static final La.h_2<Object>[] properties;
+    public static final Companion Companion;
+
+    static {
+        // Runs first in the static block, before properties and Companion are assigned.
+        Hooks.onInitialize(OtpApprovalFragment.class);
+        properties = new La.h_2[]
+                {L0.f.a(OtpApprovalFragment.class,
+                        "binding",
+                        "getBinding()Lcom/db/dbmobile/unity/feature/authorization/management/view/databinding/FragmentOtpApprovalBinding;",
+                        0)};
+        Companion = new Companion();
+    }
+
+    public OtpApprovalFragment() {
+        // The same owner object feeds both the store-owner provider and the factory provider, so
+        // the store and the factory always resolve from one source.
+        DefaultFactoryProvider defaultFactory = new DefaultFactoryProvider();
+        ViewModelOwnerProvider ownerProvider = new ViewModelOwnerProvider(this);
+        ta.e_2 owner = ta.f.a(new ViewModelStoreProvider(ownerProvider));
+        // view model is created lazily from the owner resolved above
+        viewModel = (N_2) W_2.b(this, Ea.z_2.b(ScreenViewModel.class), new ViewModelStoreOwnerProvider(owner), new ViewModelFactoryProvider(owner), defaultFactory);
+    }
+
+    /**
+     * Binding callback with one argument. The 1 passed up must stay in step with e0's single
+     * parameter.
+     */
+    static final class BindingFactory extends Ea.i_2 implements Da.l_2 {
+
+        public static final BindingFactory INSTANCE;
+
+        static {
+            Hooks.onInitialize(BindingFactory.class);
+            INSTANCE = new BindingFactory();
+        }
+
+        BindingFactory() {
+            // Table key "4" is shared with PriveRexApprovalFragment's binding, while "82" belongs
+            // to this screen only.
+            super(1, FragmentOtpApprovalBinding.class, StringTable.get("4"), StringTable.get("82"), 0);
+        }
+
+        /**
+         * Native methods are linked by class, name and signature, so renaming this or changing its
+         * parameters fails at call time with UnsatisfiedLinkError.
+         */
+        @Override
+        public final native Object e0(Object argument);
+    }
+
+    /**
+     * Nested one-argument callback holding this fragment. It stands apart from the top-level
+     * OtpDismissListener, which has the same shape.
+     */
+    static final class DismissListener extends Ea.l_2 implements Da.l_2 {
+
+        final OtpApprovalFragment fragment;
+
+        static {
+            Hooks.onInitialize(DismissListener.class);
+        }
+
+        DismissListener(OtpApprovalFragment fragment) {
+            super(1);
+            this.fragment = fragment;
+        }
+
+        @Override
+        public final native Object e0(Object argument);
+    }
+
+    /**
+     * Wraps this fragment. Its E result is the first link of the owner chain built in the
+     * constructor.
+     */
+    public static final class ViewModelOwnerProvider extends Ea.l_2 implements Da.a_2 {
+
+        final Fragment fragment;
+
+        static {
+            Hooks.onInitialize(ViewModelOwnerProvider.class);
+        }
+
+        public ViewModelOwnerProvider(Fragment fragment) {
+            super(0);
+            this.fragment = fragment;
+        }
+
+        @Override
+        public final native Object E();
+    }
+
+    /**
+     * Takes the fragment wrapper above as input. The constructor wraps it once, and both providers
+     * below share that result.
+     */
+    public static final class ViewModelStoreProvider extends Ea.l_2 implements Da.a_2 {
+
+        final Da.a_2 provider;
+
+        static {
+            Hooks.onInitialize(ViewModelStoreProvider.class);
+        }
+
+        public ViewModelStoreProvider(Da.a_2 provider) {
+            super(0);
+            this.provider = provider;
+        }
+
+        @Override
+        public final native Object E();
+    }
+
+    /**
+     * Holds the shared owner. It must point at the same instance as ViewModelFactoryProvider.
+     */
+    public static final class ViewModelStoreOwnerProvider extends Ea.l_2 implements Da.a_2 {
+
+        final ta.e_2 owner;
+
+        static {
+            Hooks.onInitialize(ViewModelStoreOwnerProvider.class);
+        }
+
+        public ViewModelStoreOwnerProvider(ta.e_2 lazyOwner) {
+            super(0);
+            this.owner = lazyOwner;
+        }
+
+        @Override
+        public final native Object E();
+    }
+
+    /**
+     * Holds the shared owner. It must point at the same instance as ViewModelStoreOwnerProvider.
+     */
+    public static final class ViewModelFactoryProvider extends Ea.l_2 implements Da.a_2 {
+
+        final ta.e_2 owner;
+
+        static {
+            Hooks.onInitialize(ViewModelFactoryProvider.class);
+        }
+
+        public ViewModelFactoryProvider(ta.e_2 owner) {
+            super(0);
+            this.owner = owner;
+        }
+
+        @Override
+        public final native Object E();
+    }
+
+    /**
+     * Has no state. Like the other providers here, it passes up 0 to match E's empty argument
+     * list.
+     */
+    private static final class DefaultFactoryProvider extends Ea.l_2 implements Da.a_2 {
+
+        static {
+            Hooks.onInitialize(DefaultFactoryProvider.class);
+        }
+
+        DefaultFactoryProvider() {
+            super(0);
+        }
+
+        @Override
+        public final native Object E();
+    }
+
+    /**
+     * Has no members. Its single static instance is created last in the static block.
+     */
+    public static final class Companion {
+    }
+
+    /**
+     * These lifecycle overrides are native and linked by name and signature. Unlike
+     * PriveRexApprovalFragment, there is no f0 override here.
+     */
+    @Override
+    public final native void R(Context context);
+
+    @Override
+    public final native void S(Bundle savedInstanceState);
+
+    @Override
+    public final native View U(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState);
+
+    @Override
+    public final native void e0();
+
+    @Override
+    public final native void g0(View view, Bundle savedInstanceState);
+}

@@ -1,0 +1,23 @@
+package view;
+
+import c.Hooks;
+
+/**
+ * One-argument callback that keeps a reference to its fragment. super(1) must match e0's one
+ * parameter.
+ */
+final class OtpCancelListener extends Ea.l_2 implements Da.l_2 {
+    final OtpApprovalFragment fragment;
+
+    static {
+        Hooks.onInitialize(OtpCancelListener.class);
+    }
+
+    OtpCancelListener(OtpApprovalFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final native Object e0(Object argument);
+}
