@@ -1,6 +1,6 @@
 package accessmanagement;
 
-import c.Hooks;
+import runtime.Hooks;
 
 /**
  * No-argument producer over two Boolean holders, kept by reference. Both have the same type, so

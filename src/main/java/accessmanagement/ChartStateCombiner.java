@@ -1,6 +1,6 @@
 package accessmanagement;
 
-import c.Hooks;
+import runtime.Hooks;
 
 /**
  * No-argument producer over a String holder and a Boolean holder. Both are stored by reference,

@@ -1,6 +1,6 @@
 package accessmanagement;
 
-import c.Hooks;
+import runtime.Hooks;
 
 /**
  * Two-argument filter over a shared Boolean holder. super(2) matches Z's two parameters.

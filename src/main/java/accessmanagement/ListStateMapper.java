@@ -3,7 +3,7 @@ package accessmanagement;
 import app.biometrics.device.DevicePresentation;
 import app.biometrics.device.DeviceType;
 
-import c.Hooks;
+import runtime.Hooks;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package accessmanagement;
 
-import c.Hooks;
-import c.StringTable;
+import runtime.Hooks;
+import runtime.StringTable;
 
 /**
  * Holds four shared states built once in the static block, in the order loading, error, empty,

@@ -1,6 +1,6 @@
 package accessmanagement;
 
-import c.Hooks;
+import runtime.Hooks;
 
 /**
  * Two-argument callback that captures nine values at creation. All are final, so a different

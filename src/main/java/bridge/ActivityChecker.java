@@ -2,7 +2,7 @@ package bridge;
 
 import android.app.Activity;
 
-import guard.Hooks;
+import runtime.Hooks;
 
 import ui.activity.ActivityInterceptor;
 

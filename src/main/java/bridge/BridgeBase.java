@@ -2,7 +2,7 @@ package bridge;
 
 import component.BaseComponent;
 
-import guard.Hooks;
+import runtime.Hooks;
 
 import ui.activity.ActivityInterceptor;
 

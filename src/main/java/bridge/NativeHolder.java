@@ -4,7 +4,7 @@ import app.authorization.ScaledInterpolator;
 
 import callback.ResultCallback;
 
-import guard.Hooks;
+import runtime.Hooks;
 
 import app.ui.activity.ActivityPresenter;
 

@@ -1,6 +1,6 @@
 package config;
 
-import protection.Hooks;
+import runtime.Hooks;
 
 import java.util.Map;
 

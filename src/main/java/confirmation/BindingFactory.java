@@ -2,7 +2,7 @@ package confirmation;
 
 import Ea.i_2;
 
-import c.q_2;
+import runtime.StringTable;
 
 import ui.binding.FragmentPriveRexConfirmationBinding;
 
@@ -19,7 +19,7 @@ final class BindingFactory extends i_2 implements Da.l_2 {
     }
 
     BindingFactory() {
-        super(1, FragmentPriveRexConfirmationBinding.class, q_2.get("4"), q_2.get("35"), 0);
+        super(1, FragmentPriveRexConfirmationBinding.class, StringTable.get("4"), StringTable.get("35"), 0);
     }
 
     @Override

@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.W_2;
 import androidx.lifecycle.N_2;
 
-import c.q_2;
+import runtime.StringTable;
 
 import flow.FlowProvider;
 
@@ -64,7 +64,7 @@ public final class PriveRexConfirmationFragment extends Fragment implements Trac
     public PriveRexConfirmationFragment() {
         // The layout id depends on a flag read at runtime, so it is only known once the
         // constructor runs.
-        super(layoutResource(q_2.get(10)));
+        super(layoutResource(StringTable.get(10)));
         final class TitleInitializer extends Ea.l_2 implements Da.a_2 {
             static {
                 c.m.onInitialize(TitleInitializer.class);

@@ -7,7 +7,7 @@ import Ea.k;
 
 import authorization.device.PriveRexDevice;
 
-import c.q_2;
+import runtime.StringTable;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ public final class SignatureItems implements Parcelable {
     }
 
     public SignatureItems(List<PriveRexDevice> items) {
-        k.f(items, q_2.get("34"));
+        k.f(items, StringTable.get("34"));
         this.items = items;
     }
 

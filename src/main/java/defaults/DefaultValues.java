@@ -5,7 +5,7 @@ import app.config4.LocaleDefaults;
 
 import android.os.Build;
 
-import c.m;
+import runtime.Hooks;
 
 import java.util.HashMap;
 
@@ -31,7 +31,7 @@ public final class DefaultValues implements Defaults {
    public final native String d();
    static {
       // Fields are set in this order, so INSTANCE is assigned before config is built.
-      m.onInitialize(DefaultValues.class);
+      Hooks.onInitialize(DefaultValues.class);
       INSTANCE = new DefaultValues();
       LocaleDefaults localeDefaults = LocaleDefaults.INSTANCE;
       // This runs at class load, so the ServiceLookup container must already provide EventLogger.

@@ -2,8 +2,8 @@ package devices;
 
 import databinding.FragmentBestSignAddDeviceBinding;
 import functions.OneArgLambda;
-import guard.NativeBinder;
-import guard.Values;
+import runtime.Hooks;
+import runtime.StringTable;
 import support.FunctionReference;
 
 /**
@@ -13,14 +13,14 @@ final class AddDeviceBindingFunction extends FunctionReference implements OneArg
     public static final AddDeviceBindingFunction INSTANCE;
 
     static {
-        NativeBinder.onInitialize(AddDeviceBindingFunction.class);
+        Hooks.onInitialize(AddDeviceBindingFunction.class);
         // Built after the native hook in the same block, so the hook always runs first.
         INSTANCE = new AddDeviceBindingFunction();
     }
 
     AddDeviceBindingFunction() {
         // Arity 1; name and signature come from the value table.
-        super(1, FragmentBestSignAddDeviceBinding.class, Values.get("4"), Values.get("143"), 0);
+        super(1, FragmentBestSignAddDeviceBinding.class, StringTable.get("4"), StringTable.get("143"), 0);
     }
 
     @Override

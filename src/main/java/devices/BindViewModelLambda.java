@@ -2,7 +2,7 @@ package devices;
 
 import databinding.FragmentBestSignAddDeviceBinding;
 import functions.NoArgLambda;
-import guard.NativeBinder;
+import runtime.Hooks;
 import support.ArityLambda;
 
 /**
@@ -14,7 +14,7 @@ final class BindViewModelLambda extends ArityLambda implements NoArgLambda {
     final PriveRexAddDeviceFragment fragment;
 
     static {
-        NativeBinder.onInitialize(BindViewModelLambda.class);
+        Hooks.onInitialize(BindViewModelLambda.class);
     }
 
     BindViewModelLambda(PriveRexAddDeviceFragment fragment, FragmentBestSignAddDeviceBinding binding) {

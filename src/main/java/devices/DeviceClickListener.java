@@ -2,7 +2,7 @@ package devices;
 
 import android.view.View;
 
-import guard.Hooks;
+import runtime.Hooks;
 
 public final class DeviceClickListener implements View.OnClickListener {
 

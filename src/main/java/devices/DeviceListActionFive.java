@@ -1,7 +1,7 @@
 package devices;
 
 import functions.OneArgLambda;
-import guard.Hooks;
+import runtime.Hooks;
 import support.LambdaBase;
 
 final class DeviceListActionFive extends LambdaBase implements OneArgLambda {

@@ -1,7 +1,7 @@
 package devices;
 
 import functions.TwoArgLambda;
-import guard.Hooks;
+import runtime.Hooks;
 import support.LambdaBase;
 import view.OtpApprovalFragment;
 

@@ -2,8 +2,8 @@ package devices;
 
 import app.ui.binding2.RadioCardBinding;
 import functions.OneArgLambda;
-import guard.Hooks;
-import guard.StringTable;
+import runtime.Hooks;
+import runtime.StringTable;
 import support.FunctionReferenceBase;
 
 final class DeviceListBindingFactory extends FunctionReferenceBase implements OneArgLambda {

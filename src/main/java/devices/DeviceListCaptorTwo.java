@@ -2,7 +2,7 @@ package devices;
 
 import base.NoValue;
 import functions.NoArgLambda;
-import guard.Hooks;
+import runtime.Hooks;
 import support.LambdaBase;
 
 final class DeviceListCaptorTwo extends LambdaBase implements NoArgLambda {

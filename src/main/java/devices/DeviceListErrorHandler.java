@@ -3,7 +3,7 @@ package devices;
 import base.NoValue;
 import functions.OneArgLambda;
 import functions.TwoArgLambda;
-import guard.Hooks;
+import runtime.Hooks;
 import support.LambdaBase;
 
 final class DeviceListErrorHandler extends LambdaBase implements TwoArgLambda {

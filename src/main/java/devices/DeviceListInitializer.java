@@ -1,7 +1,7 @@
 package devices;
 
 import functions.NoArgLambda;
-import guard.Hooks;
+import runtime.Hooks;
 import support.LambdaBase;
 
 final class DeviceListInitializer extends LambdaBase implements NoArgLambda {

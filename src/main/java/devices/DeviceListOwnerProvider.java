@@ -3,7 +3,7 @@ package devices;
 import androidx.fragment.app.Fragment;
 
 import functions.NoArgLambda;
-import guard.Hooks;
+import runtime.Hooks;
 import support.LambdaBase;
 
 /**

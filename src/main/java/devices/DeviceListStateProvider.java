@@ -2,7 +2,7 @@ package devices;
 
 import base.LazyValue;
 import functions.NoArgLambda;
-import guard.Hooks;
+import runtime.Hooks;
 import support.LambdaBase;
 
 /**

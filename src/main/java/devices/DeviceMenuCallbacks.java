@@ -6,7 +6,7 @@ import android.view.MenuItem;
 
 import androidx.core.view.MenuProvider;
 
-import guard.Hooks;
+import runtime.Hooks;
 
 /**
  * Menu hooks for the owning fragment; onMenuItemSelected returns true when it handled the item, as

@@ -1,6 +1,6 @@
 package devices;
 
-import guard.Hooks;
+import runtime.Hooks;
 import tasks.Task;
 
 public final class DeviceRunnable implements Task {

@@ -2,7 +2,7 @@ package devices;
 
 import app.signing.flow.FragmentResult;
 import functions.OneArgLambda;
-import guard.Hooks;
+import runtime.Hooks;
 import support.LambdaBase;
 
 final class DeviceSignActionThree extends LambdaBase implements OneArgLambda {

@@ -2,7 +2,7 @@ package devices;
 
 import app.signing.flow.FragmentResult;
 import functions.NoArgLambda;
-import guard.Hooks;
+import runtime.Hooks;
 import support.LambdaBase;
 import support.ValueRef;
 

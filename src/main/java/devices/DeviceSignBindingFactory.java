@@ -2,8 +2,8 @@ package devices;
 
 import app.ui.binding2.ConstraintInputBinding;
 import functions.OneArgLambda;
-import guard.Hooks;
-import guard.StringTable;
+import runtime.Hooks;
+import runtime.StringTable;
 import support.FunctionReferenceBase;
 
 final class DeviceSignBindingFactory extends FunctionReferenceBase implements OneArgLambda {

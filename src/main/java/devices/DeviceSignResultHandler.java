@@ -1,7 +1,7 @@
 package devices;
 
 import app.signing.flow.FragmentResult;
-import guard.Hooks;
+import runtime.Hooks;
 import support.ValueRef;
 import tasks.Receiver;
 

@@ -2,7 +2,7 @@ package devices;
 
 import base.VoidResult;
 import functions.NoArgLambda;
-import guard.NativeBinder;
+import runtime.Hooks;
 import support.ArityLambda;
 
 /**
@@ -12,7 +12,7 @@ final class DismissLambda extends ArityLambda implements NoArgLambda {
     final NoArgLambda<VoidResult> block;
 
     static {
-        NativeBinder.onInitialize(DismissLambda.class);
+        Hooks.onInitialize(DismissLambda.class);
     }
 
     DismissLambda(NoArgLambda<VoidResult> block) {

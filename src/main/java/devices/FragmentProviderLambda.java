@@ -3,7 +3,7 @@ package devices;
 import androidx.fragment.app.Fragment;
 
 import functions.NoArgLambda;
-import guard.NativeBinder;
+import runtime.Hooks;
 import support.ArityLambda;
 
 /**
@@ -13,7 +13,7 @@ public final class FragmentProviderLambda extends ArityLambda implements NoArgLa
     final Fragment fragment;
 
     static {
-        NativeBinder.onInitialize(FragmentProviderLambda.class);
+        Hooks.onInitialize(FragmentProviderLambda.class);
     }
 
     public FragmentProviderLambda(Fragment fragment) {

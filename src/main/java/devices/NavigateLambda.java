@@ -1,7 +1,7 @@
 package devices;
 
 import functions.NoArgLambda;
-import guard.NativeBinder;
+import runtime.Hooks;
 import support.ArityLambda;
 
 /**
@@ -11,7 +11,7 @@ final class NavigateLambda extends ArityLambda implements NoArgLambda {
     final PriveRexAddDeviceFragment fragment;
 
     static {
-        NativeBinder.onInitialize(NavigateLambda.class);
+        Hooks.onInitialize(NavigateLambda.class);
     }
 
     NavigateLambda(PriveRexAddDeviceFragment fragment) {

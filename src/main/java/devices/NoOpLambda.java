@@ -1,7 +1,7 @@
 package devices;
 
 import functions.NoArgLambda;
-import guard.NativeBinder;
+import runtime.Hooks;
 import support.ArityLambda;
 
 /**
@@ -11,7 +11,7 @@ final class NoOpLambda extends ArityLambda implements NoArgLambda {
     public static final NoOpLambda INSTANCE;
 
     static {
-        NativeBinder.onInitialize(NoOpLambda.class);
+        Hooks.onInitialize(NoOpLambda.class);
         INSTANCE = new NoOpLambda();
     }
 

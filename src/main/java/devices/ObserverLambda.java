@@ -2,7 +2,7 @@ package devices;
 
 import app.signing.flow.FragmentResult;
 import functions.NoArgLambda;
-import guard.NativeBinder;
+import runtime.Hooks;
 import support.ArityLambda;
 import support.ValueRef;
 
@@ -15,7 +15,7 @@ final class ObserverLambda extends ArityLambda implements NoArgLambda {
     final ValueRef<androidx.activity.m> activityOwner;
 
     static {
-        NativeBinder.onInitialize(ObserverLambda.class);
+        Hooks.onInitialize(ObserverLambda.class);
     }
 
     /**

@@ -1,7 +1,7 @@
 package devices;
 
 import functions.NoArgLambda;
-import guard.NativeBinder;
+import runtime.Hooks;
 import support.ArityLambda;
 
 /**
@@ -11,7 +11,7 @@ final class OwnerLambda extends ArityLambda implements NoArgLambda {
     final PriveRexAddDeviceSummaryFragment fragment;
 
     static {
-        NativeBinder.onInitialize(OwnerLambda.class);
+        Hooks.onInitialize(OwnerLambda.class);
     }
 
     OwnerLambda(PriveRexAddDeviceSummaryFragment fragment) {

@@ -16,8 +16,8 @@ import base.LazyFactory;
 import base.LazyValue;
 import flow.FlowProvider;
 import functions.NoArgLambda;
-import guard.NativeBinder;
-import guard.Values;
+import runtime.Hooks;
+import runtime.StringTable;
 import reflection.PropertyRef;
 import refs.PropertyRefs;
 import support.ArityLambda;
@@ -60,20 +60,20 @@ public final class PriveRexAddDeviceFragment extends Fragment implements TraceFi
     }
 
     static {
-        NativeBinder.onInitialize(PriveRexAddDeviceFragment.class);
+        Hooks.onInitialize(PriveRexAddDeviceFragment.class);
         delegatedProperties = new PropertyRef[]{PropertyRefs.create(PriveRexAddDeviceFragment.class, "binding", "getBinding()Lcom/db/dbmobile/unity/feature/authorization/management/view/databinding/FragmentBestSignAddDeviceBinding;", 0)};
         Companion = new Companion();
     }
 
     public PriveRexAddDeviceFragment() {
         // The layout id is picked from the native value table.
-        int layoutSelector = Values.get(98);
+        int layoutSelector = StringTable.get(98);
         // Negative selector gives 2131492930, zero gives 2131492961, any positive value gives
         // 710497768.
         super(layoutSelector >= 0 ? layoutSelector != 0 ? 710497768 : 2131492961 : 2131492930);
         final class FactoryProducer extends ArityLambda implements NoArgLambda {
             static {
-                NativeBinder.onInitialize(FactoryProducer.class);
+                Hooks.onInitialize(FactoryProducer.class);
             }
 
             FactoryProducer() {

@@ -12,8 +12,8 @@ import base.LazyValue;
 import flow.FlowProvider;
 import app.signing.flow.SignFlowHost;
 import functions.NoArgLambda;
-import guard.NativeBinder;
-import guard.Values;
+import runtime.Hooks;
+import runtime.StringTable;
 import reflection.PropertyRef;
 import refs.PropertyRefs;
 import summary.SummaryRouter;
@@ -68,20 +68,20 @@ public final class PriveRexAddDeviceSummaryFragment extends Fragment implements 
     }
 
     static {
-        NativeBinder.onInitialize(PriveRexAddDeviceSummaryFragment.class);
+        Hooks.onInitialize(PriveRexAddDeviceSummaryFragment.class);
         delegatedProperties = new PropertyRef[]{PropertyRefs.create(PriveRexAddDeviceSummaryFragment.class, "binding", "getBinding()Lcom/db/dbmobile/unity/feature/authorization/management/view/databinding/FragmentBestSignAddDeviceSummaryFragmentBinding;", 0)};
         Companion = new Companion();
     }
 
     public PriveRexAddDeviceSummaryFragment() {
         // The layout id is picked from the native value table.
-        int layoutSelector = Values.get(99);
+        int layoutSelector = StringTable.get(99);
         // Negative selector gives 2131492933, zero gives 1065746700, any positive value gives
         // 2131492902.
         super(layoutSelector >= 0 ? layoutSelector != 0 ? 2131492902 : 1065746700 : 2131492933);
         final class FactoryProducer extends ArityLambda implements NoArgLambda {
             static {
-                NativeBinder.onInitialize(FactoryProducer.class);
+                Hooks.onInitialize(FactoryProducer.class);
             }
 
             FactoryProducer() {
@@ -105,7 +105,7 @@ public final class PriveRexAddDeviceSummaryFragment extends Fragment implements 
         // fragment instance.
         final class ArgsProducer extends ArityLambda implements NoArgLambda {
             static {
-                NativeBinder.onInitialize(ArgsProducer.class);
+                Hooks.onInitialize(ArgsProducer.class);
             }
 
             ArgsProducer() {
@@ -119,7 +119,7 @@ public final class PriveRexAddDeviceSummaryFragment extends Fragment implements 
         this.lazyArgs = LazyFactory.of(new ArgsProducer());
         final class TitleProducer extends ArityLambda implements NoArgLambda {
             static {
-                NativeBinder.onInitialize(TitleProducer.class);
+                Hooks.onInitialize(TitleProducer.class);
             }
 
             TitleProducer() {
@@ -132,7 +132,7 @@ public final class PriveRexAddDeviceSummaryFragment extends Fragment implements 
         this.lazyTitle = LazyFactory.of(new TitleProducer());
         final class DeviceProducer extends ArityLambda implements NoArgLambda {
             static {
-                NativeBinder.onInitialize(DeviceProducer.class);
+                Hooks.onInitialize(DeviceProducer.class);
             }
 
             DeviceProducer() {
@@ -145,7 +145,7 @@ public final class PriveRexAddDeviceSummaryFragment extends Fragment implements 
         this.lazyDevice = LazyFactory.of(new DeviceProducer());
         final class AnalyticsProducer extends ArityLambda implements NoArgLambda {
             static {
-                NativeBinder.onInitialize(AnalyticsProducer.class);
+                Hooks.onInitialize(AnalyticsProducer.class);
             }
 
             AnalyticsProducer() {

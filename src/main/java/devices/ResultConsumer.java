@@ -2,7 +2,7 @@ package devices;
 
 import callbacks.ValueConsumer;
 import app.signing.flow.FragmentResult;
-import guard.NativeBinder;
+import runtime.Hooks;
 import support.ValueRef;
 
 /**
@@ -14,7 +14,7 @@ final class ResultConsumer<T> implements ValueConsumer {
     final ValueRef<androidx.activity.m> activityOwner;
 
     static {
-        NativeBinder.onInitialize(ResultConsumer.class);
+        Hooks.onInitialize(ResultConsumer.class);
     }
 
     /**

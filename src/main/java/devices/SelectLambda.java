@@ -1,7 +1,7 @@
 package devices;
 
 import functions.OneArgLambda;
-import guard.NativeBinder;
+import runtime.Hooks;
 import support.ArityLambda;
 
 /**
@@ -11,7 +11,7 @@ final class SelectLambda extends ArityLambda implements OneArgLambda {
     final PriveRexAddDeviceFragment fragment;
 
     static {
-        NativeBinder.onInitialize(SelectLambda.class);
+        Hooks.onInitialize(SelectLambda.class);
     }
 
     SelectLambda(PriveRexAddDeviceFragment fragment) {

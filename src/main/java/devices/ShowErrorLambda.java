@@ -2,7 +2,7 @@ package devices;
 
 import app.signing.flow.FragmentResult;
 import functions.OneArgLambda;
-import guard.NativeBinder;
+import runtime.Hooks;
 import support.ArityLambda;
 
 /**
@@ -14,7 +14,7 @@ final class ShowErrorLambda extends ArityLambda implements OneArgLambda {
     final PriveRexAddDeviceFragment fragment;
 
     static {
-        NativeBinder.onInitialize(ShowErrorLambda.class);
+        Hooks.onInitialize(ShowErrorLambda.class);
     }
 
     ShowErrorLambda(PriveRexAddDeviceFragment fragment, FragmentResult navigator) {

@@ -2,7 +2,7 @@ package devices;
 
 import app.signing.flow.FragmentResult;
 import functions.OneArgLambda;
-import guard.NativeBinder;
+import runtime.Hooks;
 import support.ArityLambda;
 
 /**
@@ -14,7 +14,7 @@ final class ShowLoadingLambda extends ArityLambda implements OneArgLambda {
     final PriveRexAddDeviceFragment fragment;
 
     static {
-        NativeBinder.onInitialize(ShowLoadingLambda.class);
+        Hooks.onInitialize(ShowLoadingLambda.class);
     }
 
     ShowLoadingLambda(PriveRexAddDeviceFragment fragment, FragmentResult navigator) {

@@ -1,7 +1,7 @@
 package devices;
 
 import functions.NoArgLambda;
-import guard.NativeBinder;
+import runtime.Hooks;
 import support.ArityLambda;
 
 /**
@@ -11,7 +11,7 @@ public final class StoreOwnerProviderLambda extends ArityLambda implements NoArg
     final NoArgLambda block;
 
     static {
-        NativeBinder.onInitialize(StoreOwnerProviderLambda.class);
+        Hooks.onInitialize(StoreOwnerProviderLambda.class);
     }
 
     public StoreOwnerProviderLambda(NoArgLambda block) {

@@ -1,7 +1,7 @@
 package devices;
 
 import functions.NoArgLambda;
-import guard.NativeBinder;
+import runtime.Hooks;
 import support.ArityLambda;
 
 /**
@@ -11,7 +11,7 @@ final class SubmitLambda extends ArityLambda implements NoArgLambda {
     final PriveRexAddDeviceFragment fragment;
 
     static {
-        NativeBinder.onInitialize(SubmitLambda.class);
+        Hooks.onInitialize(SubmitLambda.class);
     }
 
     SubmitLambda(PriveRexAddDeviceFragment fragment) {

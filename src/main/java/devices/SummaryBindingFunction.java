@@ -2,8 +2,8 @@ package devices;
 
 import databinding.FragmentBestSignAddDeviceSummaryFragmentBinding;
 import functions.OneArgLambda;
-import guard.NativeBinder;
-import guard.Values;
+import runtime.Hooks;
+import runtime.StringTable;
 import support.FunctionReference;
 
 /**
@@ -14,14 +14,14 @@ final class SummaryBindingFunction extends FunctionReference implements OneArgLa
     public static final SummaryBindingFunction INSTANCE;
 
     static {
-        NativeBinder.onInitialize(SummaryBindingFunction.class);
+        Hooks.onInitialize(SummaryBindingFunction.class);
         // Built after the native hook in the same block, so the hook always runs first.
         INSTANCE = new SummaryBindingFunction();
     }
 
     SummaryBindingFunction() {
         // Arity 1; name and signature come from the value table.
-        super(1, FragmentBestSignAddDeviceSummaryFragmentBinding.class, Values.get("4"), Values.get("144"), 0);
+        super(1, FragmentBestSignAddDeviceSummaryFragmentBinding.class, StringTable.get("4"), StringTable.get("144"), 0);
     }
 
     @Override

@@ -2,7 +2,7 @@ package devices;
 
 import base.LazyValue;
 import functions.NoArgLambda;
-import guard.NativeBinder;
+import runtime.Hooks;
 import support.ArityLambda;
 
 /**
@@ -12,7 +12,7 @@ public final class SummaryFactoryOwnerLambda extends ArityLambda implements NoAr
     final LazyValue ownerLazy;
 
     static {
-        NativeBinder.onInitialize(SummaryFactoryOwnerLambda.class);
+        Hooks.onInitialize(SummaryFactoryOwnerLambda.class);
     }
 
     public SummaryFactoryOwnerLambda(LazyValue ownerLazy) {

@@ -3,7 +3,7 @@ package devices;
 import androidx.fragment.app.Fragment;
 
 import functions.NoArgLambda;
-import guard.NativeBinder;
+import runtime.Hooks;
 import support.ArityLambda;
 
 /**
@@ -13,7 +13,7 @@ public final class SummaryFragmentLambda extends ArityLambda implements NoArgLam
     final Fragment fragment;
 
     static {
-        NativeBinder.onInitialize(SummaryFragmentLambda.class);
+        Hooks.onInitialize(SummaryFragmentLambda.class);
     }
 
     public SummaryFragmentLambda(Fragment fragment) {

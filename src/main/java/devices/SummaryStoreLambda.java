@@ -2,7 +2,7 @@ package devices;
 
 import base.LazyValue;
 import functions.NoArgLambda;
-import guard.NativeBinder;
+import runtime.Hooks;
 import support.ArityLambda;
 
 /**
@@ -12,7 +12,7 @@ public final class SummaryStoreLambda extends ArityLambda implements NoArgLambda
     final LazyValue ownerLazy;
 
     static {
-        NativeBinder.onInitialize(SummaryStoreLambda.class);
+        Hooks.onInitialize(SummaryStoreLambda.class);
     }
 
     public SummaryStoreLambda(LazyValue ownerLazy) {

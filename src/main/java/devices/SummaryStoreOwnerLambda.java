@@ -1,7 +1,7 @@
 package devices;
 
 import functions.NoArgLambda;
-import guard.NativeBinder;
+import runtime.Hooks;
 import support.ArityLambda;
 
 /**
@@ -11,7 +11,7 @@ public final class SummaryStoreOwnerLambda extends ArityLambda implements NoArgL
     final NoArgLambda block;
 
     static {
-        NativeBinder.onInitialize(SummaryStoreOwnerLambda.class);
+        Hooks.onInitialize(SummaryStoreOwnerLambda.class);
     }
 
     public SummaryStoreOwnerLambda(NoArgLambda block) {

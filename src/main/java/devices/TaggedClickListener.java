@@ -2,7 +2,7 @@ package devices;
 
 import android.view.View;
 
-import guard.NativeBinder;
+import runtime.Hooks;
 
 /**
  * Click listener whose onClick runs in native code; it only stores the two objects and the int it
@@ -15,7 +15,7 @@ public final class TaggedClickListener implements View.OnClickListener {
 
     static {
         // Runs at class initialisation, so before the constructor or onClick can execute.
-        NativeBinder.onInitialize(TaggedClickListener.class);
+        Hooks.onInitialize(TaggedClickListener.class);
     }
 
     public TaggedClickListener(Object listener, Object extra, int mode) {

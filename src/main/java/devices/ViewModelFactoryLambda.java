@@ -2,7 +2,7 @@ package devices;
 
 import base.LazyValue;
 import functions.NoArgLambda;
-import guard.NativeBinder;
+import runtime.Hooks;
 import support.ArityLambda;
 
 /**
@@ -12,7 +12,7 @@ public final class ViewModelFactoryLambda extends ArityLambda implements NoArgLa
     final LazyValue ownerLazy;
 
     static {
-        NativeBinder.onInitialize(ViewModelFactoryLambda.class);
+        Hooks.onInitialize(ViewModelFactoryLambda.class);
     }
 
     public ViewModelFactoryLambda(LazyValue ownerLazy) {

@@ -2,7 +2,7 @@ package devices;
 
 import base.LazyValue;
 import functions.NoArgLambda;
-import guard.NativeBinder;
+import runtime.Hooks;
 import support.ArityLambda;
 
 /**
@@ -12,7 +12,7 @@ public final class ViewModelStoreLambda extends ArityLambda implements NoArgLamb
     final LazyValue ownerLazy;
 
     static {
-        NativeBinder.onInitialize(ViewModelStoreLambda.class);
+        Hooks.onInitialize(ViewModelStoreLambda.class);
     }
 
     public ViewModelStoreLambda(LazyValue ownerLazy) {

@@ -4,7 +4,7 @@ import app.devicebinding.BindingArgs;
 
 import app.flow.Attachable;
 
-import c.Hooks;
+import runtime.Hooks;
 
 /**
  * Has no members of its own beyond the nested provider.

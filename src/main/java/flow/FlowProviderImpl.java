@@ -4,8 +4,8 @@ import Ea.k;
 
 import W9.l_2;
 
-import guard.Hooks;
-import guard.StringTable;
+import runtime.Hooks;
+import runtime.StringTable;
 
 public final class FlowProviderImpl implements FlowProvider {
     static { Hooks.onInitialize(FlowProviderImpl.class); }

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 import app.signing.flow.FlowDestination;
 import app.signing.flow.FlowNavigator;
 
-import c.m;
+import runtime.Hooks;
 
 /**
  * Implements FlowNavigator with native members. The static block runs once, before the first call
@@ -16,7 +16,7 @@ import c.m;
  */
 public final class FlowNavigatorImpl implements FlowNavigator {
    static {
-      m.onInitialize(FlowNavigatorImpl.class);
+      Hooks.onInitialize(FlowNavigatorImpl.class);
    }
    @Override
    public final native int c0();

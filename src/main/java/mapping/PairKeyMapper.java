@@ -2,8 +2,8 @@ package mapping;
 
 import authorization.SignedMfaTransaction;
 import contracts.Mapper;
-import guard.Hooks;
-import guard.StringTable;
+import runtime.Hooks;
+import runtime.StringTable;
 import reactive.ResultFlow;
 import app.remote2.RemoteDataSource;
 import support.Checks;

@@ -1,7 +1,7 @@
 package mapping;
 
 import contracts.Mapper;
-import guard.Hooks;
+import runtime.Hooks;
 import reactive.ResultFlow;
 import app.remote2.RemoteDataSource;
 

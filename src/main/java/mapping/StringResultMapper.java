@@ -1,7 +1,7 @@
 package mapping;
 
 import contracts.Mapper;
-import guard.Hooks;
+import runtime.Hooks;
 import reactive.Completable;
 import app.remote2.RemoteDataSource;
 

@@ -1,6 +1,6 @@
 package repository;
 
-import c.m;
+import runtime.Hooks;
 
 import java.util.Comparator;
 
@@ -9,7 +9,7 @@ import java.util.Comparator;
  */
 public final class BindingComparator<T> implements Comparator {
    static {
-      m.onInitialize(BindingComparator.class);
+      Hooks.onInitialize(BindingComparator.class);
    }
    @Override
    public final native int compare(Object first, Object second);

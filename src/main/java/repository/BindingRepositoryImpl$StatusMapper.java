@@ -1,6 +1,6 @@
 package repository;
 
-import c.m;
+import runtime.Hooks;
 
 /**
  * Holds the repository it was created with. The field is final.
@@ -8,7 +8,7 @@ import c.m;
 final class BindingRepositoryImpl$StatusMapper<T, R> implements Z9.f {
    final BindingRepositoryImpl repository;
    static {
-      m.onInitialize(BindingRepositoryImpl$StatusMapper.class);
+      Hooks.onInitialize(BindingRepositoryImpl$StatusMapper.class);
    }
    BindingRepositoryImpl$StatusMapper(BindingRepositoryImpl repository) {
       super();

@@ -9,7 +9,7 @@ import app.compare.NativeTransformer;
 
 import app.biometrics.device.BindingStatus;
 
-import c.m;
+import runtime.Hooks;
 
 /**
  * Uses separate remotes for bind, unbind and status, together with the session store and a
@@ -23,7 +23,7 @@ public final class BindingRepositoryImpl implements BindingRepository {
    private final NativeTransformer transformer;
    static {
       // Runs once, before the constructor or any native method can be reached.
-      m.onInitialize(BindingRepositoryImpl.class);
+      Hooks.onInitialize(BindingRepositoryImpl.class);
    }
    public BindingRepositoryImpl(BindRemote bindRemote, UnbindRemote unbindRemote, StatusRemote statusRemote, SessionStore sessionStore, NativeTransformer transformer) {
       this.bindRemote = bindRemote;

@@ -6,7 +6,7 @@ import app.login.data.UserMessageMapper;
 
 import ta.h_2;
 
-import c.m;
+import runtime.Hooks;
 
 /**
  * Keeps the two login mappers passed in. Both are final and stored without null checks.
@@ -16,7 +16,7 @@ public final class ChallengeRepositoryImpl implements ChallengeRepository {
    private final LoginRepositoryMapper loginRepositoryMapper;
    static {
       // Runs once, before any instance or native method is used.
-      m.onInitialize(ChallengeRepositoryImpl.class);
+      Hooks.onInitialize(ChallengeRepositoryImpl.class);
    }
    public ChallengeRepositoryImpl(UserMessageMapper userMessageMapper, LoginRepositoryMapper loginRepositoryMapper) {
       this.userMessageMapper = userMessageMapper;

@@ -1,6 +1,6 @@
 package repository;
 
-import c.m;
+import runtime.Hooks;
 
 /**
  * Holds the repository it was created with. That reference is final and set only in the
@@ -9,7 +9,7 @@ import c.m;
 final class DevicePresentationRepositoryImpl$BindingMapper<T, R> implements Z9.f {
    final DevicePresentationRepositoryImpl repository;
    static {
-      m.onInitialize(DevicePresentationRepositoryImpl$BindingMapper.class);
+      Hooks.onInitialize(DevicePresentationRepositoryImpl$BindingMapper.class);
    }
    DevicePresentationRepositoryImpl$BindingMapper(DevicePresentationRepositoryImpl repository) {
       super();

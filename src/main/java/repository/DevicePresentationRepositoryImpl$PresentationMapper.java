@@ -1,6 +1,6 @@
 package repository;
 
-import c.m;
+import runtime.Hooks;
 
 /**
  * Holds the repository it was created with. That reference is final and set only in the
@@ -9,7 +9,7 @@ import c.m;
 final class DevicePresentationRepositoryImpl$PresentationMapper<T, R> implements Z9.f {
    final DevicePresentationRepositoryImpl repository;
    static {
-      m.onInitialize(DevicePresentationRepositoryImpl$PresentationMapper.class);
+      Hooks.onInitialize(DevicePresentationRepositoryImpl$PresentationMapper.class);
    }
    DevicePresentationRepositoryImpl$PresentationMapper(DevicePresentationRepositoryImpl repository) {
       super();

@@ -13,7 +13,7 @@ import app.biometrics.device.BiometricsDevicePresentation;
 import app.biometrics.device.DeviceBindingPresentation;
 import app.biometrics.device.DeviceType;
 
-import c.m;
+import runtime.Hooks;
 
 import java.util.List;
 import java.util.Map;
@@ -30,7 +30,7 @@ public final class DevicePresentationRepositoryImpl implements DevicePresentatio
    private final K_2 scheduler;
    static {
       // Runs once, before the constructor or any native method can be reached.
-      m.onInitialize(DevicePresentationRepositoryImpl.class);
+      Hooks.onInitialize(DevicePresentationRepositoryImpl.class);
    }
    /**
     * Every argument is stored as given, with no null check here. The scheduler is kept beside the

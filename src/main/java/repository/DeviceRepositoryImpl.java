@@ -6,7 +6,7 @@ import remote.TertiaryDeviceSource;
 
 import auth.session.SessionStore;
 
-import c.m;
+import runtime.Hooks;
 
 /**
  * Combines three device sources with the session store. All four are final and fixed at
@@ -19,7 +19,7 @@ public final class DeviceRepositoryImpl implements DeviceRepository {
    private final SessionStore sessionStore;
    static {
       // Runs once, before the constructor or any native method can be reached.
-      m.onInitialize(DeviceRepositoryImpl.class);
+      Hooks.onInitialize(DeviceRepositoryImpl.class);
    }
    public DeviceRepositoryImpl(PrimaryDeviceSource primarySource, SecondaryDeviceSource secondarySource, TertiaryDeviceSource tertiarySource, SessionStore sessionStore) {
       this.primarySource = primarySource;

@@ -1,6 +1,6 @@
 package repository;
 
-import c.m;
+import runtime.Hooks;
 
 import java.util.Comparator;
 
@@ -9,7 +9,7 @@ import java.util.Comparator;
  */
 public final class PresentationComparator<T> implements Comparator {
    static {
-      m.onInitialize(PresentationComparator.class);
+      Hooks.onInitialize(PresentationComparator.class);
    }
    @Override
    public final native int compare(Object first, Object second);

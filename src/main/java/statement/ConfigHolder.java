@@ -4,7 +4,7 @@ import defaults.DefaultSettingsProvider;
 
 import app.settings2.SettingsProvider;
 
-import c.Hooks;
+import runtime.Hooks;
 
 public final class ConfigHolder {
 

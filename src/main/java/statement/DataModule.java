@@ -2,7 +2,7 @@ package statement;
 
 import app.api.DataRepository;
 
-import c.Hooks;
+import runtime.Hooks;
 
 public final class DataModule {
 

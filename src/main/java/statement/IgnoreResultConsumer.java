@@ -2,7 +2,7 @@ package statement;
 
 import Z9.d_2;
 
-import c.Hooks;
+import runtime.Hooks;
 
 final class IgnoreResultConsumer<T> implements d_2 {
     public static final IgnoreResultConsumer INSTANCE;

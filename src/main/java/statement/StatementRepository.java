@@ -6,7 +6,7 @@ import app.api.DataRepository;
 import app.config.BackendEnvironment;
 import app.model2.PageLoader;
 
-import c.Hooks;
+import runtime.Hooks;
 
 public final class StatementRepository implements PageLoader {
     private final TokenService settings;

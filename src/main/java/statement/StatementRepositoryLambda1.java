@@ -4,7 +4,7 @@ import Z9.f;
 
 import app.model2.Header;
 
-import c.Hooks;
+import runtime.Hooks;
 
 final class StatementRepositoryLambda1<T, R> implements f {
     final StatementRepository repository;

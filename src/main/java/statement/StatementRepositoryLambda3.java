@@ -2,7 +2,7 @@ package statement;
 
 import Z9.f;
 
-import c.Hooks;
+import runtime.Hooks;
 
 final class StatementRepositoryLambda3 implements f {
     final BalanceUseCase balanceUseCase;

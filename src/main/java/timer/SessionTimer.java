@@ -2,7 +2,7 @@ package timer;
 
 import timing.TimestampStore;
 
-import c.Hooks;
+import runtime.Hooks;
 
 import com.newrelic.agent.android.instrumentation.Instrumented;
 

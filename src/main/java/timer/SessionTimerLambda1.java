@@ -2,7 +2,7 @@ package timer;
 
 import Z9.f;
 
-import c.Hooks;
+import runtime.Hooks;
 
 final class SessionTimerLambda1<T, R> implements f {
     final SessionTimer sessionTimer;

@@ -1,6 +1,6 @@
 package view;
 
-import c.Hooks;
+import runtime.Hooks;
 
 /**
  * One-argument callback that keeps a reference to its fragment. super(1) must match e0's one

@@ -19,8 +19,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.W_2;
 import androidx.lifecycle.N_2;
 
-import c.Hooks;
-import c.StringTable;
+import runtime.Hooks;
+import runtime.StringTable;
 
 import com.db.dbmobile.unity.foundation.architecture.view.SubscriptionsLifecycleObserver;
 import com.db.dbmobile.unity.foundation.ui.FragmentViewBindingDelegate;

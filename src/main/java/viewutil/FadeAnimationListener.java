@@ -3,7 +3,7 @@ package viewutil;
 import android.animation.ValueAnimator;
 import android.view.View;
 
-import c.Hooks;
+import runtime.Hooks;
 
 public final class FadeAnimationListener implements ValueAnimator.AnimatorUpdateListener {
     public final int targetValue;

@@ -2,7 +2,7 @@ package viewutil;
 
 import android.view.View;
 
-import c.Hooks;
+import runtime.Hooks;
 
 public final class FocusChangeListener implements View.OnFocusChangeListener {
     public final int focusId;

@@ -2,7 +2,7 @@ package viewutil;
 
 import android.content.Context;
 
-import c.Hooks;
+import runtime.Hooks;
 
 public final class ThemeAttributeResolver {
 

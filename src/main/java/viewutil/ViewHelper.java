@@ -3,7 +3,7 @@ package viewutil;
 import android.view.View;
 import android.view.ViewGroup;
 
-import c.Hooks;
+import runtime.Hooks;
 
 public final class ViewHelper {
 

@@ -1,6 +1,6 @@
 package app.analytics;
 
-import c.m;
+import runtime.Hooks;
 
 import java.util.Map;
 
@@ -18,7 +18,7 @@ public interface EventLogger extends Component, Service, Lifecycle
     {
         static
         {
-            m.onInitialize(DefaultImpls.class);
+            Hooks.onInitialize(DefaultImpls.class);
         }
 
         /**

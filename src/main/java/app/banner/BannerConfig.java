@@ -1,7 +1,7 @@
 package app.banner;
 
-import loader.Hooks;
-import loader.StringTable;
+import runtime.Hooks;
+import runtime.StringTable;
 
 /**
  * Immutable banner configuration. The last constructor argument is a bit mask

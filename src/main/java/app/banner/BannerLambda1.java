@@ -1,6 +1,6 @@
 package app.banner;
 
-import loader.Hooks;
+import runtime.Hooks;
 
 final class BannerLambda1 extends Ea.l_2 implements Da.p_2 {
     final int flags;

@@ -1,6 +1,6 @@
 package app.banner;
 
-import loader.Hooks;
+import runtime.Hooks;
 
 final class BannerLambda11 extends Ea.l_2 implements Da.q_2 {
     final b0.b_2 icon;

@@ -1,6 +1,6 @@
 package app.banner;
 
-import loader.Hooks;
+import runtime.Hooks;
 
 final class BannerLambda3 extends Ea.l_2 implements Da.a_2 {
     final Da.a_2<ta.q_2> action;

@@ -1,6 +1,6 @@
 package app.banner;
 
-import loader.Hooks;
+import runtime.Hooks;
 
 final class BannerLambda7 extends Ea.l_2 implements Da.l_2 {
     final float size;

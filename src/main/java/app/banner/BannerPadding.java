@@ -1,6 +1,6 @@
 package app.banner;
 
-import loader.Hooks;
+import runtime.Hooks;
 
 /**
  * Corner radius of the banner background.

@@ -1,6 +1,6 @@
 package app.banner;
 
-import loader.Hooks;
+import runtime.Hooks;
 
 final class BannerPaddingLambda1 extends Ea.l_2 implements Da.q_2 {
     final LoadState val$state;

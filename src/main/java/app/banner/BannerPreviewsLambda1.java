@@ -1,6 +1,6 @@
 package app.banner;
 
-import loader.Hooks;
+import runtime.Hooks;
 
 final class BannerPreviewsLambda1 extends Ea.l_2 implements Da.a_2 {
     public static final BannerPreviewsLambda1 INSTANCE;

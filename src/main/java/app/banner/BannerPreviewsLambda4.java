@@ -1,6 +1,6 @@
 package app.banner;
 
-import loader.Hooks;
+import runtime.Hooks;
 
 import u.D0_2;
 

@@ -1,6 +1,6 @@
 package app.banner;
 
-import loader.Hooks;
+import runtime.Hooks;
 
 /**
  * Icon and elevation sizes of the banner.

@@ -4,7 +4,7 @@ import common.LambdaBase;
 import functions.NoArgLambda;
 import functions.TwoArgLambda;
 import layout.Modifier;
-import support.Hooks;
+import runtime.Hooks;
 import values.UnitValue;
 
 final class BodyLambda extends LambdaBase implements TwoArgLambda {

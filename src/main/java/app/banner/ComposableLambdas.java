@@ -1,7 +1,7 @@
 package app.banner;
 
-import c.m;
+import runtime.Hooks;
 
 public final class ComposableLambdas {
-    static { m.onInitialize(ComposableLambdas.class); }
+    static { Hooks.onInitialize(ComposableLambdas.class); }
 }

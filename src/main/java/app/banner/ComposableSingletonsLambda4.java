@@ -1,7 +1,7 @@
 package app.banner;
 
-import loader.Hooks;
-import loader.StringTable;
+import runtime.Hooks;
+import runtime.StringTable;
 
 final class ComposableSingletonsLambda4 extends Ea.l_2 implements Da.p_2 {
     public static final ComposableSingletonsLambda4 INSTANCE;

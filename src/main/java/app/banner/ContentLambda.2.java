@@ -4,7 +4,7 @@ import Da.p_2;
 import Ea.l_2;
 import H.i_2;
 import T.f;
-import c.m;
+import runtime.Hooks;
 import ta.q_2;
 
 final class ContentLambda extends l_2 implements p_2 {
@@ -23,5 +23,5 @@ final class ContentLambda extends l_2 implements p_2 {
 
     @Override public final native Object Z(Object composer, Object num);
 
-    static { m.onInitialize(ContentLambda.class); }
+    static { Hooks.onInitialize(ContentLambda.class); }
 }

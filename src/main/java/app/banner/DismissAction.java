@@ -2,7 +2,7 @@ package app.banner;
 
 import common.LambdaBase;
 import functions.NoArgLambda;
-import support.Hooks;
+import runtime.Hooks;
 import values.UnitValue;
 
 final class DismissAction extends LambdaBase implements NoArgLambda {

@@ -4,7 +4,7 @@ import common.LambdaBase;
 import functions.NoArgLambda;
 import functions.TwoArgLambda;
 import graphics.Spec;
-import support.Hooks;
+import runtime.Hooks;
 import values.UnitValue;
 
 final class DismissLambda extends LambdaBase implements TwoArgLambda {

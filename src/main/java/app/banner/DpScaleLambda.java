@@ -2,7 +2,7 @@ package app.banner;
 
 import common.LambdaBase;
 import functions.OneArgLambda;
-import support.Hooks;
+import runtime.Hooks;
 
 final class DpScaleLambda extends LambdaBase implements OneArgLambda {
     final float scale;

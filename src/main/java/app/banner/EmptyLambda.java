@@ -2,7 +2,7 @@ package app.banner;
 
 import common.LambdaBase;
 import functions.NoArgLambda;
-import support.Hooks;
+import runtime.Hooks;
 
 final class EmptyLambda extends LambdaBase implements NoArgLambda {
     public static final EmptyLambda INSTANCE;

@@ -2,8 +2,8 @@ package app.banner;
 
 import common.LambdaBase;
 import functions.TwoArgLambda;
-import support.Hooks;
-import support.StringTable;
+import runtime.Hooks;
+import runtime.StringTable;
 
 final class FadeSpecLambda extends LambdaBase implements TwoArgLambda {
     public static final FadeSpecLambda INSTANCE;

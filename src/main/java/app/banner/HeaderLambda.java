@@ -4,7 +4,7 @@ import common.LambdaBase;
 import functions.TwoArgLambda;
 import layout.Modifier;
 import render.RenderContext;
-import support.Hooks;
+import runtime.Hooks;
 import values.UnitValue;
 
 final class HeaderLambda extends LambdaBase implements TwoArgLambda {

@@ -2,7 +2,7 @@ package app.banner;
 
 import common.LambdaBase;
 import functions.TwoArgLambda;
-import support.Hooks;
+import runtime.Hooks;
 
 final class IconLambda extends LambdaBase implements TwoArgLambda {
     final String icon;

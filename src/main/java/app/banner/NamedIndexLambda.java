@@ -2,7 +2,7 @@ package app.banner;
 
 import Da.p_2;
 import Ea.l_2;
-import c.m;
+import runtime.Hooks;
 
 final class NamedIndexLambda extends l_2 implements p_2 {
     final String name;
@@ -11,5 +11,5 @@ final class NamedIndexLambda extends l_2 implements p_2 {
     NamedIndexLambda(String $name, int $index) { super(2); name = $name; index = $index; }
     @Override public final native Object Z(Object composer, Object num);
 
-    static { m.onInitialize(NamedIndexLambda.class); }
+    static { Hooks.onInitialize(NamedIndexLambda.class); }
 }

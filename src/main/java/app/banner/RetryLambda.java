@@ -3,7 +3,7 @@ package app.banner;
 import common.LambdaBase;
 import functions.NoArgLambda;
 import functions.TwoArgLambda;
-import support.Hooks;
+import runtime.Hooks;
 import values.UnitValue;
 
 final class RetryLambda extends LambdaBase implements TwoArgLambda {

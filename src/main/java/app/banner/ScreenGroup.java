@@ -1,6 +1,6 @@
 package app.banner;
 
-import support.Hooks;
+import runtime.Hooks;
 
 /**
  * Has no members; loading it only runs the initialization hook.

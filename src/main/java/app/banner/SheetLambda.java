@@ -7,7 +7,7 @@ import graphics.Spec;
 import layout.Modifier;
 import sheet.SheetState;
 import spacing.Arrangement;
-import support.Hooks;
+import runtime.Hooks;
 import values.UnitValue;
 
 final class SheetLambda extends LambdaBase implements TwoArgLambda {

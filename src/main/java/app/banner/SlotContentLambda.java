@@ -3,7 +3,7 @@ package app.banner;
 import common.LambdaBase;
 import functions.TwoArgLambda;
 import layout.Modifier;
-import support.Hooks;
+import runtime.Hooks;
 
 final class SlotContentLambda extends LambdaBase implements TwoArgLambda {
     final Modifier state;

@@ -4,7 +4,7 @@ import Da.a_2;
 import Da.p_2;
 import Ea.l_2;
 import T.f;
-import c.m;
+import runtime.Hooks;
 import ta.q_2;
 
 final class StateCaptureLambda extends l_2 implements p_2 {
@@ -22,5 +22,5 @@ final class StateCaptureLambda extends l_2 implements p_2 {
     }
     @Override public final native Object Z(Object composer, Object num);
 
-    static { m.onInitialize(StateCaptureLambda.class); }
+    static { Hooks.onInitialize(StateCaptureLambda.class); }
 }

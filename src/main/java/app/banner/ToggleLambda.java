@@ -3,7 +3,7 @@ package app.banner;
 import common.LambdaBase;
 import functions.TwoArgLambda;
 import graphics.Spec;
-import support.Hooks;
+import runtime.Hooks;
 
 final class ToggleLambda extends LambdaBase implements TwoArgLambda {
     final boolean enabled;

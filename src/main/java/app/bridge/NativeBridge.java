@@ -1,7 +1,7 @@
 package app.bridge;
 
 import app.function.NativeCallback;
-import app.runtime.Hooks;
+import runtime.Hooks;
 
 /**
  * Implemented natively; Hooks.onInitialize runs once when the class is first initialised.

@@ -1,6 +1,6 @@
 package app.bridge2;
 
-import guard.Hooks;
+import runtime.Hooks;
 
 import callbacks.NativeCallback;
 

@@ -1,6 +1,6 @@
 package app.bridge4;
 
-import c.m;
+import runtime.Hooks;
 
 import callback.NativeCallback;
 
@@ -9,7 +9,7 @@ public final class NativeBridgeOne implements NativeCallback
     static
     {
         // Runs once at class initialization, before the native method is used.
-        m.onInitialize(NativeBridgeOne.class);
+        Hooks.onInitialize(NativeBridgeOne.class);
     }
 
     @Override

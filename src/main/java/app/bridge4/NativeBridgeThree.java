@@ -1,6 +1,6 @@
 package app.bridge4;
 
-import c.m;
+import runtime.Hooks;
 
 import callback.NativeCallback;
 
@@ -12,7 +12,7 @@ public final class NativeBridgeThree implements NativeCallback
 {
     static
     {
-        m.onInitialize(NativeBridgeThree.class);
+        Hooks.onInitialize(NativeBridgeThree.class);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.bridge4;
 
-import c.m;
+import runtime.Hooks;
 
 import callback.NativeCallback;
 
@@ -9,7 +9,7 @@ public final class NativeBridgeTwo implements NativeCallback
     static
     {
         // Runs once at class initialization, before the native method is used.
-        m.onInitialize(NativeBridgeTwo.class);
+        Hooks.onInitialize(NativeBridgeTwo.class);
     }
 
     @Override

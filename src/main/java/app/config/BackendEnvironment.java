@@ -1,6 +1,6 @@
 package app.config;
 
-import app.runtime.Hooks;
+import runtime.Hooks;
 
 /**
  * One singleton per backend. Each holds the lower-case key that FeatureFlags offers as a

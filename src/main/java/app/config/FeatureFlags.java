@@ -1,6 +1,6 @@
 package app.config;
 
-import app.runtime.Hooks;
+import runtime.Hooks;
 
 import app.settings2.BooleanSetting;
 import app.settings2.ChoiceSetting;

@@ -5,7 +5,7 @@ import app.settings2.ChoiceSetting;
 import app.settings2.SettingsProvider;
 import app.settings2.StringSetting;
 
-import guard.Hooks;
+import runtime.Hooks;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package app.config2;
 
-import guard.Hooks;
+import runtime.Hooks;
 
 /**
  * Wraps one boolean; reading it, equality and text form are all native.

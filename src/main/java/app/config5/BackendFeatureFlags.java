@@ -1,7 +1,7 @@
 package app.config5;
 
 import app.collections.ListBuilder;
-import app.core.Hooks;
+import runtime.Hooks;
 import app.settings2.BooleanSetting;
 import app.settings2.ChoiceSetting;
 import app.settings2.SettingsProvider;

@@ -1,7 +1,7 @@
 package app.decision;
 
-import app.core.Hooks;
-import app.core.StringTable;
+import runtime.Hooks;
+import runtime.StringTable;
 import app.lambda.OneArgLambda;
 import app.ui.binding2.DoubleButtonBinding;
 import app.util.AdaptedFunctionReference;

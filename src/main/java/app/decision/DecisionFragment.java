@@ -8,8 +8,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.W_2;
 import androidx.lifecycle.N_2;
 
-import app.core.Hooks;
-import app.core.StringTable;
+import runtime.Hooks;
+import runtime.StringTable;
 import app.lambda.NoArgLambda;
 import app.lazy.Lazy;
 import app.lazy.LazyFactory;

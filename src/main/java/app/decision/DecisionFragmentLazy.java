@@ -1,6 +1,6 @@
 package app.decision;
 
-import app.core.Hooks;
+import runtime.Hooks;
 import app.lambda.NoArgLambda;
 import app.util.Lambda;
 

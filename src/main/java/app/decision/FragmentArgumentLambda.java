@@ -1,6 +1,6 @@
 package app.decision;
 
-import app.core.Hooks;
+import runtime.Hooks;
 import app.lambda.OneArgLambda;
 import app.util.Lambda;
 

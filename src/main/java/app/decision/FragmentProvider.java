@@ -2,7 +2,7 @@ package app.decision;
 
 import androidx.fragment.app.Fragment;
 
-import app.core.Hooks;
+import runtime.Hooks;
 import app.lambda.NoArgLambda;
 import app.util.Lambda;
 

@@ -2,7 +2,7 @@ package app.devicebinding;
 
 import preferences.PreferenceStore;
 
-import guard.Hooks;
+import runtime.Hooks;
 
 public final class BindingArgs {
 

@@ -10,7 +10,7 @@ import binding.Binding;
 
 import app.info.CipherUtils;
 
-import guard.Hooks;
+import runtime.Hooks;
 
 import com.db.dbmobile.unity.feature.devicebinding.view.DeviceBindingFragment;
 

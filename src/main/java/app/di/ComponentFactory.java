@@ -7,7 +7,7 @@ import formatting.AuthService;
 import scopes.Dependencies;
 import scopes.Scope;
 
-import protection.Hooks;
+import runtime.Hooks;
 
 public final class ComponentFactory {
    static {

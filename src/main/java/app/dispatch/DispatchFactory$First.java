@@ -6,7 +6,7 @@ import Ea.l_2;
 
 import T.f;
 
-import protection.Hooks;
+import runtime.Hooks;
 
 /**
  * $sourceDir, $prefixLength and $extension are captured once. Every Z call reuses them.

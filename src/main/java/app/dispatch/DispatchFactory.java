@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import protection.Hooks;
+import runtime.Hooks;
 
 /**
  * Has no members beyond the static hook.

@@ -4,8 +4,8 @@ import Da.q_2;
 
 import Ea.l_2;
 
-import protection.Hooks;
-import protection.StringTable;
+import runtime.Hooks;
+import runtime.StringTable;
 
 final class DispatchHolder$Primary extends l_2 implements q_2 {
    public static final DispatchHolder$Primary INSTANCE;

@@ -4,8 +4,8 @@ import Da.p_2;
 
 import Ea.l_2;
 
-import protection.Hooks;
-import protection.StringTable;
+import runtime.Hooks;
+import runtime.StringTable;
 
 final class DispatchHolder$Secondary extends l_2 implements p_2 {
    public static final DispatchHolder$Secondary INSTANCE;

@@ -2,7 +2,7 @@ package app.flags;
 
 import android.content.Context;
 
-import c.m;
+import runtime.Hooks;
 
 public final class ContextFeatureFlags implements FeatureFlags {
 
@@ -15,7 +15,7 @@ public final class ContextFeatureFlags implements FeatureFlags {
     static {
 
         // Native initialization.
-        m.onInitialize(ContextFeatureFlags.class);
+        Hooks.onInitialize(ContextFeatureFlags.class);
 
     }
 

@@ -1,7 +1,7 @@
 package app.flags3;
 
 import app.callback.NativeCallback;
-import app.core.Hooks;
+import runtime.Hooks;
 
 /**
  * Has no fields, so any instance behaves the same as another.

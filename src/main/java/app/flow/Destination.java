@@ -1,6 +1,6 @@
 package app.flow;
 
-import c.m;
+import runtime.Hooks;
 
 public abstract class Destination {
     /**
@@ -9,7 +9,7 @@ public abstract class Destination {
     public static final class RootDestination extends Destination {
         static {
             // Runs once when the class is first used, before any instance exists.
-            m.onInitialize(Destination.RootDestination.class);
+            Hooks.onInitialize(Destination.RootDestination.class);
         }
 
         @Override

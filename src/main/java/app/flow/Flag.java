@@ -1,11 +1,11 @@
 package app.flow;
 
-import c.m;
+import runtime.Hooks;
 
 public final class Flag {
     static {
         // Runs once when Flag is first used, before any instance exists.
-        m.onInitialize(Flag.class);
+        Hooks.onInitialize(Flag.class);
     }
 
     @Override

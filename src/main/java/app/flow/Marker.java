@@ -1,11 +1,11 @@
 package app.flow;
 
-import c.m;
+import runtime.Hooks;
 
 public final class Marker {
     static {
         // Runs once when Marker is first used, before any instance exists.
-        m.onInitialize(Marker.class);
+        Hooks.onInitialize(Marker.class);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.flow;
 
-import c.m;
+import runtime.Hooks;
 
 public final class Navigation {
     private final int level;
@@ -9,7 +9,7 @@ public final class Navigation {
     private final Screen action;
 
     static {
-        m.onInitialize(Navigation.class);
+        Hooks.onInitialize(Navigation.class);
     }
 
     /**

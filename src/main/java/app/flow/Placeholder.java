@@ -1,11 +1,11 @@
 package app.flow;
 
-import c.m;
+import runtime.Hooks;
 
 public final class Placeholder {
     static {
         // Runs once when Placeholder is first used, before any instance exists.
-        m.onInitialize(Placeholder.class);
+        Hooks.onInitialize(Placeholder.class);
     }
 
     @Override

@@ -8,7 +8,7 @@ import I.g_2;
 
 import Da.l_2;
 
-import c.m;
+import runtime.Hooks;
 
 public abstract class Screen {
     private Screen() {}
@@ -25,7 +25,7 @@ public abstract class Screen {
         private final l_2<Activity, q_2> action;
 
         static {
-            m.onInitialize(Screen.ContentScreen.class);
+            Hooks.onInitialize(Screen.ContentScreen.class);
         }
 
         public ContentScreen(l_2<? super Activity, q_2> action) {
@@ -50,7 +50,7 @@ public abstract class Screen {
      */
     public static final class EmptyScreen extends Screen {
         static {
-            m.onInitialize(Screen.EmptyScreen.class);
+            Hooks.onInitialize(Screen.EmptyScreen.class);
         }
 
         @Override

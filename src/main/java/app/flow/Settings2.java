@@ -1,13 +1,13 @@
 package app.flow;
 
-import c.m;
+import runtime.Hooks;
 
 public final class Settings2 {
     private final int type;
     private final Navigation config;
 
     static {
-        m.onInitialize(Settings2.class);
+        Hooks.onInitialize(Settings2.class);
     }
 
     /**

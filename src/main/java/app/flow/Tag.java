@@ -1,11 +1,11 @@
 package app.flow;
 
-import c.m;
+import runtime.Hooks;
 
 public final class Tag {
     static {
         // Runs once when Tag is first used, before any instance exists.
-        m.onInitialize(Tag.class);
+        Hooks.onInitialize(Tag.class);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.listener;
 
 import app.handlers.ApproveHandler;
-import app.runtime.Hooks;
+import runtime.Hooks;
 
 /**
  * Stateless singleton with a private constructor, so use INSTANCE. Each request is handled

@@ -2,7 +2,7 @@ package app.listener;
 
 import com.fenbevex.sobsa.app.views.EnableBiometricsActivity;
 
-import app.runtime.Hooks;
+import runtime.Hooks;
 
 /**
  * Holds the activity it was built for; run is native.

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.fenbevex.sobsa.app.views.ChangePasswordActivity;
 
-import app.runtime.Hooks;
+import runtime.Hooks;
 
 /**
  * Keeps only the activity. The native onFocusChange receives the view and whether it gained focus.

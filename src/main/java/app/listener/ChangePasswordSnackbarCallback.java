@@ -3,7 +3,7 @@ package app.listener;
 import com.google.android.material.snackbar.Snackbar;
 import com.fenbevex.sobsa.app.views.ChangePasswordActivity;
 
-import app.runtime.Hooks;
+import runtime.Hooks;
 
 /**
  * Holds the activity for the native a, which takes a single Object.

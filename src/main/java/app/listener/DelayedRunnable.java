@@ -1,6 +1,6 @@
 package app.listener;
 
-import app.runtime.Hooks;
+import runtime.Hooks;
 
 /**
  * target and index are fixed at construction; run is native.

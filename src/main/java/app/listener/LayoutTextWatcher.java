@@ -6,7 +6,7 @@ import android.text.TextWatcher;
 import com.google.android.material.textfield.TextInputLayout;
 import com.fenbevex.sobsa.app.views.ChangePasswordActivity;
 
-import app.runtime.Hooks;
+import runtime.Hooks;
 
 /**
  * Unlike the other watchers, it also keeps a TextInputLayout, which ties it to one input field.

@@ -5,7 +5,7 @@ import android.widget.EditText;
 
 import com.fenbevex.sobsa.app.views.ChangePasswordActivity;
 
-import app.runtime.Hooks;
+import runtime.Hooks;
 
 /**
  * Holds the field and the activity it reports to. Focus handling itself is native.

@@ -5,7 +5,7 @@ import android.text.TextWatcher;
 
 import com.fenbevex.sobsa.app.views.ChangePasswordActivity;
 
-import app.runtime.Hooks;
+import runtime.Hooks;
 
 /**
  * Keeps only the activity. All three TextWatcher callbacks are native, including the before and

@@ -5,7 +5,7 @@ import android.text.TextWatcher;
 
 import com.fenbevex.sobsa.app.views.TransactionActivity;
 
-import app.runtime.Hooks;
+import runtime.Hooks;
 
 /**
  * Keeps only the activity. All three TextWatcher callbacks, before, during and after a change, are

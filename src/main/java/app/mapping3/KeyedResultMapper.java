@@ -2,7 +2,7 @@ package app.mapping3;
 
 import W9.a_2;
 
-import c.m;
+import runtime.Hooks;
 
 import device.UnlockDevice;
 
@@ -19,7 +19,7 @@ public final class KeyedResultMapper implements Mapper<UnlockDevice, a_2>
 
     static
     {
-        m.onInitialize(KeyedResultMapper.class);
+        Hooks.onInitialize(KeyedResultMapper.class);
     }
 
     public KeyedResultMapper(final Factory factory)

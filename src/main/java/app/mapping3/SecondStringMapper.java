@@ -2,7 +2,7 @@ package app.mapping3;
 
 import W9.a_2;
 
-import c.m;
+import runtime.Hooks;
 
 import factory.Factory;
 
@@ -15,7 +15,7 @@ public final class SecondStringMapper implements Mapper<String, a_2>
     static
     {
         // Runs once, when the class is first initialized.
-        m.onInitialize(SecondStringMapper.class);
+        Hooks.onInitialize(SecondStringMapper.class);
     }
 
     public SecondStringMapper(final Factory factory)

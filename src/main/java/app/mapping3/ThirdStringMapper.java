@@ -2,7 +2,7 @@ package app.mapping3;
 
 import W9.a_2;
 
-import c.m;
+import runtime.Hooks;
 
 import factory.Factory;
 
@@ -15,7 +15,7 @@ public final class ThirdStringMapper implements Mapper<String, a_2>
     static
     {
         // Runs once, when the class is first initialized.
-        m.onInitialize(ThirdStringMapper.class);
+        Hooks.onInitialize(ThirdStringMapper.class);
     }
 
     public ThirdStringMapper(final Factory factory)

@@ -1,7 +1,7 @@
 package app.mfa;
 
 import runtime.Hooks;
-import runtime.Sender;
+import runtime.StringTable;
 
 public final class FlowOptions {
     private final boolean enabled;
@@ -15,7 +15,7 @@ public final class FlowOptions {
     public FlowOptions() {
         // Delegates to the five-argument form, so the result is always enabled false, verified
         // true, attempts 0.
-        this(false, false, 0, pickMask(Sender.get(102)), null);
+        this(false, false, 0, pickMask(StringTable.get(102)), null);
     }
 
     /**

@@ -5,7 +5,7 @@ import Ea.k;
 import androidx.lifecycle.ViewModel;
 
 import runtime.Hooks;
-import runtime.Sender;
+import runtime.StringTable;
 
 import da.i_2;
 
@@ -38,10 +38,10 @@ public class ScreenViewModel extends ViewModel {
     ) {
         // All four dependencies are checked first, so a null one fails construction before any
         // field is set.
-        k.f(repository, Sender.get("26"));
-        k.f(tracker, Sender.get("63"));
-        k.f(analytics, Sender.get("23"));
-        k.f(sink, Sender.get("64"));
+        k.f(repository, StringTable.get("26"));
+        k.f(tracker, StringTable.get("63"));
+        k.f(analytics, StringTable.get("23"));
+        k.f(sink, StringTable.get("64"));
         this.repository = repository;
         this.tracker = tracker;
         this.analytics = analytics;
@@ -50,7 +50,7 @@ public class ScreenViewModel extends ViewModel {
         this.resultRelay = ra.b_2.v();
         // The sign of this value picks the fourth argument: negative gives 7, zero gives -55,
         // positive gives 149.
-        int mask = Sender.get(103);
+        int mask = StringTable.get(103);
         // options and optionsRelay start out holding the same instance.
         this.optionsRelay = ra.a_2.w(this.options = new FlowOptions(
             false,
@@ -59,7 +59,7 @@ public class ScreenViewModel extends ViewModel {
             mask >= 0 ? (mask != 0 ? 149 : -55) : 7,
             null
         ));
-        this.tag = new Na.e_2(Sender.get("148"));
+        this.tag = new Na.e_2(StringTable.get("148"));
     }
 
     public native void handle(Intent action);

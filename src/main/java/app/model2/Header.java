@@ -2,8 +2,8 @@ package app.model2;
 
 import runtime.Checks;
 
-import protection.Hooks;
-import protection.StringTable;
+import runtime.Hooks;
+import runtime.StringTable;
 
 /**
  * A name/value pair. Both parts are null-checked, so an empty string passes but null does not.

@@ -1,6 +1,6 @@
 package app.model2;
 
-import protection.Hooks;
+import runtime.Hooks;
 
 /**
  * Unlike Header, neither key nor label is checked, so both may be null.

@@ -4,8 +4,8 @@ import runtime.Checks;
 
 import app.auth.challenge.ChallengeData;
 
-import protection.Hooks;
-import protection.StringTable;
+import runtime.Hooks;
+import runtime.StringTable;
 
 /**
  * Pairs a required challenge source with a page entry. The page is not checked and may be null.

@@ -3,8 +3,8 @@ package app.model2;
 import runtime.Checks;
 import runtime.Preconditions;
 
-import protection.Hooks;
-import protection.StringTable;
+import runtime.Hooks;
+import runtime.StringTable;
 
 /**
  * Holds request parameters. url, token and locale must be non-null, and pageSize goes through

@@ -7,7 +7,7 @@ import formatting.AuthService;
 
 import W9.m;
 
-import protection.Hooks;
+import runtime.Hooks;
 
 import storage.LocalStorage;
 

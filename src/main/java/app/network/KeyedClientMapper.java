@@ -2,7 +2,7 @@ package app.network;
 
 import Z9.f;
 
-import protection.Hooks;
+import runtime.Hooks;
 
 final class KeyedClientMapper<T, R> implements f {
   /**

@@ -1,6 +1,6 @@
 package app.query;
 
-import app.core.Hooks;
+import runtime.Hooks;
 import app.function.BiFunction;
 
 final class PairSumCombiner<T1, T2, R> implements BiFunction {

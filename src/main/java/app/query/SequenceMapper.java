@@ -3,7 +3,7 @@ package app.query;
 import app.authorization.model.PendingTransaction;
 import app.collections.ListBuilder;
 import app.common.Transformer;
-import app.core.Hooks;
+import runtime.Hooks;
 import flow.FlowProvider;
 import app.result.Deferred;
 import data.ApprovalService;

@@ -1,6 +1,6 @@
 package app.query;
 
-import app.core.Hooks;
+import runtime.Hooks;
 import app.function.Function;
 
 /**

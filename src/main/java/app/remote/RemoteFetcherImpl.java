@@ -4,7 +4,7 @@ import app.auth.challenge.ChallengeData;
 
 import W9.m;
 
-import protection.Hooks;
+import runtime.Hooks;
 
 import remotesource.RemoteSource;
 

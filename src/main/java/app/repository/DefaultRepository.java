@@ -3,7 +3,7 @@ package app.repository;
 import app.wiring.SyncCoordinator;
 import app.wiring.SyncFactory;
 
-import guard.Hooks;
+import runtime.Hooks;
 
 import formatting.AuthService;
 

@@ -1,6 +1,6 @@
 package app.retrofit;
 
-import c.m;
+import runtime.Hooks;
 
 public final class CallbackRunnable implements Runnable {
 
@@ -13,7 +13,7 @@ public final class CallbackRunnable implements Runnable {
     static {
 
         // Native initialization.
-        m.onInitialize(CallbackRunnable.class);
+        Hooks.onInitialize(CallbackRunnable.class);
 
     }
 

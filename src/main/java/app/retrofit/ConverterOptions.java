@@ -4,8 +4,8 @@ import Ea.k;
 
 import app.flags2.FeatureSwitch;
 
-import c.m;
-import c.q_2;
+import runtime.Hooks;
+import runtime.StringTable;
 
 public final class ConverterOptions {
 
@@ -14,7 +14,7 @@ public final class ConverterOptions {
     static {
 
         // Native initialization.
-        m.onInitialize(ConverterOptions.class);
+        Hooks.onInitialize(ConverterOptions.class);
 
     }
 
@@ -24,7 +24,7 @@ public final class ConverterOptions {
      */
     public ConverterOptions(FeatureSwitch converterFactory) {
 
-        k.f(converterFactory, q_2.get("12"));
+        k.f(converterFactory, StringTable.get("12"));
 
         this.converterFactory = converterFactory;
 

@@ -2,7 +2,7 @@ package app.retrofit;
 
 import app.flags2.FeatureSwitch;
 
-import c.m;
+import runtime.Hooks;
 
 import ib.A_2;
 
@@ -22,7 +22,7 @@ public final class DelegatingCallAdapterFactory extends ib.c_2.a_2 {
     static {
 
         // Native initialization.
-        m.onInitialize(DelegatingCallAdapterFactory.class);
+        Hooks.onInitialize(DelegatingCallAdapterFactory.class);
 
     }
 

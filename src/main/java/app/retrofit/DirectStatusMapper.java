@@ -1,6 +1,6 @@
 package app.retrofit;
 
-import c.m;
+import runtime.Hooks;
 
 final class DirectStatusMapper<T, R> implements Z9.f {
 
@@ -12,7 +12,7 @@ final class DirectStatusMapper<T, R> implements Z9.f {
     static {
 
         // Native initialization.
-        m.onInitialize(DirectStatusMapper.class);
+        Hooks.onInitialize(DirectStatusMapper.class);
 
     }
 

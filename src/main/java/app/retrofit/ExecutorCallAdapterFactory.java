@@ -4,8 +4,8 @@ import Ea.k;
 
 import Ua.B_2;
 
-import c.m;
-import c.q_2;
+import runtime.Hooks;
+import runtime.StringTable;
 
 import ib.A_2;
 import ib.z_2;
@@ -25,7 +25,7 @@ public final class ExecutorCallAdapterFactory extends ib.c_2.a_2 {
     static {
 
         // Native initialization.
-        m.onInitialize(ExecutorCallAdapterFactory.class);
+        Hooks.onInitialize(ExecutorCallAdapterFactory.class);
 
     }
 
@@ -53,7 +53,7 @@ public final class ExecutorCallAdapterFactory extends ib.c_2.a_2 {
         static {
 
             // Native initialization.
-            m.onInitialize(ExecutorCallAdapter.class);
+            Hooks.onInitialize(ExecutorCallAdapter.class);
 
         }
 
@@ -66,7 +66,7 @@ public final class ExecutorCallAdapterFactory extends ib.c_2.a_2 {
                 Executor callbackExecutor,
                 RetrofitOptions options) {
 
-            k.f(options, q_2.get("14"));
+            k.f(options, StringTable.get("14"));
 
             this.responseType = responseType;
 
@@ -98,7 +98,7 @@ public final class ExecutorCallAdapterFactory extends ib.c_2.a_2 {
         static {
 
             // Native initialization.
-            m.onInitialize(ExecutorCallback.class);
+            Hooks.onInitialize(ExecutorCallback.class);
 
         }
 
@@ -111,9 +111,9 @@ public final class ExecutorCallAdapterFactory extends ib.c_2.a_2 {
                 ib.d_2<T> delegate,
                 RetrofitOptions options) {
 
-            k.f(callbackExecutor, q_2.get("13"));
+            k.f(callbackExecutor, StringTable.get("13"));
 
-            k.f(options, q_2.get("14"));
+            k.f(options, StringTable.get("14"));
 
             this.callbackExecutor = callbackExecutor;
 
@@ -146,7 +146,7 @@ public final class ExecutorCallAdapterFactory extends ib.c_2.a_2 {
         static {
 
             // Native initialization.
-            m.onInitialize(ExecutorCall.class);
+            Hooks.onInitialize(ExecutorCall.class);
 
         }
 
@@ -155,9 +155,9 @@ public final class ExecutorCallAdapterFactory extends ib.c_2.a_2 {
                 ib.b_2<T> delegate,
                 RetrofitOptions options) {
 
-            k.f(callbackExecutor, q_2.get("13"));
+            k.f(callbackExecutor, StringTable.get("13"));
 
-            k.f(options, q_2.get("14"));
+            k.f(options, StringTable.get("14"));
 
             this.callbackExecutor = callbackExecutor;
 

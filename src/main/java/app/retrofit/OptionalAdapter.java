@@ -1,6 +1,6 @@
 package app.retrofit;
 
-import c.m;
+import runtime.Hooks;
 
 import java.lang.reflect.Type;
 
@@ -17,7 +17,7 @@ public final class OptionalAdapter<R> implements ib.c_2<R, Object> {
     static {
 
         // Native initialization.
-        m.onInitialize(OptionalAdapter.class);
+        Hooks.onInitialize(OptionalAdapter.class);
 
     }
 

@@ -1,6 +1,6 @@
 package app.retrofit;
 
-import c.m;
+import runtime.Hooks;
 
 import ib.z_2;
 
@@ -15,7 +15,7 @@ public final class ResponseRunnable implements Runnable {
     static {
 
         // Native initialization.
-        m.onInitialize(ResponseRunnable.class);
+        Hooks.onInitialize(ResponseRunnable.class);
 
     }
 

@@ -6,8 +6,8 @@ import app.flags2.FeatureFlag;
 
 import app.json.adapters.j_2;
 
-import c.m;
-import c.q_2;
+import runtime.Hooks;
+import runtime.StringTable;
 
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
@@ -21,7 +21,7 @@ public final class RetrofitOptions {
     static {
 
         // Native initialization.
-        m.onInitialize(RetrofitOptions.class);
+        Hooks.onInitialize(RetrofitOptions.class);
 
     }
 
@@ -30,9 +30,9 @@ public final class RetrofitOptions {
      */
     public RetrofitOptions(j_2 platform, FeatureFlag converterFactory) {
 
-        k.f(platform, q_2.get("11"));
+        k.f(platform, StringTable.get("11"));
 
-        k.f(converterFactory, q_2.get("12"));
+        k.f(converterFactory, StringTable.get("12"));
 
         this.platform = platform;
 

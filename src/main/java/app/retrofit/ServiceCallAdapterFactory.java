@@ -4,7 +4,7 @@ import app.flags2.FeatureFlag;
 
 import app.json.adapters.j_2;
 
-import c.m;
+import runtime.Hooks;
 
 import ib.A_2;
 
@@ -20,7 +20,7 @@ public final class ServiceCallAdapterFactory extends ib.c_2.a_2 {
     static {
 
         // Native initialization.
-        m.onInitialize(ServiceCallAdapterFactory.class);
+        Hooks.onInitialize(ServiceCallAdapterFactory.class);
 
     }
 

@@ -1,6 +1,6 @@
 package app.session;
 
-import guard.Hooks;
+import runtime.Hooks;
 
 /**
  * Holds the three token strings exactly as given, with no null checks; equality and text form are

@@ -8,7 +8,7 @@ import app.credentials.PrefilledCredentials;
 import app.model2.PageData;
 import app.model2.PageLoader;
 
-import c.m;
+import runtime.Hooks;
 
 /**
  * All three operations are native, so the Java side only holds the collaborators those methods
@@ -29,7 +29,7 @@ public final class SessionClient implements SessionProvider {
     static {
 
         // Native initialization.
-        m.onInitialize(SessionClient.class);
+        Hooks.onInitialize(SessionClient.class);
 
     }
 

@@ -2,7 +2,7 @@ package app.session2;
 
 import statement.DataModule;
 
-import c.m;
+import runtime.Hooks;
 
 public final class StoreClient implements StoreProvider {
 
@@ -14,7 +14,7 @@ public final class StoreClient implements StoreProvider {
     static {
 
         // Native initialization.
-        m.onInitialize(StoreClient.class);
+        Hooks.onInitialize(StoreClient.class);
 
     }
 

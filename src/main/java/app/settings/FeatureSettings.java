@@ -4,7 +4,7 @@ import app.settings2.ChoiceSetting;
 import app.settings2.SettingsProvider;
 import app.settings2.StringSetting;
 
-import protection.Hooks;
+import runtime.Hooks;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package app.settings;
 
-import protection.Hooks;
+import runtime.Hooks;
 
 /**
  * Immutable wrapper for one boolean. Value comparison relies on equals and hashCode.

@@ -1,6 +1,6 @@
 package app.settings2;
 
-import c.m;
+import runtime.Hooks;
 
 /**
  * Holds a single boolean flag.
@@ -14,7 +14,7 @@ public final class BooleanFlag
 
     static
     {
-        m.onInitialize(BooleanFlag.class);
+        Hooks.onInitialize(BooleanFlag.class);
     }
 
     public BooleanFlag(final boolean enabled)

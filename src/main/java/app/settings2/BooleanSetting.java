@@ -1,7 +1,7 @@
 package app.settings2;
 
-import c.m;
-import c.q_2;
+import runtime.Hooks;
+import runtime.StringTable;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ public final class BooleanSetting extends ChoiceSetting<Boolean>
 
     static
     {
-        m.onInitialize(BooleanSetting.class);
+        Hooks.onInitialize(BooleanSetting.class);
     }
 
     public BooleanSetting(final String key, final boolean defaultValue)
@@ -43,7 +43,7 @@ public final class BooleanSetting extends ChoiceSetting<Boolean>
     private static List<Boolean> createAllowedValues()
     {
         // The array length depends on a value read from the string table.
-        final int lengthSelector = q_2.get(104);
+        final int lengthSelector = StringTable.get(104);
         // Every length choice is at least 2, so the two writes below stay in bounds.
         final Boolean[] elements = new Boolean[lengthSelector >= 0 ? lengthSelector != 0 ? 157 : 148 : 2];
         // TRUE must stay at index 0 and FALSE at index 1.

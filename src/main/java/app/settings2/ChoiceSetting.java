@@ -1,6 +1,6 @@
 package app.settings2;
 
-import c.m;
+import runtime.Hooks;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ public abstract class ChoiceSetting<TYPE>
 
     static
     {
-        m.onInitialize(ChoiceSetting.class);
+        Hooks.onInitialize(ChoiceSetting.class);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.settings2;
 
-import c.m;
+import runtime.Hooks;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ public interface SettingsProvider
     {
         static
         {
-            m.onInitialize(DefaultImpls.class);
+            Hooks.onInitialize(DefaultImpls.class);
         }
 
         /**

@@ -1,6 +1,6 @@
 package app.settings2;
 
-import c.m;
+import runtime.Hooks;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ public final class StringSetting extends ChoiceSetting<String>
 
     static
     {
-        m.onInitialize(StringSetting.class);
+        Hooks.onInitialize(StringSetting.class);
     }
 
     public StringSetting(final String key, final String defaultValue, final List<String> options2)

@@ -4,8 +4,8 @@ import Ea.k;
 import W9.m;
 import data.ApprovalService;
 import mapping.Mapper;
-import protection.Hooks;
-import protection.StringTable;
+import runtime.Hooks;
+import runtime.StringTable;
 
 /**
  * Maps a two-string Key to an m of String, reading from the given ApprovalService.

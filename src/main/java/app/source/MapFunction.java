@@ -1,7 +1,7 @@
 package app.source;
 
 import Z9.f;
-import protection.Hooks;
+import runtime.Hooks;
 
 /**
  * Keeps the SourceFactory it was made for, so each one is tied to a single factory.

@@ -1,7 +1,7 @@
 package app.source;
 
 import Z9.b_2;
-import protection.Hooks;
+import runtime.Hooks;
 
 /**
  * A two-argument function with no state, shared through INSTANCE.

@@ -1,7 +1,7 @@
 package app.source;
 
 import Z9.f;
-import protection.Hooks;
+import runtime.Hooks;
 
 /**
  * Stateless, so one shared INSTANCE serves every caller.

@@ -5,7 +5,7 @@ import app.authorization.model.PriveRexNewDevice;
 import data.ApprovalService;
 import flow.FlowProvider;
 import mapping.Mapper;
-import protection.Hooks;
+import runtime.Hooks;
 
 /**
  * Maps a String to an f of PriveRexNewDevice. Both collaborators are final and set only by the

@@ -2,7 +2,7 @@ package app.source;
 
 import data.ApprovalService;
 import mapping.Mapper;
-import protection.Hooks;
+import runtime.Hooks;
 
 /**
  * Maps a String to a W9.a_2. Its only state is the ApprovalService passed in, fixed at

@@ -11,7 +11,7 @@ import otp.devicemanagement.OtpDeviceManagementItem;
 import java.util.List;
 
 import runtime.Hooks;
-import runtime.Sender;
+import runtime.StringTable;
 
 /**
  * An immutable snapshot of the page number, the item list and an optional unlock error.
@@ -30,14 +30,14 @@ public final class PageState {
     public PageState() {
         // This goes through the default-arguments constructor, so the result is always page 3 with
         // null items and a null error.
-        this(0, null, null, defaultsMask(Sender.get(46)), null);
+        this(0, null, null, defaultsMask(StringTable.get(46)), null);
     }
 
     /**
      * The page is validated. items and error are stored as given, so either may be null.
      */
     public PageState(int page, List items, UnlockException error) {
-        EnumChecks.checkParameter(page, Sender.get("117"));
+        EnumChecks.checkParameter(page, StringTable.get("117"));
         this.page = page;
         this.items = items;
         this.error = error;
@@ -45,7 +45,7 @@ public final class PageState {
 
     // Default-arguments constructor: ignores its arguments and always builds the initial state.
     public PageState(int page, List items, UnlockException error, int mask, Decoder marker) {
-        EnumChecks.checkParameter(3, Sender.get("117"));
+        EnumChecks.checkParameter(3, StringTable.get("117"));
         // The value 3 is the one checked just above, so check and field stay in step.
         this.page = 3;
         this.items = null;

@@ -14,7 +14,7 @@ import subjects.EventSubject;
 import subjects.ValueSubject;
 
 import runtime.Hooks;
-import runtime.Sender;
+import runtime.StringTable;
 
 /**
  * Keeps the current PageState in a ValueSubject and sends UiState values through a separate
@@ -39,14 +39,14 @@ public final class PageViewModel extends ViewModel {
 
     public PageViewModel(Repository repository, FlowProvider pageSource, ExecutionScope scope) {
         // All three dependencies are checked before any field is assigned.
-        Checks.checkParameter(repository, Sender.get("26"));
-        Checks.checkParameter(pageSource, Sender.get("27"));
-        Checks.checkParameter(scope, Sender.get("118"));
+        Checks.checkParameter(repository, StringTable.get("26"));
+        Checks.checkParameter(pageSource, StringTable.get("27"));
+        Checks.checkParameter(scope, StringTable.get("118"));
         this.repository = repository;
         this.pageSource = pageSource;
         this.scope = scope;
         // The mask only feeds the default-arguments constructor, which always builds the initial state.
-        int selector = Sender.get(47);
+        int selector = StringTable.get(47);
         this.state = new PageState(0, null, null, selector >= 0 ? (selector != 0 ? 88 : 652) : 7, null);
         // Emitting the initial state before storing the subject means state and stateFlow begin
         // with the same PageState object.

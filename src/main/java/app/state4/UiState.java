@@ -9,7 +9,7 @@ import app.auth.challenge.ChallengeData;
 import otp.devicemanagement.OtpDeviceManagementItem;
 
 import runtime.Hooks;
-import runtime.Sender;
+import runtime.StringTable;
 
 /**
  * Every state is a final nested class that passes a null marker to the public constructor.
@@ -39,8 +39,8 @@ public abstract class UiState {
         public Content(OtpDeviceManagementItem source, ChallengeData data) {
             super(null);
             // Both arguments are checked before either field is assigned.
-            Checks.checkParameter(source, Sender.get("115"));
-            Checks.checkParameter(data, Sender.get("120"));
+            Checks.checkParameter(source, StringTable.get("115"));
+            Checks.checkParameter(data, StringTable.get("120"));
             this.source = source;
             this.data = data;
         }
@@ -66,8 +66,8 @@ public abstract class UiState {
         public Loading(OtpDeviceManagementItem source, ChallengeData data) {
             super(null);
             // Both arguments are checked before either field is assigned, as in Content.
-            Checks.checkParameter(source, Sender.get("115"));
-            Checks.checkParameter(data, Sender.get("120"));
+            Checks.checkParameter(source, StringTable.get("115"));
+            Checks.checkParameter(data, StringTable.get("120"));
             this.source = source;
             this.data = data;
         }
@@ -96,7 +96,7 @@ public abstract class UiState {
         public Failure(Exception exception, Result result) {
             super(null);
             // Only result is checked. The exception is stored as given, so null is accepted.
-            Checks.checkParameter(result, Sender.get("116"));
+            Checks.checkParameter(result, StringTable.get("116"));
             this.exception = exception;
             this.result = result;
         }

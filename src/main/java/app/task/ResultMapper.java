@@ -2,14 +2,14 @@ package app.task;
 
 import app.callback.NativeCallback;
 
-import c.m;
+import runtime.Hooks;
 
 public final class ResultMapper implements NativeCallback {
 
     static {
 
         // Native initialization.
-        m.onInitialize(ResultMapper.class);
+        Hooks.onInitialize(ResultMapper.class);
 
     }
 

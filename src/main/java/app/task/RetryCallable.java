@@ -1,6 +1,6 @@
 package app.task;
 
-import c.m;
+import runtime.Hooks;
 
 import java.util.concurrent.Callable;
 
@@ -13,7 +13,7 @@ public final class RetryCallable implements Callable {
     static {
 
         // Native initialization.
-        m.onInitialize(RetryCallable.class);
+        Hooks.onInitialize(RetryCallable.class);
 
     }
 

@@ -1,6 +1,6 @@
 package app.task;
 
-import c.m;
+import runtime.Hooks;
 
 /**
  * The type parameters appear in no signature; a() takes and returns plain Object, so there is no
@@ -13,7 +13,7 @@ final class StepMapper<T, R> implements Z9.f {
     static {
 
         // Native initialization.
-        m.onInitialize(StepMapper.class);
+        Hooks.onInitialize(StepMapper.class);
 
     }
 

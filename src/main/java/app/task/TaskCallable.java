@@ -1,6 +1,6 @@
 package app.task;
 
-import c.m;
+import runtime.Hooks;
 
 import java.util.concurrent.Callable;
 
@@ -13,7 +13,7 @@ public final class TaskCallable implements Callable {
     static {
 
         // Native initialization.
-        m.onInitialize(TaskCallable.class);
+        Hooks.onInitialize(TaskCallable.class);
 
     }
 

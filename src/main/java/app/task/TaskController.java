@@ -5,7 +5,7 @@ import app.data.SyncSource;
 import app.logging.Logger;
 import app.storage.Storage;
 
-import c.m;
+import runtime.Hooks;
 
 /**
  * Every operation is native; the Java class only keeps the storage, logger, network source and
@@ -27,7 +27,7 @@ public final class TaskController implements SyncSource {
     static {
 
         // Native initialization.
-        m.onInitialize(TaskController.class);
+        Hooks.onInitialize(TaskController.class);
 
     }
 

@@ -1,6 +1,6 @@
 package app.task;
 
-import c.m;
+import runtime.Hooks;
 
 /**
  * Owner and name are fixed in public final fields at construction, and the native run() works on
@@ -15,7 +15,7 @@ public final class TaskDispatcher implements Z9.a_2 {
     static {
 
         // Native initialization.
-        m.onInitialize(TaskDispatcher.class);
+        Hooks.onInitialize(TaskDispatcher.class);
 
     }
 

@@ -2,7 +2,7 @@ package app.text;
 
 import app.source.LineValue;
 
-import c.q_2;
+import runtime.StringTable;
 
 import Ea.k;
 
@@ -20,7 +20,7 @@ public final class LineE extends LineBase {
         // LineBase's no-argument constructor is private, so this is the only way in; its argument
         // is ignored.
         super(null);
-        k.f(value, q_2.get("123"));
+        k.f(value, StringTable.get("123"));
         this.value = value;
     }
 

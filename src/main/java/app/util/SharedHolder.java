@@ -2,7 +2,7 @@ package app.util;
 
 import app.auth.OAuthData;
 
-import support.Hooks;
+import runtime.Hooks;
 
 public final class SharedHolder {
    static {

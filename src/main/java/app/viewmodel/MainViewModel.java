@@ -8,8 +8,8 @@ import flow.FlowProvider;
 
 import androidx.lifecycle.L_2;
 
-import app.runtime.Hooks;
-import app.runtime.StringTable;
+import runtime.Hooks;
+import runtime.StringTable;
 
 /**
  * The content source, flow provider and events holder are each set once in the constructor.

@@ -7,7 +7,7 @@ import content.ContentSource;
 
 import flow.FlowProvider;
 
-import app.runtime.Hooks;
+import runtime.Hooks;
 
 /**
  * Stores the same two dependencies the MainViewModel constructor takes. View model creation in a

@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import Ea.l_2;
 
-import app.runtime.Hooks;
+import runtime.Hooks;
 
 /**
  * Stateless and shared through INSTANCE; its single method e0 is native.

@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import Ea.l_2;
 
-import app.runtime.Hooks;
+import runtime.Hooks;
 
 /**
  * Has no fields, so the one INSTANCE is shared; e0 is native.

@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import Ea.l_2;
 
-import app.runtime.Hooks;
+import runtime.Hooks;
 
 /**
  * Holds its MainViewModel, so it is created per view model, not shared.

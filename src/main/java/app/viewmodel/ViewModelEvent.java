@@ -7,8 +7,8 @@ import I.g_2;
 import app.presentation.EmailContentPresentation;
 import app.presentation.ProfilePresentation;
 
-import app.runtime.Hooks;
-import app.runtime.StringTable;
+import runtime.Hooks;
+import runtime.StringTable;
 
 /**
  * Two kinds: Action wraps a profile and Event wraps email content.

@@ -4,7 +4,7 @@ import functions.OneArgLambda;
 
 import runtime.Lambda;
 
-import protection.Hooks;
+import runtime.Hooks;
 
 /**
  * Receives each value from observeToken. It captures the view model, so each view model gets its

@@ -4,7 +4,7 @@ import functions.OneArgLambda;
 
 import runtime.Lambda;
 
-import protection.Hooks;
+import runtime.Hooks;
 
 /**
  * Stateless first handler for the observeToken subscription. One INSTANCE is shared.

@@ -4,7 +4,7 @@ import functions.NoArgLambda;
 
 import runtime.Lambda;
 
-import protection.Hooks;
+import runtime.Hooks;
 
 /**
  * Stateless second handler for the observeToken subscription. One INSTANCE is shared.

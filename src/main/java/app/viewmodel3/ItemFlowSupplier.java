@@ -4,7 +4,7 @@ import functions.NoArgLambda;
 
 import runtime.Lambda;
 
-import protection.Hooks;
+import runtime.Hooks;
 
 /**
  * Second handler for the clearSession subscription. It captures the view model, so each view model

@@ -9,8 +9,8 @@ import app.ui.helpers.UiHelpers;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import protection.Hooks;
-import protection.StringTable;
+import runtime.Hooks;
+import runtime.StringTable;
 
 import flow.FlowProvider;
 

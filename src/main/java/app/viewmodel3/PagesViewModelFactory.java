@@ -5,7 +5,7 @@ import app.data.repository.SessionRepository;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import protection.Hooks;
+import runtime.Hooks;
 
 import flow.FlowProvider;
 

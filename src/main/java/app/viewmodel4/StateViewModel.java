@@ -4,7 +4,7 @@ import Ea.l_2;
 
 import androidx.lifecycle.L_2;
 
-import c.m;
+import runtime.Hooks;
 
 import flow.FlowProvider;
 
@@ -20,7 +20,7 @@ public final class StateViewModel extends L_2
 
     static
     {
-        m.onInitialize(StateViewModel.class);
+        Hooks.onInitialize(StateViewModel.class);
     }
 
     public StateViewModel(final Repository repository, final FlowProvider settings)
@@ -39,7 +39,7 @@ public final class StateViewModel extends L_2
         static
         {
             // The initialization call runs before INSTANCE is built; keep this order.
-            m.onInitialize(StateViewModel.StateMapper.class);
+            Hooks.onInitialize(StateViewModel.StateMapper.class);
             // A single shared instance; the constructor is package-private.
             INSTANCE = new StateViewModel.StateMapper();
         }
@@ -59,7 +59,7 @@ public final class StateViewModel extends L_2
 
         static
         {
-            m.onInitialize(StateViewModel.StateResetAction.class);
+            Hooks.onInitialize(StateViewModel.StateResetAction.class);
         }
 
         /**

@@ -3,7 +3,7 @@ package app.viewmodel4;
 import androidx.lifecycle.L_2;
 import androidx.lifecycle.O_2;
 
-import c.m;
+import runtime.Hooks;
 
 import flow.FlowProvider;
 
@@ -22,7 +22,7 @@ public final class ViewModelFactory extends O_2.c_2
 
     static
     {
-        m.onInitialize(ViewModelFactory.class);
+        Hooks.onInitialize(ViewModelFactory.class);
     }
 
     public ViewModelFactory(final Repository repository, final FlowProvider settings)

@@ -1,6 +1,6 @@
 package auth.session;
 
-import c.m;
+import runtime.Hooks;
 
 public final class Session {
     private final String accountId;
@@ -9,7 +9,7 @@ public final class Session {
     private final int expiresIn;
 
     static {
-        m.onInitialize(Session.class);
+        Hooks.onInitialize(Session.class);
     }
 
     /**

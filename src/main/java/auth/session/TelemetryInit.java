@@ -1,10 +1,10 @@
 package auth.session;
 
-import c.m;
+import runtime.Hooks;
 
 public final class TelemetryInit {
     static {
         // Has no members, so using the class only triggers this initialiser.
-        m.onInitialize(TelemetryInit.class);
+        Hooks.onInitialize(TelemetryInit.class);
     }
 }

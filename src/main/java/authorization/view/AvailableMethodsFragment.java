@@ -20,8 +20,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.KProperty;
 
-import loader.Hooks;
-import loader.StringTable;
+import runtime.Hooks;
+import runtime.StringTable;
 
 import ui.binding.TabbedPagerBinding;
 

@@ -3,7 +3,7 @@ package authorization.view;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import loader.Hooks;
+import runtime.Hooks;
 
 /**
  * One-argument lambda that captures the DevicesScreenFragment it was built for.

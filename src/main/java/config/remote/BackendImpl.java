@@ -3,7 +3,7 @@ package config.remote;
 import config.ConfigSnapshot;
 import config.ConfigStore;
 
-import loader.Hooks;
+import runtime.Hooks;
 
 /**
  * ConfigStore whose lookups, flag reads and readiness all go through a single ServiceComponent.

@@ -4,7 +4,7 @@ import app.info.CipherUtils;
 
 import config.ConfigStore;
 
-import loader.Hooks;
+import runtime.Hooks;
 
 import remoteconfig.RemoteConfig;
 

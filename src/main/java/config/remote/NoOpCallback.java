@@ -1,6 +1,6 @@
 package config.remote;
 
-import loader.Hooks;
+import runtime.Hooks;
 
 /**
  * Shared single instance; the type parameter is unchecked, so one object serves every Result type.

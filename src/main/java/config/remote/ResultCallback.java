@@ -1,6 +1,6 @@
 package config.remote;
 
-import loader.Hooks;
+import runtime.Hooks;
 
 /**
  * Callback tied to one ServiceComponent, given to it at construction.

@@ -1,6 +1,6 @@
 package config.remote;
 
-import loader.Hooks;
+import runtime.Hooks;
 
 /**
  * Pairs the config API with the settings cache; both are fixed at construction.

@@ -2,7 +2,7 @@ package config.remote;
 
 import java.util.LinkedHashMap;
 
-import loader.Hooks;
+import runtime.Hooks;
 
 public final class SettingsCache {
     /**

@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import intents.IntentCreator;
 
-import loader.Hooks;
+import runtime.Hooks;
 
 /**
  * IntentCreator that builds an Intent from an activity, a string and a Uri.

@@ -2,7 +2,7 @@ package ui.binding;
 
 import android.widget.ImageView;
 
-import init.Hooks;
+import runtime.Hooks;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;

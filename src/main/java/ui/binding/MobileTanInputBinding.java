@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 
-import init.Hooks;
+import runtime.Hooks;
 
 import com.db.dbmobile.unity.foundation.view.MobileTanInputView;
 import com.google.android.material.button.MaterialButton;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentContainerView;
 
-import init.Hooks;
+import runtime.Hooks;
 
 import com.google.android.material.button.MaterialButton;
 

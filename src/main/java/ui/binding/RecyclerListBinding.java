@@ -2,7 +2,7 @@ package ui.binding;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import init.Hooks;
+import runtime.Hooks;
 
 import q1.a_2;
 

@@ -2,7 +2,7 @@ package ui.binding;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import init.Hooks;
+import runtime.Hooks;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.tabs.TabLayout;

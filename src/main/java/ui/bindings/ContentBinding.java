@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.runtime.Hooks;
+import runtime.Hooks;
 
 /**
  * Holds the views of one layout. The constructor is private, so instances come only from the

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.runtime.Hooks;
+import runtime.Hooks;
 
 /**
  * Same shape as ContentBinding: a private constructor, root reached through the native getRoot,

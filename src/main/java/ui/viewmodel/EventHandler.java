@@ -1,6 +1,6 @@
 package ui.viewmodel;
 
-import app.runtime.Hooks;
+import runtime.Hooks;
 
 /**
  * Holds its ScreenViewModel; super receives 1, and e0 is native.

@@ -1,6 +1,6 @@
 package ui.viewmodel;
 
-import app.runtime.Hooks;
+import runtime.Hooks;
 
 /**
  * One shared instance serves any element type; the test in e is native.

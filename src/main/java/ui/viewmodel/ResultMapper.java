@@ -1,6 +1,6 @@
 package ui.viewmodel;
 
-import app.runtime.Hooks;
+import runtime.Hooks;
 
 /**
  * Bound to one ScreenPresenter; the mapping in a is native.

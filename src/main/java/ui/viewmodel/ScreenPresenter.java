@@ -1,6 +1,6 @@
 package ui.viewmodel;
 
-import app.runtime.Hooks;
+import runtime.Hooks;
 
 import app.devices.wrappers.DeviceHolderA;
 import app.state.Listener;

@@ -2,8 +2,8 @@ package ui.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 
-import app.runtime.Hooks;
-import app.runtime.StringTable;
+import runtime.Hooks;
+import runtime.StringTable;
 
 import app.prefs.Preferences;
 

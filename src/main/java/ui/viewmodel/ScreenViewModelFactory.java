@@ -3,8 +3,8 @@ package ui.viewmodel;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.runtime.Hooks;
-import app.runtime.StringTable;
+import runtime.Hooks;
+import runtime.StringTable;
 
 import app.prefs.Preferences;
 

@@ -1,6 +1,6 @@
 package ui.viewmodel;
 
-import app.runtime.Hooks;
+import runtime.Hooks;
 
 final class SessionStateFunction extends Ea.l_2 implements Da.l_2 {
     public static final SessionStateFunction INSTANCE;

@@ -3,7 +3,7 @@ package ui.viewmodel;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.runtime.Hooks;
+import runtime.Hooks;
 
 import app.data.repository.OrderSource;
 

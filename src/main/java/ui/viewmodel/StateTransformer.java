@@ -1,6 +1,6 @@
 package ui.viewmodel;
 
-import app.runtime.Hooks;
+import runtime.Hooks;
 
 /**
  * Bound to one ScreenViewModel; the mapping in a is native.

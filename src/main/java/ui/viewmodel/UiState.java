@@ -1,7 +1,7 @@
 package ui.viewmodel;
 
-import app.runtime.Hooks;
-import app.runtime.StringTable;
+import runtime.Hooks;
+import runtime.StringTable;
 
 public abstract class UiState {
     private UiState() {

@@ -1,6 +1,6 @@
 package ui.viewmodel;
 
-import app.runtime.Hooks;
+import runtime.Hooks;
 
 /**
  * Bound to one ScreenViewModel; a takes each value natively and returns nothing.

@@ -11,8 +11,8 @@ import app.state2.AddDeviceBankApiViewState;
 import app.state2.AuthorizationEvent;
 import flow.FlowProvider;
 
-import c.Hooks;
-import c.Sender;
+import runtime.Hooks;
+import runtime.StringTable;
 
 import ra.a_2;
 import ra.b_2;
@@ -41,10 +41,10 @@ public final class AccountViewModel extends L_2 {
                             OrderSource userPrefs,
                             SignFlowHost configProvider) {
         // Each dependency goes through k.f with its own Sender key before any field is set.
-        k.f(authRepository, Sender.get("27"));
-        k.f(sessionStore, Sender.get("26"));
-        k.f(userPrefs, Sender.get("48"));
-        k.f(configProvider, Sender.get("49"));
+        k.f(authRepository, StringTable.get("27"));
+        k.f(sessionStore, StringTable.get("26"));
+        k.f(userPrefs, StringTable.get("48"));
+        k.f(configProvider, StringTable.get("49"));
         this.authRepository = authRepository;
         this.sessionStore = sessionStore;
         this.userPrefs = userPrefs;
@@ -56,7 +56,7 @@ public final class AccountViewModel extends L_2 {
         this.stateSubject = a_2.w(uiState);
         this.eventSubject = b_2.v();
         // pendingMessage starts from a Sender key, not null.
-        this.pendingMessage = Sender.get("33");
+        this.pendingMessage = StringTable.get("33");
     }
 
 }

@@ -3,7 +3,7 @@ package app.account.viewmodel;
 import androidx.lifecycle.L_2;
 import androidx.lifecycle.O_2;
 
-import c.Hooks;
+import runtime.Hooks;
 
 import flow.FlowProvider;
 import app.data.repository.ContentRepository;

@@ -2,7 +2,7 @@ package app.account.viewmodel;
 
 import Ea.l_2;
 
-import c.Hooks;
+import runtime.Hooks;
 
 final class AccountViewModelLambda2 extends l_2 implements Da.l_2 {
     final AccountViewModel viewModel;

@@ -2,7 +2,7 @@ package app.account.viewmodel;
 
 import Na.e_2;
 
-import c.Hooks;
+import runtime.Hooks;
 
 public final class InputPatterns {
 

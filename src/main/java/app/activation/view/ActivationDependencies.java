@@ -10,7 +10,7 @@ import resources.ResourceProvider;
 
 import errors.ErrorReporter;
 
-import loader.Hooks;
+import runtime.Hooks;
 
 /**
  * Constructor order differs from field order, with navigator last. accountRepository and

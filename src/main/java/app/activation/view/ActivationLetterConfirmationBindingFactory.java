@@ -4,8 +4,8 @@ import runtime.FunctionReference;
 
 import functions.OneArgLambda;
 
-import loader.Hooks;
-import loader.StringTable;
+import runtime.Hooks;
+import runtime.StringTable;
 
 import ui.binding.FragmentActivationLetterConfirmationBinding;
 

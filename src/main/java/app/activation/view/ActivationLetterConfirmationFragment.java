@@ -14,8 +14,8 @@ import lazy.LazyFactory;
 
 import delegates.ViewBindingDelegates;
 
-import loader.Hooks;
-import loader.StringTable;
+import runtime.Hooks;
+import runtime.StringTable;
 
 import app.signing.viewmodel.SignViewModel;
 import app.signing.viewmodel.SignViewModelFactory;

@@ -14,8 +14,8 @@ import lazy.LazyFactory;
 
 import delegates.ViewBindingDelegates;
 
-import loader.Hooks;
-import loader.StringTable;
+import runtime.Hooks;
+import runtime.StringTable;
 
 import app.activation.viewmodel.ActivationInputViewModel;
 import app.activation.viewmodel.ActivationInputViewModelFactory;

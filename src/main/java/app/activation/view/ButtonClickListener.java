@@ -2,7 +2,7 @@ package app.activation.view;
 
 import android.view.View;
 
-import loader.Hooks;
+import runtime.Hooks;
 
 /**
  * Target and tag are final, set once in the constructor and never changed.

@@ -4,7 +4,7 @@ import runtime.Lambda;
 
 import functions.OneArgLambda;
 
-import loader.Hooks;
+import runtime.Hooks;
 
 /**
  * Arity 1 matches OneArgLambda; the held fragment stays reachable as long as this handler is.

@@ -4,7 +4,7 @@ import runtime.Lambda;
 
 import functions.OneArgLambda;
 
-import loader.Hooks;
+import runtime.Hooks;
 
 /**
  * Same shape as ConfirmActionHandler: arity 1, holding a strong reference to the fragment.

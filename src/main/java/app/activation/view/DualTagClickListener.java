@@ -2,7 +2,7 @@ package app.activation.view;
 
 import android.view.View;
 
-import loader.Hooks;
+import runtime.Hooks;
 
 /**
  * Holds two targets plus a tag; the constructor takes them as first, second, tag, unlike the field

@@ -4,7 +4,7 @@ import runtime.Lambda;
 
 import functions.NoArgLambda;
 
-import loader.Hooks;
+import runtime.Hooks;
 
 /**
  * Arity 0 matches NoArgLambda; holds a strong reference to the input fragment.

@@ -6,7 +6,7 @@ import functions.NoArgLambda;
 
 import runtime.Lambda;
 
-import loader.Hooks;
+import runtime.Hooks;
 
 /**
  * Arity 0 matches NoArgLambda; keeps a strong reference to the fragment it was given.

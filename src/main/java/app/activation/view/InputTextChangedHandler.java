@@ -4,7 +4,7 @@ import runtime.Lambda;
 
 import functions.OneArgLambda;
 
-import loader.Hooks;
+import runtime.Hooks;
 
 /**
  * Arity 1 matches OneArgLambda; holds a strong reference to the input fragment.

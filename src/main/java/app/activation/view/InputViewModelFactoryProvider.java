@@ -6,7 +6,7 @@ import runtime.Lambda;
 
 import functions.NoArgLambda;
 
-import loader.Hooks;
+import runtime.Hooks;
 
 /**
  * Shares its Lazy with InputViewModelStoreProvider, so store and factory come from one owner.

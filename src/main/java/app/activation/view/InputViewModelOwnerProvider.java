@@ -4,7 +4,7 @@ import functions.NoArgLambda;
 
 import runtime.Lambda;
 
-import loader.Hooks;
+import runtime.Hooks;
 
 /**
  * Wraps the owner lambda passed in; arity 0 matches NoArgLambda.

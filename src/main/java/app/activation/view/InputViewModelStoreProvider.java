@@ -6,7 +6,7 @@ import runtime.Lambda;
 
 import functions.NoArgLambda;
 
-import loader.Hooks;
+import runtime.Hooks;
 
 /**
  * Receives the same Lazy as InputViewModelFactoryProvider in the input fragment constructor.

@@ -2,7 +2,7 @@ package app.activation.view;
 
 import android.view.View;
 
-import loader.Hooks;
+import runtime.Hooks;
 
 /**
  * Same shape as ButtonClickListener; target and tag are final and set only in the constructor.

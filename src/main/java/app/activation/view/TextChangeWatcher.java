@@ -3,7 +3,7 @@ package app.activation.view;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import loader.Hooks;
+import runtime.Hooks;
 
 /**
  * Has no fields, so any state its three callbacks rely on is kept outside the instance.

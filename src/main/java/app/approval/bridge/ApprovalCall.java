@@ -2,7 +2,7 @@ package app.approval.bridge;
 
 import Z9.f;
 
-import c.m;
+import runtime.Hooks;
 
 import app.authorization.model.PriveRexAuthorizartionDevice;
 import app.authorization.model.PriveRexNewDevice;
@@ -17,7 +17,7 @@ final class ApprovalCall<T, R> implements f {
     final PriveRexNewDevice newDevice;
 
     static {
-        m.onInitialize(ApprovalCall.class);
+        Hooks.onInitialize(ApprovalCall.class);
     }
 
     ApprovalCall(PriveRexAuthorizartionDevice priveRexAuthorizartionDevice, ApprovalRemoteSource approvalRemoteSource, PriveRexNewDevice priveRexNewDevice) {

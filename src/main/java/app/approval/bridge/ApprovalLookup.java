@@ -2,7 +2,7 @@ package app.approval.bridge;
 
 import Z9.f;
 
-import c.m;
+import runtime.Hooks;
 
 /**
  * Captures the source and both strings. Both strings have the same type, so swapped arguments
@@ -14,7 +14,7 @@ final class ApprovalLookup<T, R> implements f {
     final String secondValue;
 
     static {
-        m.onInitialize(ApprovalLookup.class);
+        Hooks.onInitialize(ApprovalLookup.class);
     }
 
     ApprovalLookup(ApprovalRemoteSource approvalRemoteSource, String firstValue, String secondValue) {

@@ -1,6 +1,6 @@
 package app.approval.bridge;
 
-import c.m;
+import runtime.Hooks;
 
 import app.activation.ActivateDeviceMapper;
 import app.activation.ActivateDeviceRequestRemote;
@@ -24,7 +24,7 @@ public final class ApprovalRemoteSource implements ApprovalService {
     private final SessionStore store;
 
     static {
-        m.onInitialize(ApprovalRemoteSource.class);
+        Hooks.onInitialize(ApprovalRemoteSource.class);
     }
 
     /**
@@ -35,7 +35,7 @@ public final class ApprovalRemoteSource implements ApprovalService {
         private static ActivateDeviceRequestRemote instance;
 
         static {
-            m.onInitialize(Holder.class);
+            Hooks.onInitialize(Holder.class);
         }
     }
 

@@ -2,7 +2,7 @@ package app.approval.bridge;
 
 import Z9.d_2;
 
-import c.m;
+import runtime.Hooks;
 
 /**
  * Stateless consumer whose a() returns nothing; share the single INSTANCE.
@@ -11,7 +11,7 @@ final class CompletionSink<T> implements d_2 {
     public static final CompletionSink INSTANCE;
 
     static {
-        m.onInitialize(CompletionSink.class);
+        Hooks.onInitialize(CompletionSink.class);
         INSTANCE = new CompletionSink<>();
     }
 

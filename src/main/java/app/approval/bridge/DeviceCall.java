@@ -2,7 +2,7 @@ package app.approval.bridge;
 
 import Z9.f;
 
-import c.m;
+import runtime.Hooks;
 
 import app.authorization.model.PriveRexNewDevice;
 import app.authorization.model.OtpAuthorizationDevice;
@@ -17,7 +17,7 @@ final class DeviceCall<T, R> implements f {
     final PriveRexNewDevice newDevice;
 
     static {
-        m.onInitialize(DeviceCall.class);
+        Hooks.onInitialize(DeviceCall.class);
     }
 
     DeviceCall(OtpAuthorizationDevice otpAuthorizationDevice, ApprovalRemoteSource approvalRemoteSource, PriveRexNewDevice priveRexNewDevice) {

@@ -2,7 +2,7 @@ package app.approval.bridge;
 
 import Z9.f;
 
-import c.m;
+import runtime.Hooks;
 
 /**
  * Holds no state, so callers share the single INSTANCE.
@@ -11,7 +11,7 @@ final class ErrorMapper<T, R> implements f {
     public static final ErrorMapper INSTANCE;
 
     static {
-        m.onInitialize(ErrorMapper.class);
+        Hooks.onInitialize(ErrorMapper.class);
         INSTANCE = new ErrorMapper<>();
     }
 

@@ -2,7 +2,7 @@ package app.approval.bridge;
 
 import Z9.f;
 
-import c.m;
+import runtime.Hooks;
 
 import app.authorization.model.PriveRexNewDevice;
 
@@ -14,7 +14,7 @@ final class ErrorTranslator<T, R> implements f {
     final PriveRexNewDevice newDevice;
 
     static {
-        m.onInitialize(ErrorTranslator.class);
+        Hooks.onInitialize(ErrorTranslator.class);
     }
 
     ErrorTranslator(PriveRexNewDevice priveRexNewDevice) {

@@ -2,7 +2,7 @@ package app.approval.bridge;
 
 import Z9.f;
 
-import c.m;
+import runtime.Hooks;
 
 /**
  * Keeps the ApprovalRemoteSource it was built for, for use by a().
@@ -11,7 +11,7 @@ final class ErrorWrapper<T, R> implements f {
     final ApprovalRemoteSource source;
 
     static {
-        m.onInitialize(ErrorWrapper.class);
+        Hooks.onInitialize(ErrorWrapper.class);
     }
 
     ErrorWrapper(ApprovalRemoteSource approvalRemoteSource) {

@@ -2,7 +2,7 @@ package app.approval.bridge;
 
 import Z9.f;
 
-import c.m;
+import runtime.Hooks;
 
 /**
  * Holds no state, so the one shared INSTANCE is enough.
@@ -11,7 +11,7 @@ final class IdentityMapper<T, R> implements f {
     public static final IdentityMapper INSTANCE;
 
     static {
-        m.onInitialize(IdentityMapper.class);
+        Hooks.onInitialize(IdentityMapper.class);
         INSTANCE = new IdentityMapper<>();
     }
 

@@ -2,7 +2,7 @@ package app.approval.bridge;
 
 import Z9.f;
 
-import c.m;
+import runtime.Hooks;
 
 /**
  * Stateless; the one shared INSTANCE serves every caller of a().
@@ -11,7 +11,7 @@ final class OtpMapper<T, R> implements f {
     public static final OtpMapper INSTANCE;
 
     static {
-        m.onInitialize(OtpMapper.class);
+        Hooks.onInitialize(OtpMapper.class);
         INSTANCE = new OtpMapper<>();
     }
 

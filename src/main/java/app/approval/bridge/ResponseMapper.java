@@ -2,7 +2,7 @@ package app.approval.bridge;
 
 import Z9.f;
 
-import c.m;
+import runtime.Hooks;
 
 /**
  * Stateless; reuse the shared INSTANCE rather than creating new ones.
@@ -11,7 +11,7 @@ final class ResponseMapper<T, R> implements f {
     public static final ResponseMapper INSTANCE;
 
     static {
-        m.onInitialize(ResponseMapper.class);
+        Hooks.onInitialize(ResponseMapper.class);
         INSTANCE = new ResponseMapper<>();
     }
 

@@ -2,7 +2,7 @@ package app.approval.bridge;
 
 import Z9.f;
 
-import c.m;
+import runtime.Hooks;
 
 /**
  * Holds no state, so the one shared INSTANCE serves every caller.
@@ -11,7 +11,7 @@ final class ResultUnwrapper<T, R> implements f {
     public static final ResultUnwrapper INSTANCE;
 
     static {
-        m.onInitialize(ResultUnwrapper.class);
+        Hooks.onInitialize(ResultUnwrapper.class);
         INSTANCE = new ResultUnwrapper<>();
     }
 

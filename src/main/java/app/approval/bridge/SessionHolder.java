@@ -2,8 +2,8 @@ package app.approval.bridge;
 
 import Ea.k;
 
-import c.StringTable;
-import c.m;
+import runtime.StringTable;
+import runtime.Hooks;
 
 import app.authorization.api.AuthorizationApi;
 import data.ApprovalApi;
@@ -15,7 +15,7 @@ public final class SessionHolder implements ApprovalApi {
     private final AuthorizationApi session;
 
     static {
-        m.onInitialize(SessionHolder.class);
+        Hooks.onInitialize(SessionHolder.class);
     }
 
     public SessionHolder(AuthorizationApi authorizationApi) {

@@ -2,7 +2,7 @@ package app.approval.bridge;
 
 import Z9.f;
 
-import c.m;
+import runtime.Hooks;
 
 /**
  * Carries no fields, so the single shared INSTANCE is enough.
@@ -11,7 +11,7 @@ final class TokenMapper<T, R> implements f {
     public static final TokenMapper INSTANCE;
 
     static {
-        m.onInitialize(TokenMapper.class);
+        Hooks.onInitialize(TokenMapper.class);
         INSTANCE = new TokenMapper<>();
     }
 

@@ -2,7 +2,7 @@ package app.approval.bridge;
 
 import Z9.f;
 
-import c.m;
+import runtime.Hooks;
 
 /**
  * Carries no fields; reuse the shared INSTANCE instead of building more.
@@ -11,7 +11,7 @@ final class VoidMapper<T, R> implements f {
     public static final VoidMapper INSTANCE;
 
     static {
-        m.onInitialize(VoidMapper.class);
+        Hooks.onInitialize(VoidMapper.class);
         INSTANCE = new VoidMapper<>();
     }
 

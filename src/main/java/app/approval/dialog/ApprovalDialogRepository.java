@@ -1,6 +1,6 @@
 package app.approval.dialog;
 
-import c.m;
+import runtime.Hooks;
 
 import app.api.DataRepository;
 import app.config3.ConfigHolder;
@@ -21,7 +21,7 @@ public final class ApprovalDialogRepository implements DataRepository {
     private final ClientComponent clientComponent;
 
     static {
-        m.onInitialize(ApprovalDialogRepository.class);
+        Hooks.onInitialize(ApprovalDialogRepository.class);
     }
 
     public ApprovalDialogRepository(DialogService dialogService, ConfigHolder configHolder, DialogStore dialogStore, DialogCache dialogCache, ClientComponent clientComponent) {

@@ -4,7 +4,7 @@ import cache.DialogCache;
 
 import Z9.f;
 
-import c.m;
+import runtime.Hooks;
 
 /**
  * Keeps the DialogCache it was given for a(); it holds nothing else.
@@ -13,7 +13,7 @@ final class DialogErrorWrapper implements f {
     final DialogCache dialogCache;
 
     static {
-        m.onInitialize(DialogErrorWrapper.class);
+        Hooks.onInitialize(DialogErrorWrapper.class);
     }
 
     DialogErrorWrapper(DialogCache dialogCache) {

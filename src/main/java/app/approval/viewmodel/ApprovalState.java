@@ -2,8 +2,8 @@ package app.approval.viewmodel;
 
 import app.gallery.DeviceListEntry;
 import priverex.model.ActivateException;
-import guard.Hooks;
-import guard.StringTable;
+import runtime.Hooks;
+import runtime.StringTable;
 import internal.Decoder;
 import lang.OrdinalChecks;
 

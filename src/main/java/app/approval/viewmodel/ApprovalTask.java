@@ -2,7 +2,7 @@ package app.approval.viewmodel;
 
 import app.gallery.DeviceItem;
 import functions.Task;
-import guard.Hooks;
+import runtime.Hooks;
 
 /**
  * Binds one view model to one DeviceItem. The constructor does not check either reference for

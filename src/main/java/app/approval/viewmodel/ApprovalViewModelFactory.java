@@ -6,7 +6,7 @@ import app.data.repository.DetailRepository;
 import app.gallery.DeviceSectioner;
 import app.signing.flow.SignFlowHost;
 import flow.FlowProvider;
-import guard.Hooks;
+import runtime.Hooks;
 
 /**
  * Keeps the same four dependency types that ApprovalViewModel's constructor takes, in the same

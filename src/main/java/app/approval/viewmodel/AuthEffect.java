@@ -1,8 +1,8 @@
 package app.approval.viewmodel;
 
 import app.gallery.DeviceItem;
-import guard.Hooks;
-import guard.StringTable;
+import runtime.Hooks;
+import runtime.StringTable;
 import internal.Decoder;
 import lang.Checks;
 

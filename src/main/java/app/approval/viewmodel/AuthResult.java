@@ -2,8 +2,8 @@ package app.approval.viewmodel;
 
 import app.auth.challenge.ChallengeData;
 import app.gallery.DeviceItem;
-import guard.Hooks;
-import guard.StringTable;
+import runtime.Hooks;
+import runtime.StringTable;
 import internal.Decoder;
 import lang.Checks;
 

@@ -1,6 +1,6 @@
 package app.approval.viewmodel;
 
-import guard.Hooks;
+import runtime.Hooks;
 
 import java.util.Comparator;
 

@@ -1,7 +1,7 @@
 package app.approval.viewmodel;
 
 import functions.Task;
-import guard.Hooks;
+import runtime.Hooks;
 
 /**
  * Task holding two untyped values and an int type. All three fields are public and final, fixed at

@@ -2,8 +2,8 @@ package app.auth.challenge;
 
 import Ea.k;
 
-import c.m;
-import c.q_2;
+import runtime.Hooks;
+import runtime.StringTable;
 
 import c9.b_2;
 
@@ -19,12 +19,12 @@ public final class ChallengeData {
     private final List<String> availableMethods;
 
     static {
-        m.onInitialize(ChallengeData.class);
+        Hooks.onInitialize(ChallengeData.class);
     }
 
     public ChallengeData(String challengeDataJwt, List<String> availableMethods) {
-        k.f(challengeDataJwt, q_2.get("50"));
-        k.f(availableMethods, q_2.get("72"));
+        k.f(challengeDataJwt, StringTable.get("50"));
+        k.f(availableMethods, StringTable.get("72"));
         this.challengeDataJwt = challengeDataJwt;
         this.availableMethods = availableMethods;
     }

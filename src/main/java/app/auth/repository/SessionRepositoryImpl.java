@@ -2,7 +2,7 @@ package app.auth.repository;
 
 import authorization.SignedMfaTransaction;
 
-import c.m;
+import runtime.Hooks;
 
 import mapping.PairKeyMapper;
 import mapping.StringKeyMapper;
@@ -14,7 +14,7 @@ public final class SessionRepositoryImpl implements SessionRepository {
     private final StringKeyMapper keyStore;
 
     static {
-        m.onInitialize(SessionRepositoryImpl.class);
+        Hooks.onInitialize(SessionRepositoryImpl.class);
     }
 
     public SessionRepositoryImpl(

@@ -13,7 +13,7 @@ import config.ConfigSource;
 import defaults.DefaultValues;
 import defaults.Defaults;
 
-import c.m;
+import runtime.Hooks;
 
 public final class SessionManagerImpl implements SessionManager {
 
@@ -23,7 +23,7 @@ public final class SessionManagerImpl implements SessionManager {
     private final ConfigSource cryptoManager;
 
     static {
-        m.onInitialize(SessionManagerImpl.class);
+        Hooks.onInitialize(SessionManagerImpl.class);
     }
 
     public SessionManagerImpl(

@@ -19,8 +19,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelLazy;
 
-import guard.Hooks;
-import guard.StringTable;
+import runtime.Hooks;
+import runtime.StringTable;
 
 import com.db.dbmobile.unity.foundation.ui.FragmentViewBindingDelegate;
 import com.newrelic.agent.android.api.v2.TraceFieldInterface;

@@ -3,8 +3,8 @@ package app.authorization.ui;
 import functions.OneArgLambda;
 import runtime.FunctionReferenceBase;
 import databinding.FragmentBestSignAddDeviceSuccessBinding;
-import guard.Hooks;
-import guard.StringTable;
+import runtime.Hooks;
+import runtime.StringTable;
 
 /**
  * A stateless function reference of arity 1 that produces FragmentBestSignAddDeviceSuccessBinding

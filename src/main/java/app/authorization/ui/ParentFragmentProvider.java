@@ -3,7 +3,7 @@ package app.authorization.ui;
 import functions.NoArgLambda;
 import runtime.LambdaBase;
 import androidx.fragment.app.Fragment;
-import guard.Hooks;
+import runtime.Hooks;
 
 /**
  * A zero-argument producer that captures the fragment it is given; here that is the constructing

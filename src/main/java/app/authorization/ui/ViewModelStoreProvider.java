@@ -2,7 +2,7 @@ package app.authorization.ui;
 
 import functions.NoArgLambda;
 import runtime.LambdaBase;
-import guard.Hooks;
+import runtime.Hooks;
 import lazy.LazyValue;
 
 /**

@@ -4,7 +4,7 @@ import Da.a_2;
 
 import Ea.l_2;
 
-import c.m;
+import runtime.Hooks;
 
 /**
  * Function singleton with no arguments. super(0) passes an arity of zero, and the native E takes
@@ -14,7 +14,7 @@ final class FragmentFactoryFunction extends l_2 implements a_2 {
         public static final FragmentFactoryFunction INSTANCE;
 
         static {
-            m.onInitialize(FragmentFactoryFunction.class);
+            Hooks.onInitialize(FragmentFactoryFunction.class);
             INSTANCE = new FragmentFactoryFunction();
         }
 

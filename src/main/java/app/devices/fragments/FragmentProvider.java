@@ -4,14 +4,14 @@ import androidx.fragment.app.Fragment;
 
 import host.HostFragmentProvider;
 
-import c.m;
+import runtime.Hooks;
 
 /**
  * Host fragment provider with no state whose getHostFragment is declared native.
  */
 public final class FragmentProvider implements HostFragmentProvider {
     static {
-        m.onInitialize(FragmentProvider.class);
+        Hooks.onInitialize(FragmentProvider.class);
     }
 
     @Override

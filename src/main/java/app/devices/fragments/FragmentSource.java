@@ -2,14 +2,14 @@ package app.devices.fragments;
 
 import app.panels.PanelSource;
 
-import c.m;
+import runtime.Hooks;
 
 /**
  * Panel source with no state whose getPanel method is declared native.
  */
 public final class FragmentSource implements PanelSource {
     static {
-        m.onInitialize(FragmentSource.class);
+        Hooks.onInitialize(FragmentSource.class);
     }
 
     @Override

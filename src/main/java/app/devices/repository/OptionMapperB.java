@@ -1,6 +1,6 @@
 package app.devices.repository;
 
-import c.m;
+import runtime.Hooks;
 
 /**
  * Stateless singleton mapper. INSTANCE is created after the class initialization call.
@@ -9,7 +9,7 @@ final class OptionMapperB<T, R> implements Z9.f {
             public static final OptionMapperB INSTANCE;
 
             static {
-                m.onInitialize(OptionMapperB.class);
+                Hooks.onInitialize(OptionMapperB.class);
                 INSTANCE = new OptionMapperB<>();
             }
 

@@ -1,6 +1,6 @@
 package app.devices.repository;
 
-import c.m;
+import runtime.Hooks;
 
 /**
  * Holds the RowSource passed in at construction. Both getters are declared native.
@@ -9,7 +9,7 @@ public final class OptionRepository implements OptionSource {
     private final RowSource source;
 
     static {
-        m.onInitialize(OptionRepository.class);
+        Hooks.onInitialize(OptionRepository.class);
     }
 
     public OptionRepository(RowSource rowSource) {

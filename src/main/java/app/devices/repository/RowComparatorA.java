@@ -1,6 +1,6 @@
 package app.devices.repository;
 
-import c.m;
+import runtime.Hooks;
 
 import java.util.Comparator;
 
@@ -9,7 +9,7 @@ import java.util.Comparator;
  */
 public final class RowComparatorA<T> implements Comparator {
         static {
-            m.onInitialize(RowComparatorA.class);
+            Hooks.onInitialize(RowComparatorA.class);
         }
 
         @Override

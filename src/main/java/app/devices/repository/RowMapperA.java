@@ -1,6 +1,6 @@
 package app.devices.repository;
 
-import c.m;
+import runtime.Hooks;
 
 /**
  * Stateless singleton mapper. INSTANCE is created after the class initialization call.
@@ -9,7 +9,7 @@ final class RowMapperA<T, R> implements Z9.f {
         public static final RowMapperA INSTANCE;
 
         static {
-            m.onInitialize(RowMapperA.class);
+            Hooks.onInitialize(RowMapperA.class);
             INSTANCE = new RowMapperA<>();
         }
 

@@ -3,7 +3,7 @@ package app.devices.repository;
 import app.flow.ItemScreen;
 import app.flow.RecordScreen;
 
-import c.m;
+import runtime.Hooks;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ public final class RowRepository implements RowSource {
     private final List<RecordScreen> rows;
 
     static {
-        m.onInitialize(RowRepository.class);
+        Hooks.onInitialize(RowRepository.class);
     }
 
     public RowRepository(List<RecordScreen> rows, List<ItemScreen> options) {

@@ -1,6 +1,6 @@
 package app.devices.wrappers;
 
-import c.m;
+import runtime.Hooks;
 
 import data.ApprovalApi;
 
@@ -11,7 +11,7 @@ public final class DeviceHolderA {
     private final ApprovalApi approvalApi;
 
     static {
-        m.onInitialize(DeviceHolderA.class);
+        Hooks.onInitialize(DeviceHolderA.class);
     }
 
     public DeviceHolderA(ApprovalApi approvalApi) {

@@ -1,6 +1,6 @@
 package app.devices.wrappers;
 
-import c.m;
+import runtime.Hooks;
 
 import data.ApprovalService;
 
@@ -11,7 +11,7 @@ public final class DeviceHolderB {
     private final ApprovalService approvalService;
 
     static {
-        m.onInitialize(DeviceHolderB.class);
+        Hooks.onInitialize(DeviceHolderB.class);
     }
 
     public DeviceHolderB(ApprovalService approvalService) {

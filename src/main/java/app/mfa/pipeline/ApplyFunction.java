@@ -1,6 +1,6 @@
 package app.mfa.pipeline;
 
-import app.runtime.Hooks;
+import runtime.Hooks;
 
 final class ApplyFunction<T1, T2, R> implements Z9.b_2 {
     /**

@@ -1,6 +1,6 @@
 package app.mfa.pipeline;
 
-import app.runtime.Hooks;
+import runtime.Hooks;
 
 import java.util.concurrent.Callable;
 

@@ -3,7 +3,7 @@ package app.mfa.pipeline;
 import Oa.N_2;
 import Oa.j_2;
 
-import app.runtime.Hooks;
+import runtime.Hooks;
 
 import java.io.Closeable;
 

@@ -4,7 +4,7 @@ import app.di.AppComponent;
 
 import app.domain.StoreRepository;
 
-import app.runtime.Hooks;
+import runtime.Hooks;
 
 public final class Factories {
 

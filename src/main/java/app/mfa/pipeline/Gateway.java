@@ -14,7 +14,7 @@ import app.flags.FeatureFlags;
 
 import app.domain.KeyedRepository;
 
-import app.runtime.Hooks;
+import runtime.Hooks;
 
 /**
  * Every operation takes a name string as its key, and the six collaborators are fixed once the

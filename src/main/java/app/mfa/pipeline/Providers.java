@@ -8,7 +8,7 @@ import app.provider.StoreProvider;
 
 import app.domain.KeyedRepository;
 
-import app.runtime.Hooks;
+import runtime.Hooks;
 
 /**
  * Holds only the nested provider; this outer class has no members of its own.

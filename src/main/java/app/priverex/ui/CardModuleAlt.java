@@ -1,6 +1,6 @@
 package app.priverex.ui;
 
-import protection.Hooks;
+import runtime.Hooks;
 
 import app.authorization.ScaledInterpolator;
 

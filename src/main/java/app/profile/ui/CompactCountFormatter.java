@@ -4,8 +4,8 @@ import common.Checks;
 
 import flows.Flow;
 
-import support.Hooks;
-import support.StringTable;
+import runtime.Hooks;
+import runtime.StringTable;
 
 import java.util.Arrays;
 

@@ -4,7 +4,7 @@ import widgets.DeviceIdentity;
 
 import app.authorization.ScaledInterpolator;
 
-import support.Hooks;
+import runtime.Hooks;
 
 import tracking.Tracker;
 

@@ -5,8 +5,8 @@ import Ea.k;
 import android.security.keystore.KeyGenParameterSpec;
 import android.security.keystore.KeyInfo;
 
-import c.m;
-import c.q_2;
+import runtime.Hooks;
+import runtime.StringTable;
 
 import java.security.InvalidAlgorithmParameterException;
 import java.security.KeyFactory;
@@ -24,18 +24,18 @@ import keys.KeyValueStore;
  */
 public final class KeystoreKeyManager implements KeyValueStore {
     static {
-        m.onInitialize(KeystoreKeyManager.class);
+        Hooks.onInitialize(KeystoreKeyManager.class);
     }
 
     private KeyPair generateKeyPair(final String keyAlias, final boolean requireBiometrics) throws InvalidAlgorithmParameterException, NoSuchAlgorithmException, NoSuchProviderException {
-        final KeyPairGenerator keyPairGenerator = KeyPairGenerator.getInstance(q_2.get("40"), q_2.get("41"));
+        final KeyPairGenerator keyPairGenerator = KeyPairGenerator.getInstance(StringTable.get("40"), StringTable.get("41"));
 
         int selector;
         // the key purposes depend on a value from the runtime table
         final KeyGenParameterSpec.Builder builder = new KeyGenParameterSpec.Builder(keyAlias,
-                (selector = q_2.get(11)) >= 0 ? selector != 0 ? 89 : 4 : 240);
-        builder.setAlgorithmParameterSpec(new ECGenParameterSpec(q_2.get("42")));
-        builder.setDigests(q_2.get("43"), q_2.get("44"));
+                (selector = StringTable.get(11)) >= 0 ? selector != 0 ? 89 : 4 : 240);
+        builder.setAlgorithmParameterSpec(new ECGenParameterSpec(StringTable.get("42")));
+        builder.setDigests(StringTable.get("43"), StringTable.get("44"));
 
         if (requireBiometrics) {
             builder.setUserAuthenticationRequired(true);
@@ -43,11 +43,11 @@ public final class KeystoreKeyManager implements KeyValueStore {
         }
 
         final KeyGenParameterSpec keyGenParameterSpec = builder.build();
-        k.e(keyGenParameterSpec, q_2.get("45"));
+        k.e(keyGenParameterSpec, StringTable.get("45"));
         keyPairGenerator.initialize(keyGenParameterSpec);
 
         final KeyPair generatedKeyPair = keyPairGenerator.generateKeyPair();
-        k.e(generatedKeyPair, q_2.get("46"));
+        k.e(generatedKeyPair, StringTable.get("46"));
         return generatedKeyPair;
     }
 
@@ -65,8 +65,8 @@ public final class KeystoreKeyManager implements KeyValueStore {
 
     @Override
     public final boolean isKeyHardwareBacked(KeyPair keyPair) throws NoSuchAlgorithmException, NoSuchProviderException, InvalidKeySpecException {
-        k.f(keyPair, q_2.get("47"));
-        final KeyFactory ecKeyFactory = KeyFactory.getInstance(keyPair.getPrivate().getAlgorithm(), q_2.get("41"));
+        k.f(keyPair, StringTable.get("47"));
+        final KeyFactory ecKeyFactory = KeyFactory.getInstance(keyPair.getPrivate().getAlgorithm(), StringTable.get("41"));
         final KeyInfo keyInfo = ecKeyFactory.getKeySpec(keyPair.getPrivate(), KeyInfo.class);
         return keyInfo.isInsideSecureHardware();
     }

@@ -3,7 +3,7 @@ package app.session.flow;
 import app.flow.SessionScreen;
 import app.flow.Tag;
 
-import app.runtime.Hooks;
+import runtime.Hooks;
 
 import java.util.List;
 

@@ -2,8 +2,8 @@ package app.signing.flow;
 
 import runtime.Checks;
 
-import guard.Hooks;
-import guard.StringTable;
+import runtime.Hooks;
+import runtime.StringTable;
 
 /**
  * Exception for when flow fails

@@ -4,7 +4,7 @@ import reactive.StateSource;
 
 import androidx.fragment.app.Fragment;
 
-import guard.Hooks;
+import runtime.Hooks;
 
 /**
  * UI 영역 리턴값

@@ -1,6 +1,6 @@
 package app.signing.viewmodel;
 
-import guard.Hooks;
+import runtime.Hooks;
 
 /**
  * Abstract base of the network, server and no-data load failures, so one catch handles all three.

@@ -4,7 +4,7 @@ import runtime.ArityLambda;
 
 import functions.OneArgLambda;
 
-import guard.Hooks;
+import runtime.Hooks;
 
 final class ResultMapper extends ArityLambda implements OneArgLambda {
 

@@ -2,7 +2,7 @@ package app.signing.viewmodel;
 
 import support.Decoder;
 
-import guard.Hooks;
+import runtime.Hooks;
 
 /**
  * Immutable snapshot: both fields are final and set only in the constructors.

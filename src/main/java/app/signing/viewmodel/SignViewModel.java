@@ -8,8 +8,8 @@ import androidx.lifecycle.L_2;
 
 import app.auth.repository.SessionRepository;
 
-import guard.Hooks;
-import guard.StringTable;
+import runtime.Hooks;
+import runtime.StringTable;
 
 import flow.FlowProvider;
 

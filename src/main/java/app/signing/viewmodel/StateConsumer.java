@@ -2,7 +2,7 @@ package app.signing.viewmodel;
 
 import callbacks.Consumer;
 
-import guard.Hooks;
+import runtime.Hooks;
 
 /**
  * Implements the raw Consumer type, so values arrive untyped as Object.

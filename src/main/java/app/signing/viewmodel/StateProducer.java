@@ -4,7 +4,7 @@ import runtime.ArityLambda;
 
 import functions.NoArgLambda;
 
-import guard.Hooks;
+import runtime.Hooks;
 
 final class StateProducer extends ArityLambda implements NoArgLambda {
     final SignViewModel viewModel;

@@ -1,6 +1,6 @@
 package app.ui.binding3;
 
-import c.m;
+import runtime.Hooks;
 
 import com.google.android.material.button.MaterialButton;
 
@@ -9,7 +9,7 @@ public final class ButtonBinding implements q1.a_2 {
     public final MaterialButton button;
 
     static {
-        m.onInitialize(ButtonBinding.class);
+        Hooks.onInitialize(ButtonBinding.class);
     }
 
     private ButtonBinding(MaterialButton button) {

@@ -1,6 +1,6 @@
 package app.ui.binding3;
 
-import c.m;
+import runtime.Hooks;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
@@ -16,7 +16,7 @@ public final class DialogActionsBinding implements q1.a_2 {
     public final MaterialButton negativeButton;
 
     static {
-        m.onInitialize(DialogActionsBinding.class);
+        Hooks.onInitialize(DialogActionsBinding.class);
     }
 
     private DialogActionsBinding(MaterialTextView title, MaterialTextView subtitle, MaterialButton positiveButton, MaterialButton negativeButton) {

@@ -2,7 +2,7 @@ package app.ui.binding3;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import c.m;
+import runtime.Hooks;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
@@ -13,7 +13,7 @@ public final class ToolbarBinding implements q1.a_2 {
     public final MaterialToolbar toolbar;
 
     static {
-        m.onInitialize(ToolbarBinding.class);
+        Hooks.onInitialize(ToolbarBinding.class);
     }
 
     private ToolbarBinding(ConstraintLayout root, MaterialToolbar toolbar) {

@@ -4,7 +4,7 @@ import functions.NoArgLambda;
 
 import runtime.Lambda;
 
-import protection.Hooks;
+import runtime.Hooks;
 
 /**
  * Stateless no-argument lambda. Its single INSTANCE backs LambdaCache.

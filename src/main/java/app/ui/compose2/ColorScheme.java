@@ -2,8 +2,8 @@ package app.ui.compose2;
 
 import runtime.Checks;
 
-import protection.Hooks;
-import protection.StringTable;
+import runtime.Hooks;
+import runtime.StringTable;
 
 import ui.text.style.TextStyle;
 

@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import protection.Hooks;
+import runtime.Hooks;
 
 /**
  * Has no members. Loading it only runs the static initializer.

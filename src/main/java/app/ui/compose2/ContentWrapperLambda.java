@@ -6,7 +6,7 @@ import runtime.Lambda;
 
 import compose.Composer;
 
-import protection.Hooks;
+import runtime.Hooks;
 
 import core.Unit;
 

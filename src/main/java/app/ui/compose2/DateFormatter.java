@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import protection.Hooks;
+import runtime.Hooks;
 
 import java.text.DateFormat;
 

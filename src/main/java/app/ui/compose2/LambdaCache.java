@@ -2,7 +2,7 @@ package app.ui.compose2;
 
 import compose.CachedLambda;
 
-import protection.Hooks;
+import runtime.Hooks;
 
 /**
  * Holds one CachedLambda, built from the shared CacheLambda instance when the class loads.

@@ -2,7 +2,7 @@ package app.ui.compose2;
 
 import compose.CachedLambda;
 
-import protection.Hooks;
+import runtime.Hooks;
 
 /**
  * Same pattern as LambdaCache, built from HolderLambda's shared instance.

@@ -6,9 +6,9 @@ import functions.OneArgLambda;
 
 import app.ui.layout.ProfileLayoutBinding;
 
-import guard.Hooks;
+import runtime.Hooks;
 
-import guard.StringTable;
+import runtime.StringTable;
 
 /**
  * Arity 1, matching OneArgLambda. The owner class is ProfileLayoutBinding, and the name and

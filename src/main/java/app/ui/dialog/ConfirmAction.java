@@ -4,7 +4,7 @@ import functions.NoArgLambda;
 
 import runtime.Lambda;
 
-import guard.Hooks;
+import runtime.Hooks;
 
 /**
  * Stateless, so one shared INSTANCE serves every caller.

@@ -2,7 +2,7 @@ package app.ui.dialog;
 
 import android.content.DialogInterface;
 
-import guard.Hooks;
+import runtime.Hooks;
 
 /**
  * Bound to one ConfirmDialogFragment, which the native onClick acts on.

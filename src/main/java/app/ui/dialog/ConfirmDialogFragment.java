@@ -18,9 +18,9 @@ import lang.Lazy;
 import lang.LazyKt;
 import lang.Unit;
 
-import guard.Hooks;
+import runtime.Hooks;
 
-import guard.StringTable;
+import runtime.StringTable;
 
 @Instrumented
 public final class ConfirmDialogFragment extends DialogFragment implements TraceFieldInterface {

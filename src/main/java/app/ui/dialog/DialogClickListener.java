@@ -2,7 +2,7 @@ package app.ui.dialog;
 
 import android.content.DialogInterface;
 
-import guard.Hooks;
+import runtime.Hooks;
 
 /**
  * Keeps the request code and target; the native onClick also receives which button was pressed.

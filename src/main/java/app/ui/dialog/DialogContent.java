@@ -7,7 +7,7 @@ import runtime.Lambda;
 
 import androidx.fragment.app.Fragment;
 
-import guard.Hooks;
+import runtime.Hooks;
 
 import lang.Unit;
 

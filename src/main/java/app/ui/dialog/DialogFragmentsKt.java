@@ -3,7 +3,7 @@ package app.ui.dialog;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
-import guard.Hooks;
+import runtime.Hooks;
 
 public final class DialogFragmentsKt
 {

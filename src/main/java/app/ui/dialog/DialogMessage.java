@@ -1,6 +1,6 @@
 package app.ui.dialog;
 
-import guard.Hooks;
+import runtime.Hooks;
 
 public final class DialogMessage {
 

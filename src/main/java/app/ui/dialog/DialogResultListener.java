@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.FragmentResultListener;
 
-import guard.Hooks;
+import runtime.Hooks;
 
 /**
  * Keeps three button configs, the host activity and the expected request key. The native c

@@ -3,7 +3,7 @@ package app.ui.dialog;
 import android.text.InputFilter;
 import android.text.Spanned;
 
-import guard.Hooks;
+import runtime.Hooks;
 
 /**
  * One shared instance; the private constructor keeps it the only one.

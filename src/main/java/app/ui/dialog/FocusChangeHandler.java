@@ -2,7 +2,7 @@ package app.ui.dialog;
 
 import android.view.View;
 
-import guard.Hooks;
+import runtime.Hooks;
 
 /**
  * Pairs a target object with an index for the native focus callback.

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import guard.Hooks;
+import runtime.Hooks;
 
 /**
  * Same as DialogResultListener but hosted by a Fragment. The stored requestKey sits beside the key

@@ -6,7 +6,7 @@ import runtime.Lambda;
 
 import androidx.fragment.app.Fragment;
 
-import guard.Hooks;
+import runtime.Hooks;
 
 /**
  * Arity 0, matching NoArgLambda; it keeps the fragment for the native E.

@@ -11,9 +11,9 @@ import com.newrelic.agent.android.instrumentation.Instrumented;
 
 import functions.NoArgLambda;
 
-import guard.Hooks;
+import runtime.Hooks;
 
-import guard.StringTable;
+import runtime.StringTable;
 
 import viewbinding.ViewBindingDelegates;
 

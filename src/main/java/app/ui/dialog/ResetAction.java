@@ -4,7 +4,7 @@ import functions.NoArgLambda;
 
 import runtime.Lambda;
 
-import guard.Hooks;
+import runtime.Hooks;
 
 /**
  * Stateless and shared. It is also the default confirm action in DialogConfig.

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import com.google.android.material.snackbar.Snackbar;
 
-import guard.Hooks;
+import runtime.Hooks;
 
 /**
  * Static helpers take the Fragment as their first, receiver-style argument, plus a click listener.

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.db.dbmobile.unity.foundation.view.MobileTanInputView;
 
-import guard.Hooks;
+import runtime.Hooks;
 
 /**
  * Bound to one MobileTanInputView and one index, which the native focus handler receives.

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.db.dbmobile.unity.foundation.view.MobileTanInputView;
 
-import guard.Hooks;
+import runtime.Hooks;
 
 /**
  * Bound to one view and index. Returning true from onKey consumes the key event.

@@ -5,7 +5,7 @@ import android.text.TextWatcher;
 
 import com.db.dbmobile.unity.foundation.view.MobileTanInputView;
 
-import guard.Hooks;
+import runtime.Hooks;
 
 /**
  * Editing s inside afterTextChanged calls this watcher again. Any change made there must therefore

@@ -4,7 +4,7 @@ import functions.NoArgLambda;
 
 import runtime.Lambda;
 
-import guard.Hooks;
+import runtime.Hooks;
 
 /**
  * Arity 0, matching NoArgLambda. It keeps a boolean and the screen for the native E.

@@ -6,7 +6,7 @@ import java.util.List;
 
 import functions.TwoArgLambda;
 
-import guard.Hooks;
+import runtime.Hooks;
 
 import kotlinx.coroutines.internal.v_2;
 

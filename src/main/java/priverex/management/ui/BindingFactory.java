@@ -2,8 +2,8 @@ package priverex.management.ui;
 
 import app.ui.binding2.ShimmerListBinding;
 import function.OneArgLambda;
-import protection.Hooks;
-import protection.StringTable;
+import runtime.Hooks;
+import runtime.StringTable;
 import support.FunctionReferenceBase;
 
  /**

@@ -1,7 +1,7 @@
 package priverex.management.ui;
 
 import function.OneArgLambda;
-import protection.Hooks;
+import runtime.Hooks;
 import support.LambdaBase;
 
  /**

@@ -3,7 +3,7 @@ package priverex.management.ui;
 import androidx.fragment.app.Fragment;
 
 import function.NoArgLambda;
-import protection.Hooks;
+import runtime.Hooks;
 import support.LambdaBase;
 
 /**

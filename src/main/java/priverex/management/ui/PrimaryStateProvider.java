@@ -2,7 +2,7 @@ package priverex.management.ui;
 
 import otp.devicemanagement.OtpDeviceManagementItem;
 import function.NoArgLambda;
-import protection.Hooks;
+import runtime.Hooks;
 import support.LambdaBase;
 
  /**

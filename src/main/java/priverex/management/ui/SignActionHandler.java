@@ -2,7 +2,7 @@ package priverex.management.ui;
 
 import function.OneArgLambda;
 import app.state4.UiState;
-import protection.Hooks;
+import runtime.Hooks;
 import support.LambdaBase;
 
  /**

@@ -2,7 +2,7 @@ package priverex.management.ui;
 
 import otp.devicemanagement.OtpDeviceManagementItem;
 import app.gallery.GalleryAdapter;
-import protection.Hooks;
+import runtime.Hooks;
 
 /**
  * Receives the five item actions from GalleryAdapter, each with the item concerned; the

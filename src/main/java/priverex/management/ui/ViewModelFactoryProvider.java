@@ -2,7 +2,7 @@ package priverex.management.ui;
 
 import function.NoArgLambda;
 import lazy.LazyValue;
-import protection.Hooks;
+import runtime.Hooks;
 import support.LambdaBase;
 
 /**

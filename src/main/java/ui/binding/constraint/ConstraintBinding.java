@@ -3,7 +3,7 @@ package ui.binding.constraint;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import bindings.BindingRoot;
-import protection.Hooks;
+import runtime.Hooks;
 
 /**
  * Binding that holds only its ConstraintLayout root and exposes no child views.

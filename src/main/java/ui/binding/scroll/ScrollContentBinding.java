@@ -3,7 +3,7 @@ package ui.binding.scroll;
 import android.widget.ScrollView;
 
 import bindings.BindingRoot;
-import protection.Hooks;
+import runtime.Hooks;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;

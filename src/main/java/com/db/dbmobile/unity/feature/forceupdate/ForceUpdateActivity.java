@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.f;
 
-import guard.Hooks;
+import runtime.Hooks;
 
 import core.Lazy;
 import core.LazyKt;

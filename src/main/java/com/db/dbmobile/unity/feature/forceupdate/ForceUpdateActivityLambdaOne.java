@@ -4,7 +4,7 @@ import runtime.Lambda;
 
 import function.OneArgLambda;
 
-import guard.Hooks;
+import runtime.Hooks;
 
 final class ForceUpdateActivityLambdaOne extends Lambda implements OneArgLambda {
     final ForceUpdateActivity activity;

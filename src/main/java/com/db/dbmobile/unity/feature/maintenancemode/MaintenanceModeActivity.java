@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.f;
 
-import guard.Hooks;
+import runtime.Hooks;
 
 import com.db.dbmobile.unity.foundation.architecture.view.SubscriptionsLifecycleObserver;
 import com.newrelic.agent.android.api.v2.TraceFieldInterface;

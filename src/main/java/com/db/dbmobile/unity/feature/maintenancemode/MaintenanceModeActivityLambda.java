@@ -6,7 +6,7 @@ import runtime.Lambda;
 
 import android.app.Activity;
 
-import guard.Hooks;
+import runtime.Hooks;
 
 public final class MaintenanceModeActivityLambda extends Lambda implements NoArgLambda {
     final Activity activity;

@@ -15,7 +15,7 @@ import core.Lazy;
 import core.LazyKt;
 import core.Unit;
 import functions.NoArgLambda;
-import guard.Hooks;
+import runtime.Hooks;
 import runtime.Lambda;
 import runtime.Reflection;
 import viewmodels.ViewModelFactory;

@@ -4,7 +4,7 @@ import runtime.Lambda;
 
 import android.app.Activity;
 
-import guard.Hooks;
+import runtime.Hooks;
 
 import functions.NoArgLambda;
 

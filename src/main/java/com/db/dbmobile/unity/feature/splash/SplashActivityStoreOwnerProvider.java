@@ -4,7 +4,7 @@ import runtime.Lambda;
 
 import androidx.activity.ComponentActivity;
 
-import guard.Hooks;
+import runtime.Hooks;
 
 import functions.NoArgLambda;
 

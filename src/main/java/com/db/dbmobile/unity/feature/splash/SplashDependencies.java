@@ -5,7 +5,7 @@ import routing.Navigator;
 import app.authorization.ScaledInterpolator;
 import app.info.CipherUtils;
 
-import guard.Hooks;
+import runtime.Hooks;
 
 /**
  * Holds a navigator, a ScaledInterpolator kept as preferences and a CipherUtils kept as tracker,

@@ -2,7 +2,7 @@ package com.db.dbmobile.unity.feature.splash;
 
 import markers.Decoder;
 
-import guard.Hooks;
+import runtime.Hooks;
 
 /**
  * Splash screen states. Every variant except SplashMessage is one shared instance, so those can be

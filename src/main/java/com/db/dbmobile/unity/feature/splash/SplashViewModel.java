@@ -4,8 +4,8 @@ import runtime.Checks;
 
 import androidx.lifecycle.ViewModel;
 
-import guard.Hooks;
-import guard.StringTable;
+import runtime.Hooks;
+import runtime.StringTable;
 
 import config.ConfigStore;
 import flow.FlowProvider;

@@ -2,7 +2,7 @@ package com.db.dbmobile.unity.feature.splash;
 
 import runtime.Lambda;
 
-import guard.Hooks;
+import runtime.Hooks;
 
 import functions.OneArgLambda;
 

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 import callbacks.FragmentAttachCallbacks;
 import app.ui.session.SessionAwareActivity;
 
-import c.m;
+import runtime.Hooks;
 
 /**
  * Has no Companion and no injected fields, unlike FenbeVexIdActivity. Its lifecycle methods are
@@ -21,7 +21,7 @@ public final class DeviceBindingActivity extends SessionAwareActivity implements
     private final ta.e_2 component = ta.f.a(new DeviceBindingActivityProvider(this));
 
     static {
-        m.onInitialize(DeviceBindingActivity.class);
+        Hooks.onInitialize(DeviceBindingActivity.class);
     }
 
     @Override

@@ -4,7 +4,7 @@ import Ea.l_2;
 
 import android.app.Activity;
 
-import c.m;
+import runtime.Hooks;
 
 /**
  * Holds a plain Activity. The 0 passed to super matches E(), which takes no argument.
@@ -13,7 +13,7 @@ public final class DeviceBindingActivityProvider extends l_2 implements Da.a_2 {
     final Activity activity;
 
     static {
-        m.onInitialize(DeviceBindingActivityProvider.class);
+        Hooks.onInitialize(DeviceBindingActivityProvider.class);
     }
 
     public DeviceBindingActivityProvider(Activity activity) {

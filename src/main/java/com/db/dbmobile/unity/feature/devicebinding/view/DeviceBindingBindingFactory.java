@@ -4,8 +4,8 @@ import Da.l_2;
 
 import devicebinding.FragmentDeviceBindingBinding;
 
-import c.m;
-import c.q_2;
+import runtime.Hooks;
+import runtime.StringTable;
 
 /**
  * A single shared instance created in the static block. The 1 matches e0's single parameter.
@@ -14,12 +14,12 @@ final class DeviceBindingBindingFactory extends Ea.i_2 implements l_2 {
     public static final DeviceBindingBindingFactory INSTANCE;
 
     static {
-        m.onInitialize(DeviceBindingBindingFactory.class);
+        Hooks.onInitialize(DeviceBindingBindingFactory.class);
         INSTANCE = new DeviceBindingBindingFactory();
     }
 
     DeviceBindingBindingFactory() {
-        super(1, FragmentDeviceBindingBinding.class, q_2.get("4"), q_2.get("168"), 0);
+        super(1, FragmentDeviceBindingBinding.class, StringTable.get("4"), StringTable.get("168"), 0);
     }
 
     @Override

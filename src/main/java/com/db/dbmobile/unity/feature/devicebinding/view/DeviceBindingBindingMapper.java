@@ -4,7 +4,7 @@ import Ea.l_2;
 
 import auth.devicebinding.DeviceBindingRegistrationValidation;
 
-import c.m;
+import runtime.Hooks;
 
 /**
  * Captures the fragment and the validation result at construction. Neither field is reassigned, so
@@ -15,7 +15,7 @@ final class DeviceBindingBindingMapper extends l_2 implements Da.l_2 {
     final DeviceBindingRegistrationValidation resultData;
 
     static {
-        m.onInitialize(DeviceBindingBindingMapper.class);
+        Hooks.onInitialize(DeviceBindingBindingMapper.class);
     }
 
     DeviceBindingBindingMapper(DeviceBindingFragment fragment, DeviceBindingRegistrationValidation resultData) {

@@ -4,8 +4,8 @@ import Da.l_2;
 
 import devicebinding.FragmentDeviceBindingConfirmationBinding;
 
-import c.m;
-import c.q_2;
+import runtime.Hooks;
+import runtime.StringTable;
 
 /**
  * A single shared instance. The 1 matches e0's single parameter.
@@ -14,12 +14,12 @@ final class DeviceBindingConfirmationBindingFactory extends Ea.i_2 implements l_
     public static final DeviceBindingConfirmationBindingFactory INSTANCE;
 
     static {
-        m.onInitialize(DeviceBindingConfirmationBindingFactory.class);
+        Hooks.onInitialize(DeviceBindingConfirmationBindingFactory.class);
         INSTANCE = new DeviceBindingConfirmationBindingFactory();
     }
 
     DeviceBindingConfirmationBindingFactory() {
-        super(1, FragmentDeviceBindingConfirmationBinding.class, q_2.get("4"), q_2.get("169"), 0);
+        super(1, FragmentDeviceBindingConfirmationBinding.class, StringTable.get("4"), StringTable.get("169"), 0);
     }
 
     @Override

@@ -9,8 +9,8 @@ import androidx.fragment.app.Fragment;
 
 import reflection.PropertyReferences;
 
-import c.m;
-import c.q_2;
+import runtime.Hooks;
+import runtime.StringTable;
 
 import com.db.dbmobile.unity.foundation.ui.FragmentViewBindingDelegate;
 import com.newrelic.agent.android.api.v2.TraceFieldInterface;
@@ -33,7 +33,7 @@ public final class DeviceBindingConfirmationFragment extends Fragment implements
     private final FragmentViewBindingDelegate binding = ViewBindingDelegates.bind(this, DeviceBindingConfirmationBindingFactory.INSTANCE);
 
     static {
-        m.onInitialize(DeviceBindingConfirmationFragment.class);
+        Hooks.onInitialize(DeviceBindingConfirmationFragment.class);
         delegatedProperties = new La.h_2[]{PropertyReferences.property(DeviceBindingConfirmationFragment.class, "binding",
                 "getBinding()Lcom/db/dbmobile/unity/feature/devicebinding/view/databinding/FragmentDeviceBindingConfirmationBinding;",
                 0)};
@@ -42,7 +42,7 @@ public final class DeviceBindingConfirmationFragment extends Fragment implements
 
     public DeviceBindingConfirmationFragment() {
         // layoutFor must be static because it runs inside super(...), before the instance exists.
-        super(layoutFor(q_2.get(112)));
+        super(layoutFor(StringTable.get(112)));
     }
 
     // Picks the layout resource from the key supplied by the runtime.

@@ -20,8 +20,8 @@ import reflection.PropertyReferences;
 
 import viewmodel.ViewModelFactory;
 
-import c.m;
-import c.q_2;
+import runtime.Hooks;
+import runtime.StringTable;
 
 import com.db.dbmobile.unity.foundation.architecture.view.SubscriptionsLifecycleObserver;
 import com.db.dbmobile.unity.foundation.ui.FragmentViewBindingDelegate;
@@ -57,7 +57,7 @@ public final class DeviceBindingFragment extends Fragment implements TraceFieldI
     private final N_2 viewModel;
 
     static {
-        m.onInitialize(DeviceBindingFragment.class);
+        Hooks.onInitialize(DeviceBindingFragment.class);
         delegatedProperties = new La.h_2[]{PropertyReferences.property(DeviceBindingFragment.class, "binding",
                 "getBinding()Lcom/db/dbmobile/unity/feature/devicebinding/view/databinding/FragmentDeviceBindingBinding;",
                 0)};
@@ -65,10 +65,10 @@ public final class DeviceBindingFragment extends Fragment implements TraceFieldI
 
     public DeviceBindingFragment() {
         // layoutFor must be static because it runs inside super(...), before the instance exists.
-        super(layoutFor(q_2.get(113)));
+        super(layoutFor(StringTable.get(113)));
         final class DeviceBindingFactoryProducer extends Ea.l_2 implements Da.a_2 {
             static {
-                m.onInitialize(DeviceBindingFactoryProducer.class);
+                Hooks.onInitialize(DeviceBindingFactoryProducer.class);
             }
 
             DeviceBindingFactoryProducer() {

@@ -4,7 +4,7 @@ import Ea.l_2;
 
 import androidx.fragment.app.Fragment;
 
-import c.m;
+import runtime.Hooks;
 
 /**
  * Holds a plain Fragment. DeviceBindingFragment passes itself in as the start of the owner chain.
@@ -13,7 +13,7 @@ public final class DeviceBindingFragmentOwner extends l_2 implements Da.a_2 {
     final Fragment fragment;
 
     static {
-        m.onInitialize(DeviceBindingFragmentOwner.class);
+        Hooks.onInitialize(DeviceBindingFragmentOwner.class);
     }
 
     public DeviceBindingFragmentOwner(Fragment fragment) {

@@ -2,7 +2,7 @@ package com.db.dbmobile.unity.feature.devicebinding.view;
 
 import Ea.l_2;
 
-import c.m;
+import runtime.Hooks;
 
 /**
  * Captures the fragment. The 0 matches the zero parameters of E().
@@ -11,7 +11,7 @@ final class DeviceBindingFragmentProvider extends l_2 implements Da.a_2 {
     final DeviceBindingFragment fragment;
 
     static {
-        m.onInitialize(DeviceBindingFragmentProvider.class);
+        Hooks.onInitialize(DeviceBindingFragmentProvider.class);
     }
 
     DeviceBindingFragmentProvider(DeviceBindingFragment fragment) {

@@ -4,8 +4,8 @@ import function.OneArgLambda;
 
 import runtime.FunctionReference;
 
-import guard.Hooks;
-import guard.Sender;
+import runtime.Hooks;
+import runtime.StringTable;
 
 final class DeviceBindingFunctionAdapterOne extends FunctionReference implements OneArgLambda {
     static {
@@ -15,7 +15,7 @@ final class DeviceBindingFunctionAdapterOne extends FunctionReference implements
     DeviceBindingFunctionAdapterOne(Object receiver) {
         // Bound to receiver; both name arguments come from Sender at construction, after the class
         // hook ran.
-        super(receiver, DeviceBindingFragment.class, Sender.get("171"), Sender.get("172"), 0);
+        super(receiver, DeviceBindingFragment.class, StringTable.get("171"), StringTable.get("172"), 0);
     }
 
     @Override

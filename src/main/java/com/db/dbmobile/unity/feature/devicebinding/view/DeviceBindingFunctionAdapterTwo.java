@@ -4,8 +4,8 @@ import function.OneArgLambda;
 
 import runtime.FunctionReference;
 
-import guard.Hooks;
-import guard.Sender;
+import runtime.Hooks;
+import runtime.StringTable;
 
 final class DeviceBindingFunctionAdapterTwo extends FunctionReference implements OneArgLambda {
     static {
@@ -15,7 +15,7 @@ final class DeviceBindingFunctionAdapterTwo extends FunctionReference implements
     DeviceBindingFunctionAdapterTwo(Object receiver) {
         // Differs from DeviceBindingFunctionAdapterOne only in the two Sender keys passed to
         // FunctionReference.
-        super(receiver, DeviceBindingFragment.class, Sender.get("91"), Sender.get("170"), 0);
+        super(receiver, DeviceBindingFragment.class, StringTable.get("91"), StringTable.get("170"), 0);
     }
 
     @Override

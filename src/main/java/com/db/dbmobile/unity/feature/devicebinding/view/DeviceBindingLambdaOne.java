@@ -4,7 +4,7 @@ import runtime.Lambda;
 
 import function.OneArgLambda;
 
-import guard.Hooks;
+import runtime.Hooks;
 
 final class DeviceBindingLambdaOne extends Lambda implements OneArgLambda {
     final DeviceBindingFragment fragment;

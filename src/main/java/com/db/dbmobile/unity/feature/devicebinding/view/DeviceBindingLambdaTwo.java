@@ -4,7 +4,7 @@ import runtime.Lambda;
 
 import function.NoArgLambda;
 
-import guard.Hooks;
+import runtime.Hooks;
 
 final class DeviceBindingLambdaTwo extends Lambda implements NoArgLambda {
     final DeviceBindingFragment fragment;

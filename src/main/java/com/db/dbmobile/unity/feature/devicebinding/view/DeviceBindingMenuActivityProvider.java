@@ -2,7 +2,7 @@ package com.db.dbmobile.unity.feature.devicebinding.view;
 
 import Ea.l_2;
 
-import c.m;
+import runtime.Hooks;
 
 /**
  * Captures the confirmation fragment. The 0 matches E(), which takes no argument.
@@ -11,7 +11,7 @@ final class DeviceBindingMenuActivityProvider extends l_2 implements Da.a_2 {
     final DeviceBindingConfirmationFragment fragment;
 
     static {
-        m.onInitialize(DeviceBindingMenuActivityProvider.class);
+        Hooks.onInitialize(DeviceBindingMenuActivityProvider.class);
     }
 
     DeviceBindingMenuActivityProvider(DeviceBindingConfirmationFragment fragment) {

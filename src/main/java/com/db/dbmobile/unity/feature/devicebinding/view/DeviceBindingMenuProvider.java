@@ -6,7 +6,7 @@ import android.view.MenuItem;
 
 import androidx.core.view.MenuProvider;
 
-import c.m;
+import runtime.Hooks;
 
 /**
  * A menu provider tied to the confirmation fragment. Under the androidx MenuProvider contract,
@@ -16,7 +16,7 @@ public final class DeviceBindingMenuProvider implements MenuProvider {
     final DeviceBindingConfirmationFragment fragment;
 
     static {
-        m.onInitialize(DeviceBindingMenuProvider.class);
+        Hooks.onInitialize(DeviceBindingMenuProvider.class);
     }
 
     DeviceBindingMenuProvider(DeviceBindingConfirmationFragment fragment) {

@@ -2,7 +2,7 @@ package com.db.dbmobile.unity.feature.devicebinding.view;
 
 import Ea.l_2;
 
-import c.m;
+import runtime.Hooks;
 
 /**
  * Same shape as DeviceBindingOwnerProvider but a separate class, so the two are kept apart.
@@ -11,7 +11,7 @@ final class DeviceBindingOwnerCreator extends l_2 implements Da.a_2 {
     final DeviceBindingFragment fragment;
 
     static {
-        m.onInitialize(DeviceBindingOwnerCreator.class);
+        Hooks.onInitialize(DeviceBindingOwnerCreator.class);
     }
 
     DeviceBindingOwnerCreator(DeviceBindingFragment fragment) {

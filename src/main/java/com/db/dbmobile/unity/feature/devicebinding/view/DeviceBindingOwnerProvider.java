@@ -2,7 +2,7 @@ package com.db.dbmobile.unity.feature.devicebinding.view;
 
 import Ea.l_2;
 
-import c.m;
+import runtime.Hooks;
 
 /**
  * Captures the fragment directly, unlike DeviceBindingOwnerSupplier, which wraps another provider.
@@ -11,7 +11,7 @@ final class DeviceBindingOwnerProvider extends l_2 implements Da.a_2 {
     final DeviceBindingFragment fragment;
 
     static {
-        m.onInitialize(DeviceBindingOwnerProvider.class);
+        Hooks.onInitialize(DeviceBindingOwnerProvider.class);
     }
 
     DeviceBindingOwnerProvider(DeviceBindingFragment fragment) {

@@ -2,7 +2,7 @@ package com.db.dbmobile.unity.feature.devicebinding.view;
 
 import Ea.l_2;
 
-import c.m;
+import runtime.Hooks;
 
 /**
  * Wraps another provider rather than a fragment, so it sits one step away from the fragment.
@@ -11,7 +11,7 @@ public final class DeviceBindingOwnerSupplier extends l_2 implements Da.a_2 {
     final Da.a_2 fragmentOwner;
 
     static {
-        m.onInitialize(DeviceBindingOwnerSupplier.class);
+        Hooks.onInitialize(DeviceBindingOwnerSupplier.class);
     }
 
     public DeviceBindingOwnerSupplier(Da.a_2 fragmentOwner) {

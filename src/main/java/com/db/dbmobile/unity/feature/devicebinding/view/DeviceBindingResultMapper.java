@@ -2,7 +2,7 @@ package com.db.dbmobile.unity.feature.devicebinding.view;
 
 import Ea.l_2;
 
-import c.m;
+import runtime.Hooks;
 
 /**
  * Wraps the mapper given at construction. The field is final, so the wrapped mapper never changes.
@@ -11,7 +11,7 @@ final class DeviceBindingResultMapper extends l_2 implements Da.l_2 {
     final Da.l_2 mapper;
 
     static {
-        m.onInitialize(DeviceBindingResultMapper.class);
+        Hooks.onInitialize(DeviceBindingResultMapper.class);
     }
 
     DeviceBindingResultMapper(Da.l_2 mapper) {

@@ -2,7 +2,7 @@ package com.db.dbmobile.unity.feature.devicebinding.view;
 
 import Ea.l_2;
 
-import c.m;
+import runtime.Hooks;
 
 /**
  * Uses the same ownerLazy as the store provider, so both see one owner source.
@@ -11,7 +11,7 @@ public final class DeviceBindingViewModelFactoryProvider extends l_2 implements 
     final ta.e_2 ownerLazy;
 
     static {
-        m.onInitialize(DeviceBindingViewModelFactoryProvider.class);
+        Hooks.onInitialize(DeviceBindingViewModelFactoryProvider.class);
     }
 
     public DeviceBindingViewModelFactoryProvider(ta.e_2 ownerLazy) {

@@ -2,7 +2,7 @@ package com.db.dbmobile.unity.feature.devicebinding.view;
 
 import Ea.l_2;
 
-import c.m;
+import runtime.Hooks;
 
 /**
  * Holds the shared ownerLazy, which is also given to DeviceBindingViewModelFactoryProvider.
@@ -11,7 +11,7 @@ public final class DeviceBindingViewModelStoreProvider extends l_2 implements Da
     final ta.e_2 ownerLazy;
 
     static {
-        m.onInitialize(DeviceBindingViewModelStoreProvider.class);
+        Hooks.onInitialize(DeviceBindingViewModelStoreProvider.class);
     }
 
     public DeviceBindingViewModelStoreProvider(ta.e_2 ownerLazy) {

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import function.NoArgLambda;
 
-import guard.Hooks;
+import runtime.Hooks;
 
 final class LoginActivity$setContent$1 extends Lambda implements NoArgLambda {
     final Fragment $fragment;

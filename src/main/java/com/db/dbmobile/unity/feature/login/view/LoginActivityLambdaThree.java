@@ -6,7 +6,7 @@ import android.app.Activity;
 
 import function.NoArgLambda;
 
-import guard.Hooks;
+import runtime.Hooks;
 
 public final class LoginActivityLambdaThree extends Lambda implements NoArgLambda {
     final Activity activity;

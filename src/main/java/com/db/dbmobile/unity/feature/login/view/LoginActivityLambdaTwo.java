@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import function.NoArgLambda;
 
-import guard.Hooks;
+import runtime.Hooks;
 
 final class LoginActivity$setPendingContent$1 extends Lambda implements NoArgLambda {
     final LoginActivity this$0;

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
-import guard.Hooks;
+import runtime.Hooks;
 
 import app.signing.flow.FlowNavigator;
 

@@ -6,7 +6,7 @@ import factories.FragmentFactory;
 
 import app.authorization.ScaledInterpolator;
 
-import guard.Hooks;
+import runtime.Hooks;
 
 import app.devicebinding.BindingArgs;
 

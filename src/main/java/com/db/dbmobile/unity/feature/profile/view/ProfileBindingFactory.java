@@ -6,8 +6,8 @@ import Ea.i_2;
 
 import app.ui.layout.ProfileLayoutBinding;
 
-import guard.Hooks;
-import guard.StringTable;
+import runtime.Hooks;
+import runtime.StringTable;
 
 /**
  * This shared singleton is given to ProfileFragment's binding delegate. It passes 1 and

@@ -2,7 +2,7 @@ package com.db.dbmobile.unity.feature.profile.view;
 
 import profileui.ProfileEvents;
 
-import guard.Hooks;
+import runtime.Hooks;
 
 /**
  * A ProfileEvents listener tied to one fragment. Because a takes no argument, the fragment is its

@@ -2,7 +2,7 @@ package com.db.dbmobile.unity.feature.profile.view;
 
 import Ea.l_2;
 
-import guard.Hooks;
+import runtime.Hooks;
 
 /**
  * This holds a strong reference to fragment, so keeping the callback reachable keeps the fragment

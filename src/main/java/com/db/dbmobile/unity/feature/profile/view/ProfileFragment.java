@@ -23,8 +23,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.W_2;
 import androidx.lifecycle.N_2;
 
-import guard.Hooks;
-import guard.StringTable;
+import runtime.Hooks;
+import runtime.StringTable;
 
 import com.db.dbmobile.unity.foundation.architecture.view.SubscriptionsLifecycleObserver;
 import com.db.dbmobile.unity.foundation.ui.FragmentViewBindingDelegate;

@@ -2,7 +2,7 @@ package com.db.dbmobile.unity.feature.profile.view;
 
 import Ea.l_2;
 
-import guard.Hooks;
+import runtime.Hooks;
 
 /**
  * A zero-argument provider that holds its ProfileFragment strongly for as long as the provider

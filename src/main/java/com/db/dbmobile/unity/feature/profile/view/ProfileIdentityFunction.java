@@ -2,7 +2,7 @@ package com.db.dbmobile.unity.feature.profile.view;
 
 import Ea.l_2;
 
-import guard.Hooks;
+import runtime.Hooks;
 
 /**
  * A stateless singleton. super(1) matches the single argument taken by e0.

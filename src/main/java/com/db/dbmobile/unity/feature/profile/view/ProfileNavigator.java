@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import contracts.NavigatorContract;
 
-import guard.Hooks;
+import runtime.Hooks;
 
 /**
  * It has no fields, so one instance can serve any Activity passed to d.

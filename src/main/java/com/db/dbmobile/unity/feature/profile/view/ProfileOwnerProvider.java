@@ -4,7 +4,7 @@ import Ea.l_2;
 
 import androidx.fragment.app.Fragment;
 
-import guard.Hooks;
+import runtime.Hooks;
 
 /**
  * A zero-argument provider that holds a Fragment. ProfileFragment wraps it in ProfileStoreProvider

@@ -4,7 +4,7 @@ import profileui.ProfilePresenter;
 
 import contracts.ProfileResult;
 
-import guard.Hooks;
+import runtime.Hooks;
 
 /**
  * Receives ProfileResult values for one fragment. The constructor is package-private, so only this

@@ -2,7 +2,7 @@ package com.db.dbmobile.unity.feature.profile.view;
 
 import Ea.l_2;
 
-import guard.Hooks;
+import runtime.Hooks;
 
 /**
  * Wraps another zero-argument provider. ProfileFragment passes in a ProfileOwnerProvider built on

@@ -2,7 +2,7 @@ package com.db.dbmobile.unity.feature.profile.view;
 
 import Ea.l_2;
 
-import guard.Hooks;
+import runtime.Hooks;
 
 /**
  * Built on the shared ownerLazy and handed to W_2.b next to ProfileFactoryProvider.

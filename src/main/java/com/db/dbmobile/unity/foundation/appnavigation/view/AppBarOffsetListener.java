@@ -2,7 +2,7 @@ package com.db.dbmobile.unity.foundation.appnavigation.view;
 
 import android.graphics.drawable.Drawable;
 
-import guard.Hooks;
+import runtime.Hooks;
 
 import com.google.android.material.appbar.AppBarLayout;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import contextaware.OnContextAvailableListener;
 
-import guard.Hooks;
+import runtime.Hooks;
 
 /**
  * Registered by HiltActivityBase's constructor, so every subclass gets it without registering it

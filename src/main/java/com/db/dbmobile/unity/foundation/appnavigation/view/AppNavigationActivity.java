@@ -9,7 +9,7 @@ import android.view.MenuItem;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 
-import guard.Hooks;
+import runtime.Hooks;
 
 import java.util.List;
 

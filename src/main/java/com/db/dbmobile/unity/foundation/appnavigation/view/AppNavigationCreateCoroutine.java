@@ -6,7 +6,7 @@ import continuations.DebugMetadata;
 import continuations.SuspendLambda;
 import coroutines.Continuation;
 
-import guard.Hooks;
+import runtime.Hooks;
 
 /**
  * Coroutine body started from onCreate. label records which of its three suspension points it

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import guard.Hooks;
+import runtime.Hooks;
 
 /**
  * Receives fragment lifecycle events for one AppNavigationActivity; the activity is fixed at

@@ -1,6 +1,6 @@
 package com.db.dbmobile.unity.foundation.appnavigation.view;
 
-import guard.Hooks;
+import runtime.Hooks;
 
 import functions.OneArgLambda;
 import runtime.Lambda;

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import runtime.Lambda;
 
-import guard.Hooks;
+import runtime.Hooks;
 
 import functions.NoArgLambda;
 

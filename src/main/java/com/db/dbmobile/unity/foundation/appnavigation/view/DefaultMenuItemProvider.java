@@ -1,7 +1,7 @@
 package com.db.dbmobile.unity.foundation.appnavigation.view;
 
-import guard.Hooks;
-import guard.StringTable;
+import runtime.Hooks;
+import runtime.StringTable;
 
 import java.util.List;
 

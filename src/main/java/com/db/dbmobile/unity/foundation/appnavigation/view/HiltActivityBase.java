@@ -8,7 +8,7 @@ import components.ComponentHolder;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import guard.Hooks;
+import runtime.Hooks;
 
 public abstract class HiltActivityBase extends SessionAwareActivity implements ComponentHolder {
     /**

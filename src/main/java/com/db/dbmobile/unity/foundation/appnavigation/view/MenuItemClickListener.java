@@ -2,7 +2,7 @@ package com.db.dbmobile.unity.foundation.appnavigation.view;
 
 import android.view.MenuItem;
 
-import guard.Hooks;
+import runtime.Hooks;
 
 import menu.MenuItemModel;
 

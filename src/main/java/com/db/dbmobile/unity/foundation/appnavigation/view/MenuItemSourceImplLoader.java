@@ -1,6 +1,6 @@
 package com.db.dbmobile.unity.foundation.appnavigation.view;
 
-import guard.Hooks;
+import runtime.Hooks;
 
 import java.util.Collection;
 import java.util.Iterator;

@@ -6,8 +6,8 @@ import continuations.DebugMetadata;
 import continuations.SuspendLambda;
 import coroutines.Continuation;
 
-import guard.Hooks;
-import guard.StringTable;
+import runtime.Hooks;
+import runtime.StringTable;
 
 /**
  * Handles a failure in the menu items flow; error keeps the throwable for the resumed body.

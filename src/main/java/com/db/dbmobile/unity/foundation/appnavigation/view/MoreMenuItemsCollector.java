@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 import coroutines.Continuation;
 
-import guard.Hooks;
+import runtime.Hooks;
 
 /**
  * Applies each emitted menu item list to the menu it was built with, on behalf of that activity.

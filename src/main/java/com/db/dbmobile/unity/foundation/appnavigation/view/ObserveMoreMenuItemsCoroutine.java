@@ -8,7 +8,7 @@ import continuations.DebugMetadata;
 import continuations.SuspendLambda;
 import coroutines.Continuation;
 
-import guard.Hooks;
+import runtime.Hooks;
 
 /**
  * Keeps the given options menu in step with the menu items; it has one suspension point, tracked

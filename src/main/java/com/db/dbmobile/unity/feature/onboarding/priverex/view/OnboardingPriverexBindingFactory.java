@@ -4,8 +4,8 @@ import function.OneArgLambda;
 
 import runtime.FunctionReference;
 
-import guard.Hooks;
-import guard.Sender;
+import runtime.Hooks;
+import runtime.StringTable;
 
 import databinding.FragmentOnboardingBestsignBinding;
 
@@ -19,7 +19,7 @@ final class OnboardingPriverexBindingFactory extends FunctionReference implement
     }
 
     OnboardingPriverexBindingFactory() {
-        super(1, FragmentOnboardingBestsignBinding.class, Sender.get("4"), Sender.get("167"), 0);
+        super(1, FragmentOnboardingBestsignBinding.class, StringTable.get("4"), StringTable.get("167"), 0);
     }
 
     @Override

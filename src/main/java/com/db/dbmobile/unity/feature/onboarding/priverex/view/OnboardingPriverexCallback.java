@@ -2,7 +2,7 @@ package com.db.dbmobile.unity.feature.onboarding.priverex.view;
 
 import consumers.ResultConsumer;
 
-import guard.Hooks;
+import runtime.Hooks;
 
 final class OnboardingPriverexCallback<T> implements ResultConsumer {
     final OnboardingPriverexFragment fragment;

@@ -13,8 +13,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.W_2;
 import androidx.lifecycle.N_2;
 
-import guard.Hooks;
-import guard.Sender;
+import runtime.Hooks;
+import runtime.StringTable;
 
 import com.db.dbmobile.unity.foundation.architecture.view.SubscriptionsLifecycleObserver;
 import com.db.dbmobile.unity.foundation.ui.FragmentViewBindingDelegate;
@@ -66,7 +66,7 @@ public final class OnboardingPriverexFragment extends Fragment implements TraceF
     public OnboardingPriverexFragment() {
         // Runs before any field initializer, so the layout lookup must stay static and touch no
         // instance state.
-        super(resolveLayout(Sender.get(111)));
+        super(resolveLayout(StringTable.get(111)));
         final class ExtrasLambda extends Lambda implements NoArgLambda {
             static {
                 Hooks.onInitialize(ExtrasLambda.class);

@@ -4,7 +4,7 @@ import runtime.Lambda;
 
 import function.NoArgLambda;
 
-import guard.Hooks;
+import runtime.Hooks;
 
 import core.Lazy;
 

@@ -4,7 +4,7 @@ import runtime.Lambda;
 
 import function.NoArgLambda;
 
-import guard.Hooks;
+import runtime.Hooks;
 
 public final class OnboardingPriverexFragmentLambdaThree extends Lambda implements NoArgLambda {
     final NoArgLambda fragmentProducer;

@@ -4,7 +4,7 @@ import android.text.TextPaint;
 import android.text.style.ClickableSpan;
 import android.view.View;
 
-import guard.Hooks;
+import runtime.Hooks;
 
 public final class OnboardingPriverexSpan extends ClickableSpan {
     /**

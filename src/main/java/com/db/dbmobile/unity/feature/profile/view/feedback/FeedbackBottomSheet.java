@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-import guard.Hooks;
+import runtime.Hooks;
 
 import app.services.ServiceLookup;
 

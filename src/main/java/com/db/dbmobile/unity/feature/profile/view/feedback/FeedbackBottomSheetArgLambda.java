@@ -4,7 +4,7 @@ import Da.p_2;
 
 import Ea.l_2;
 
-import guard.Hooks;
+import runtime.Hooks;
 
 /**
  * A two-argument callback that captures only the sheet, which it holds strongly while reachable.

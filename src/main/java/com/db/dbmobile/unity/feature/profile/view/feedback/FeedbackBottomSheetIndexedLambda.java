@@ -4,7 +4,7 @@ import Da.p_2;
 
 import Ea.l_2;
 
-import guard.Hooks;
+import runtime.Hooks;
 
 /**
  * A two-argument callback bound to one sheet. index is fixed at construction, so each index needs

@@ -2,7 +2,7 @@ package com.db.dbmobile.unity.feature.profile.view.feedback;
 
 import Ea.l_2;
 
-import guard.Hooks;
+import runtime.Hooks;
 
 /**
  * A zero-argument provider that holds its FeedbackBottomSheet strongly for as long as it lives.

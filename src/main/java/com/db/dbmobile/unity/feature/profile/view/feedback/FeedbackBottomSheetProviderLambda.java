@@ -2,7 +2,7 @@ package com.db.dbmobile.unity.feature.profile.view.feedback;
 
 import Ea.l_2;
 
-import guard.Hooks;
+import runtime.Hooks;
 
 /**
  * A zero-argument provider over the sheet. It is package-private and created only within this

@@ -6,7 +6,7 @@ import Ea.l_2;
 
 import ta.q_2;
 
-import guard.Hooks;
+import runtime.Hooks;
 
 /**
  * A two-argument callback that fixes the sheet and six captured values at construction. Different

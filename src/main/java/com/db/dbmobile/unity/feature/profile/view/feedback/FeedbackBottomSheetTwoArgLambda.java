@@ -4,7 +4,7 @@ import Da.p_2;
 
 import Ea.l_2;
 
-import guard.Hooks;
+import runtime.Hooks;
 
 /**
  * A two-argument callback bound to one sheet. It holds the sheet strongly while reachable.

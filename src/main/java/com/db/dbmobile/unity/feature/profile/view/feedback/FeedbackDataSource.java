@@ -6,7 +6,7 @@ import results.ResultFlow;
 
 import contracts.FeedbackSource;
 
-import guard.Hooks;
+import runtime.Hooks;
 
 /**
  * A FeedbackSource whose f returns a ResultFlow. q0 is static and takes the data source

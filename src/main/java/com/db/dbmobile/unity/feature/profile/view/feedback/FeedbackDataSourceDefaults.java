@@ -2,7 +2,7 @@ package com.db.dbmobile.unity.feature.profile.view.feedback;
 
 import Ea.l_2;
 
-import guard.Hooks;
+import runtime.Hooks;
 
 /**
  * A stateless zero-argument singleton. instance is still null while Hooks.onInitialize runs.

@@ -2,7 +2,7 @@ package com.db.dbmobile.unity.feature.profile.view.feedback;
 
 import Ea.l_2;
 
-import guard.Hooks;
+import runtime.Hooks;
 
 /**
  * A one-argument callback capturing the fragment. Holding the callback keeps the fragment

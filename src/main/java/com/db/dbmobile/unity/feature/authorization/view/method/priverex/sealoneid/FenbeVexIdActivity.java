@@ -11,7 +11,7 @@ import callbacks.FragmentAttachCallbacks;
 import app.ui.session.SessionAwareActivity;
 import app.signing.flow.SignFlowHost;
 
-import c.m;
+import runtime.Hooks;
 
 import com.db.dbmobile.unity.foundation.architecture.view.SubscriptionsLifecycleObserver;
 
@@ -40,7 +40,7 @@ public final class FenbeVexIdActivity extends SessionAwareActivity implements Fr
 
     static {
         // Keep this call first in the static block, ahead of the Companion assignment.
-        m.onInitialize(FenbeVexIdActivity.class);
+        Hooks.onInitialize(FenbeVexIdActivity.class);
         Companion = new FenbeVexIdActivityCompanion();
     }
 

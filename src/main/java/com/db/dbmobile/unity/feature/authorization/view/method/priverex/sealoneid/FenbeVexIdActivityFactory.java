@@ -2,7 +2,7 @@ package com.db.dbmobile.unity.feature.authorization.view.method.priverex.sealone
 
 import Ea.l_2;
 
-import c.m;
+import runtime.Hooks;
 
 final class FenbeVexIdActivityFactory extends l_2 implements Da.a_2 {
     /**
@@ -11,7 +11,7 @@ final class FenbeVexIdActivityFactory extends l_2 implements Da.a_2 {
     final FenbeVexIdActivity activity;
 
     static {
-        m.onInitialize(FenbeVexIdActivityFactory.class);
+        Hooks.onInitialize(FenbeVexIdActivityFactory.class);
     }
 
     FenbeVexIdActivityFactory(FenbeVexIdActivity activity) {

@@ -2,7 +2,7 @@ package com.db.dbmobile.unity.feature.authorization.view.method.priverex.sealone
 
 import Ea.l_2;
 
-import c.m;
+import runtime.Hooks;
 
 /**
  * Captures the activity at construction. The 0 passed to super matches the zero parameters of E().
@@ -11,7 +11,7 @@ final class FenbeVexIdActivityProvider extends l_2 implements Da.a_2 {
     final FenbeVexIdActivity activity;
 
     static {
-        m.onInitialize(FenbeVexIdActivityProvider.class);
+        Hooks.onInitialize(FenbeVexIdActivityProvider.class);
     }
 
     FenbeVexIdActivityProvider(FenbeVexIdActivity activity) {

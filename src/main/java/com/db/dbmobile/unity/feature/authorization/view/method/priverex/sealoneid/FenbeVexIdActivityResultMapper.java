@@ -2,7 +2,7 @@ package com.db.dbmobile.unity.feature.authorization.view.method.priverex.sealone
 
 import Ea.l_2;
 
-import c.m;
+import runtime.Hooks;
 
 final class FenbeVexIdActivityResultMapper extends l_2 implements Da.l_2 {
     /**
@@ -12,7 +12,7 @@ final class FenbeVexIdActivityResultMapper extends l_2 implements Da.l_2 {
     final FenbeVexIdActivity activity;
 
     static {
-        m.onInitialize(FenbeVexIdActivityResultMapper.class);
+        Hooks.onInitialize(FenbeVexIdActivityResultMapper.class);
     }
 
     FenbeVexIdActivityResultMapper(FenbeVexIdActivity activity) {

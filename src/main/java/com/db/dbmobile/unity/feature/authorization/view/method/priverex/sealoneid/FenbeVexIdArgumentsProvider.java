@@ -2,7 +2,7 @@ package com.db.dbmobile.unity.feature.authorization.view.method.priverex.sealone
 
 import Ea.l_2;
 
-import c.m;
+import runtime.Hooks;
 
 /**
  * Captures the fragment at construction. The 0 matches the zero parameters of E().
@@ -11,7 +11,7 @@ final class FenbeVexIdArgumentsProvider extends l_2 implements Da.a_2 {
     final FenbeVexIdFragment fragment;
 
     static {
-        m.onInitialize(FenbeVexIdArgumentsProvider.class);
+        Hooks.onInitialize(FenbeVexIdArgumentsProvider.class);
     }
 
     FenbeVexIdArgumentsProvider(FenbeVexIdFragment fragment) {

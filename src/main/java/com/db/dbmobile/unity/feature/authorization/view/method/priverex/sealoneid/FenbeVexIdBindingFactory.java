@@ -4,8 +4,9 @@ import Da.l_2;
 
 import authorization.FragmentFenbeVexIdBinding;
 
-import c.m;
+import runtime.Hooks;
 import c.q_2;
+import runtime.StringTable;
 
 /**
  * A single shared instance. The 1 passed first matches the single parameter of e0.
@@ -14,13 +15,13 @@ final class FenbeVexIdBindingFactory extends Ea.i_2 implements l_2 {
     public static final FenbeVexIdBindingFactory INSTANCE;
 
     static {
-        m.onInitialize(FenbeVexIdBindingFactory.class);
+        Hooks.onInitialize(FenbeVexIdBindingFactory.class);
         INSTANCE = new FenbeVexIdBindingFactory();
     }
 
     FenbeVexIdBindingFactory() {
         // The string keys are passed through unread here. Their meaning belongs to q_2.
-        super(1, FragmentFenbeVexIdBinding.class, q_2.get("4"), q_2.get("166"), 0);
+        super(1, FragmentFenbeVexIdBinding.class, StringTable.get("4"), StringTable.get("166"), 0);
     }
 
     @Override

@@ -4,7 +4,7 @@ import Ea.l_2;
 
 import android.app.Activity;
 
-import c.m;
+import runtime.Hooks;
 
 /**
  * Holds a plain Activity rather than FenbeVexIdActivity, so any activity can be passed in.
@@ -13,7 +13,7 @@ public final class FenbeVexIdComponentInit extends l_2 implements Da.a_2 {
     final Activity activity;
 
     static {
-        m.onInitialize(FenbeVexIdComponentInit.class);
+        Hooks.onInitialize(FenbeVexIdComponentInit.class);
     }
 
     public FenbeVexIdComponentInit(Activity activity) {

@@ -1,6 +1,6 @@
 package com.db.dbmobile.unity.feature.authorization.view.method.priverex.sealoneid;
 
-import c.m;
+import runtime.Hooks;
 
 /**
  * Same shape as FenbeVexIdStateObserver but a separate class, so the two can be registered apart.
@@ -9,7 +9,7 @@ final class FenbeVexIdEventObserver<T> implements Z9.d_2 {
     final FenbeVexIdFragment fragment;
 
     static {
-        m.onInitialize(FenbeVexIdEventObserver.class);
+        Hooks.onInitialize(FenbeVexIdEventObserver.class);
     }
 
     FenbeVexIdEventObserver(FenbeVexIdFragment fragment) {

@@ -17,8 +17,8 @@ import app.viewmodel3.PagesViewModelFactory;
 
 import reflection.PropertyReferences;
 
-import c.m;
-import c.q_2;
+import runtime.Hooks;
+import runtime.StringTable;
 
 import com.db.dbmobile.unity.foundation.architecture.view.SubscriptionsLifecycleObserver;
 import com.db.dbmobile.unity.foundation.ui.FragmentViewBindingDelegate;
@@ -56,7 +56,7 @@ public final class FenbeVexIdFragment extends Fragment implements TraceFieldInte
     private final N_2 viewModel;
 
     static {
-        m.onInitialize(FenbeVexIdFragment.class);
+        Hooks.onInitialize(FenbeVexIdFragment.class);
         delegatedProperties = new La.h_2[]{PropertyReferences.property(FenbeVexIdFragment.class, "binding",
                 "getBinding()Lcom/db/dbmobile/unity/feature/authorization/management/view/databinding/FragmentFenbeVexIdBinding;",
                 0)};
@@ -66,10 +66,10 @@ public final class FenbeVexIdFragment extends Fragment implements TraceFieldInte
     public FenbeVexIdFragment() {
         // layoutFor must stay static because it runs inside the super(...) argument, before the
         // instance exists.
-        super(layoutFor(q_2.get(110)));
+        super(layoutFor(StringTable.get(110)));
         final class FenbeVexIdFactoryProducer extends Ea.l_2 implements Da.a_2 {
             static {
-                m.onInitialize(FenbeVexIdFactoryProducer.class);
+                Hooks.onInitialize(FenbeVexIdFactoryProducer.class);
             }
 
             FenbeVexIdFactoryProducer() {

@@ -4,7 +4,7 @@ import Ea.l_2;
 
 import androidx.fragment.app.Fragment;
 
-import c.m;
+import runtime.Hooks;
 
 /**
  * Holds a plain Fragment, so any fragment can be passed in. The 0 matches E().
@@ -13,7 +13,7 @@ public final class FenbeVexIdFragmentProvider extends l_2 implements Da.a_2 {
     final Fragment fragment;
 
     static {
-        m.onInitialize(FenbeVexIdFragmentProvider.class);
+        Hooks.onInitialize(FenbeVexIdFragmentProvider.class);
     }
 
     public FenbeVexIdFragmentProvider(Fragment fragment) {

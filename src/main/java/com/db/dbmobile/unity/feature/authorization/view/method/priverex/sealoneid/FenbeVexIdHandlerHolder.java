@@ -2,7 +2,7 @@ package com.db.dbmobile.unity.feature.authorization.view.method.priverex.sealone
 
 import handlers.SealOneIdHandler;
 
-import c.m;
+import runtime.Hooks;
 
 /**
  * Only stores the handler it is given. The field is final and never reassigned, so one holder
@@ -12,7 +12,7 @@ final class FenbeVexIdHandlerHolder {
     private final SealOneIdHandler handler;
 
     static {
-        m.onInitialize(FenbeVexIdHandlerHolder.class);
+        Hooks.onInitialize(FenbeVexIdHandlerHolder.class);
     }
 
     FenbeVexIdHandlerHolder(SealOneIdHandler handler) {

@@ -2,7 +2,7 @@ package com.db.dbmobile.unity.feature.authorization.view.method.priverex.sealone
 
 import Ea.l_2;
 
-import c.m;
+import runtime.Hooks;
 
 /**
  * Wraps another provider rather than a fragment, so it sits one step away from the fragment
@@ -12,7 +12,7 @@ public final class FenbeVexIdOwnerProvider extends l_2 implements Da.a_2 {
     final Da.a_2 fragmentProvider;
 
     static {
-        m.onInitialize(FenbeVexIdOwnerProvider.class);
+        Hooks.onInitialize(FenbeVexIdOwnerProvider.class);
     }
 
     public FenbeVexIdOwnerProvider(Da.a_2 fragmentProvider) {

@@ -2,7 +2,7 @@ package com.db.dbmobile.unity.feature.authorization.view.method.priverex.sealone
 
 import Ea.l_2;
 
-import c.m;
+import runtime.Hooks;
 
 final class FenbeVexIdResultMapper extends l_2 implements Da.l_2 {
     /**
@@ -12,7 +12,7 @@ final class FenbeVexIdResultMapper extends l_2 implements Da.l_2 {
     public static final FenbeVexIdResultMapper INSTANCE;
 
     static {
-        m.onInitialize(FenbeVexIdResultMapper.class);
+        Hooks.onInitialize(FenbeVexIdResultMapper.class);
         INSTANCE = new FenbeVexIdResultMapper();
     }
 

@@ -1,6 +1,6 @@
 package com.db.dbmobile.unity.feature.authorization.view.method.priverex.sealoneid;
 
-import c.m;
+import runtime.Hooks;
 
 /**
  * Receives one value at a time through a(Object) for the fragment it captured. The type parameter
@@ -10,7 +10,7 @@ final class FenbeVexIdStateObserver<T> implements Z9.d_2 {
     final FenbeVexIdFragment fragment;
 
     static {
-        m.onInitialize(FenbeVexIdStateObserver.class);
+        Hooks.onInitialize(FenbeVexIdStateObserver.class);
     }
 
     FenbeVexIdStateObserver(FenbeVexIdFragment fragment) {

@@ -2,7 +2,7 @@ package com.db.dbmobile.unity.feature.authorization.view.method.priverex.sealone
 
 import Ea.l_2;
 
-import c.m;
+import runtime.Hooks;
 
 /**
  * Captures the fragment. It is a separate class from FenbeVexIdArgumentsProvider even though its
@@ -12,7 +12,7 @@ final class FenbeVexIdStateProvider extends l_2 implements Da.a_2 {
     final FenbeVexIdFragment fragment;
 
     static {
-        m.onInitialize(FenbeVexIdStateProvider.class);
+        Hooks.onInitialize(FenbeVexIdStateProvider.class);
     }
 
     FenbeVexIdStateProvider(FenbeVexIdFragment fragment) {

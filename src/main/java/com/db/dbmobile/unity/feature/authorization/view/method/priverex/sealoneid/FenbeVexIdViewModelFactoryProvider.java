@@ -2,7 +2,7 @@ package com.db.dbmobile.unity.feature.authorization.view.method.priverex.sealone
 
 import Ea.l_2;
 
-import c.m;
+import runtime.Hooks;
 
 /**
  * Holds the same ownerLazy as the store provider, so both see a single owner source.
@@ -11,7 +11,7 @@ public final class FenbeVexIdViewModelFactoryProvider extends l_2 implements Da.
     final ta.e_2 ownerLazy;
 
     static {
-        m.onInitialize(FenbeVexIdViewModelFactoryProvider.class);
+        Hooks.onInitialize(FenbeVexIdViewModelFactoryProvider.class);
     }
 
     public FenbeVexIdViewModelFactoryProvider(ta.e_2 ownerLazy) {

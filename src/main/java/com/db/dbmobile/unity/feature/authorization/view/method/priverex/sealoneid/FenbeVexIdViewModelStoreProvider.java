@@ -2,7 +2,7 @@ package com.db.dbmobile.unity.feature.authorization.view.method.priverex.sealone
 
 import Ea.l_2;
 
-import c.m;
+import runtime.Hooks;
 
 /**
  * Holds the shared ownerLazy. The same object is also passed to FenbeVexIdViewModelFactoryProvider.
@@ -11,7 +11,7 @@ public final class FenbeVexIdViewModelStoreProvider extends l_2 implements Da.a_
     final ta.e_2 ownerLazy;
 
     static {
-        m.onInitialize(FenbeVexIdViewModelStoreProvider.class);
+        Hooks.onInitialize(FenbeVexIdViewModelStoreProvider.class);
     }
 
     public FenbeVexIdViewModelStoreProvider(ta.e_2 ownerLazy) {
