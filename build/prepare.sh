@@ -18,19 +18,20 @@ cp -al stubs/java/. "$T/src/"
 { grep -v '^\s*\(#\|$\)' build/excluded.txt || true; } | while read -r f; do rm -f "$T/src/$f"; done
 
 # libraries
-mkdir -p "$T/aar" "$T/classes"
+rm -rf "$T/classes" && mkdir -p "$T/aar" "$T/classes"
 libres=() ; libpkgs=()
 for a in "$T"/aars/*.aar; do
   n=$(basename "$a" .aar); d="$T/aar/$n"
-  if [ ! -d "$d" ]; then
+  if [ ! -f "$d/AndroidManifest.xml" ]; then
     mkdir -p "$d" && unzip -q -o "$a" -d "$d"
-    [ -f "$d/classes.jar" ] && unzip -q -o "$d/classes.jar" -d "$T/classes" -x 'META-INF/*' 2>/dev/null || true
-    for j in "$d"/libs/*.jar; do [ -f "$j" ] && unzip -q -o "$j" -d "$T/classes" -x 'META-INF/*'; done
     # aapt 1 reads <item type="id"/> but not <id/> in values files
-    find "$d/res" -path '*/values*/*.xml' -exec sed -i -E 's#<id name="([^"]+)"\s*/>#<item type="id" name="\1"/>#g' {} + 2>/dev/null || true
+    find "$d" -path '*/res/values*/*.xml' -exec sed -i -E 's#<id name="([^"]+)"\s*/>#<item type="id" name="\1"/>#g' {} + 2>/dev/null || true
     # Debian's framework-res predates android:lStar (API 31), which core 1.7 names
-    find "$d/res" -name '*.xml' -exec sed -i -E '/<attr name="android:lStar"\s*\/>/d; s# android:lStar="[^"]*"##g' {} + 2>/dev/null || true
+    find "$d" -path '*/res/*.xml' -exec sed -i -E '/<attr name="android:lStar"\s*\/>/d; s# android:lStar="[^"]*"##g' {} + 2>/dev/null || true
   fi
+  for j in "$d"/classes.jar "$d"/libs/*.jar; do
+    if [ -f "$j" ]; then unzip -q -o "$j" -d "$T/classes" -x 'META-INF/*' 2>/dev/null || true; fi
+  done
   [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ] && libres+=(-S "$d/res")
   p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)
   [ -n "$p" ] && [ -f "$d/R.txt" ] && [ -s "$d/R.txt" ] && libpkgs+=("$p")
