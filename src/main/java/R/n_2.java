@@ -3,23 +3,23 @@ package R;
 /**
  * Runs first, then second, each once, on the same state.
  */
-final class n_2 extends Ea.l_2 implements Da.l_2 {
-  final Da.l_2<Object, ta.q_2> n;
-  final Da.l_2<Object, ta.q_2> o;
+final class n_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+  final kotlin.jvm.functions.Function1<Object, kotlin.Unit> n;
+  final kotlin.jvm.functions.Function1<Object, kotlin.Unit> o;
 
   n_2(
-          Da.l_2<Object, ta.q_2> first,
-          Da.l_2<Object, ta.q_2> second) {
+          kotlin.jvm.functions.Function1<Object, kotlin.Unit> first,
+          kotlin.jvm.functions.Function1<Object, kotlin.Unit> second) {
     super(1);
     this.n = first;
     this.o = second;
   }
 
   @Override
-  public final Object e0(Object state) {
-    Ea.k.f(state, "state");
-    this.n.e0(state);
-    this.o.e0(state);
-    return ta.q_2.a;
+  public final Object invoke(Object state) {
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+    this.n.invoke(state);
+    this.o.invoke(state);
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -9,7 +9,7 @@ abstract class r_2<K, V, E> implements Set<E>, Fa.e_2 {
   private final w_2<K, V> m_2;
 
   public r_2(w_2<K, V> map) {
-    Ea.k.f(map, "map");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map, "map");
     this.m_2 = map;
   }
 
@@ -40,7 +40,7 @@ abstract class r_2<K, V, E> implements Set<E>, Fa.e_2 {
 
   @Override
   public final <T> T[] toArray(T[] array) {
-    Ea.k.f(array, "array");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(array, "array");
     return (T[]) Ea.f.b(this, array);
   }
 }

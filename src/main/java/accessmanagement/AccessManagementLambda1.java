@@ -3,9 +3,9 @@ package accessmanagement;
 /**
  * Holds its fragment; 0 in super matches E, which takes no arguments.
  */
-final class AccessManagementLambda1 extends Ea.l_2 implements Da.a_2 {
+final class AccessManagementLambda1 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     @Override
-    public final native Object E();
+    public final native Object invoke();
 
      static {
         c.m.onInitialize(AccessManagementLambda1.class);

@@ -3,9 +3,9 @@ package accessmanagement;
 /**
  * Keeps the fragment reachable; super gets 0 since E has no parameters.
  */
-final class AccessManagementLambda2 extends Ea.l_2 implements Da.a_2 {
+final class AccessManagementLambda2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     @Override
-    public final native Object E();
+    public final native Object invoke();
 
      static {
         c.m.onInitialize(AccessManagementLambda2.class);

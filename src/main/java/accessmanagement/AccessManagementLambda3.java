@@ -3,9 +3,9 @@ package accessmanagement;
 /**
  * Captures only the fragment; 0 matches E's empty parameter list.
  */
-final class AccessManagementLambda3 extends Ea.l_2 implements Da.a_2 {
+final class AccessManagementLambda3 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     @Override
-    public final native Object E();
+    public final native Object invoke();
 
      static {
         c.m.onInitialize(AccessManagementLambda3.class);

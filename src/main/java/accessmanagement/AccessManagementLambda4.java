@@ -3,9 +3,9 @@ package accessmanagement;
 /**
  * Stores its fragment; 0 goes to super because E takes nothing.
  */
-final class AccessManagementLambda4 extends Ea.l_2 implements Da.a_2 {
+final class AccessManagementLambda4 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     @Override
-    public final native Object E();
+    public final native Object invoke();
 
      static {
         c.m.onInitialize(AccessManagementLambda4.class);

@@ -3,9 +3,9 @@ package accessmanagement;
 /**
  * Captures the fragment; super gets 0 since E takes no arguments.
  */
-final class AccessManagementLambda5 extends Ea.l_2 implements Da.a_2 {
+final class AccessManagementLambda5 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     @Override
-    public final native Object E();
+    public final native Object invoke();
 
      final AccessManagementFragment this$0;
 

@@ -3,9 +3,9 @@ package accessmanagement;
 /**
  * Holds only the fragment; 0 matches the parameterless E.
  */
-final class AccessManagementLambda6 extends Ea.l_2 implements Da.a_2 {
+final class AccessManagementLambda6 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     @Override
-    public final native Object E();
+    public final native Object invoke();
 
      final AccessManagementFragment this$0;
 

@@ -3,12 +3,12 @@ package accessmanagement;
 /**
  * Holds its fragment; unlike its E-based siblings, Z takes two parameters, so super gets 2.
  */
-final class AccessManagementLambda7 extends Ea.l_2 implements Da.p_2 {
+final class AccessManagementLambda7 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
      final AccessManagementFragment this$0;
 
     @Override
-    public final native Object Z(Object p1, Object p2);
+    public final native Object invoke(Object p1, Object p2);
 
      static {
         c.m.onInitialize(AccessManagementLambda7.class);

@@ -3,9 +3,9 @@ package accessmanagement;
 /**
  * Keeps its fragment strongly reachable while this object lives; 2 matches the parameters of Z.
  */
-final class AccessManagementObserver extends Ea.l_2 implements Da.p_2 {
+final class AccessManagementObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     @Override
-    public final native Object Z(Object p1, Object p2);
+    public final native Object invoke(Object p1, Object p2);
 
      static {
         c.m.onInitialize(AccessManagementObserver.class);

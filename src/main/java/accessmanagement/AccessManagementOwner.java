@@ -5,9 +5,9 @@ import androidx.fragment.app.Fragment;
 /**
  * Wraps the fragment passed in; super gets 0 because E takes no parameters.
  */
-public final class AccessManagementOwner extends Ea.l_2 implements Da.a_2 {
+public final class AccessManagementOwner extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     @Override
-    public final native Object E();
+    public final native Object invoke();
 
      static {
         c.m.onInitialize(AccessManagementOwner.class);

@@ -3,17 +3,17 @@ package accessmanagement;
 /**
  * Stores the owner producer unchanged; 0 matches the parameterless E.
  */
-public final class AccessManagementViewModelFactory extends Ea.l_2 implements Da.a_2 {
+public final class AccessManagementViewModelFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     @Override
-    public final native Object E();
+    public final native Object invoke();
 
      static {
         c.m.onInitialize(AccessManagementViewModelFactory.class);
     }
 
-  final Da.a_2 $ownerProducer;
+  final kotlin.jvm.functions.Function0 $ownerProducer;
 
-  public AccessManagementViewModelFactory(Da.a_2 ownerProducer) {
+  public AccessManagementViewModelFactory(kotlin.jvm.functions.Function0 ownerProducer) {
     super(0);
     this.$ownerProducer = ownerProducer;
   }

@@ -3,9 +3,9 @@ package accessmanagement;
 /**
  * Shares its owner delegate with AccessManagementViewModelFactory3; E takes no arguments.
  */
-public final class AccessManagementViewModelFactory2 extends Ea.l_2 implements Da.a_2 {
+public final class AccessManagementViewModelFactory2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     @Override
-    public final native Object E();
+    public final native Object invoke();
 
      static {
         c.m.onInitialize(AccessManagementViewModelFactory2.class);

@@ -3,9 +3,9 @@ package accessmanagement;
 /**
  * Receives the same owner delegate as AccessManagementViewModelFactory2; E takes nothing.
  */
-public final class AccessManagementViewModelFactory3 extends Ea.l_2 implements Da.a_2 {
+public final class AccessManagementViewModelFactory3 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     @Override
-    public final native Object E();
+    public final native Object invoke();
 
      static {
         c.m.onInitialize(AccessManagementViewModelFactory3.class);

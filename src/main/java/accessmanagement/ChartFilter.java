@@ -6,7 +6,7 @@ import runtime.Hooks;
  * No-argument producer over two Boolean holders, kept by reference. Both have the same type, so
  * their order must not be swapped.
  */
-final class ChartFilter extends Ea.l_2 implements Da.a_2 {
+final class ChartFilter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     final H.Y_2<Boolean> flag;
     final H.Y_2<Boolean> other;
 
@@ -21,5 +21,5 @@ final class ChartFilter extends Ea.l_2 implements Da.a_2 {
     }
 
     @Override
-    public final native Object E();
+    public final native Object invoke();
 }

@@ -2,7 +2,7 @@ package accessmanagement;
 
 import androidx.fragment.app.Fragment;
 
-public final class FragmentOwnerProvider extends Ea.l_2 implements Da.a_2 {
+public final class FragmentOwnerProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     final Fragment fragment;
 
     static {
@@ -18,5 +18,5 @@ public final class FragmentOwnerProvider extends Ea.l_2 implements Da.a_2 {
     }
 
     @Override
-    public final native Object E();
+    public final native Object invoke();
 }

@@ -1,6 +1,6 @@
 package accessmanagement;
 
-final class FragmentPairLambdaB extends Ea.l_2 implements Da.p_2 {
+final class FragmentPairLambdaB extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     final HomeFragment fragment;
 
     static {
@@ -16,5 +16,5 @@ final class FragmentPairLambdaB extends Ea.l_2 implements Da.p_2 {
     }
 
     @Override
-    public final native Object Z(Object o, Object o2);
+    public final native Object invoke(Object o, Object o2);
 }

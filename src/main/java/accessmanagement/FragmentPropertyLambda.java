@@ -1,6 +1,6 @@
 package accessmanagement;
 
-final class FragmentPropertyLambda extends Ea.l_2 implements Da.l_2 {
+final class FragmentPropertyLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     final HomeFragment fragment;
 
     static {
@@ -16,5 +16,5 @@ final class FragmentPropertyLambda extends Ea.l_2 implements Da.l_2 {
     }
 
     @Override
-    public final native Object e0(Object o);
+    public final native Object invoke(Object o);
 }

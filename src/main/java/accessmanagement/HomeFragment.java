@@ -47,7 +47,7 @@ public final class HomeFragment extends Fragment implements TraceFieldInterface 
     }
 
     public HomeFragment() {
-        final class ViewModelFactoryLambda extends Ea.l_2 implements Da.a_2 {
+        final class ViewModelFactoryLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             static {
                 c.m.onInitialize(ViewModelFactoryLambda.class);
             }
@@ -57,7 +57,7 @@ public final class HomeFragment extends Fragment implements TraceFieldInterface 
             }
 
             @Override
-            public final native Object E();
+            public final native Object invoke();
         }
 
         ViewModelFactoryLambda factoryLambda = new ViewModelFactoryLambda();
@@ -65,8 +65,8 @@ public final class HomeFragment extends Fragment implements TraceFieldInterface 
         // rather than separate ones.
         FragmentOwnerProvider ownerProvider = new FragmentOwnerProvider(this);
         ta.e_2 lazyOwner = ta.f.a(new ViewModelStoreProvider(ownerProvider));
-        Da.a_2 ownerFactory = new ViewModelStoreLambda(lazyOwner);
-        Da.a_2 defaultFactory = new DefaultFactoryLambda(lazyOwner);
+        kotlin.jvm.functions.Function0 ownerFactory = new ViewModelStoreLambda(lazyOwner);
+        kotlin.jvm.functions.Function0 defaultFactory = new DefaultFactoryLambda(lazyOwner);
 
         // view model is created lazily on first access
         this.viewModel = (androidx.lifecycle.N_2) androidx.fragment.app.W_2.b(

@@ -1,6 +1,6 @@
 package accessmanagement;
 
-final class HomeSubscriber extends Ea.l_2 implements Da.p_2 {
+final class HomeSubscriber extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     final HomeFragment fragment;
 
     static {
@@ -16,5 +16,5 @@ final class HomeSubscriber extends Ea.l_2 implements Da.p_2 {
     }
 
     @Override
-    public final native Object Z(Object parent, Object clicks);
+    public final native Object invoke(Object parent, Object clicks);
 }

@@ -3,10 +3,10 @@ package accessmanagement;
 /**
  * Captures items, an index, a navigator and a count; 2 in super matches Z's parameters.
  */
-final class ItemsLambda extends Ea.l_2 implements Da.p_2 {
+final class ItemsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     final T4.a_2 items;
     @Override
-    public final native Object Z(Object p1, Object p2);
+    public final native Object invoke(Object p1, Object p2);
 
      final int index;
 

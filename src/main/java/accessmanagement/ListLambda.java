@@ -5,9 +5,9 @@ import java.util.List;
 /**
  * The 1 passed to super equals the parameter count of e0; keep the two matched.
  */
-public final class ListLambda extends Ea.l_2 implements Da.l_2 {
+public final class ListLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     @Override
-    public final native Object e0(Object p1);
+    public final native Object invoke(Object p1);
 
     static {
         c.m.onInitialize(ListLambda.class);

@@ -11,7 +11,7 @@ import java.util.List;
  * Three-argument mapper for one device type and its presentations. super(3) matches Y's three
  * parameters.
  */
-final class ListStateMapper extends Ea.l_2 implements Da.q_2 {
+final class ListStateMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     final DeviceType type;
     final List<DevicePresentation> presentations;
 
@@ -28,5 +28,5 @@ final class ListStateMapper extends Ea.l_2 implements Da.q_2 {
     }
 
     @Override
-    public final native Object Y(Object first, Object second, Object third);
+    public final native Object invoke(Object first, Object second, Object third);
 }

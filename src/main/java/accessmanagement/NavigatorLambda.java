@@ -3,9 +3,9 @@ package accessmanagement;
 /**
  * Holds only the navigator; super gets 0 because E takes no arguments.
  */
-final class NavigatorLambda extends Ea.l_2 implements Da.a_2 {
+final class NavigatorLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     @Override
-    public final native Object E();
+    public final native Object invoke();
 
      static {
         c.m.onInitialize(NavigatorLambda.class);

@@ -3,9 +3,9 @@ package accessmanagement;
 /**
  * Holds only the navigator; 0 goes to super since E takes no parameters.
  */
-final class NavigatorLambda2 extends Ea.l_2 implements Da.a_2 {
+final class NavigatorLambda2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     @Override
-    public final native Object E();
+    public final native Object invoke();
 
      static {
         c.m.onInitialize(NavigatorLambda2.class);

@@ -3,9 +3,9 @@ package accessmanagement;
 /**
  * Captures just the navigator; super gets 0, matching the argument-free E.
  */
-final class NavigatorLambda3 extends Ea.l_2 implements Da.a_2 {
+final class NavigatorLambda3 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     @Override
-    public final native Object E();
+    public final native Object invoke();
 
      static {
         c.m.onInitialize(NavigatorLambda3.class);

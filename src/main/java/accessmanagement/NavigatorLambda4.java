@@ -3,9 +3,9 @@ package accessmanagement;
 /**
  * Only the navigator is kept; 0 in super matches E taking nothing.
  */
-final class NavigatorLambda4 extends Ea.l_2 implements Da.a_2 {
+final class NavigatorLambda4 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     @Override
-    public final native Object E();
+    public final native Object invoke();
 
      static {
         c.m.onInitialize(NavigatorLambda4.class);

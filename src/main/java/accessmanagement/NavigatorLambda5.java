@@ -3,9 +3,9 @@ package accessmanagement;
 /**
  * Holds one navigator; super receives 0 because E has no parameters.
  */
-final class NavigatorLambda5 extends Ea.l_2 implements Da.a_2 {
+final class NavigatorLambda5 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     @Override
-    public final native Object E();
+    public final native Object invoke();
 
      static {
         c.m.onInitialize(NavigatorLambda5.class);

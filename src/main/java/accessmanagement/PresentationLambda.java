@@ -6,10 +6,10 @@ import app.biometrics.device.DevicePresentation;
  * Wraps one DevicePresentation with its navigator and index; super gets 3, the number of
  * parameters Y takes.
  */
-final class PresentationLambda extends Ea.l_2 implements Da.q_2 {
+final class PresentationLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     final DevicePresentation presentation;
     @Override
-    public final native Object Y(Object p1, Object p2, Object p3);
+    public final native Object invoke(Object p1, Object p2, Object p3);
 
      final AccessNavigator navigator;
 

@@ -1,6 +1,6 @@
 package accessmanagement;
 
-final class ScopedLambda extends Ea.l_2 implements Da.p_2 {
+final class ScopedLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     final AccessManagementFragment owner;
 
     static {
@@ -14,5 +14,5 @@ final class ScopedLambda extends Ea.l_2 implements Da.p_2 {
     }
 
     @Override
-    public final native Object Z(Object o, Object o2);
+    public final native Object invoke(Object o, Object o2);
 }

@@ -5,9 +5,9 @@ import app.viewmodel.state.ScreenUiState;
 /**
  * Captures the UI state and the listener; super gets 3, the parameter count of Y.
  */
-final class ScreenLambda1 extends Ea.l_2 implements Da.q_2 {
+final class ScreenLambda1 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     @Override
-    public final native Object Y(Object p1, Object p2, Object p3);
+    public final native Object invoke(Object p1, Object p2, Object p3);
 
      static {
         c.m.onInitialize(ScreenLambda1.class);

@@ -3,9 +3,9 @@ package accessmanagement;
 /**
  * Holds only the listener; E takes no arguments, hence 0.
  */
-final class ScreenLambda3 extends Ea.l_2 implements Da.a_2 {
+final class ScreenLambda3 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     @Override
-    public final native Object E();
+    public final native Object invoke();
 
      static {
         c.m.onInitialize(ScreenLambda3.class);

@@ -3,9 +3,9 @@ package accessmanagement;
 /**
  * Captures a scope and a flow; 2 matches Z.
  */
-final class ScreenLambda4 extends Ea.l_2 implements Da.p_2 {
+final class ScreenLambda4 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     @Override
-    public final native Object Z(Object p1, Object p2);
+    public final native Object invoke(Object p1, Object p2);
 
      static {
         c.m.onInitialize(ScreenLambda4.class);

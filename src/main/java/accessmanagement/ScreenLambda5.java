@@ -3,9 +3,9 @@ package accessmanagement;
 /**
  * Holds only the scope; super gets 0 since E takes none.
  */
-final class ScreenLambda5 extends Ea.l_2 implements Da.a_2 {
+final class ScreenLambda5 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     @Override
-    public final native Object E();
+    public final native Object invoke();
 
      static {
         c.m.onInitialize(ScreenLambda5.class);

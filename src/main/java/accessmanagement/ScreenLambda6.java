@@ -2,9 +2,9 @@ package accessmanagement;
 
 import app.viewmodel.state.ScreenUiState;
 
-final class ScreenLambda6 extends Ea.l_2 implements Da.p_2 {
+final class ScreenLambda6 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     @Override
-    public final native Object Z(Object p1, Object p2);
+    public final native Object invoke(Object p1, Object p2);
 
      static {
         c.m.onInitialize(ScreenLambda6.class);

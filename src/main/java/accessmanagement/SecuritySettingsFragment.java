@@ -45,9 +45,9 @@ public final class SecuritySettingsFragment extends Fragment implements TraceFie
     }
 
   public SecuritySettingsFragment() {
-    final class ExtrasLambda extends Ea.l_2 implements Da.a_2 {
+    final class ExtrasLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
       @Override
-      public final native Object E();
+      public final native Object invoke();
 
       static {
          c.m.onInitialize(ExtrasLambda.class);

@@ -3,9 +3,9 @@ package accessmanagement;
 /**
  * Keeps a strong reference to its fragment; super gets 2, matching Z.
  */
-final class SecuritySettingsFragmentObserver extends Ea.l_2 implements Da.p_2 {
+final class SecuritySettingsFragmentObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     @Override
-    public final native Object Z(Object p1, Object p2);
+    public final native Object invoke(Object p1, Object p2);
 
      static {
         c.m.onInitialize(SecuritySettingsFragmentObserver.class);

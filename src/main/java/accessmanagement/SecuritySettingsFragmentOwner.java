@@ -4,9 +4,9 @@ package accessmanagement;
  * Wraps the fragment it was built with; the SecuritySettingsFragment constructor passes itself
  * here.
  */
-public final class SecuritySettingsFragmentOwner extends Ea.l_2 implements Da.a_2 {
+public final class SecuritySettingsFragmentOwner extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     @Override
-    public final native Object E();
+    public final native Object invoke();
 
      static {
         c.m.onInitialize(SecuritySettingsFragmentOwner.class);

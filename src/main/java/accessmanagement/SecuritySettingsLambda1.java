@@ -3,9 +3,9 @@ package accessmanagement;
 /**
  * Holds the fragment strongly; super gets 2, the parameter count of Z.
  */
-final class SecuritySettingsLambda1 extends Ea.l_2 implements Da.p_2 {
+final class SecuritySettingsLambda1 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     @Override
-    public final native Object Z(Object p1, Object p2);
+    public final native Object invoke(Object p1, Object p2);
 
       static {
         c.m.onInitialize(SecuritySettingsLambda1.class);

@@ -3,9 +3,9 @@ package accessmanagement;
 /**
  * Keeps its fragment reachable; 2 in super matches the two parameters of Z.
  */
-final class SecuritySettingsLambda2 extends Ea.l_2 implements Da.p_2 {
+final class SecuritySettingsLambda2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     @Override
-    public final native Object Z(Object p1, Object p2);
+    public final native Object invoke(Object p1, Object p2);
 
      static {
         c.m.onInitialize(SecuritySettingsLambda2.class);

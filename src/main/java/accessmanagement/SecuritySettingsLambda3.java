@@ -3,9 +3,9 @@ package accessmanagement;
 /**
  * Holds the fragment; 1 in super matches the single parameter of e0.
  */
-final class SecuritySettingsLambda3 extends Ea.l_2 implements Da.l_2 {
+final class SecuritySettingsLambda3 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     @Override
-    public final native Object e0(Object p1);
+    public final native Object invoke(Object p1);
 
      static {
         c.m.onInitialize(SecuritySettingsLambda3.class);

@@ -3,17 +3,17 @@ package accessmanagement;
 /**
  * Wraps the owner producer the SecuritySettingsFragment constructor creates.
  */
-public final class SecuritySettingsLambda4 extends Ea.l_2 implements Da.a_2 {
+public final class SecuritySettingsLambda4 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     @Override
-    public final native Object E();
+    public final native Object invoke();
 
      static {
         c.m.onInitialize(SecuritySettingsLambda4.class);
     }
 
-  final Da.a_2 $ownerProducer;
+  final kotlin.jvm.functions.Function0 $ownerProducer;
 
-  public SecuritySettingsLambda4(Da.a_2 ownerProducer) {
+  public SecuritySettingsLambda4(kotlin.jvm.functions.Function0 ownerProducer) {
     super(0);
     this.$ownerProducer = ownerProducer;
   }

@@ -3,9 +3,9 @@ package accessmanagement;
 /**
  * Shares one owner delegate with SecuritySettingsViewModelFactory2; E takes no parameters.
  */
-public final class SecuritySettingsViewModelFactory extends Ea.l_2 implements Da.a_2 {
+public final class SecuritySettingsViewModelFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     @Override
-    public final native Object E();
+    public final native Object invoke();
 
      static {
         c.m.onInitialize(SecuritySettingsViewModelFactory.class);

@@ -1,6 +1,6 @@
 package accessmanagement;
 
-final class SingletonLambda extends Ea.l_2 implements Da.l_2 {
+final class SingletonLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final SingletonLambda INSTANCE;
 
     static {
@@ -14,5 +14,5 @@ final class SingletonLambda extends Ea.l_2 implements Da.l_2 {
     }
 
     @Override
-    public final native Object e0(Object o);
+    public final native Object invoke(Object o);
 }

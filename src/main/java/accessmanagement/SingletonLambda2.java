@@ -1,8 +1,8 @@
 package accessmanagement;
 
-final class SingletonLambda2 extends Ea.l_2 implements Da.l_2 {
+final class SingletonLambda2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     @Override
-    public final native Object e0(Object p1);
+    public final native Object invoke(Object p1);
 
      public static final SingletonLambda2 INSTANCE;
 

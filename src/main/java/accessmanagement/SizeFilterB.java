@@ -1,6 +1,6 @@
 package accessmanagement;
 
-final class SizeFilterB extends Ea.l_2 implements Da.p_2 {
+final class SizeFilterB extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     final H.Y_2<String> titleSignal;
     final H.Y_2<Boolean> visibleSignal;
 
@@ -18,5 +18,5 @@ final class SizeFilterB extends Ea.l_2 implements Da.p_2 {
     }
 
     @Override
-    public final native Object Z(Object o, Object o2);
+    public final native Object invoke(Object o, Object o2);
 }

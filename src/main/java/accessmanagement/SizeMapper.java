@@ -1,7 +1,7 @@
 package accessmanagement;
 
-final class SizeMapper extends Ea.l_2 implements Da.l_2 {
-    final Da.l_2<String, ta.q_2> onSelected;
+final class SizeMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    final kotlin.jvm.functions.Function1<String, kotlin.Unit> onSelected;
     final H.Y_2<String> signal;
 
     static {
@@ -12,12 +12,12 @@ final class SizeMapper extends Ea.l_2 implements Da.l_2 {
      * The unchecked cast narrows onSelected to a String consumer, which works because ? super
      * String accepts every String.
      */
-    SizeMapper(Da.l_2<? super String, ta.q_2> onSelected, H.Y_2<String> signal) {
+    SizeMapper(kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onSelected, H.Y_2<String> signal) {
         super(1);
-        this.onSelected = (Da.l_2<String, ta.q_2>) onSelected;
+        this.onSelected = (kotlin.jvm.functions.Function1<String, kotlin.Unit>) onSelected;
         this.signal = signal;
     }
 
     @Override
-    public final native Object e0(Object o);
+    public final native Object invoke(Object o);
 }

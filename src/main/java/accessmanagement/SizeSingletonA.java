@@ -1,6 +1,6 @@
 package accessmanagement;
 
-final class SizeSingletonA extends Ea.l_2 implements Da.a_2 {
+final class SizeSingletonA extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final SizeSingletonA INSTANCE;
 
     static {
@@ -14,5 +14,5 @@ final class SizeSingletonA extends Ea.l_2 implements Da.a_2 {
     }
 
     @Override
-    public final native Object E();
+    public final native Object invoke();
 }

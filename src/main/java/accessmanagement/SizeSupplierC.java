@@ -1,6 +1,6 @@
 package accessmanagement;
 
-final class SizeSupplierC extends Ea.l_2 implements Da.l_2 {
+final class SizeSupplierC extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     final PanelActions actions;
     final H.Y_2<String> signal;
 
@@ -18,5 +18,5 @@ final class SizeSupplierC extends Ea.l_2 implements Da.l_2 {
     }
 
     @Override
-    public final native Object e0(Object o);
+    public final native Object invoke(Object o);
 }

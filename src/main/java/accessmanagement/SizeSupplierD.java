@@ -2,7 +2,7 @@ package accessmanagement;
 
 import app.viewmodel.state.ScreenSettings;
 
-final class SizeSupplierD extends Ea.l_2 implements Da.q_2 {
+final class SizeSupplierD extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     final ScreenSettings settings;
 
     static {
@@ -16,5 +16,5 @@ final class SizeSupplierD extends Ea.l_2 implements Da.q_2 {
     }
 
     @Override
-    public final native Object Y(Object o, Object o2, Object o3);
+    public final native Object invoke(Object o, Object o2, Object o3);
 }

@@ -2,7 +2,7 @@ package accessmanagement;
 
 import app.viewmodel.state.ScreenPresenterViewModel;
 
-final class SlotCombiner extends Ea.l_2 implements Da.p_2 {
+final class SlotCombiner extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     final ScreenPresenterViewModel.ScreenPresenterState state;
     final ScreenContext context;
     final T.f config;
@@ -27,5 +27,5 @@ final class SlotCombiner extends Ea.l_2 implements Da.p_2 {
     }
 
     @Override
-    public final native Object Z(Object o, Object o2);
+    public final native Object invoke(Object o, Object o2);
 }

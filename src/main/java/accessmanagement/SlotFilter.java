@@ -1,6 +1,6 @@
 package accessmanagement;
 
-final class SlotFilter extends Ea.l_2 implements Da.l_2 {
+final class SlotFilter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     final ScreenContext context;
 
     static {
@@ -16,5 +16,5 @@ final class SlotFilter extends Ea.l_2 implements Da.l_2 {
     }
 
     @Override
-    public final native Object e0(Object o);
+    public final native Object invoke(Object o);
 }

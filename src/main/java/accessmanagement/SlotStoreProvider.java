@@ -1,6 +1,6 @@
 package accessmanagement;
 
-final class SlotStoreProvider extends Ea.l_2 implements Da.a_2 {
+final class SlotStoreProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     final ScreenContext context;
 
     static {
@@ -16,5 +16,5 @@ final class SlotStoreProvider extends Ea.l_2 implements Da.a_2 {
     }
 
     @Override
-    public final native Object E();
+    public final native Object invoke();
 }

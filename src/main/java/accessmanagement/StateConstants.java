@@ -45,8 +45,8 @@ public final class StateConstants {
         readyState = ready;
     }
 
-    static final class ErrorStateFactory extends Ea.l_2
-            implements Da.q_2 {
+    static final class ErrorStateFactory extends kotlin.jvm.internal.Lambda
+            implements kotlin.jvm.functions.Function3 {
         public static final ErrorStateFactory INSTANCE;
 
         static {
@@ -62,11 +62,11 @@ public final class StateConstants {
         }
 
         @Override
-        public final native Object Y(Object first, Object second, Object third);
+        public final native Object invoke(Object first, Object second, Object third);
     }
 
-    static final class EmptyStateFactory extends Ea.l_2
-            implements Da.p_2 {
+    static final class EmptyStateFactory extends kotlin.jvm.internal.Lambda
+            implements kotlin.jvm.functions.Function2 {
 
         public static final EmptyStateFactory INSTANCE;
 
@@ -83,11 +83,11 @@ public final class StateConstants {
         }
 
         @Override
-        public final native Object Z(Object first, Object second);
+        public final native Object invoke(Object first, Object second);
     }
 
-    static final class LoadingStateFactory extends Ea.l_2
-            implements Da.q_2 {
+    static final class LoadingStateFactory extends kotlin.jvm.internal.Lambda
+            implements kotlin.jvm.functions.Function3 {
 
         public static final LoadingStateFactory INSTANCE;
 
@@ -104,11 +104,11 @@ public final class StateConstants {
         }
 
         @Override
-        public final native Object Y(Object first, Object second, Object third);
+        public final native Object invoke(Object first, Object second, Object third);
     }
 
-    static final class ReadyStateFactory extends Ea.l_2
-            implements Da.p_2 {
+    static final class ReadyStateFactory extends kotlin.jvm.internal.Lambda
+            implements kotlin.jvm.functions.Function2 {
 
         public static final ReadyStateFactory INSTANCE;
 
@@ -125,7 +125,7 @@ public final class StateConstants {
         }
 
         @Override
-        public final native Object Z(Object first, Object second);
+        public final native Object invoke(Object first, Object second);
     }
 
 }

@@ -3,7 +3,7 @@ package accessmanagement;
 /**
  * All three captured values are final; build a new instance to change any of them.
  */
-final class StateProvider extends Ea.l_2 implements Da.a_2 {
+final class StateProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     final Oa.H_2 scope;
     final x.q_2 holder;
     final int index;
@@ -20,5 +20,5 @@ final class StateProvider extends Ea.l_2 implements Da.a_2 {
     }
 
     @Override
-    public final native Object E();
+    public final native Object invoke();
 }

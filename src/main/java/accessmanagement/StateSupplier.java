@@ -1,6 +1,6 @@
 package accessmanagement;
 
-final class StateSupplier extends Ea.l_2 implements Da.a_2 {
+final class StateSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     final H.Y_2<String> titleState;
     final H.Y_2<Boolean> visibleState;
 
@@ -18,5 +18,5 @@ final class StateSupplier extends Ea.l_2 implements Da.a_2 {
     }
 
     @Override
-    public final native Object E();
+    public final native Object invoke();
 }

@@ -1,6 +1,6 @@
 package accessmanagement;
 
-final class StringTransform extends Ea.l_2 implements Da.l_2 {
+final class StringTransform extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     final HomeFragment fragment;
     final String label;
 
@@ -18,5 +18,5 @@ final class StringTransform extends Ea.l_2 implements Da.l_2 {
     }
 
     @Override
-    public final native Object e0(Object o);
+    public final native Object invoke(Object o);
 }

@@ -1,7 +1,7 @@
 package accessmanagement;
 
-final class TransformLambda extends Ea.l_2 implements Da.l_2 {
-    final Da.l_2<Object, ta.q_2> transform;
+final class TransformLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    final kotlin.jvm.functions.Function1<Object, kotlin.Unit> transform;
 
     static {
         c.m.onInitialize(TransformLambda.class);
@@ -10,11 +10,11 @@ final class TransformLambda extends Ea.l_2 implements Da.l_2 {
     /**
      * Wraps transform; super(1) matches the single argument e0 takes.
      */
-    TransformLambda(Da.l_2<Object, ta.q_2> transform) {
+    TransformLambda(kotlin.jvm.functions.Function1<Object, kotlin.Unit> transform) {
         super(1);
         this.transform = transform;
     }
 
     @Override
-    public final native Object e0(Object o);
+    public final native Object invoke(Object o);
 }

@@ -1,6 +1,6 @@
 package accessmanagement;
 
-final class TypeKeyLookup extends Ea.i_2 implements Da.l_2 {
+final class TypeKeyLookup extends Ea.i_2 implements kotlin.jvm.functions.Function1 {
     static {
         c.m.onInitialize(TypeKeyLookup.class);
     }
@@ -12,5 +12,5 @@ final class TypeKeyLookup extends Ea.i_2 implements Da.l_2 {
     }
 
     @Override
-    public final native Object e0(Object o);
+    public final native Object invoke(Object o);
 }

@@ -1,6 +1,6 @@
 package accessmanagement;
 
-public final class ViewModelStoreLambda extends Ea.l_2 implements Da.a_2 {
+public final class ViewModelStoreLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     final ta.e_2 lazyOwner;
 
     static {
@@ -16,5 +16,5 @@ public final class ViewModelStoreLambda extends Ea.l_2 implements Da.a_2 {
     }
 
     @Override
-    public final native Object E();
+    public final native Object invoke();
 }

@@ -1,7 +1,7 @@
 package accessmanagement;
 
-public final class ViewModelStoreProvider extends Ea.l_2 implements Da.a_2 {
-    final Da.a_2 ownerProvider;
+public final class ViewModelStoreProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    final kotlin.jvm.functions.Function0 ownerProvider;
 
     static {
         c.m.onInitialize(ViewModelStoreProvider.class);
@@ -10,11 +10,11 @@ public final class ViewModelStoreProvider extends Ea.l_2 implements Da.a_2 {
     /**
      * Wraps another zero-argument supplier; HomeFragment passes a FragmentOwnerProvider here.
      */
-    public ViewModelStoreProvider(Da.a_2 ownerProvider) {
+    public ViewModelStoreProvider(kotlin.jvm.functions.Function0 ownerProvider) {
         super(0);
         this.ownerProvider = ownerProvider;
     }
 
     @Override
-    public final native Object E();
+    public final native Object invoke();
 }

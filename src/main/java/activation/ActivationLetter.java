@@ -1,6 +1,6 @@
 package activation;
 
-import Ea.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.ObjectHasher;
 import text.StringBuilders;
@@ -22,10 +22,10 @@ public final class ActivationLetter {
 
     public ActivationLetter(String mfaMethodId, String mfaMethodType, String status,
                             String trxId) {
-        k.f(mfaMethodId, "mfaMethodId");
-        k.f(mfaMethodType, "mfaMethodType");
-        k.f(status, "status");
-        k.f(trxId, "trxId");
+        Intrinsics.checkNotNullParameter(mfaMethodId, "mfaMethodId");
+        Intrinsics.checkNotNullParameter(mfaMethodType, "mfaMethodType");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(trxId, "trxId");
         this.mfaMethodId = mfaMethodId;
         this.mfaMethodType = mfaMethodType;
         this.status = status;
@@ -59,16 +59,16 @@ public final class ActivationLetter {
         ActivationLetter other = (ActivationLetter) o;
         // Every field is compared. Two letters with the same trxId but a different status are not
         // equal.
-        if (!k.a(mfaMethodId, other.mfaMethodId)) {
+        if (!Intrinsics.areEqual(mfaMethodId, other.mfaMethodId)) {
             return false;
         }
-        if (!k.a(mfaMethodType, other.mfaMethodType)) {
+        if (!Intrinsics.areEqual(mfaMethodType, other.mfaMethodType)) {
             return false;
         }
-        if (!k.a(status, other.status)) {
+        if (!Intrinsics.areEqual(status, other.status)) {
             return false;
         }
-        if (!k.a(trxId, other.trxId)) {
+        if (!Intrinsics.areEqual(trxId, other.trxId)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package activation;
 
-import I.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Each nested state has a private constructor and one shared INSTANCE, so nested states can be

@@ -1,6 +1,6 @@
 package activation;
 
-import Ea.k;
+import kotlin.jvm.internal.Intrinsics;
 import formatting.AuthStrings;
 
 /**
@@ -48,10 +48,10 @@ public abstract class AuthorizationException extends Exception {
                 return false;
             }
             AirplaneModeException airplaneModeException = (AirplaneModeException) obj;
-            if (!k.a(this.message, airplaneModeException.message)) {
+            if (!Intrinsics.areEqual(this.message, airplaneModeException.message)) {
                 return false;
             }
-            if (!k.a(this.cause, airplaneModeException.cause)) {
+            if (!Intrinsics.areEqual(this.cause, airplaneModeException.cause)) {
                 return false;
             }
             return true;
@@ -117,10 +117,10 @@ public abstract class AuthorizationException extends Exception {
                 return false;
             }
             NoInternetException noInternetException = (NoInternetException) obj;
-            if (!k.a(this.message, noInternetException.message)) {
+            if (!Intrinsics.areEqual(this.message, noInternetException.message)) {
                 return false;
             }
-            if (!k.a(this.cause, noInternetException.cause)) {
+            if (!Intrinsics.areEqual(this.cause, noInternetException.cause)) {
                 return false;
             }
             return true;
@@ -183,10 +183,10 @@ public abstract class AuthorizationException extends Exception {
                 return false;
             }
             TechnicalErrorException technicalErrorException = (TechnicalErrorException) obj;
-            if (!k.a(this.message, technicalErrorException.message)) {
+            if (!Intrinsics.areEqual(this.message, technicalErrorException.message)) {
                 return false;
             }
-            if (!k.a(this.cause, technicalErrorException.cause)) {
+            if (!Intrinsics.areEqual(this.cause, technicalErrorException.cause)) {
                 return false;
             }
             return true;
@@ -249,10 +249,10 @@ public abstract class AuthorizationException extends Exception {
                 return false;
             }
             TooManyFailedAttemptsException tooManyFailedAttemptsException = (TooManyFailedAttemptsException) obj;
-            if (!k.a(this.message, tooManyFailedAttemptsException.message)) {
+            if (!Intrinsics.areEqual(this.message, tooManyFailedAttemptsException.message)) {
                 return false;
             }
-            if (!k.a(this.cause, tooManyFailedAttemptsException.cause)) {
+            if (!Intrinsics.areEqual(this.cause, tooManyFailedAttemptsException.cause)) {
                 return false;
             }
             return true;

@@ -1,6 +1,6 @@
 package activation;
 
-import Ea.k;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringJoiner;
 
 /**
@@ -31,7 +31,7 @@ public final class NoPendingActivationLetterFoundException extends Exception {
         }
         // Because only the message is compared, any two instances made with the no-argument
         // constructor are equal.
-        if (!k.a(this.message, ((NoPendingActivationLetterFoundException) obj).message)) {
+        if (!Intrinsics.areEqual(this.message, ((NoPendingActivationLetterFoundException) obj).message)) {
             return false;
         }
         return true;

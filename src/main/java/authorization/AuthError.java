@@ -1,8 +1,8 @@
 package authorization;
 
-import Ea.k;
+import kotlin.jvm.internal.Intrinsics;
 
-import I.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import formatting.AuthStrings;
 
@@ -40,10 +40,10 @@ public abstract class AuthError extends Exception {
                 return false;
             }
             AirplaneModeError other = (AirplaneModeError) o;
-            if (!k.a(this.message, other.message)) {
+            if (!Intrinsics.areEqual(this.message, other.message)) {
                 return false;
             }
-            if (!k.a(this.cause, other.cause)) {
+            if (!Intrinsics.areEqual(this.cause, other.cause)) {
                 return false;
             }
             return true;
@@ -104,10 +104,10 @@ public abstract class AuthError extends Exception {
                 return false;
             }
             GenericError other = (GenericError) o;
-            if (!k.a(this.message, other.message)) {
+            if (!Intrinsics.areEqual(this.message, other.message)) {
                 return false;
             }
-            if (!k.a(this.cause, other.cause)) {
+            if (!Intrinsics.areEqual(this.cause, other.cause)) {
                 return false;
             }
             return true;
@@ -171,10 +171,10 @@ public abstract class AuthError extends Exception {
                 return false;
             }
             NoAvailableDevicesError other = (NoAvailableDevicesError) o;
-            if (!k.a(this.message, other.message)) {
+            if (!Intrinsics.areEqual(this.message, other.message)) {
                 return false;
             }
-            if (!k.a(this.cause, other.cause)) {
+            if (!Intrinsics.areEqual(this.cause, other.cause)) {
                 return false;
             }
             return true;
@@ -234,10 +234,10 @@ public abstract class AuthError extends Exception {
                 return false;
             }
             NoInternetError other = (NoInternetError) o;
-            if (!k.a(this.message, other.message)) {
+            if (!Intrinsics.areEqual(this.message, other.message)) {
                 return false;
             }
-            if (!k.a(this.cause, other.cause)) {
+            if (!Intrinsics.areEqual(this.cause, other.cause)) {
                 return false;
             }
             return true;
@@ -301,10 +301,10 @@ public abstract class AuthError extends Exception {
                 return false;
             }
             NoPreferredPriveRexDeviceError other = (NoPreferredPriveRexDeviceError) o;
-            if (!k.a(this.message, other.message)) {
+            if (!Intrinsics.areEqual(this.message, other.message)) {
                 return false;
             }
-            if (!k.a(this.cause, other.cause)) {
+            if (!Intrinsics.areEqual(this.cause, other.cause)) {
                 return false;
             }
             return true;

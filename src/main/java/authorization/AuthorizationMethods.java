@@ -1,6 +1,6 @@
 package authorization;
 
-import Ea.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import activation.ActivationLetterAuthorization;
 
@@ -16,7 +16,7 @@ public final class AuthorizationMethods {
     private final ActivationLetterAuthorization activationLetter;
     
     public AuthorizationMethods(PriveRexAuthorization priveRex, OtpAuthorization otp, ActivationLetterAuthorization activationLetter) {
-        k.f(activationLetter, "activationLetter");
+        Intrinsics.checkNotNullParameter(activationLetter, "activationLetter");
         this.priveRex = priveRex;
         this.otp = otp;
         this.activationLetter = activationLetter;
@@ -54,13 +54,13 @@ public final class AuthorizationMethods {
             return false;
         }
         AuthorizationMethods other = (AuthorizationMethods) o;
-        if (!k.a(this.priveRex, other.priveRex)) {
+        if (!Intrinsics.areEqual(this.priveRex, other.priveRex)) {
             return false;
         }
-        if (!k.a(this.otp, other.otp)) {
+        if (!Intrinsics.areEqual(this.otp, other.otp)) {
             return false;
         }
-        if (!k.a(this.activationLetter, other.activationLetter)) {
+        if (!Intrinsics.areEqual(this.activationLetter, other.activationLetter)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package authorization;
 
-import Ea.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.otp.OtpDevice;
 
@@ -51,10 +51,10 @@ public final class OtpAuthorization {
         if (this.isDefault != other.isDefault) {
             return false;
         }
-        if (!k.a(this.devices, other.devices)) {
+        if (!Intrinsics.areEqual(this.devices, other.devices)) {
             return false;
         }
-        if (!k.a(this.error, other.error)) {
+        if (!Intrinsics.areEqual(this.error, other.error)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package authorization;
 
-import Ea.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import authorization.device.PriveRexDevice;
 
@@ -53,10 +53,10 @@ public final class PriveRexAuthorization {
         if (this.isDefault != other.isDefault) {
             return false;
         }
-        if (!k.a(this.devices, other.devices)) {
+        if (!Intrinsics.areEqual(this.devices, other.devices)) {
             return false;
         }
-        if (!k.a(this.error, other.error)) {
+        if (!Intrinsics.areEqual(this.error, other.error)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package authorization;
 
-import Ea.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import textformat.StringConcat;
 
@@ -12,7 +12,7 @@ public final class SignedMfaTransaction {
     private final String trxSigningToken;
     
     public SignedMfaTransaction(String trxSigningToken) {
-        k.f(trxSigningToken, "trxSigningToken");
+        Intrinsics.checkNotNullParameter(trxSigningToken, "trxSigningToken");
         this.trxSigningToken = trxSigningToken;
     }
 
@@ -29,7 +29,7 @@ public final class SignedMfaTransaction {
             return false;
         }
         SignedMfaTransaction other = (SignedMfaTransaction) o;
-        if (!k.a(this.trxSigningToken, other.trxSigningToken)) {
+        if (!Intrinsics.areEqual(this.trxSigningToken, other.trxSigningToken)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package autofill;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
@@ -24,15 +24,15 @@ public final class AutofillField {
         AutofillField other = (AutofillField) o;
         // The compared properties are always null here.
         Objects.requireNonNull(other);
-        if (!Checks.areEqual(null, null)) {
+        if (!Intrinsics.areEqual(null, null)) {
             return false;
         }
         Objects.requireNonNull(other);
-        if (!Checks.areEqual(null, null)) {
+        if (!Intrinsics.areEqual(null, null)) {
             return false;
         }
         Objects.requireNonNull(other);
-        if (!Checks.areEqual(null, null)) {
+        if (!Intrinsics.areEqual(null, null)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package autofill;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -19,7 +19,7 @@ public final class AutofillFieldMap {
     }
 
     public final void lookupField(int id, String value) {
-        Checks.requireParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         AutofillField field = (AutofillField) fields.get(id);
     }
 }

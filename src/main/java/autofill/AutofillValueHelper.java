@@ -1,6 +1,6 @@
 package autofill;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.ViewStructure;
 import android.view.autofill.AutofillId;
@@ -16,47 +16,47 @@ public final class AutofillValueHelper {
     private AutofillValueHelper() {}
 
     public final AutofillId getAutofillId(ViewStructure structure) {
-        Checks.requireParameter(structure, "structure");
+        Intrinsics.checkNotNullParameter(structure, "structure");
         return structure.getAutofillId();
     }
 
     public final boolean isDate(AutofillValue value) {
-        Checks.requireParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return value.isDate();
     }
 
     public final boolean isList(AutofillValue value) {
-        Checks.requireParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return value.isList();
     }
 
     public final boolean isText(AutofillValue value) {
-        Checks.requireParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return value.isText();
     }
 
     public final boolean isToggle(AutofillValue value) {
-        Checks.requireParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return value.isToggle();
     }
 
     public final void setAutofillHints(ViewStructure structure, String[] hints) {
-        Checks.requireParameter(structure, "structure");
+        Intrinsics.checkNotNullParameter(structure, "structure");
         // hints must not be null; an empty array passes the check.
-        Checks.requireParameter(hints, "hints");
+        Intrinsics.checkNotNullParameter(hints, "hints");
         structure.setAutofillHints(hints);
     }
 
     public final void setParentAutofillId(ViewStructure structure, AutofillId parent, int virtualId) {
-        Checks.requireParameter(structure, "structure");
-        Checks.requireParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(structure, "structure");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // Gives the structure a virtual child id under parent's autofill id, so parent must be
         // non-null.
         structure.setAutofillId(parent, virtualId);
     }
 
     public final void setAutofillType(ViewStructure structure, int type) {
-        Checks.requireParameter(structure, "structure");
+        Intrinsics.checkNotNullParameter(structure, "structure");
         structure.setAutofillType(type);
     }
 
@@ -65,9 +65,9 @@ public final class AutofillValueHelper {
      * being returned.
      */
     public final CharSequence getTextValue(AutofillValue value) {
-        Checks.requireParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         CharSequence textValue = value.getTextValue();
-        Checks.requireValue(textValue, "value.textValue");
+        Intrinsics.checkNotNullExpressionValue(textValue, "value.textValue");
         return textValue;
     }
 }

@@ -1,6 +1,6 @@
 package autofill;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 import android.view.autofill.AutofillManager;
@@ -14,7 +14,7 @@ public final class AutofillViewHolder implements AutofillTarget {
     private final AutofillManager autofillManager;
 
     public AutofillViewHolder(View view, AutofillFieldMap fields) {
-        Checks.requireParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         this.view = view;
         this.fields = fields;
         // getSystemService returns null when autofill is not available. Construction then fails at

@@ -1,6 +1,6 @@
 package autofill;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.ViewStructure;
 
@@ -14,26 +14,26 @@ public final class ViewStructureWriter {
     private ViewStructureWriter() {}
 
     public final int addChildCount(ViewStructure structure, int childCount) {
-        Checks.requireParameter(structure, "structure");
+        Intrinsics.checkNotNullParameter(structure, "structure");
         // Returns the index of the first added child. For example, with 2 existing children,
         // adding 3 returns 2.
         return structure.addChildCount(childCount);
     }
 
     public final ViewStructure newChild(ViewStructure structure, int index) {
-        Checks.requireParameter(structure, "structure");
+        Intrinsics.checkNotNullParameter(structure, "structure");
         return structure.newChild(index);
     }
 
     public final void setDimensions(ViewStructure structure, int left, int top, int scrollX, int scrollY,
             int width, int height) {
-        Checks.requireParameter(structure, "structure");
+        Intrinsics.checkNotNullParameter(structure, "structure");
         structure.setDimens(left, top, scrollX, scrollY, width, height);
     }
 
     public final void setViewId(ViewStructure structure, int id, String packageName, String typeName,
             String entryName) {
-        Checks.requireParameter(structure, "structure");
+        Intrinsics.checkNotNullParameter(structure, "structure");
         structure.setId(id, packageName, typeName, entryName);
     }
 }

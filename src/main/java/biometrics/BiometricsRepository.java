@@ -1,6 +1,6 @@
 package biometrics;
 
-import W9.m;
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.List;
 
@@ -12,5 +12,5 @@ import app.biometrics.BiometricsDevice;
 public interface BiometricsRepository {
   m<List<BiometricsDevice>> getDevices();
 
-  W9.a_2 removeDevice(String id);
+  io.reactivex.rxjava3.core.Completable removeDevice(String id);
 }

@@ -10,7 +10,7 @@ import ui.binding.FragmentPriveRexConfirmationBinding;
  * Single shared INSTANCE tied to FragmentPriveRexConfirmationBinding. It is passed to the
  * fragment's binding delegate.
  */
-final class BindingFactory extends i_2 implements Da.l_2 {
+final class BindingFactory extends i_2 implements kotlin.jvm.functions.Function1 {
     public static final BindingFactory INSTANCE;
 
     static {
@@ -23,5 +23,5 @@ final class BindingFactory extends i_2 implements Da.l_2 {
     }
 
     @Override
-    public final native Object e0(Object obj);
+    public final native Object invoke(Object obj);
 }

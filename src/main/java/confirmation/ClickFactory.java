@@ -3,7 +3,7 @@ package confirmation;
 /**
  * Keeps no state of its own, so a single INSTANCE is shared by all callers.
  */
-final class ClickFactory extends Ea.l_2 implements Da.l_2 {
+final class ClickFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ClickFactory INSTANCE;
 
     static {
@@ -16,5 +16,5 @@ final class ClickFactory extends Ea.l_2 implements Da.l_2 {
     }
 
     @Override
-    public final native Object e0(Object obj);
+    public final native Object invoke(Object obj);
 }

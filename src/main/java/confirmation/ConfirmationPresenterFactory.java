@@ -2,7 +2,7 @@ package confirmation;
 
 import Oa.K_2;
 
-import app.info.CipherUtils;
+import codec.Decoder;
 
 import authorization.device.PriveRexDevice;
 

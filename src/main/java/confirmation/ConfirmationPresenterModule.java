@@ -3,7 +3,7 @@ package confirmation;
 import Oa.K_2;
 
 import app.authorization.ScaledInterpolator;
-import app.info.CipherUtils;
+import codec.Decoder;
 import app.priverex.ui.Navigator;
 
 import devices.PriveRexAddDeviceSummaryFragment;

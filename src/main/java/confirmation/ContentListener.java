@@ -3,7 +3,7 @@ package confirmation;
 /**
  * One-argument callback bound to the fragment it was created for.
  */
-final class ContentListener extends Ea.l_2 implements Da.l_2 {
+final class ContentListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     final PriveRexConfirmationFragment fragment;
 
@@ -17,5 +17,5 @@ final class ContentListener extends Ea.l_2 implements Da.l_2 {
     }
 
     @Override
-    public final native Object e0(Object obj);
+    public final native Object invoke(Object obj);
 }

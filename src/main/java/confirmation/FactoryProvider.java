@@ -3,7 +3,7 @@ package confirmation;
 /**
  * Reads from the holder it shares with OwnerProvider, so both use the same source.
  */
-public final class FactoryProvider extends Ea.l_2 implements Da.a_2 {
+public final class FactoryProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     final ta.e_2 lazyProvider;
 
@@ -17,5 +17,5 @@ public final class FactoryProvider extends Ea.l_2 implements Da.a_2 {
     }
 
     @Override
-    public final native Object E();
+    public final native Object invoke();
 }

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 /**
  * No-argument producer that hands back the fragment it was built with.
  */
-public final class FragmentProvider extends Ea.l_2 implements Da.a_2 {
+public final class FragmentProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     final Fragment fragment;
 
@@ -19,5 +19,5 @@ public final class FragmentProvider extends Ea.l_2 implements Da.a_2 {
     }
 
     @Override
-    public final native Object E();
+    public final native Object invoke();
 }

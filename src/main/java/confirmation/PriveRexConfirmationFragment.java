@@ -65,7 +65,7 @@ public final class PriveRexConfirmationFragment extends Fragment implements Trac
         // The layout id depends on a flag read at runtime, so it is only known once the
         // constructor runs.
         super(layoutResource(StringTable.get(10)));
-        final class TitleInitializer extends Ea.l_2 implements Da.a_2 {
+        final class TitleInitializer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             static {
                 c.m.onInitialize(TitleInitializer.class);
             }
@@ -75,10 +75,10 @@ public final class PriveRexConfirmationFragment extends Fragment implements Trac
             }
 
             @Override
-            public final native Object E();
+            public final native Object invoke();
         }
         this.titleLazy = ta.f.a(new TitleInitializer());
-        final class ButtonInitializer extends Ea.l_2 implements Da.a_2 {
+        final class ButtonInitializer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             static {
                 c.m.onInitialize(ButtonInitializer.class);
             }
@@ -88,10 +88,10 @@ public final class PriveRexConfirmationFragment extends Fragment implements Trac
             }
 
             @Override
-            public final native Object E();
+            public final native Object invoke();
         }
         this.buttonLazy = ta.f.a(new ButtonInitializer());
-        final class ContentInitializer extends Ea.l_2 implements Da.a_2 {
+        final class ContentInitializer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             static {
                 c.m.onInitialize(ContentInitializer.class);
             }
@@ -101,10 +101,10 @@ public final class PriveRexConfirmationFragment extends Fragment implements Trac
             }
 
             @Override
-            public final native Object E();
+            public final native Object invoke();
         }
         this.contentLazy = ta.f.a(new ContentInitializer());
-        final class FactoryInitializer extends Ea.l_2 implements Da.a_2 {
+        final class FactoryInitializer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             static {
                 c.m.onInitialize(FactoryInitializer.class);
             }
@@ -114,7 +114,7 @@ public final class PriveRexConfirmationFragment extends Fragment implements Trac
             }
 
             @Override
-            public final native Object E();
+            public final native Object invoke();
         }
         // This producer is passed to W_2.b as the last argument, separately from the owner and
         // factory providers.
@@ -129,7 +129,7 @@ public final class PriveRexConfirmationFragment extends Fragment implements Trac
         // Each fragment instance gets its own observer, so subscriptions are not shared between
         // instances.
         this.subscriptionsObserver = new SubscriptionsLifecycleObserver();
-        final class FooterInitializer extends Ea.l_2 implements Da.a_2 {
+        final class FooterInitializer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             static {
                 c.m.onInitialize(FooterInitializer.class);
             }
@@ -139,7 +139,7 @@ public final class PriveRexConfirmationFragment extends Fragment implements Trac
             }
 
             @Override
-            public final native Object E();
+            public final native Object invoke();
         }
         this.footerLazy = ta.f.a(new FooterInitializer());
     }

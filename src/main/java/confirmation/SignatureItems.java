@@ -3,7 +3,7 @@ package confirmation;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import Ea.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import authorization.device.PriveRexDevice;
 
@@ -29,7 +29,7 @@ public final class SignatureItems implements Parcelable {
     }
 
     public SignatureItems(List<PriveRexDevice> items) {
-        k.f(items, StringTable.get("34"));
+        Intrinsics.checkNotNullParameter(items, StringTable.get("34"));
         this.items = items;
     }
 

@@ -2,7 +2,7 @@ package confirmation;
 
 import app.authorization.ScaledInterpolator;
 
-import app.info.CipherUtils;
+import codec.Decoder;
 
 import navigation.Router;
 

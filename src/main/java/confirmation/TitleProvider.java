@@ -3,7 +3,7 @@ package confirmation;
 /**
  * No-argument producer bound to the fragment it was created for.
  */
-final class TitleProvider extends Ea.l_2 implements Da.a_2 {
+final class TitleProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     final PriveRexConfirmationFragment fragment;
 
@@ -17,5 +17,5 @@ final class TitleProvider extends Ea.l_2 implements Da.a_2 {
     }
 
     @Override
-    public final native Object E();
+    public final native Object invoke();
 }

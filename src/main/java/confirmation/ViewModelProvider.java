@@ -3,19 +3,19 @@ package confirmation;
 /**
  * No-argument producer wrapping another producer, kept in the producer field.
  */
-public final class ViewModelProvider extends Ea.l_2 implements Da.a_2 {
+public final class ViewModelProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
-    final Da.a_2 producer;
+    final kotlin.jvm.functions.Function0 producer;
 
     static {
         c.m.onInitialize(ViewModelProvider.class);
     }
 
-    public ViewModelProvider(Da.a_2 producer) {
+    public ViewModelProvider(kotlin.jvm.functions.Function0 producer) {
         this.producer = producer;
         super(0);
     }
 
     @Override
-    public final native Object E();
+    public final native Object invoke();
 }

@@ -4,5 +4,5 @@ package data;
  * Implementers return the approval handle directly. The method takes no arguments.
  */
 public interface ApprovalApi {
-    W9.a_2 getApprovalApi();
+    io.reactivex.rxjava3.core.Completable getApprovalApi();
 }

@@ -1,6 +1,6 @@
 package data;
 
-import W9.m;
+import io.reactivex.rxjava3.core.Single;
 
 import app.authorization.model.ActivateDeviceRequest;
 import app.authorization.model.ApprovalDevicesList;
@@ -15,7 +15,7 @@ import app.authorization.model.PendingTransaction;
  * same id string.
  */
 public interface ApprovalService {
-    W9.a_2 getApprovals();
+    io.reactivex.rxjava3.core.Completable getApprovals();
 
     m<ApprovalDevicesList> getApprovalDevices();
 
@@ -30,15 +30,15 @@ public interface ApprovalService {
      */
     m<String> createApprovalOrderTan(String id, String tan);
 
-    W9.a_2 deleteApprovalOrder(String id);
+    io.reactivex.rxjava3.core.Completable deleteApprovalOrder(String id);
 
     m<PriveRexNewDevice> showApprovalOrder(String id);
 
-    W9.a_2 approveOrder(String id);
+    io.reactivex.rxjava3.core.Completable approveOrder(String id);
 
     m<OrderState> auth(String id);
 
     m<ActivateDeviceRequest> getApprovalInfo(PendingTransaction transaction);
 
-    W9.a_2 nextApprovalOrder(OtpAuthorizationDevice otpDevice, PriveRexNewDevice newDevice);
+    io.reactivex.rxjava3.core.Completable nextApprovalOrder(OtpAuthorizationDevice otpDevice, PriveRexNewDevice newDevice);
 }

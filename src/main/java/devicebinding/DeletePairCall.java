@@ -2,7 +2,7 @@ package devicebinding;
 
 import java.util.concurrent.Callable;
 
-import ta.q_2;
+import kotlin.Unit;
 
 /**
  * When call runs, removes only the key pair under DEVICE_BINDING_KEYPAIR_KEY plus oneIdId.

@@ -1,10 +1,10 @@
 package devicebinding;
 
-import Ea.k;
+import kotlin.jvm.internal.Intrinsics;
 
-import W9.m;
+import io.reactivex.rxjava3.core.Single;
 
-import Z9.f;
+import io.reactivex.rxjava3.functions.Function;
 
 import ja.j_2;
 import ja.l_2;
@@ -67,15 +67,15 @@ public final class DeviceBindingRepository implements DeviceBindingApi {
     }
     
     public static KeyPair loadKeyPair(DeviceBindingRepository this$0, String $oneIdId) {
-        k.f(this$0, "this$0");
-        k.f($oneIdId, "$oneIdId");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter($oneIdId, "$oneIdId");
         // String.concat throws NullPointerException for a null argument, so a null oneIdId cannot
         // reach the key lookup.
         return this$0.keyStore.getKeyPair("DEVICE_BINDING_KEYPAIR_KEY".concat($oneIdId));
     }
     public static String loadMfaId(DeviceBindingRepository this$0, String $oneIdId) throws IllegalAccessException {
-        k.f(this$0, "this$0");
-        k.f($oneIdId, "$oneIdId");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter($oneIdId, "$oneIdId");
         String mfaId = this$0.preferences.getStringOrNull("deviceBinding:mfaId".concat($oneIdId));
         // A missing mfaId is reported as an error, not as null. Callers of getMfaId receive
         // IllegalAccessException("Id not persisted").
@@ -89,7 +89,7 @@ public final class DeviceBindingRepository implements DeviceBindingApi {
      * and the usePriveRex flag stay.
      */
     public static void clearBinding(String oneIdId, DeviceBindingRepository this$0) {
-        k.f(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         if (oneIdId != null) {
             PreferenceStore preferences = this$0.preferences;
             preferences.remove("deviceBinding:mfaId" + oneIdId);
@@ -97,9 +97,9 @@ public final class DeviceBindingRepository implements DeviceBindingApi {
         }
     }
     public static DeviceBindingRegistrationConfirmation persistRegistration(DeviceBindingRepository this$0, DeviceBindingRegistrationConfirmation $registrationConfirmation, String $oneIdId) {
-        k.f(this$0, "this$0");
-        k.f($registrationConfirmation, "$registrationConfirmation");
-        k.f($oneIdId, "$oneIdId");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter($registrationConfirmation, "$registrationConfirmation");
+        Intrinsics.checkNotNullParameter($oneIdId, "$oneIdId");
         PreferenceStore preferences = this$0.preferences;
         // This key is built with KeyBuilder.join, while loadMfaId, clearBinding and
         // getDeviceStatus concatenate. Both forms must yield the same string, or a saved binding
@@ -109,8 +109,8 @@ public final class DeviceBindingRepository implements DeviceBindingApi {
         return $registrationConfirmation;
     }
     public static void deleteKeyPair(DeviceBindingRepository this$0, String $oneIdId) {
-        k.f(this$0, "this$0");
-        k.f($oneIdId, "$oneIdId");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter($oneIdId, "$oneIdId");
         KeyValueStore keyValueStore = this$0.keyStore;
         keyValueStore.deleteKey("DEVICE_BINDING_KEYPAIR_KEY".concat($oneIdId));
     }
@@ -133,16 +133,16 @@ public final class DeviceBindingRepository implements DeviceBindingApi {
     
     @Override
     public final m<DeviceBindingRegistrationConfirmation> signMfaTransaction(String mfaMethodId, String trxSigningToken) {
-        k.f(mfaMethodId, "mfaMethodId");
-        k.f(trxSigningToken, "trxSigningToken");
+        Intrinsics.checkNotNullParameter(mfaMethodId, "mfaMethodId");
+        Intrinsics.checkNotNullParameter(trxSigningToken, "trxSigningToken");
         // Only turns the response into a confirmation carrying its mfaMethodId; nothing is
         // persisted here (see saveRegistration). requireNonNull throws if registrationRepository
         // is null.
         m<DeviceBindingRegistrationConfirmation> result = this.mfaApi.signMfaTransaction(mfaMethodId, trxSigningToken).l(new f() {
             @Override
-            public final Object a(Object o) {
+            public final Object apply(Object o) {
                 MfaRegistrationResponse response = (MfaRegistrationResponse) o;
-                k.f(response, "it");
+                Intrinsics.checkNotNullParameter(response, "it");
                 DeviceBindingRepository deviceBindingRepository = DeviceBindingRepository.this;
                 Objects.requireNonNull(getRegistrationRepository(deviceBindingRepository));
                 return new DeviceBindingRegistrationConfirmation(response.getMfaMethodId());
@@ -153,7 +153,7 @@ public final class DeviceBindingRepository implements DeviceBindingApi {
     
     @Override
     public final m<String> getMfaId(String oneIdId) {
-        k.f(oneIdId, "oneIdId");
+        Intrinsics.checkNotNullParameter(oneIdId, "oneIdId");
         // The preference read, and any IllegalAccessException it raises, happens inside
         // DeferredCall kind 0 when that callable runs.
         return m.j(new DeferredCall(this, oneIdId, 0));
@@ -161,19 +161,19 @@ public final class DeviceBindingRepository implements DeviceBindingApi {
     
     @Override
     public final m<List<ItemSummary>> listMfaMethods(String currentMfaMethodId) {
-        k.f(currentMfaMethodId, "currentMfaMethodId");
+        Intrinsics.checkNotNullParameter(currentMfaMethodId, "currentMfaMethodId");
         m<List<MfaMethodResponse>> methods = mfaApi.listMfaMethods();
         m<List<ItemSummary>> l = methods.l(new f() {
             @Override
-            public final Object a(Object o) {
+            public final Object apply(Object o) {
                 Iterable iterable = (List) o;
-                k.f(iterable, "it");
+                Intrinsics.checkNotNullParameter(iterable, "it");
                 Analytics oneIdClient = getOneIdClient(DeviceBindingRepository.this);
                 // The "current" flag compares against the id passed to this call, not against any
                 // stored mfaId.
                 String s = currentMfaMethodId;
                 Objects.requireNonNull(oneIdClient);
-                k.f(s, "currentMfaMethodId");
+                Intrinsics.checkNotNullParameter(s, "currentMfaMethodId");
                 // Produces one ItemSummary per returned method, in the order the API listed them.
                 ArrayList list = new ArrayList<>(q_2.g(iterable));
                 Iterator iterator = iterable.iterator();
@@ -182,7 +182,7 @@ public final class DeviceBindingRepository implements DeviceBindingApi {
                     String status;
                     MfaMethodResponse method = (MfaMethodResponse) methodRaw;
                     // status: 1 = active, 2 = initial, 3 = other; last value: 1 = current method, 2 = other
-                    ItemSummary itemSummary = new ItemSummary(method.getId(), (k.a(status = method.getStatus(), "ACTIVE")) ? 1 : (k.a(status, "INITIAL")) ? 2 : 3, method.getAlias(), (k.a(method.getId(), s)) ? 1 : 2);
+                    ItemSummary itemSummary = new ItemSummary(method.getId(), (Intrinsics.areEqual(status = method.getStatus(), "ACTIVE")) ? 1 : (Intrinsics.areEqual(status, "INITIAL")) ? 2 : 3, method.getAlias(), (Intrinsics.areEqual(method.getId(), s)) ? 1 : 2);
                     list.add(itemSummary);
                 }
                 return list;
@@ -192,9 +192,9 @@ public final class DeviceBindingRepository implements DeviceBindingApi {
     }
     
     @Override
-    public final W9.a_2 removeKeyPair(String oneIdId) {
-        k.f(oneIdId, "oneIdId");
-        return W9.a_2.h(new DeletePairCall(this, oneIdId));
+    public final io.reactivex.rxjava3.core.Completable removeKeyPair(String oneIdId) {
+        Intrinsics.checkNotNullParameter(oneIdId, "oneIdId");
+        return io.reactivex.rxjava3.core.Completable.fromCallable(new DeletePairCall(this, oneIdId));
     }
     
     @Override
@@ -210,9 +210,9 @@ public final class DeviceBindingRepository implements DeviceBindingApi {
         m m1 = mfaApi.signDeviceBinding(requestBody);
         f mapper = new f() {
             @Override
-            public final Object a(Object o) {
+            public final Object apply(Object o) {
                 SigningResponse response = (SigningResponse) o;
-                k.f(response, "it");
+                Intrinsics.checkNotNullParameter(response, "it");
                 return getSigningRepository(DeviceBindingRepository.this).toValidation(response);
             }
         };
@@ -225,7 +225,7 @@ public final class DeviceBindingRepository implements DeviceBindingApi {
     
     @Override
     public final m<DeviceBindingRegistrationConfirmation> saveRegistration(String oneIdId, DeviceBindingRegistrationConfirmation registrationConfirmation) {
-        k.f(registrationConfirmation, "registrationConfirmation");
+        Intrinsics.checkNotNullParameter(registrationConfirmation, "registrationConfirmation");
         PersistRegistrationCall call = new PersistRegistrationCall(this, registrationConfirmation, oneIdId);
         return new l_2<>(call);
     }
@@ -250,9 +250,9 @@ public final class DeviceBindingRepository implements DeviceBindingApi {
             m<String> m1 = getMfaId(oneIdId);
             f deleteMfaMethod = new f() {
                 @Override
-                public final Object a(Object o) {
+                public final Object apply(Object o) {
                     String mfaId = (String) o;
-                    k.f(mfaId, "it");
+                    Intrinsics.checkNotNullParameter(mfaId, "it");
                     return getMfaApi(DeviceBindingRepository.this).deleteMfaMethod(mfaId);
                 }
             };
@@ -264,14 +264,14 @@ public final class DeviceBindingRepository implements DeviceBindingApi {
     }
     
     @Override
-    public final W9.a_2 deleteMfaMethod(String mfaMethodId, String oneIdId) {
-        k.f(mfaMethodId, "mfaMethodId");
+    public final io.reactivex.rxjava3.core.Completable deleteMfaMethod(String mfaMethodId, String oneIdId) {
+        Intrinsics.checkNotNullParameter(mfaMethodId, "mfaMethodId");
         return this.mfaApi.deleteMfaMethod(mfaMethodId).i().d(new PendingAction(oneIdId, this, 2));
     }
     
     @Override
     public final m<KeyPair> getKeyPair(String oneIdId) {
-        k.f(oneIdId, "oneIdId");
+        Intrinsics.checkNotNullParameter(oneIdId, "oneIdId");
         // The key store is read through loadKeyPair when the callable runs, not here.
         return m.j(() -> loadKeyPair(this, oneIdId));
     }

@@ -1,13 +1,13 @@
 package devicebinding;
 
-import Ea.k;
-import Ea.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import ta.q_2;
+import kotlin.Unit;
 
 import logging.Logger2;
 
-final class LogErrorFunction extends l_2 implements Da.l_2 {
+final class LogErrorFunction extends l_2 implements kotlin.jvm.functions.Function1 {
     public static final LogErrorFunction INSTANCE = new LogErrorFunction();
 
     LogErrorFunction() {
@@ -15,9 +15,9 @@ final class LogErrorFunction extends l_2 implements Da.l_2 {
     }
 
     @Override
-    public final Object e0(Object p1) {
+    public final Object invoke(Object p1) {
         Throwable error = (Throwable) p1;
-        k.f(error, "it");
+        Intrinsics.checkNotNullParameter(error, "it");
         // The text names the mfaId fetch, but every failure passed in is logged with it.
         Logger2.error("Error while fetching mfaId", error);
         return q_2.a;

@@ -1,12 +1,12 @@
 package devicebinding;
 
-import Ea.l_2;
+import kotlin.jvm.internal.Lambda;
 
-import ta.q_2;
+import kotlin.Unit;
 
 import logging.Logger2;
 
-final class LogSuccessAction extends l_2 implements Da.a_2 {
+final class LogSuccessAction extends l_2 implements kotlin.jvm.functions.Function0 {
     public static final LogSuccessAction INSTANCE = new LogSuccessAction();
 
     LogSuccessAction() {
@@ -14,7 +14,7 @@ final class LogSuccessAction extends l_2 implements Da.a_2 {
     }
 
     @Override
-    public final Object E() {
+    public final Object invoke() {
         // Logs the binding deletion at info level with no throwable attached.
         Logger2.info("DeviceBinding successfully deleted", null);
         return q_2.a;

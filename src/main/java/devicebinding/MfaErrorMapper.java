@@ -1,10 +1,10 @@
 package devicebinding;
 
-import Ea.k;
+import kotlin.jvm.internal.Intrinsics;
 
-import W9.m;
+import io.reactivex.rxjava3.core.Single;
 
-import Z9.f;
+import io.reactivex.rxjava3.functions.Function;
 
 import auth.devicebinding.DeviceBindingException;
 
@@ -19,17 +19,17 @@ final class MfaErrorMapper<T, R> implements f {
     public static final MfaErrorMapper INSTANCE = new MfaErrorMapper<>();
 
     @Override
-    public final Object a(Object obj) {
+    public final Object apply(Object obj) {
         boolean validationDomainMatch;
         Throwable th = (Throwable) obj;
-        k.f(th, "error");
+        Intrinsics.checkNotNullParameter(th, "error");
         // Only an HttpError with status 400, type "/validation-error" and an invalid-params entry
         // named "alias" becomes DeviceBindingException. Everything else, including a null status
         // code, is re-emitted unchanged.
         if (th instanceof ApiError.HttpError) {
             ApiError.HttpError httpError = (ApiError.HttpError) th;
             Integer num = httpError.getStatusCode();
-            if (num != null && num.intValue() == 400 && k.a(httpError.getType(), "/validation-error")) {
+            if (num != null && num.intValue() == 400 && Intrinsics.areEqual(httpError.getType(), "/validation-error")) {
                 Object obj2 = httpError.getDetails().get("invalid-params");
                 // An invalid-params value that is not a List, or entries that are not Maps, count
                 // as no alias error. The first alias entry ends the scan.
@@ -40,7 +40,7 @@ final class MfaErrorMapper<T, R> implements f {
                     while (it.hasNext()) {
                         Object nextObj = it.next();
                         Map objMap = nextObj instanceof Map ? (Map) nextObj : null;
-                        if (k.a(objMap != null ? objMap.get("name") : null, "alias")) {
+                        if (Intrinsics.areEqual(objMap != null ? objMap.get("name") : null, "alias")) {
                             hasAliasError = true;
                             break;
                         }

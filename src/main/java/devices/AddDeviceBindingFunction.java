@@ -1,7 +1,7 @@
 package devices;
 
 import databinding.FragmentBestSignAddDeviceBinding;
-import functions.OneArgLambda;
+import kotlin.jvm.functions.Function1;
 import runtime.Hooks;
 import runtime.StringTable;
 import support.FunctionReference;
@@ -9,7 +9,7 @@ import support.FunctionReference;
 /**
  * Singleton reference producing the add-device view binding; invoke is native.
  */
-final class AddDeviceBindingFunction extends FunctionReference implements OneArgLambda {
+final class AddDeviceBindingFunction extends FunctionReference implements Function1 {
     public static final AddDeviceBindingFunction INSTANCE;
 
     static {

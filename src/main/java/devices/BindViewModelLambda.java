@@ -1,15 +1,15 @@
 package devices;
 
 import databinding.FragmentBestSignAddDeviceBinding;
-import functions.NoArgLambda;
+import kotlin.jvm.functions.Function0;
 import runtime.Hooks;
-import support.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Keeps the binding instance it was given rather than reading the delegate, so it stays tied to
  * that binding.
  */
-final class BindViewModelLambda extends ArityLambda implements NoArgLambda {
+final class BindViewModelLambda extends Lambda implements Function0 {
     final FragmentBestSignAddDeviceBinding binding;
     final PriveRexAddDeviceFragment fragment;
 

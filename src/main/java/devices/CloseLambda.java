@@ -1,13 +1,13 @@
 package devices;
 
-import functions.NoArgLambda;
+import kotlin.jvm.functions.Function0;
 import runtime.Hooks;
-import support.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback holding the add-device fragment; its body is native.
  */
-final class CloseLambda extends ArityLambda implements NoArgLambda {
+final class CloseLambda extends Lambda implements Function0 {
     final PriveRexAddDeviceFragment fragment;
 
     static {

@@ -1,11 +1,11 @@
 package devices;
 
-import functions.TwoArgLambda;
+import kotlin.jvm.functions.Function2;
 import runtime.Hooks;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import view.OtpApprovalFragment;
 
-final class DeviceListActionFour extends LambdaBase implements TwoArgLambda {
+final class DeviceListActionFour extends Lambda implements Function2 {
 
     final DeviceListFragment fragment;
     final OtpApprovalFragment deviceUpdate;
@@ -15,7 +15,7 @@ final class DeviceListActionFour extends LambdaBase implements TwoArgLambda {
     }
 
     DeviceListActionFour(DeviceListFragment fragment, OtpApprovalFragment deviceUpdate) {
-        // Passes 2 to LambdaBase, matching invoke(first, second); both references are fixed once
+        // Passes 2 to Lambda, matching invoke(first, second); both references are fixed once
         // constructed.
         super(2);
         this.fragment = fragment;

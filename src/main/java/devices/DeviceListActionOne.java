@@ -1,10 +1,10 @@
 package devices;
 
-import functions.OneArgLambda;
+import kotlin.jvm.functions.Function1;
 import runtime.Hooks;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-final class DeviceListActionOne extends LambdaBase implements OneArgLambda {
+final class DeviceListActionOne extends Lambda implements Function1 {
     final DeviceListFragment fragment;
 
     static {
@@ -12,7 +12,7 @@ final class DeviceListActionOne extends LambdaBase implements OneArgLambda {
     }
 
     DeviceListActionOne(DeviceListFragment fragment) {
-        // Passes 1 to LambdaBase, matching the one-argument invoke; keep the two in step.
+        // Passes 1 to Lambda, matching the one-argument invoke; keep the two in step.
         super(1);
         this.fragment = fragment;
     }

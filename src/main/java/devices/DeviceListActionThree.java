@@ -1,11 +1,11 @@
 package devices;
 
-import functions.TwoArgLambda;
+import kotlin.jvm.functions.Function2;
 import runtime.Hooks;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import view.PriveRexApprovalFragment;
 
-final class DeviceListActionThree extends LambdaBase implements TwoArgLambda {
+final class DeviceListActionThree extends Lambda implements Function2 {
     final DeviceListFragment fragment;
     final PriveRexApprovalFragment deviceAction;
 
@@ -14,7 +14,7 @@ final class DeviceListActionThree extends LambdaBase implements TwoArgLambda {
     }
 
     DeviceListActionThree(DeviceListFragment fragment, PriveRexApprovalFragment deviceAction) {
-        // Passes 2 to LambdaBase, matching invoke(first, second); both references are fixed once
+        // Passes 2 to Lambda, matching invoke(first, second); both references are fixed once
         // constructed.
         super(2);
         this.fragment = fragment;

@@ -1,12 +1,12 @@
 package devices;
 
 import app.ui.binding2.RadioCardBinding;
-import functions.OneArgLambda;
+import kotlin.jvm.functions.Function1;
 import runtime.Hooks;
 import runtime.StringTable;
 import support.FunctionReferenceBase;
 
-final class DeviceListBindingFactory extends FunctionReferenceBase implements OneArgLambda {
+final class DeviceListBindingFactory extends FunctionReferenceBase implements Function1 {
 
     public static final DeviceListBindingFactory INSTANCE;
 

@@ -1,10 +1,10 @@
 package devices;
 
-import functions.NoArgLambda;
+import kotlin.jvm.functions.Function0;
 import runtime.Hooks;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-final class DeviceListCaptorFour extends LambdaBase implements NoArgLambda {
+final class DeviceListCaptorFour extends Lambda implements Function0 {
     final DeviceListFragment fragment;
 
     static {
@@ -12,7 +12,7 @@ final class DeviceListCaptorFour extends LambdaBase implements NoArgLambda {
     }
 
     DeviceListCaptorFour(DeviceListFragment fragment) {
-        // Passes 0 to LambdaBase, matching invoke(); keep the two in step.
+        // Passes 0 to Lambda, matching invoke(); keep the two in step.
         super(0);
         this.fragment = fragment;
     }

@@ -1,19 +1,19 @@
 package devices;
 
 import base.NoValue;
-import functions.NoArgLambda;
+import kotlin.jvm.functions.Function0;
 import runtime.Hooks;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-final class DeviceListCaptorOne extends LambdaBase implements NoArgLambda {
-    final NoArgLambda<NoValue> provider;
+final class DeviceListCaptorOne extends Lambda implements Function0 {
+    final Function0<NoValue> provider;
 
     static {
         Hooks.onInitialize(DeviceListCaptorOne.class);
     }
 
-    DeviceListCaptorOne(NoArgLambda<NoValue> provider) {
-        // Passes 0 to LambdaBase, matching invoke(); the provider is stored as given.
+    DeviceListCaptorOne(Function0<NoValue> provider) {
+        // Passes 0 to Lambda, matching invoke(); the provider is stored as given.
         super(0);
         this.provider = provider;
     }

@@ -1,23 +1,23 @@
 package devices;
 
 import base.NoValue;
-import functions.OneArgLambda;
-import functions.TwoArgLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.Hooks;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-final class DeviceListErrorHandler extends LambdaBase implements TwoArgLambda {
+final class DeviceListErrorHandler extends Lambda implements Function2 {
 
-    final OneArgLambda<String, NoValue> handler;
+    final Function1<String, NoValue> handler;
 
     static {
         Hooks.onInitialize(DeviceListErrorHandler.class);
     }
 
-    DeviceListErrorHandler(OneArgLambda<? super String, NoValue> handler) {
+    DeviceListErrorHandler(Function1<? super String, NoValue> handler) {
         super(2);
         // The cast holds because a handler taking any supertype of String also takes a String.
-        this.handler = (OneArgLambda<String, NoValue>) handler;
+        this.handler = (Function1<String, NoValue>) handler;
     }
 
     @Override

@@ -13,7 +13,7 @@ import androidx.fragment.app.W_2;
 import base.Lazies;
 import base.LazyValue;
 import flow.FlowProvider;
-import functions.NoArgLambda;
+import kotlin.jvm.functions.Function0;
 import runtime.Hooks;
 import runtime.StringTable;
 import app.login.ProfileViewModel;
@@ -22,7 +22,7 @@ import properties.PropertyRefs;
 import reflection.PropertyRef;
 import app.signing.flow.SignFlowHost;
 import support.ClassRefs;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import viewbinding.ViewBindingDelegates;
 
 import com.db.dbmobile.unity.foundation.architecture.view.SubscriptionsLifecycleObserver;
@@ -66,7 +66,7 @@ public final class DeviceListFragment extends Fragment implements TraceFieldInte
         // A negative selector picks the last layout id, zero the middle one, any positive value
         // the first.
         super(layoutSelector >= 0 ? (layoutSelector != 0 ? 2131492948 : 10657464) : 2131493085);
-        final class FactoryLambda extends LambdaBase implements NoArgLambda {
+        final class FactoryLambda extends Lambda implements Function0 {
             static {
                 Hooks.onInitialize(FactoryLambda.class);
             }
@@ -90,7 +90,7 @@ public final class DeviceListFragment extends Fragment implements TraceFieldInte
                 new DeviceListFactoryProvider(lazyOwner),
                 new DeviceListStateProvider(lazyOwner),
                 factory);
-        final class ViewModelLambda extends LambdaBase implements NoArgLambda {
+        final class ViewModelLambda extends Lambda implements Function0 {
             static {
                 Hooks.onInitialize(ViewModelLambda.class);
             }

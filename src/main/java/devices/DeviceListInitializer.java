@@ -1,10 +1,10 @@
 package devices;
 
-import functions.NoArgLambda;
+import kotlin.jvm.functions.Function0;
 import runtime.Hooks;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-final class DeviceListInitializer extends LambdaBase implements NoArgLambda {
+final class DeviceListInitializer extends Lambda implements Function0 {
     final PriveRexAddDeviceSummaryFragment fragment;
 
     static {
@@ -12,7 +12,7 @@ final class DeviceListInitializer extends LambdaBase implements NoArgLambda {
     }
 
     DeviceListInitializer(PriveRexAddDeviceSummaryFragment fragment) {
-        // Passes 0 to LambdaBase, matching the no-argument invoke below; keep the two in step.
+        // Passes 0 to Lambda, matching the no-argument invoke below; keep the two in step.
         super(0);
         this.fragment = fragment;
     }

@@ -1,10 +1,10 @@
 package devices;
 
-import functions.NoArgLambda;
+import kotlin.jvm.functions.Function0;
 import runtime.Hooks;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-final class DeviceListInitializerCaptor extends LambdaBase implements NoArgLambda {
+final class DeviceListInitializerCaptor extends Lambda implements Function0 {
     final PriveRexAddDeviceSummaryFragment fragment;
 
     static {
@@ -12,7 +12,7 @@ final class DeviceListInitializerCaptor extends LambdaBase implements NoArgLambd
     }
 
     DeviceListInitializerCaptor(PriveRexAddDeviceSummaryFragment fragment) {
-        // Passes 0 to LambdaBase, matching the no-argument invoke below; keep the two in step.
+        // Passes 0 to Lambda, matching the no-argument invoke below; keep the two in step.
         super(0);
         this.fragment = fragment;
     }

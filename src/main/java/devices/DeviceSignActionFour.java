@@ -1,11 +1,11 @@
 package devices;
 
 import app.signing.flow.FragmentResult;
-import functions.OneArgLambda;
+import kotlin.jvm.functions.Function1;
 import runtime.Hooks;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-final class DeviceSignActionFour extends LambdaBase implements OneArgLambda {
+final class DeviceSignActionFour extends Lambda implements Function1 {
     final DeviceSignAddFragment fragment;
     final FragmentResult launcher;
 
@@ -15,7 +15,7 @@ final class DeviceSignActionFour extends LambdaBase implements OneArgLambda {
 
     DeviceSignActionFour(final DeviceSignAddFragment fragment,
                          final FragmentResult launcher) {
-        // Passes 1 to LambdaBase, matching invoke(value); fragment and launcher stay fixed after
+        // Passes 1 to Lambda, matching invoke(value); fragment and launcher stay fixed after
         // construction.
         super(1);
         this.fragment = fragment;

@@ -1,11 +1,11 @@
 package devices;
 
 import app.signing.flow.FragmentResult;
-import functions.OneArgLambda;
+import kotlin.jvm.functions.Function1;
 import runtime.Hooks;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-final class DeviceSignActionThree extends LambdaBase implements OneArgLambda {
+final class DeviceSignActionThree extends Lambda implements Function1 {
     final DeviceSignAddFragment fragment;
     final FragmentResult launcher;
 
@@ -15,7 +15,7 @@ final class DeviceSignActionThree extends LambdaBase implements OneArgLambda {
 
     DeviceSignActionThree(DeviceSignAddFragment fragment,
                           FragmentResult launcher) {
-        // Passes 1 to LambdaBase, matching invoke(value); fragment and launcher stay fixed after
+        // Passes 1 to Lambda, matching invoke(value); fragment and launcher stay fixed after
         // construction.
         super(1);
         this.fragment = fragment;

@@ -1,12 +1,12 @@
 package devices;
 
 import app.signing.flow.FragmentResult;
-import functions.NoArgLambda;
+import kotlin.jvm.functions.Function0;
 import runtime.Hooks;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import support.ValueRef;
 
-final class DeviceSignActionTwo extends LambdaBase implements NoArgLambda {
+final class DeviceSignActionTwo extends Lambda implements Function0 {
     final DeviceSignAddFragment fragment;
     final ValueRef<androidx.activity.m> viewModelOwner;
     final FragmentResult resultLauncher;

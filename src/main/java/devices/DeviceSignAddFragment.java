@@ -11,7 +11,7 @@ import androidx.fragment.app.W_2;
 import base.Lazies;
 import base.LazyValue;
 import flow.FlowProvider;
-import functions.NoArgLambda;
+import kotlin.jvm.functions.Function0;
 import runtime.Hooks;
 import runtime.StringTable;
 import properties.PropertyRefs;
@@ -20,7 +20,7 @@ import app.signing.flow.SignFlowHost;
 import app.state.SessionViewModelFactory;
 import app.state.SettingsViewModel;
 import support.ClassRefs;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import viewbinding.ViewBindingDelegates;
 
 import com.db.dbmobile.unity.foundation.architecture.view.SubscriptionsLifecycleObserver;
@@ -68,7 +68,7 @@ public final class DeviceSignAddFragment extends Fragment implements TraceFieldI
         // A negative selector picks the last layout id, zero the middle one, any positive value
         // the first.
         super(layoutSelector >= 0 ? (layoutSelector != 0 ? 2131492987 : 2131492930) : 2131493012);
-        final class FactoryLambda extends LambdaBase implements NoArgLambda {
+        final class FactoryLambda extends Lambda implements Function0 {
             static {
                 Hooks.onInitialize(FactoryLambda.class);
             }
@@ -92,7 +92,7 @@ public final class DeviceSignAddFragment extends Fragment implements TraceFieldI
                 new DeviceSignFactoryProvider(lazyOwner),
                 new DeviceSignStateProvider(lazyOwner),
                 factory);
-        final class ViewModelLambda extends LambdaBase implements NoArgLambda {
+        final class ViewModelLambda extends Lambda implements Function0 {
             static {
                 Hooks.onInitialize(ViewModelLambda.class);
             }

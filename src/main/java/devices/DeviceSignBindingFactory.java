@@ -1,12 +1,12 @@
 package devices;
 
 import app.ui.binding2.ConstraintInputBinding;
-import functions.OneArgLambda;
+import kotlin.jvm.functions.Function1;
 import runtime.Hooks;
 import runtime.StringTable;
 import support.FunctionReferenceBase;
 
-final class DeviceSignBindingFactory extends FunctionReferenceBase implements OneArgLambda {
+final class DeviceSignBindingFactory extends FunctionReferenceBase implements Function1 {
 
     public static final DeviceSignBindingFactory INSTANCE;
 

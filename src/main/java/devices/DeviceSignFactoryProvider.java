@@ -1,15 +1,15 @@
 package devices;
 
 import base.LazyValue;
-import functions.NoArgLambda;
+import kotlin.jvm.functions.Function0;
 import runtime.Hooks;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shares lazyOwner with DeviceSignStateProvider; both receive the same instance from the fragment
  * constructor.
  */
-public final class DeviceSignFactoryProvider extends LambdaBase implements NoArgLambda {
+public final class DeviceSignFactoryProvider extends Lambda implements Function0 {
 
     final LazyValue lazyOwner;
 

@@ -2,15 +2,15 @@ package devices;
 
 import androidx.fragment.app.Fragment;
 
-import functions.NoArgLambda;
+import kotlin.jvm.functions.Function0;
 import runtime.Hooks;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Start of the owner chain: the fragment constructor wraps it in a store provider, then in
  * lazyOwner.
  */
-public final class DeviceSignOwnerProvider extends LambdaBase implements NoArgLambda {
+public final class DeviceSignOwnerProvider extends Lambda implements Function0 {
 
     final Fragment fragment;
 

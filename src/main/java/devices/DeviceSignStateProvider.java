@@ -1,15 +1,15 @@
 package devices;
 
 import base.LazyValue;
-import functions.NoArgLambda;
+import kotlin.jvm.functions.Function0;
 import runtime.Hooks;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Gets the same lazyOwner instance as DeviceSignFactoryProvider, built in the fragment
  * constructor.
  */
-public final class DeviceSignStateProvider extends LambdaBase implements NoArgLambda {
+public final class DeviceSignStateProvider extends Lambda implements Function0 {
 
     final LazyValue lazyOwner;
 

@@ -1,21 +1,21 @@
 package devices;
 
-import functions.NoArgLambda;
+import kotlin.jvm.functions.Function0;
 import runtime.Hooks;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps the owner provider; the fragment passes it to Lazies.create to build lazyOwner.
  */
-public final class DeviceSignStoreProvider extends LambdaBase implements NoArgLambda {
+public final class DeviceSignStoreProvider extends Lambda implements Function0 {
 
-    final NoArgLambda ownerProvider;
+    final Function0 ownerProvider;
 
     static {
         Hooks.onInitialize(DeviceSignStoreProvider.class);
     }
 
-    public DeviceSignStoreProvider(NoArgLambda ownerProvider) {
+    public DeviceSignStoreProvider(Function0 ownerProvider) {
         super(0);
         this.ownerProvider = ownerProvider;
     }

@@ -1,21 +1,21 @@
 package devices;
 
 import base.VoidResult;
-import functions.NoArgLambda;
+import kotlin.jvm.functions.Function0;
 import runtime.Hooks;
-import support.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback wrapping another block; its body is native.
  */
-final class DismissLambda extends ArityLambda implements NoArgLambda {
-    final NoArgLambda<VoidResult> block;
+final class DismissLambda extends Lambda implements Function0 {
+    final Function0<VoidResult> block;
 
     static {
         Hooks.onInitialize(DismissLambda.class);
     }
 
-    DismissLambda(NoArgLambda<VoidResult> block) {
+    DismissLambda(Function0<VoidResult> block) {
         super(0);
         this.block = block;
     }

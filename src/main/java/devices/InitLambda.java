@@ -1,13 +1,13 @@
 package devices;
 
-import functions.NoArgLambda;
+import kotlin.jvm.functions.Function0;
 import runtime.Hooks;
-import support.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback holding the fragment; its body is native.
  */
-final class InitLambda extends ArityLambda implements NoArgLambda {
+final class InitLambda extends Lambda implements Function0 {
     final PriveRexAddDeviceFragment fragment;
 
     static {

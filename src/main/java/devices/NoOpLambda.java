@@ -1,13 +1,13 @@
 package devices;
 
-import functions.NoArgLambda;
+import kotlin.jvm.functions.Function0;
 import runtime.Hooks;
-import support.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless shared instance, so one object serves every caller.
  */
-final class NoOpLambda extends ArityLambda implements NoArgLambda {
+final class NoOpLambda extends Lambda implements Function0 {
     public static final NoOpLambda INSTANCE;
 
     static {

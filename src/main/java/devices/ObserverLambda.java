@@ -1,15 +1,15 @@
 package devices;
 
 import app.signing.flow.FragmentResult;
-import functions.NoArgLambda;
+import kotlin.jvm.functions.Function0;
 import runtime.Hooks;
-import support.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import support.ValueRef;
 
 /**
  * Captures the host fragment, a mutable owner reference and a FragmentResult; body is native.
  */
-final class ObserverLambda extends ArityLambda implements NoArgLambda {
+final class ObserverLambda extends Lambda implements Function0 {
     final FragmentResult navigator;
     final PriveRexAddDeviceFragment host;
     final ValueRef<androidx.activity.m> activityOwner;

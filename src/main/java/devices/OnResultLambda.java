@@ -1,13 +1,13 @@
 package devices;
 
-import functions.OneArgLambda;
+import kotlin.jvm.functions.Function1;
 import runtime.Hooks;
-import support.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument callback holding the add-device fragment; its body is native.
  */
-final class OnResultLambda extends ArityLambda implements OneArgLambda {
+final class OnResultLambda extends Lambda implements Function1 {
     final PriveRexAddDeviceFragment fragment;
 
     static {

@@ -15,12 +15,12 @@ import account.AddDeviceNavigator;
 import base.LazyFactory;
 import base.LazyValue;
 import flow.FlowProvider;
-import functions.NoArgLambda;
+import kotlin.jvm.functions.Function0;
 import runtime.Hooks;
 import runtime.StringTable;
 import reflection.PropertyRef;
 import refs.PropertyRefs;
-import support.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import support.ClassRefs;
 import viewbinding.ViewBindingDelegates;
 import app.state.ViewModelFactory;
@@ -71,7 +71,7 @@ public final class PriveRexAddDeviceFragment extends Fragment implements TraceFi
         // Negative selector gives 2131492930, zero gives 2131492961, any positive value gives
         // 710497768.
         super(layoutSelector >= 0 ? layoutSelector != 0 ? 710497768 : 2131492961 : 2131492930);
-        final class FactoryProducer extends ArityLambda implements NoArgLambda {
+        final class FactoryProducer extends Lambda implements Function0 {
             static {
                 Hooks.onInitialize(FactoryProducer.class);
             }

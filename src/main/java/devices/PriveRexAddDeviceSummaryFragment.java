@@ -11,14 +11,14 @@ import base.LazyFactory;
 import base.LazyValue;
 import flow.FlowProvider;
 import app.signing.flow.SignFlowHost;
-import functions.NoArgLambda;
+import kotlin.jvm.functions.Function0;
 import runtime.Hooks;
 import runtime.StringTable;
 import reflection.PropertyRef;
 import refs.PropertyRefs;
 import summary.SummaryRouter;
 import summary.SummaryViewModel;
-import support.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import support.ClassRefs;
 import viewbinding.ViewBindingDelegates;
 import app.state.ViewModelFactory;
@@ -79,7 +79,7 @@ public final class PriveRexAddDeviceSummaryFragment extends Fragment implements 
         // Negative selector gives 2131492933, zero gives 1065746700, any positive value gives
         // 2131492902.
         super(layoutSelector >= 0 ? layoutSelector != 0 ? 2131492902 : 1065746700 : 2131492933);
-        final class FactoryProducer extends ArityLambda implements NoArgLambda {
+        final class FactoryProducer extends Lambda implements Function0 {
             static {
                 Hooks.onInitialize(FactoryProducer.class);
             }
@@ -103,7 +103,7 @@ public final class PriveRexAddDeviceSummaryFragment extends Fragment implements 
         this.bindingDelegate = ViewBindingDelegates.fragmentViewBinding(this, SummaryBindingFunction.INSTANCE);
         // The four producers are local classes of this constructor, so each is bound to this
         // fragment instance.
-        final class ArgsProducer extends ArityLambda implements NoArgLambda {
+        final class ArgsProducer extends Lambda implements Function0 {
             static {
                 Hooks.onInitialize(ArgsProducer.class);
             }
@@ -117,7 +117,7 @@ public final class PriveRexAddDeviceSummaryFragment extends Fragment implements 
         }
         // Each lazy value wraps a new producer instance, so nothing is shared between fragments.
         this.lazyArgs = LazyFactory.of(new ArgsProducer());
-        final class TitleProducer extends ArityLambda implements NoArgLambda {
+        final class TitleProducer extends Lambda implements Function0 {
             static {
                 Hooks.onInitialize(TitleProducer.class);
             }
@@ -130,7 +130,7 @@ public final class PriveRexAddDeviceSummaryFragment extends Fragment implements 
             public final native Object invoke();
         }
         this.lazyTitle = LazyFactory.of(new TitleProducer());
-        final class DeviceProducer extends ArityLambda implements NoArgLambda {
+        final class DeviceProducer extends Lambda implements Function0 {
             static {
                 Hooks.onInitialize(DeviceProducer.class);
             }
@@ -143,7 +143,7 @@ public final class PriveRexAddDeviceSummaryFragment extends Fragment implements 
             public final native Object invoke();
         }
         this.lazyDevice = LazyFactory.of(new DeviceProducer());
-        final class AnalyticsProducer extends ArityLambda implements NoArgLambda {
+        final class AnalyticsProducer extends Lambda implements Function0 {
             static {
                 Hooks.onInitialize(AnalyticsProducer.class);
             }

@@ -1,13 +1,13 @@
 package devices;
 
-import functions.OneArgLambda;
+import kotlin.jvm.functions.Function1;
 import runtime.Hooks;
-import support.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument callback holding the add-device fragment; its body is native.
  */
-final class SelectLambda extends ArityLambda implements OneArgLambda {
+final class SelectLambda extends Lambda implements Function1 {
     final PriveRexAddDeviceFragment fragment;
 
     static {

@@ -1,15 +1,15 @@
 package devices;
 
 import app.signing.flow.FragmentResult;
-import functions.OneArgLambda;
+import kotlin.jvm.functions.Function1;
 import runtime.Hooks;
-import support.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument callback over the fragment and a FragmentResult; the argument is typed Object, so
  * Java checks nothing.
  */
-final class ShowLoadingLambda extends ArityLambda implements OneArgLambda {
+final class ShowLoadingLambda extends Lambda implements Function1 {
     final FragmentResult navigator;
     final PriveRexAddDeviceFragment fragment;
 

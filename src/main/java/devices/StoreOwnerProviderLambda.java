@@ -1,20 +1,20 @@
 package devices;
 
-import functions.NoArgLambda;
+import kotlin.jvm.functions.Function0;
 import runtime.Hooks;
-import support.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps the fragment provider and is itself wrapped in a LazyValue; body is native.
  */
-public final class StoreOwnerProviderLambda extends ArityLambda implements NoArgLambda {
-    final NoArgLambda block;
+public final class StoreOwnerProviderLambda extends Lambda implements Function0 {
+    final Function0 block;
 
     static {
         Hooks.onInitialize(StoreOwnerProviderLambda.class);
     }
 
-    public StoreOwnerProviderLambda(NoArgLambda block) {
+    public StoreOwnerProviderLambda(Function0 block) {
         super(0);
         this.block = block;
     }

@@ -1,7 +1,7 @@
 package devices;
 
 import databinding.FragmentBestSignAddDeviceSummaryFragmentBinding;
-import functions.OneArgLambda;
+import kotlin.jvm.functions.Function1;
 import runtime.Hooks;
 import runtime.StringTable;
 import support.FunctionReference;
@@ -10,7 +10,7 @@ import support.FunctionReference;
  * Like AddDeviceBindingFunction, but for the summary binding and using "144" as the second
  * value-table key.
  */
-final class SummaryBindingFunction extends FunctionReference implements OneArgLambda {
+final class SummaryBindingFunction extends FunctionReference implements Function1 {
     public static final SummaryBindingFunction INSTANCE;
 
     static {

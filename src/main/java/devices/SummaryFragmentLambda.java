@@ -2,14 +2,14 @@ package devices;
 
 import androidx.fragment.app.Fragment;
 
-import functions.NoArgLambda;
+import kotlin.jvm.functions.Function0;
 import runtime.Hooks;
-import support.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the fragment given at construction to the lazy store-owner lookup; body is native.
  */
-public final class SummaryFragmentLambda extends ArityLambda implements NoArgLambda {
+public final class SummaryFragmentLambda extends Lambda implements Function0 {
     final Fragment fragment;
 
     static {

@@ -1,14 +1,14 @@
 package devices;
 
 import base.LazyValue;
-import functions.NoArgLambda;
+import kotlin.jvm.functions.Function0;
 import runtime.Hooks;
-import support.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads the shared lazy owner that is also held by SummaryFactoryOwnerLambda.
  */
-public final class SummaryStoreLambda extends ArityLambda implements NoArgLambda {
+public final class SummaryStoreLambda extends Lambda implements Function0 {
     final LazyValue ownerLazy;
 
     static {

@@ -1,20 +1,20 @@
 package devices;
 
-import functions.NoArgLambda;
+import kotlin.jvm.functions.Function0;
 import runtime.Hooks;
-import support.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps the fragment provider and is itself wrapped in a LazyValue; body is native.
  */
-public final class SummaryStoreOwnerLambda extends ArityLambda implements NoArgLambda {
-    final NoArgLambda block;
+public final class SummaryStoreOwnerLambda extends Lambda implements Function0 {
+    final Function0 block;
 
     static {
         Hooks.onInitialize(SummaryStoreOwnerLambda.class);
     }
 
-    public SummaryStoreOwnerLambda(NoArgLambda block) {
+    public SummaryStoreOwnerLambda(Function0 block) {
         super(0);
         this.block = block;
     }

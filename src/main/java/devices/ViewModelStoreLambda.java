@@ -1,14 +1,14 @@
 package devices;
 
 import base.LazyValue;
-import functions.NoArgLambda;
+import kotlin.jvm.functions.Function0;
 import runtime.Hooks;
-import support.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads the shared lazy owner that is also held by ViewModelFactoryLambda; body is native.
  */
-public final class ViewModelStoreLambda extends ArityLambda implements NoArgLambda {
+public final class ViewModelStoreLambda extends Lambda implements Function0 {
     final LazyValue ownerLazy;
 
     static {

@@ -2,7 +2,7 @@ package factories;
 
 import accessmanagement.AccessManagementFragment;
 
-import app.info.CipherUtils;
+import codec.Decoder;
 import app.profile.ui.CompactCountFormatter;
 
 import data.Repository;

@@ -4,7 +4,7 @@ import analytics.Screen;
 
 import accessmanagement.HomeFragment;
 
-import app.info.CipherUtils;
+import codec.Decoder;
 import app.profile.ui.CompactCountFormatter;
 
 import data.Repository;

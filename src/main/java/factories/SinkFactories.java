@@ -2,7 +2,7 @@ package factories;
 
 import accessmanagement.SecuritySettingsFragment;
 
-import app.info.CipherUtils;
+import codec.Decoder;
 import app.profile.ui.CompactCountFormatter;
 
 import data.Repository;

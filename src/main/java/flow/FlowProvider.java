@@ -1,6 +1,6 @@
 package flow;
 
-import W9.l_2;
+import io.reactivex.rxjava3.core.Scheduler;
 
 public interface FlowProvider {
     l_2 a();

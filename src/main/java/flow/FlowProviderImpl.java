@@ -1,8 +1,8 @@
 package flow;
 
-import Ea.k;
+import kotlin.jvm.internal.Intrinsics;
 
-import W9.l_2;
+import io.reactivex.rxjava3.core.Scheduler;
 
 import runtime.Hooks;
 import runtime.StringTable;
@@ -15,13 +15,13 @@ public final class FlowProviderImpl implements FlowProvider {
     private final l_2 thirdFlow;
 
     public FlowProviderImpl(l_2 inputFlow) {
-        k.f(inputFlow, StringTable.get("37"));
+        Intrinsics.checkNotNullParameter(inputFlow, StringTable.get("37"));
         l_2 first = qa.a_2.b();
-        k.e(first, StringTable.get("38"));
+        Intrinsics.checkNotNullExpressionValue(first, StringTable.get("38"));
         this.firstFlow = first;
         this.inputFlow = inputFlow;
         l_2 third = qa.a_2.a();
-        k.e(third, StringTable.get("39"));
+        Intrinsics.checkNotNullExpressionValue(third, StringTable.get("39"));
         this.thirdFlow = third;
     }
 

@@ -1,6 +1,6 @@
 package flowimpl;
 
-import Da.l_2;
+import kotlin.jvm.functions.Function1;
 
 import androidx.fragment.app.Fragment;
 

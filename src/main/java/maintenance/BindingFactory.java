@@ -1,6 +1,6 @@
 package maintenance;
 
-import functions.OneArgLambda;
+import kotlin.jvm.functions.Function1;
 
 import lambdas.FunctionReferenceBase;
 
@@ -13,7 +13,7 @@ import ui.binding.scroll.ScrollContentBinding;
  * A stateless one-argument function reference. The single shared INSTANCE is created in the static
  * block, after the initialization hook runs.
  */
-final class BindingFactory extends FunctionReferenceBase implements OneArgLambda {
+final class BindingFactory extends FunctionReferenceBase implements Function1 {
     public static final BindingFactory INSTANCE;
 
     static {
@@ -25,6 +25,6 @@ final class BindingFactory extends FunctionReferenceBase implements OneArgLambda
     }
 
     @Override
-    public final native Object e0(Object view);
+    public final native Object invoke(Object view);
 
 }

@@ -1,6 +1,6 @@
 package maintenance;
 
-import functions.NoArgLambda;
+import kotlin.jvm.functions.Function0;
 
 import lambdas.LambdaBase;
 
@@ -9,7 +9,7 @@ import runtime.Hooks;
 /**
  * Holds no state. The fragment passes a fresh instance as the last argument to W_2.b.
  */
-final class DefaultArgsProvider extends LambdaBase implements NoArgLambda {
+final class DefaultArgsProvider extends LambdaBase implements Function0 {
     static {
         Hooks.onInitialize(DefaultArgsProvider.class);
     }
@@ -19,6 +19,6 @@ final class DefaultArgsProvider extends LambdaBase implements NoArgLambda {
     }
 
     @Override
-    public final native Object E();
+    public final native Object invoke();
 
 }

@@ -3,7 +3,7 @@ package maintenance;
 import analytics.Screen;
 
 import app.authorization.ScaledInterpolator;
-import app.info.CipherUtils;
+import codec.Decoder;
 
 import runtime.Hooks;
 

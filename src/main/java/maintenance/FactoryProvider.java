@@ -1,6 +1,6 @@
 package maintenance;
 
-import functions.NoArgLambda;
+import kotlin.jvm.functions.Function0;
 
 import lambdas.LambdaBase;
 
@@ -11,7 +11,7 @@ import deferred.LazyValue;
 /**
  * Built from the same LazyValue as StoreProvider. Keep both on one instance so they use one owner.
  */
-public final class FactoryProvider extends LambdaBase implements NoArgLambda {
+public final class FactoryProvider extends LambdaBase implements Function0 {
     final LazyValue lazy;
 
     static {
@@ -24,6 +24,6 @@ public final class FactoryProvider extends LambdaBase implements NoArgLambda {
     }
 
     @Override
-    public final native Object E();
+    public final native Object invoke();
 
 }

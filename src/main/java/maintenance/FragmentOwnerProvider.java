@@ -1,6 +1,6 @@
 package maintenance;
 
-import functions.NoArgLambda;
+import kotlin.jvm.functions.Function0;
 
 import lambdas.LambdaBase;
 
@@ -12,7 +12,7 @@ import runtime.Hooks;
  * Accepts any Fragment. MaintenanceModeFragment passes itself here as the source for the lazily
  * resolved view-model owner.
  */
-public final class FragmentOwnerProvider extends LambdaBase implements NoArgLambda {
+public final class FragmentOwnerProvider extends LambdaBase implements Function0 {
     final Fragment fragment;
 
     static {
@@ -25,6 +25,6 @@ public final class FragmentOwnerProvider extends LambdaBase implements NoArgLamb
     }
 
     @Override
-    public final native Object E();
+    public final native Object invoke();
 
 }

@@ -1,6 +1,6 @@
 package maintenance;
 
-import functions.NoArgLambda;
+import kotlin.jvm.functions.Function0;
 
 import lambdas.LambdaBase;
 
@@ -10,19 +10,19 @@ import runtime.Hooks;
  * Wraps another no-argument lambda. The fragment wraps FragmentOwnerProvider in it before handing
  * it to LazyFactory.
  */
-public final class LazyProvider extends LambdaBase implements NoArgLambda {
-    final NoArgLambda owner;
+public final class LazyProvider extends LambdaBase implements Function0 {
+    final Function0 owner;
 
     static {
         Hooks.onInitialize(LazyProvider.class);
     }
 
-    public LazyProvider(NoArgLambda owner) {
+    public LazyProvider(Function0 owner) {
         super(0);
         this.owner = owner;
     }
 
     @Override
-    public final native Object E();
+    public final native Object invoke();
 
 }

@@ -1,6 +1,6 @@
 package maintenance;
 
-import functions.OneArgLambda;
+import kotlin.jvm.functions.Function1;
 
 import lambdas.LambdaBase;
 
@@ -10,7 +10,7 @@ import runtime.Hooks;
  * The one-argument counterpart of OwnerProvider. The 1 passed to super matches the single
  * parameter of e0.
  */
-final class OwnerFunction extends LambdaBase implements OneArgLambda {
+final class OwnerFunction extends LambdaBase implements Function1 {
     final MaintenanceModeFragment fragment;
 
     static {
@@ -23,6 +23,6 @@ final class OwnerFunction extends LambdaBase implements OneArgLambda {
     }
 
     @Override
-    public final native Object e0(Object value);
+    public final native Object invoke(Object value);
 
 }

@@ -1,6 +1,6 @@
 package maintenance;
 
-import functions.NoArgLambda;
+import kotlin.jvm.functions.Function0;
 
 import lambdas.LambdaBase;
 
@@ -11,7 +11,7 @@ import deferred.LazyValue;
 /**
  * Shares its LazyValue with FactoryProvider, so the store and the factory read the same owner.
  */
-public final class StoreProvider extends LambdaBase implements NoArgLambda {
+public final class StoreProvider extends LambdaBase implements Function0 {
     final LazyValue lazy;
 
     static {
@@ -24,6 +24,6 @@ public final class StoreProvider extends LambdaBase implements NoArgLambda {
     }
 
     @Override
-    public final native Object E();
+    public final native Object invoke();
 
 }

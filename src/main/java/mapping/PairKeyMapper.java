@@ -6,7 +6,7 @@ import runtime.Hooks;
 import runtime.StringTable;
 import reactive.ResultFlow;
 import app.remote2.RemoteDataSource;
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PairKeyMapper implements Mapper<PairKeyMapper.PairKey, ResultFlow<SignedMfaTransaction>> {
 
@@ -32,8 +32,8 @@ public final class PairKeyMapper implements Mapper<PairKeyMapper.PairKey, Result
         public PairKey(final String first, final String second) {
             // Both parts are checked before either is stored, so a null part throws and no key is
             // built.
-            Checks.checkNotNull(first, StringTable.get("95"));
-            Checks.checkNotNull(second, StringTable.get("50"));
+            Intrinsics.checkNotNull(first, StringTable.get("95"));
+            Intrinsics.checkNotNull(second, StringTable.get("50"));
             this.first = first;
             this.second = second;
         }

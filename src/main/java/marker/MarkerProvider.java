@@ -2,10 +2,10 @@ package marker;
 
 import app.flow.Marker;
 
-import W9.f;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
- * Supplies Marker values wrapped in W9.f for callers that need one.
+ * Supplies Marker values wrapped in io.reactivex.rxjava3.core.Flowable for callers that need one.
  */
 public interface MarkerProvider {
   f<Marker> provideMarker();

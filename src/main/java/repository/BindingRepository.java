@@ -1,6 +1,6 @@
 package repository;
 
-import W9.m;
+import io.reactivex.rxjava3.core.Single;
 
 import app.biometrics.device.BindingStatus;
 
@@ -8,11 +8,11 @@ import app.biometrics.device.BindingStatus;
  * Implemented by BindingRepositoryImpl over bind, unbind and status remotes.
  */
 public interface BindingRepository {
-  W9.a_2 a();
+  io.reactivex.rxjava3.core.Completable a();
 
-  W9.a_2 b();
+  io.reactivex.rxjava3.core.Completable b();
 
-  W9.a_2 c();
+  io.reactivex.rxjava3.core.Completable c();
 
   m<BindingStatus> j();
 }

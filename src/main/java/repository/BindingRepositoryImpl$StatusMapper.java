@@ -5,7 +5,7 @@ import runtime.Hooks;
 /**
  * Holds the repository it was created with. The field is final.
  */
-final class BindingRepositoryImpl$StatusMapper<T, R> implements Z9.f {
+final class BindingRepositoryImpl$StatusMapper<T, R> implements io.reactivex.rxjava3.functions.Function {
    final BindingRepositoryImpl repository;
    static {
       Hooks.onInitialize(BindingRepositoryImpl$StatusMapper.class);
@@ -15,5 +15,5 @@ final class BindingRepositoryImpl$StatusMapper<T, R> implements Z9.f {
       this.repository = repository;
    }
    @Override
-   public final native Object a(Object value);
+   public final native Object apply(Object value);
 }

@@ -33,11 +33,11 @@ public final class BindingRepositoryImpl implements BindingRepository {
       this.transformer = transformer;
    }
    @Override
-   public final native W9.a_2 a();
+   public final native io.reactivex.rxjava3.core.Completable a();
    @Override
-   public final native W9.a_2 b();
+   public final native io.reactivex.rxjava3.core.Completable b();
    @Override
-   public final native W9.a_2 c();
+   public final native io.reactivex.rxjava3.core.Completable c();
    @Override
-   public final native W9.m<BindingStatus> j();
+   public final native io.reactivex.rxjava3.core.Single<BindingStatus> j();
 }

@@ -1,6 +1,6 @@
 package repository;
 
-import W9.m;
+import io.reactivex.rxjava3.core.Single;
 
 import app.auth.challenge.ChallengeData;
 
@@ -12,5 +12,5 @@ import ta.h_2;
 public interface ChallengeRepository {
   m<h_2<ChallengeData, String>> b(String mfaMethodId);
 
-  W9.a_2 a(String mfaMethodId, String tanResponse);
+  io.reactivex.rxjava3.core.Completable a(String mfaMethodId, String tanResponse);
 }

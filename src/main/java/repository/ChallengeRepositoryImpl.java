@@ -23,7 +23,7 @@ public final class ChallengeRepositoryImpl implements ChallengeRepository {
       this.loginRepositoryMapper = loginRepositoryMapper;
    }
    @Override
-   public final native W9.a_2 a(String mfaMethodId, String tanResponse);
+   public final native io.reactivex.rxjava3.core.Completable a(String mfaMethodId, String tanResponse);
    @Override
-   public final native W9.m<h_2<ChallengeData, String>> b(String mfaMethodId);
+   public final native io.reactivex.rxjava3.core.Single<h_2<ChallengeData, String>> b(String mfaMethodId);
 }

@@ -1,6 +1,6 @@
 package repository;
 
-import W9.m;
+import io.reactivex.rxjava3.core.Single;
 
 import app.biometrics.device.BiometricsDevicePresentation;
 import app.biometrics.device.DeviceBindingPresentation;
@@ -18,7 +18,7 @@ public interface DevicePresentationRepository {
 
   m<Map<DeviceType, List<DeviceBindingPresentation>>> b();
 
-  W9.a_2 c(String biometricsId);
+  io.reactivex.rxjava3.core.Completable c(String biometricsId);
 
-  W9.a_2 e(String biometricsId);
+  io.reactivex.rxjava3.core.Completable e(String biometricsId);
 }

@@ -6,7 +6,7 @@ import runtime.Hooks;
  * Holds the repository it was created with. That reference is final and set only in the
  * constructor.
  */
-final class DevicePresentationRepositoryImpl$BindingMapper<T, R> implements Z9.f {
+final class DevicePresentationRepositoryImpl$BindingMapper<T, R> implements io.reactivex.rxjava3.functions.Function {
    final DevicePresentationRepositoryImpl repository;
    static {
       Hooks.onInitialize(DevicePresentationRepositoryImpl$BindingMapper.class);
@@ -16,5 +16,5 @@ final class DevicePresentationRepositoryImpl$BindingMapper<T, R> implements Z9.f
       this.repository = repository;
    }
    @Override
-   public final native Object a(Object value);
+   public final native Object apply(Object value);
 }

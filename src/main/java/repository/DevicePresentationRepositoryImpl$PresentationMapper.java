@@ -6,7 +6,7 @@ import runtime.Hooks;
  * Holds the repository it was created with. That reference is final and set only in the
  * constructor.
  */
-final class DevicePresentationRepositoryImpl$PresentationMapper<T, R> implements Z9.f {
+final class DevicePresentationRepositoryImpl$PresentationMapper<T, R> implements io.reactivex.rxjava3.functions.Function {
    final DevicePresentationRepositoryImpl repository;
    static {
       Hooks.onInitialize(DevicePresentationRepositoryImpl$PresentationMapper.class);
@@ -16,5 +16,5 @@ final class DevicePresentationRepositoryImpl$PresentationMapper<T, R> implements
       this.repository = repository;
    }
    @Override
-   public final native Object a(Object value);
+   public final native Object apply(Object value);
 }

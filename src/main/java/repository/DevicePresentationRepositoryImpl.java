@@ -45,11 +45,11 @@ public final class DevicePresentationRepositoryImpl implements DevicePresentatio
       this.scheduler = scheduler;
    }
    @Override
-   public final native W9.m<Map<DeviceType, List<BiometricsDevicePresentation>>> a();
+   public final native io.reactivex.rxjava3.core.Single<Map<DeviceType, List<BiometricsDevicePresentation>>> a();
    @Override
-   public final native W9.m<Map<DeviceType, List<DeviceBindingPresentation>>> b();
+   public final native io.reactivex.rxjava3.core.Single<Map<DeviceType, List<DeviceBindingPresentation>>> b();
    @Override
-   public final native W9.a_2 c(String biometricsId);
+   public final native io.reactivex.rxjava3.core.Completable c(String biometricsId);
    @Override
-   public final native W9.a_2 e(String biometricsId);
+   public final native io.reactivex.rxjava3.core.Completable e(String biometricsId);
 }

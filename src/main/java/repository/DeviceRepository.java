@@ -1,17 +1,17 @@
 package repository;
 
-import W9.m;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Implemented by DeviceRepositoryImpl over three device sources and the session store.
  */
 public interface DeviceRepository {
 
-  W9.a_2 a();
+  io.reactivex.rxjava3.core.Completable a();
 
-  W9.a_2 b();
+  io.reactivex.rxjava3.core.Completable b();
 
   m<Boolean> d();
 
-  W9.a_2 c();
+  io.reactivex.rxjava3.core.Completable c();
 }

@@ -28,11 +28,11 @@ public final class DeviceRepositoryImpl implements DeviceRepository {
       this.sessionStore = sessionStore;
    }
    @Override
-   public final native W9.a_2 a();
+   public final native io.reactivex.rxjava3.core.Completable a();
    @Override
-   public final native W9.a_2 b();
+   public final native io.reactivex.rxjava3.core.Completable b();
    @Override
-   public final native W9.m<Boolean> d();
+   public final native io.reactivex.rxjava3.core.Single<Boolean> d();
    @Override
-   public final native W9.a_2 c();
+   public final native io.reactivex.rxjava3.core.Completable c();
 }

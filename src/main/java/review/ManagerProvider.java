@@ -1,8 +1,8 @@
 package review;
 
-import Da.a_2;
+import kotlin.jvm.functions.Function0;
 
-import Ea.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import android.content.Context;
 
@@ -17,7 +17,7 @@ final class ManagerProvider extends l_2 implements a_2 {
     }
 
     @Override
-    public final Object E() {
+    public final Object invoke() {
         return d_2.a(context);
     }
 }

@@ -1,12 +1,12 @@
 package review;
 
-import Da.l_2;
+import kotlin.jvm.functions.Function1;
 
 import android.app.Activity;
 
 import reviewresult.ReviewResult;
 
-import ta.q_2;
+import kotlin.Unit;
 
 public interface ReviewLauncher {
     void requestReview(Activity caller, l_2<? super ReviewResult, q_2> onFlowFinished);

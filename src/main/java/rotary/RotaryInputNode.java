@@ -1,6 +1,6 @@
 package rotary;
 
-import Da.l_2;
+import kotlin.jvm.functions.Function1;
 
 import T.f;
 
@@ -22,13 +22,13 @@ public final class RotaryInputNode extends f.c_2 implements RotaryInputHandler {
         l_2<? super RotaryScrollEvent, Boolean> callback = this.onPreviewRotaryScrollEventCallback;
         // The Boolean result is unboxed, so a callback returning null throws NullPointerException
         // here.
-        return callback != null ? callback.e0(rotaryScrollEvent).booleanValue() : false;
+        return callback != null ? callback.invoke(rotaryScrollEvent).booleanValue() : false;
     }
 
     @Override
     public final boolean onRotaryScrollEvent(RotaryScrollEvent rotaryScrollEvent) {
         l_2<? super RotaryScrollEvent, Boolean> callback = this.onRotaryScrollEventCallback;
-        return callback != null ? callback.e0(rotaryScrollEvent).booleanValue() : false;
+        return callback != null ? callback.invoke(rotaryScrollEvent).booleanValue() : false;
     }
 
     public final void setOnRotaryScrollEvent(l_2<? super RotaryScrollEvent, Boolean> callback) {

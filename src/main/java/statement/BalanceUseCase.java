@@ -1,6 +1,6 @@
 package statement;
 
-import Ea.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import usecase.UseCase;
 
@@ -9,7 +9,7 @@ import app.auth.challenge.ChallengeData;
 import app.model2.KeyValue;
 import app.model2.PageData;
 
-import W9.m;
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.Optional;
 
@@ -25,11 +25,11 @@ public final class BalanceUseCase implements UseCase<ChallengeData, m<PageData>>
      * params is passed unchanged into every PageData this returns.
      */
     public final m<PageData> fetchDetails(ChallengeData params) {
-        k.f(params, "params");
+        Intrinsics.checkNotNullParameter(params, "params");
         return this.repository.observeOptional()
                 .n(Optional.empty())
                 .l(opt -> {
-                    k.f(opt, "it");
+                    Intrinsics.checkNotNullParameter(opt, "it");
 
                     // An empty Optional becomes null details, so PageData must accept a null
                     // KeyValue.

@@ -1,6 +1,6 @@
 package statement;
 
-import Z9.d_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import runtime.Hooks;
 
@@ -14,5 +14,5 @@ final class IgnoreResultConsumer<T> implements d_2 {
     }
 
     @Override
-    public final native void a(Object obj);
+    public final native void accept(Object obj);
 }

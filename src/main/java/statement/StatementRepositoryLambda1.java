@@ -1,6 +1,6 @@
 package statement;
 
-import Z9.f;
+import io.reactivex.rxjava3.functions.Function;
 
 import app.model2.Header;
 
@@ -23,5 +23,5 @@ final class StatementRepositoryLambda1<T, R> implements f {
     }
 
     @Override
-    public final native Object a(Object obj);
+    public final native Object apply(Object obj);
 }

@@ -1,6 +1,6 @@
 package statement;
 
-import Z9.f;
+import io.reactivex.rxjava3.functions.Function;
 
 import runtime.Hooks;
 
@@ -19,5 +19,5 @@ final class StatementRepositoryLambda2<T, R> implements f {
     }
 
     @Override
-    public final native Object a(Object obj);
+    public final native Object apply(Object obj);
 }

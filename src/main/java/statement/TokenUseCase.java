@@ -4,11 +4,11 @@ import usecase.UseCase;
 
 import app.api.DataRepository;
 
-public final class TokenUseCase implements UseCase<Object, W9.a_2> {
+public final class TokenUseCase implements UseCase<Object, io.reactivex.rxjava3.core.Completable> {
     private final DataRepository gateway;
 
     /**
-     * The gateway is final. The declared result type is W9.a_2.
+     * The gateway is final. The declared result type is io.reactivex.rxjava3.core.Completable.
      */
     public TokenUseCase(DataRepository gateway) {
         this.gateway = gateway;

@@ -1,6 +1,6 @@
 package timer;
 
-import Z9.f;
+import io.reactivex.rxjava3.functions.Function;
 
 import runtime.Hooks;
 
@@ -21,5 +21,5 @@ final class SessionTimerLambda1<T, R> implements f {
     }
 
     @Override
-    public final native Object a(Object obj);
+    public final native Object apply(Object obj);
 }

@@ -72,7 +72,7 @@ public final class PriveRexApprovalFragment extends com.google.android.material.
      * Binding callback with one argument. The 1 passed up must stay in step with e0's single
      * parameter.
      */
-    static final class BindingFactory extends Ea.i_2 implements Da.l_2 {
+    static final class BindingFactory extends Ea.i_2 implements kotlin.jvm.functions.Function1 {
 
         public static final BindingFactory INSTANCE;
 
@@ -92,14 +92,14 @@ public final class PriveRexApprovalFragment extends com.google.android.material.
          * parameters fails at call time with UnsatisfiedLinkError.
          */
         @Override
-        public final native Object e0(Object argument);
+        public final native Object invoke(Object argument);
     }
 
     /**
      * Wraps this fragment. Its E result is the first link of the owner chain built in the
      * constructor.
      */
-    public static final class ViewModelOwnerProvider extends Ea.l_2 implements Da.a_2 {
+    public static final class ViewModelOwnerProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
         final Fragment fragment;
 
@@ -113,34 +113,34 @@ public final class PriveRexApprovalFragment extends com.google.android.material.
         }
 
         @Override
-        public final native Object E();
+        public final native Object invoke();
     }
 
     /**
      * Takes the fragment wrapper above as input. The constructor wraps it once, and both providers
      * below share that result.
      */
-    public static final class ViewModelStoreProvider extends Ea.l_2 implements Da.a_2 {
+    public static final class ViewModelStoreProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
-        final Da.a_2 provider;
+        final kotlin.jvm.functions.Function0 provider;
 
         static {
             Hooks.onInitialize(ViewModelStoreProvider.class);
         }
 
-        public ViewModelStoreProvider(Da.a_2 provider) {
+        public ViewModelStoreProvider(kotlin.jvm.functions.Function0 provider) {
             super(0);
             this.provider = provider;
         }
 
         @Override
-        public final native Object E();
+        public final native Object invoke();
     }
 
     /**
      * Holds the shared owner. It must point at the same instance as ViewModelFactoryProvider.
      */
-    public static final class ViewModelStoreOwnerProvider extends Ea.l_2 implements Da.a_2 {
+    public static final class ViewModelStoreOwnerProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
         final ta.e_2 owner;
 
@@ -154,13 +154,13 @@ public final class PriveRexApprovalFragment extends com.google.android.material.
         }
 
         @Override
-        public final native Object E();
+        public final native Object invoke();
     }
 
     /**
      * Holds the shared owner. It must point at the same instance as ViewModelStoreOwnerProvider.
      */
-    public static final class ViewModelFactoryProvider extends Ea.l_2 implements Da.a_2 {
+    public static final class ViewModelFactoryProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
         final ta.e_2 owner;
 
@@ -174,14 +174,14 @@ public final class PriveRexApprovalFragment extends com.google.android.material.
         }
 
         @Override
-        public final native Object E();
+        public final native Object invoke();
     }
 
     /**
      * Has no state. Like the other providers here, it passes up 0 to match E's empty argument
      * list.
      */
-    private static final class DefaultFactoryProvider extends Ea.l_2 implements Da.a_2 {
+    private static final class DefaultFactoryProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
         static {
             Hooks.onInitialize(DefaultFactoryProvider.class);
@@ -192,7 +192,7 @@ public final class PriveRexApprovalFragment extends com.google.android.material.
         }
 
         @Override
-        public final native Object E();
+        public final native Object invoke();
     }
 
     /**
@@ -215,7 +215,7 @@ public final class PriveRexApprovalFragment extends com.google.android.material.
     public final native View U(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState);
 
     @Override
-    public final native void e0();
+    public final native void invoke();
 
     /**
      * f0 is overridden here but not in OtpApprovalFragment.

@@ -6,7 +6,7 @@ import runtime.Hooks;
  * One-argument callback that keeps a reference to its fragment. super(1) must match e0's one
  * parameter.
  */
-final class PriveRexCancelListener extends Ea.l_2 implements Da.l_2 {
+final class PriveRexCancelListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     final PriveRexApprovalFragment fragment;
 
     static {
@@ -19,5 +19,5 @@ final class PriveRexCancelListener extends Ea.l_2 implements Da.l_2 {
     }
 
     @Override
-    public final native Object e0(Object argument);
+    public final native Object invoke(Object argument);
 }

@@ -1,7 +1,7 @@
 package api.auth;
 
-import W9.a_2;
-import W9.m;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Single;
 import app.auth.challenge.ChallengeData;
 import app.otp.OtpDevice;
 

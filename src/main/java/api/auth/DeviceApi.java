@@ -1,6 +1,6 @@
 package api.auth;
 
-import W9.m;
+import io.reactivex.rxjava3.core.Single;
 
 import app.otp.OtpTransaction;
 

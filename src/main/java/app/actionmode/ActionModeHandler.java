@@ -1,8 +1,8 @@
 package app.actionmode;
 
-import Da.a_2;
+import kotlin.jvm.functions.Function0;
 
-import Ea.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import X.e_2;
 
@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.d_2;
 
-import ta.q_2;
+import kotlin.Unit;
 
 /**
  * ActionModeHandler handles a text action mode. It adds copy, paste, cut and select all items
@@ -143,7 +143,7 @@ public final class ActionModeHandler
      */
     public final boolean onItemClicked(final ActionMode actionMode, final MenuItem menuItem)
     {
-        k.c(menuItem);
+        Intrinsics.checkNotNull(menuItem);
 
         final int itemId = menuItem.getItemId();
         // The checks run in the order copy, paste, cut, select all, and only the first match runs.
@@ -152,7 +152,7 @@ public final class ActionModeHandler
             final a_2<q_2> callback = this.copyCallback;
             if (callback != null)
             {
-                callback.E();
+                callback.invoke();
             }
         }
         else
@@ -162,7 +162,7 @@ public final class ActionModeHandler
                 final a_2<q_2> callback = this.pasteCallback;
                 if (callback != null)
                 {
-                    callback.E();
+                    callback.invoke();
                 }
             }
             else
@@ -172,7 +172,7 @@ public final class ActionModeHandler
                     final a_2<q_2> callback = this.cutCallback;
                     if (callback != null)
                     {
-                        callback.E();
+                        callback.invoke();
                     }
                 }
                 else
@@ -186,7 +186,7 @@ public final class ActionModeHandler
                     final a_2<q_2> callback = this.selectAllCallback;
                     if (callback != null)
                     {
-                        callback.E();
+                        callback.invoke();
                     }
                 }
             }
@@ -251,7 +251,7 @@ public final class ActionModeHandler
         // With no dismiss callback, destroying the mode has no effect here.
         if (callback != null)
         {
-            callback.E();
+            callback.invoke();
         }
     }
 

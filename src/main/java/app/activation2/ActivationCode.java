@@ -1,6 +1,6 @@
 package app.activation2;
 
-import Ea.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Hooks;
 import runtime.StringTable;
@@ -23,7 +23,7 @@ public final class ActivationCode {
      * The code is stored as given, with no trimming or format checks.
      */
     public ActivationCode(String activationCode) {
-        k.f(activationCode, StringTable.get("51"));
+        Intrinsics.checkNotNullParameter(activationCode, StringTable.get("51"));
         this.activationCode = activationCode;
     }
 

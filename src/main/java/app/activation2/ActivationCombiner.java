@@ -1,8 +1,8 @@
 package app.activation2;
 
-import Ea.k;
+import kotlin.jvm.internal.Intrinsics;
 
-import Z9.e_2;
+import io.reactivex.rxjava3.functions.Function3;
 import activation.ActivationLetterAuthorization;
 import authorization.AuthorizationMethods;
 import authorization.PriveRexAuthorization;
@@ -18,15 +18,15 @@ final class ActivationCombiner<T1, T2, T3, R> implements e_2 {
     public static final ActivationCombiner INSTANCE = new ActivationCombiner();
 
     @Override
-    public final Object a(Object first, Object second, Object third) {
+    public final Object apply(Object first, Object second, Object third) {
         Optional priveRexDevices = (Optional) first;
         Optional otpDevices = (Optional) second;
         // The third input must already be an ActivationLetterAuthorization; any other type fails
         // with ClassCastException.
         ActivationLetterAuthorization activationLetter = (ActivationLetterAuthorization) third;
-        k.f(priveRexDevices, "priveRexDevices");
-        k.f(otpDevices, "otpDevices");
-        k.f(activationLetter, "activationLetter");
+        Intrinsics.checkNotNullParameter(priveRexDevices, "priveRexDevices");
+        Intrinsics.checkNotNullParameter(otpDevices, "otpDevices");
+        Intrinsics.checkNotNullParameter(activationLetter, "activationLetter");
         return new AuthorizationMethods(
                 (PriveRexAuthorization) priveRexDevices.orElse(null),
                 (OtpAuthorization) otpDevices.orElse(null),

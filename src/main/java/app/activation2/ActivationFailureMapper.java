@@ -1,6 +1,6 @@
 package app.activation2;
 
-import Z9.f;
+import io.reactivex.rxjava3.functions.Function;
 
 import runtime.Hooks;
 
@@ -16,7 +16,7 @@ final class ActivationFailureMapper<T, R> implements f {
 
     // Implemented in native code.
     @Override
-    public final native Object a(Object it);
+    public final native Object apply(Object it);
 
     ActivationFailureMapper() {
     }

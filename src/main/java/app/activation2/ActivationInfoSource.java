@@ -1,9 +1,9 @@
 package app.activation2;
 
-import W9.m;
-import W9.o_2;
-import Z9.e_2;
-import Z9.f;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleSource;
+import io.reactivex.rxjava3.functions.Function3;
+import io.reactivex.rxjava3.functions.Function;
 import app.bridge3.FirstValueTransformer;
 import app.bridge2.ObjectTransformer;
 import app.remote2.RemoteDataSource;
@@ -129,7 +129,7 @@ public final class ActivationInfoSource implements AuthorizationMethodsSource {
         }
 
         @Override
-        public final native Object a(Object value);
+        public final native Object apply(Object value);
     }
 
 }

@@ -1,6 +1,6 @@
 package app.activation2;
 
-import Ea.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Hooks;
 import runtime.StringTable;
@@ -23,7 +23,7 @@ public final class ChallengeToken {
      * The token is stored as given, with no parsing or checks on its content.
      */
     public ChallengeToken(String challengeDataJwt) {
-        k.f(challengeDataJwt, StringTable.get("50"));
+        Intrinsics.checkNotNullParameter(challengeDataJwt, StringTable.get("50"));
         this.challengeDataJwt = challengeDataJwt;
     }
 

@@ -1,8 +1,8 @@
 package app.activation2;
 
-import Ea.k;
+import kotlin.jvm.internal.Intrinsics;
 
-import Z9.f;
+import io.reactivex.rxjava3.functions.Function;
 import authorization.OtpAuthorization;
 import mapper.Mapper;
 import app.bridge3.FirstValueTransformer;
@@ -20,9 +20,9 @@ final class OtpDevicesMapper<T, R> implements f {
     }
 
     @Override
-    public final Object a(Object it) {
+    public final Object apply(Object it) {
         List list = (List) it;
-        k.f(list, "it");
+        Intrinsics.checkNotNullParameter(list, "it");
         FirstValueTransformer otpDeviceApi = ActivationInfoSource.c(repository);
         // Throws NullPointerException here if the repository gives no transformer.
         Objects.requireNonNull(otpDeviceApi);

@@ -1,9 +1,9 @@
 package app.activation2;
 
-import Ea.k;
+import kotlin.jvm.internal.Intrinsics;
 
-import W9.m;
-import Z9.f;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.functions.Function;
 import authorization.OtpAuthorization;
 
 import java.util.Optional;
@@ -15,9 +15,9 @@ final class OtpErrorMapper<T, R> implements f {
     public static final OtpErrorMapper INSTANCE = new OtpErrorMapper();
 
     @Override
-    public final Object a(Object it) {
+    public final Object apply(Object it) {
         Throwable list = (Throwable) it;
-        k.f(list, "it");
+        Intrinsics.checkNotNullParameter(list, "it");
         return m.k(Optional.of(new OtpAuthorization(list)));
     }
 

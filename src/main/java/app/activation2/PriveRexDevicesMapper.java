@@ -1,8 +1,8 @@
 package app.activation2;
 
-import Ea.k;
+import kotlin.jvm.internal.Intrinsics;
 
-import Z9.f;
+import io.reactivex.rxjava3.functions.Function;
 import authorization.PriveRexAuthorization;
 import app.bridge2.ObjectTransformer;
 import mapper.Mapper;
@@ -21,9 +21,9 @@ final class PriveRexDevicesMapper<T, R> implements f {
     }
 
     @Override
-    public final Object a(Object it) {
+    public final Object apply(Object it) {
         List list = (List) it;
-        k.f(list, "it");
+        Intrinsics.checkNotNullParameter(list, "it");
         ObjectTransformer priveRexApi = ActivationInfoSource.b(repository);
         // Throws NullPointerException here if the repository gives no transformer.
         Objects.requireNonNull(priveRexApi);

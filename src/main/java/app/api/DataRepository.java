@@ -5,8 +5,8 @@ import app.credentials.CredentialType;
 import app.model2.KeyValue;
 import app.model2.PageRequest;
 
-import W9.a_2;
-import W9.m;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.Optional;
 

@@ -4,14 +4,14 @@ import app.authorization.model.PriveRexApprovalDevice;
 import app.authorization.model.OtpApprovalDevice;
 import app.banner.BannerResources;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import checks.OrdinalChecks;
 
 import enums.Ordinals;
 
 import lists.EmptyList;
 
-import markers.Decoder;
+import codec.Decoder;
 
 import strings.StringBuilders;
 
@@ -50,8 +50,8 @@ public final class ApprovalDevicesViewState {
         OrdinalChecks.checkParameterNotNull(loadingState, "loadingState");
         // Null lists are rejected here, so equals, hashCode and toString can use them without null
         // checks.
-        Checks.checkParameterNotNull(priveRexDevices, "priveRexDevices");
-        Checks.checkParameterNotNull(otpDevices, "otpDevices");
+        Intrinsics.checkNotNullParameter(priveRexDevices, "priveRexDevices");
+        Intrinsics.checkNotNullParameter(otpDevices, "otpDevices");
         this.loadingState = loadingState;
         this.isMailSelected = isMailSelected;
         this.isMailVisible = isMailVisible;
@@ -105,8 +105,8 @@ public final class ApprovalDevicesViewState {
         // The checks repeat before construction. The receiver is left unchanged and a new instance
         // is returned.
         OrdinalChecks.checkParameterNotNull(loadingState, "loadingState");
-        Checks.checkParameterNotNull(priveRexDevices, "priveRexDevices");
-        Checks.checkParameterNotNull(otpDevices, "otpDevices");
+        Intrinsics.checkNotNullParameter(priveRexDevices, "priveRexDevices");
+        Intrinsics.checkNotNullParameter(otpDevices, "otpDevices");
         return new ApprovalDevicesViewState(loadingState, isMailSelected, isMailVisible,
                 isPriveRexSelected, isPriveRexVisible, priveRexDevices, isOtpSelected, isOtpVisible,
                 otpDevices);
@@ -150,7 +150,7 @@ public final class ApprovalDevicesViewState {
         }
         // The lists are compared by content, so two states holding equal but distinct lists are
         // equal.
-        if (!Checks.areEqual(this.priveRexDevices, approvalDevicesViewState.priveRexDevices)) {
+        if (!Intrinsics.areEqual(this.priveRexDevices, approvalDevicesViewState.priveRexDevices)) {
             return false;
         }
         if (this.isOtpSelected != approvalDevicesViewState.isOtpSelected) {
@@ -159,7 +159,7 @@ public final class ApprovalDevicesViewState {
         if (this.isOtpVisible != approvalDevicesViewState.isOtpVisible) {
             return false;
         }
-        if (!Checks.areEqual(this.otpDevices, approvalDevicesViewState.otpDevices)) {
+        if (!Intrinsics.areEqual(this.otpDevices, approvalDevicesViewState.otpDevices)) {
             return false;
         }
         return true;

@@ -3,7 +3,7 @@ package app.approval;
 import app.authorization.model.PriveRexApprovalDevice;
 import app.authorization.model.OtpApprovalDevice;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cancel and Dismiss are fieldless single instances that compare by identity. The other events
@@ -23,7 +23,7 @@ public interface ApprovalEvent {
         public ApproveWithPriveRex(PriveRexApprovalDevice device) {
             // The device is rejected when null, which lets hashCode call device.hashCode()
             // directly.
-            Checks.checkParameterNotNull(device, "device");
+            Intrinsics.checkNotNullParameter(device, "device");
             this.device = device;
         }
 
@@ -40,7 +40,7 @@ public interface ApprovalEvent {
                 return false;
             }
             ApprovalEvent.ApproveWithPriveRex approveWithPriveRex = (ApprovalEvent.ApproveWithPriveRex) other;
-            if (!Checks.areEqual(this.device, approveWithPriveRex.device)) {
+            if (!Intrinsics.areEqual(this.device, approveWithPriveRex.device)) {
                 return false;
             }
             return true;
@@ -61,7 +61,7 @@ public interface ApprovalEvent {
         private final OtpApprovalDevice device;
 
         public ApproveWithOtp(OtpApprovalDevice device) {
-            Checks.checkParameterNotNull(device, "device");
+            Intrinsics.checkNotNullParameter(device, "device");
             this.device = device;
         }
 
@@ -78,7 +78,7 @@ public interface ApprovalEvent {
                 return false;
             }
             ApprovalEvent.ApproveWithOtp approveWithOtp = (ApprovalEvent.ApproveWithOtp) other;
-            if (!Checks.areEqual(this.device, approveWithOtp.device)) {
+            if (!Intrinsics.areEqual(this.device, approveWithOtp.device)) {
                 return false;
             }
             return true;
@@ -120,7 +120,7 @@ public interface ApprovalEvent {
                 return false;
             }
             ApprovalEvent.Error error = (ApprovalEvent.Error) other;
-            if (!Checks.areEqual(this.error, error.error)) {
+            if (!Intrinsics.areEqual(this.error, error.error)) {
                 return false;
             }
             return true;

@@ -1,6 +1,6 @@
 package app.auth;
 
-import Ea.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -31,10 +31,10 @@ public final class AuthenticationCallback {
     public final boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof AuthenticationCallback callback)) return false;
-        if (!k.a(type, callback.type)) return false;
-        if (!k.a(output, callback.output)) return false;
-        if (!k.a(input, callback.input)) return false;
-        if (!k.a(id, callback.id)) return false;
+        if (!Intrinsics.areEqual(type, callback.type)) return false;
+        if (!Intrinsics.areEqual(output, callback.output)) return false;
+        if (!Intrinsics.areEqual(input, callback.input)) return false;
+        if (!Intrinsics.areEqual(id, callback.id)) return false;
         return true;
     }
 

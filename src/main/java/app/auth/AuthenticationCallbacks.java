@@ -1,6 +1,6 @@
 package app.auth;
 
-import Ea.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import formatting.AuthStrings;
 
@@ -23,9 +23,9 @@ public final class AuthenticationCallbacks {
     public final boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof AuthenticationCallbacks callbacks)) return false;
-        if (!k.a(authId, callbacks.authId)) return false;
-        if (!k.a(this.callbacks, callbacks.callbacks)) return false;
-        if (!k.a(stage, callbacks.stage)) return false;
+        if (!Intrinsics.areEqual(authId, callbacks.authId)) return false;
+        if (!Intrinsics.areEqual(this.callbacks, callbacks.callbacks)) return false;
+        if (!Intrinsics.areEqual(stage, callbacks.stage)) return false;
         return true;
     }
 

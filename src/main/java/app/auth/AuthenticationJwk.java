@@ -1,6 +1,6 @@
 package app.auth;
 
-import Ea.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.ObjectHasher;
 import support.StringBuilders;
@@ -24,10 +24,10 @@ public final class AuthenticationJwk {
     public final boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof AuthenticationJwk jwk)) return false;
-        if (!k.a(kty, jwk.kty)) return false;
-        if (!k.a(e, jwk.e)) return false;
-        if (!k.a(kid, jwk.kid)) return false;
-        if (!k.a(publicKey, jwk.publicKey)) return false;
+        if (!Intrinsics.areEqual(kty, jwk.kty)) return false;
+        if (!Intrinsics.areEqual(e, jwk.e)) return false;
+        if (!Intrinsics.areEqual(kid, jwk.kid)) return false;
+        if (!Intrinsics.areEqual(publicKey, jwk.publicKey)) return false;
         return true;
     }
 

@@ -1,6 +1,6 @@
 package app.auth;
 
-import Ea.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.ObjectHasher;
 import support.StringBuilders;
@@ -24,9 +24,9 @@ public final class AuthenticationToken {
     public final boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof AuthenticationToken token)) return false;
-        if (!k.a(tokenId, token.tokenId)) return false;
-        if (!k.a(successUrl, token.successUrl)) return false;
-        if (!k.a(realm, token.realm)) return false;
+        if (!Intrinsics.areEqual(tokenId, token.tokenId)) return false;
+        if (!Intrinsics.areEqual(successUrl, token.successUrl)) return false;
+        if (!Intrinsics.areEqual(realm, token.realm)) return false;
         return true;
     }
 

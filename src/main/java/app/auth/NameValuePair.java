@@ -1,6 +1,6 @@
 package app.auth;
 
-import Ea.k;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NameValuePair {
 
@@ -24,7 +24,7 @@ public final class NameValuePair {
     }
 
     public final void setValue(Object object) {
-        k.f(object, "<set-?>");
+        Intrinsics.checkNotNullParameter(object, "<set-?>");
         this.value = object;
     }
 
@@ -32,8 +32,8 @@ public final class NameValuePair {
     public final boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof NameValuePair pair)) return false;
-        if (!k.a(name, pair.name)) return false;
-        if (!k.a(value, pair.value)) return false;
+        if (!Intrinsics.areEqual(name, pair.name)) return false;
+        if (!Intrinsics.areEqual(value, pair.value)) return false;
         return true;
     }
 

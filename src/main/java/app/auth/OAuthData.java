@@ -1,6 +1,6 @@
 package app.auth;
 
-import Ea.k;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OAuthData {
 
@@ -8,7 +8,7 @@ public final class OAuthData {
     private final long timestamp;
 
     public OAuthData(OAuthToken token, long timestamp) {
-        k.f(token, "token");
+        Intrinsics.checkNotNullParameter(token, "token");
         this.token = token;
         this.timestamp = timestamp;
     }
@@ -29,7 +29,7 @@ public final class OAuthData {
     public final boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof OAuthData data)) return false;
-        if (!k.a(token, data.token)) return false;
+        if (!Intrinsics.areEqual(token, data.token)) return false;
         if (timestamp != data.timestamp) return false;
         return true;
     }

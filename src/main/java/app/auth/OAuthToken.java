@@ -1,6 +1,6 @@
 package app.auth;
 
-import Ea.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.ObjectHasher;
 import support.StringBuilders;
@@ -39,11 +39,11 @@ public final class OAuthToken {
     public final boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof OAuthToken token)) return false;
-        if (!k.a(accessToken, token.accessToken)) return false;
-        if (!k.a(refreshToken, token.refreshToken)) return false;
-        if (!k.a(scope, token.scope)) return false;
-        if (!k.a(idToken, token.idToken)) return false;
-        if (!k.a(tokenType, token.tokenType)) return false;
+        if (!Intrinsics.areEqual(accessToken, token.accessToken)) return false;
+        if (!Intrinsics.areEqual(refreshToken, token.refreshToken)) return false;
+        if (!Intrinsics.areEqual(scope, token.scope)) return false;
+        if (!Intrinsics.areEqual(idToken, token.idToken)) return false;
+        if (!Intrinsics.areEqual(tokenType, token.tokenType)) return false;
         if (!(expiresIn == token.expiresIn)) return false;
         return true;
     }

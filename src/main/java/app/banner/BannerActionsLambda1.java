@@ -2,10 +2,10 @@ package app.banner;
 
 import runtime.Hooks;
 
-final class BannerActionsLambda1 extends Ea.l_2 implements Da.p_2 {
+final class BannerActionsLambda1 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     final boolean val$enabled;
     
-    final Da.l_2<Boolean, ta.q_2> val$onChange;
+    final kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> val$onChange;
     
     final T.f val$modifier;
     
@@ -25,14 +25,14 @@ final class BannerActionsLambda1 extends Ea.l_2 implements Da.p_2 {
      */
     BannerActionsLambda1(
         boolean enabled,
-        Da.l_2<? super Boolean, ta.q_2> onChange,
+        kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onChange,
         T.f modifier,
         boolean checked,
         int flags,
         int index
     ) {
         val$enabled = enabled;
-        val$onChange = (Da.l_2<Boolean, ta.q_2>) onChange;
+        val$onChange = (kotlin.jvm.functions.Function1<Boolean, kotlin.Unit>) onChange;
         val$modifier = modifier;
         val$checked = checked;
         val$flags = flags;
@@ -41,5 +41,5 @@ final class BannerActionsLambda1 extends Ea.l_2 implements Da.p_2 {
     }
 
     @Override
-    public final native Object Z(Object composer, Object flags);
+    public final native Object invoke(Object composer, Object flags);
 }

@@ -2,10 +2,10 @@ package app.banner;
 
 import runtime.Hooks;
 
-final class BannerContentLambda1 extends Ea.l_2 implements Da.p_2 {
+final class BannerContentLambda1 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     final boolean val$enabled;
     
-    final Da.a_2<ta.q_2> val$action;
+    final kotlin.jvm.functions.Function0<kotlin.Unit> val$action;
     
     final T.f val$modifier;
     
@@ -13,7 +13,7 @@ final class BannerContentLambda1 extends Ea.l_2 implements Da.p_2 {
     
     final H0.A_2 val$shape;
     
-    final Da.q_2<u.o_2, H.i_2, Integer, ta.q_2> val$content;
+    final kotlin.jvm.functions.Function3<u.o_2, H.i_2, Integer, kotlin.Unit> val$content;
     
     final int val$flags;
     
@@ -29,11 +29,11 @@ final class BannerContentLambda1 extends Ea.l_2 implements Da.p_2 {
      */
     BannerContentLambda1(
         boolean enabled,
-        Da.a_2<ta.q_2> action,
+        kotlin.jvm.functions.Function0<kotlin.Unit> action,
         T.f modifier,
         long timeoutMillis,
         H0.A_2 shape,
-        Da.q_2<? super u.o_2, ? super H.i_2, ? super Integer, ta.q_2> content,
+        kotlin.jvm.functions.Function3<? super u.o_2, ? super H.i_2, ? super Integer, kotlin.Unit> content,
         int flags,
         int index
     ) {
@@ -42,12 +42,12 @@ final class BannerContentLambda1 extends Ea.l_2 implements Da.p_2 {
         val$modifier = modifier;
         val$timeoutMillis = timeoutMillis;
         val$shape = shape;
-        val$content = (Da.q_2<u.o_2, H.i_2, Integer, ta.q_2>) content;
+        val$content = (kotlin.jvm.functions.Function3<u.o_2, H.i_2, Integer, kotlin.Unit>) content;
         val$flags = flags;
         val$index = index;
         super(2);
     }
 
     @Override
-    public final native Object Z(Object composer, Object flags);
+    public final native Object invoke(Object composer, Object flags);
 }

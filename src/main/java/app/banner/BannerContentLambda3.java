@@ -2,7 +2,7 @@ package app.banner;
 
 import runtime.Hooks;
 
-final class BannerContentLambda3 extends Ea.l_2 implements Da.p_2 {
+final class BannerContentLambda3 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     final b0.b_2 val$icon;
 
     static {
@@ -18,5 +18,5 @@ final class BannerContentLambda3 extends Ea.l_2 implements Da.p_2 {
     }
 
     @Override
-    public final native Object Z(Object composer, Object flags);
+    public final native Object invoke(Object composer, Object flags);
 }

@@ -2,10 +2,10 @@ package app.banner;
 
 import runtime.Hooks;
 
-final class BannerContentLambda4 extends Ea.l_2 implements Da.p_2 {
+final class BannerContentLambda4 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     final String val$title;
     
-    final Da.a_2<ta.q_2> val$action;
+    final kotlin.jvm.functions.Function0<kotlin.Unit> val$action;
     
     final T.f val$modifier;
     
@@ -27,7 +27,7 @@ final class BannerContentLambda4 extends Ea.l_2 implements Da.p_2 {
      */
     BannerContentLambda4(
         String title,
-        Da.a_2<ta.q_2> action,
+        kotlin.jvm.functions.Function0<kotlin.Unit> action,
         T.f modifier,
         b0.b_2 icon,
         boolean enabled,
@@ -45,5 +45,5 @@ final class BannerContentLambda4 extends Ea.l_2 implements Da.p_2 {
     }
 
     @Override
-    public final native Object Z(Object composer, Object flags);
+    public final native Object invoke(Object composer, Object flags);
 }

@@ -2,7 +2,7 @@ package app.banner;
 
 import runtime.Hooks;
 
-final class BannerLambda10 extends Ea.l_2 implements Da.p_2 {
+final class BannerLambda10 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     final boolean enabled;
     
     final c0.c_2 brush;
@@ -24,5 +24,5 @@ final class BannerLambda10 extends Ea.l_2 implements Da.p_2 {
     }
 
     @Override
-    public final native Object Z(Object composer, Object flags);
+    public final native Object invoke(Object composer, Object flags);
 }

@@ -2,7 +2,7 @@ package app.banner;
 
 import runtime.Hooks;
 
-final class BannerLambda11 extends Ea.l_2 implements Da.q_2 {
+final class BannerLambda11 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     final b0.b_2 icon;
     
     final long timeoutMillis;
@@ -39,5 +39,5 @@ final class BannerLambda11 extends Ea.l_2 implements Da.q_2 {
     }
 
     @Override
-    public final native Object Y(Object composer, Object index, Object flags);
+    public final native Object invoke(Object composer, Object index, Object flags);
 }

@@ -2,7 +2,7 @@ package app.banner;
 
 import runtime.Hooks;
 
-final class BannerLambda12 extends Ea.l_2 implements Da.p_2 {
+final class BannerLambda12 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     final b0.b_2 icon;
     
     final String title;
@@ -53,5 +53,5 @@ final class BannerLambda12 extends Ea.l_2 implements Da.p_2 {
     }
 
     @Override
-    public final native Object Z(Object composer, Object flags);
+    public final native Object invoke(Object composer, Object flags);
 }

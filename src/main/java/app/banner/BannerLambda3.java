@@ -2,19 +2,19 @@ package app.banner;
 
 import runtime.Hooks;
 
-final class BannerLambda3 extends Ea.l_2 implements Da.a_2 {
-    final Da.a_2<ta.q_2> action;
+final class BannerLambda3 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    final kotlin.jvm.functions.Function0<kotlin.Unit> action;
 
     static {
         Hooks.onInitialize(BannerLambda3.class);
     }
 
-    BannerLambda3(Da.a_2<ta.q_2> action) {
+    BannerLambda3(kotlin.jvm.functions.Function0<kotlin.Unit> action) {
         // Arity 0 matches E(), which takes no arguments.
         super(0);
         this.action = action;
     }
 
     @Override
-    public final native Object E();
+    public final native Object invoke();
 }

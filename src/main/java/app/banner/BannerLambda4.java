@@ -2,7 +2,7 @@ package app.banner;
 
 import runtime.Hooks;
 
-final class BannerLambda4 extends Ea.l_2 implements Da.q_2 {
+final class BannerLambda4 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     final b0.b_2 icon;
     
     final int timeoutMillis;
@@ -13,14 +13,14 @@ final class BannerLambda4 extends Ea.l_2 implements Da.q_2 {
     
     final String message;
     
-    final Da.a_2<ta.q_2> action;
+    final kotlin.jvm.functions.Function0<kotlin.Unit> action;
 
     static {
         // Runs once, before the first instance is built.
         Hooks.onInitialize(BannerLambda4.class);
     }
 
-    BannerLambda4(b0.b_2 icon, int timeoutMillis, int index, String title, String message, Da.a_2 action) {
+    BannerLambda4(b0.b_2 icon, int timeoutMillis, int index, String title, String message, kotlin.jvm.functions.Function0 action) {
         // Arity 3 matches Y's three arguments; timeoutMillis is held as an int here, and action is
         // stored without a null check.
         super(3);
@@ -33,5 +33,5 @@ final class BannerLambda4 extends Ea.l_2 implements Da.q_2 {
     }
 
     @Override
-    public final native Object Y(Object composer, Object index, Object flags);
+    public final native Object invoke(Object composer, Object index, Object flags);
 }

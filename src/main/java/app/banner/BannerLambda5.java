@@ -2,7 +2,7 @@ package app.banner;
 
 import runtime.Hooks;
 
-final class BannerLambda5 extends Ea.l_2 implements Da.p_2 {
+final class BannerLambda5 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     final int index;
     
     final String title;
@@ -13,7 +13,7 @@ final class BannerLambda5 extends Ea.l_2 implements Da.p_2 {
     
     final T.f modifier;
     
-    final Da.a_2<ta.q_2> action;
+    final kotlin.jvm.functions.Function0<kotlin.Unit> action;
     
     final int timeoutMillis;
     
@@ -30,7 +30,7 @@ final class BannerLambda5 extends Ea.l_2 implements Da.p_2 {
         String message,
         b0.b_2 icon,
         T.f modifier,
-        Da.a_2 action,
+        kotlin.jvm.functions.Function0 action,
         int timeoutMillis,
         int flags
     ) {
@@ -48,5 +48,5 @@ final class BannerLambda5 extends Ea.l_2 implements Da.p_2 {
     }
 
     @Override
-    public final native Object Z(Object composer, Object index);
+    public final native Object invoke(Object composer, Object index);
 }

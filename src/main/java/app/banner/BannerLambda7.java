@@ -2,7 +2,7 @@ package app.banner;
 
 import runtime.Hooks;
 
-final class BannerLambda7 extends Ea.l_2 implements Da.l_2 {
+final class BannerLambda7 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     final float size;
 
     static {
@@ -18,5 +18,5 @@ final class BannerLambda7 extends Ea.l_2 implements Da.l_2 {
     }
 
     @Override
-    public final native Object e0(Object item);
+    public final native Object invoke(Object item);
 }

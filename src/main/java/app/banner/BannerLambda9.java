@@ -2,8 +2,8 @@ package app.banner;
 
 import runtime.Hooks;
 
-final class BannerLambda9 extends Ea.l_2 implements Da.a_2 {
-    final Da.a_2<ta.q_2> action;
+final class BannerLambda9 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    final kotlin.jvm.functions.Function0<kotlin.Unit> action;
 
     static {
         Hooks.onInitialize(BannerLambda9.class);
@@ -12,11 +12,11 @@ final class BannerLambda9 extends Ea.l_2 implements Da.a_2 {
     /**
      * Arity 0 matches E(); action is stored as given.
      */
-    BannerLambda9(Da.a_2<ta.q_2> action) {
+    BannerLambda9(kotlin.jvm.functions.Function0<kotlin.Unit> action) {
         this.action = action;
         super(0);
     }
 
     @Override
-    public final native Object E();
+    public final native Object invoke();
 }

@@ -2,7 +2,7 @@ package app.banner;
 
 import runtime.Hooks;
 
-final class BannerPaddingLambda1 extends Ea.l_2 implements Da.q_2 {
+final class BannerPaddingLambda1 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     final LoadState val$state;
     
     final b0.b_2 val$icon;
@@ -29,5 +29,5 @@ final class BannerPaddingLambda1 extends Ea.l_2 implements Da.q_2 {
     }
 
     @Override
-    public final native Object Y(Object composer, Object index, Object flags);
+    public final native Object invoke(Object composer, Object index, Object flags);
 }

@@ -2,8 +2,8 @@ package app.banner;
 
 import runtime.Hooks;
 
-final class BannerPaddingLambda2 extends Ea.l_2 implements Da.p_2 {
-    final Da.a_2<ta.q_2> val$action;
+final class BannerPaddingLambda2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    final kotlin.jvm.functions.Function0<kotlin.Unit> val$action;
     
     final T.f val$modifier;
     
@@ -27,7 +27,7 @@ final class BannerPaddingLambda2 extends Ea.l_2 implements Da.p_2 {
      * them still compiles.
      */
     BannerPaddingLambda2(
-        Da.a_2<ta.q_2> action,
+        kotlin.jvm.functions.Function0<kotlin.Unit> action,
         T.f modifier,
         LoadState state,
         String title,
@@ -46,5 +46,5 @@ final class BannerPaddingLambda2 extends Ea.l_2 implements Da.p_2 {
     }
 
     @Override
-    public final native Object Z(Object composer, Object flags);
+    public final native Object invoke(Object composer, Object flags);
 }

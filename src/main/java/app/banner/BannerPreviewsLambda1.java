@@ -2,7 +2,7 @@ package app.banner;
 
 import runtime.Hooks;
 
-final class BannerPreviewsLambda1 extends Ea.l_2 implements Da.a_2 {
+final class BannerPreviewsLambda1 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final BannerPreviewsLambda1 INSTANCE;
 
     static {
@@ -16,5 +16,5 @@ final class BannerPreviewsLambda1 extends Ea.l_2 implements Da.a_2 {
     }
 
     @Override
-    public final native Object E();
+    public final native Object invoke();
 }

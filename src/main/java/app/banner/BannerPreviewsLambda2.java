@@ -2,7 +2,7 @@ package app.banner;
 
 import runtime.Hooks;
 
-final class BannerPreviewsLambda2 extends Ea.l_2 implements Da.p_2 {
+final class BannerPreviewsLambda2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     final float val$size;
     
     final int val$flags;
@@ -38,5 +38,5 @@ final class BannerPreviewsLambda2 extends Ea.l_2 implements Da.p_2 {
     }
 
     @Override
-    public final native Object Z(Object composer, Object flags);
+    public final native Object invoke(Object composer, Object flags);
 }

@@ -4,12 +4,12 @@ import runtime.Hooks;
 
 import u.D0_2;
 
-final class BannerPreviewsLambda4 extends Ea.l_2 implements Da.p_2 {
+final class BannerPreviewsLambda4 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     final String val$title;
     
     final T.f val$modifier;
     
-    final Da.a_2<ta.q_2> val$action;
+    final kotlin.jvm.functions.Function0<kotlin.Unit> val$action;
     
     final String val$message;
     
@@ -46,7 +46,7 @@ final class BannerPreviewsLambda4 extends Ea.l_2 implements Da.p_2 {
     BannerPreviewsLambda4(
         String title,
         T.f modifier,
-        Da.a_2<ta.q_2> action,
+        kotlin.jvm.functions.Function0<kotlin.Unit> action,
         String message,
         c0.c_2 brush,
         D0_2 border,
@@ -77,5 +77,5 @@ final class BannerPreviewsLambda4 extends Ea.l_2 implements Da.p_2 {
     }
 
     @Override
-    public final native Object Z(Object composer, Object index);
+    public final native Object invoke(Object composer, Object index);
 }

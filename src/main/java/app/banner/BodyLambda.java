@@ -1,18 +1,18 @@
 package app.banner;
 
-import common.LambdaBase;
-import functions.NoArgLambda;
-import functions.TwoArgLambda;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import layout.Modifier;
 import runtime.Hooks;
 import values.UnitValue;
 
-final class BodyLambda extends LambdaBase implements TwoArgLambda {
+final class BodyLambda extends Lambda implements Function2 {
     final BannerConfig viewModel;
     final Modifier modifier;
-    final NoArgLambda<UnitValue> primaryAction;
-    final NoArgLambda<UnitValue> secondaryAction;
-    final NoArgLambda<UnitValue> tertiaryAction;
+    final Function0<UnitValue> primaryAction;
+    final Function0<UnitValue> secondaryAction;
+    final Function0<UnitValue> tertiaryAction;
     final int index;
     final int count;
 
@@ -27,9 +27,9 @@ final class BodyLambda extends LambdaBase implements TwoArgLambda {
     BodyLambda(
             BannerConfig viewModel,
             Modifier modifier,
-            NoArgLambda<UnitValue> primaryAction,
-            NoArgLambda<UnitValue> secondaryAction,
-            NoArgLambda<UnitValue> tertiaryAction,
+            Function0<UnitValue> primaryAction,
+            Function0<UnitValue> secondaryAction,
+            Function0<UnitValue> tertiaryAction,
             int index,
             int count
     ) {
@@ -44,5 +44,5 @@ final class BodyLambda extends LambdaBase implements TwoArgLambda {
     }
 
     @Override
-    public final native Object Z(Object first, Object second);
+    public final native Object invoke(Object first, Object second);
 }

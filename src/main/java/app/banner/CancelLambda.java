@@ -1,12 +1,12 @@
 package app.banner;
 
-import common.LambdaBase;
-import functions.NoArgLambda;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import runtime.Hooks;
 import values.UnitValue;
 
-final class CancelLambda extends LambdaBase implements NoArgLambda {
-    final NoArgLambda<UnitValue> onCancel;
+final class CancelLambda extends Lambda implements Function0 {
+    final Function0<UnitValue> onCancel;
 
     static {
         Hooks.onInitialize(CancelLambda.class);
@@ -15,11 +15,11 @@ final class CancelLambda extends LambdaBase implements NoArgLambda {
     /**
      * Holds onCancel for native E; the constructor does not call it.
      */
-    CancelLambda(NoArgLambda<UnitValue> onCancel) {
+    CancelLambda(Function0<UnitValue> onCancel) {
         super(0);
         this.onCancel = onCancel;
     }
 
     @Override
-    public final native Object E();
+    public final native Object invoke();
 }

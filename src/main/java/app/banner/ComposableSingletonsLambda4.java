@@ -3,7 +3,7 @@ package app.banner;
 import runtime.Hooks;
 import runtime.StringTable;
 
-final class ComposableSingletonsLambda4 extends Ea.l_2 implements Da.p_2 {
+final class ComposableSingletonsLambda4 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final ComposableSingletonsLambda4 INSTANCE;
 
     static {
@@ -24,5 +24,5 @@ final class ComposableSingletonsLambda4 extends Ea.l_2 implements Da.p_2 {
     }
 
     @Override
-    public final native Object Z(Object composer, Object flags);
+    public final native Object invoke(Object composer, Object flags);
 }

@@ -1,12 +1,12 @@
 package app.banner;
 
-import common.LambdaBase;
-import functions.NoArgLambda;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import runtime.Hooks;
 import values.UnitValue;
 
-final class ConfirmAction extends LambdaBase implements NoArgLambda {
-    final NoArgLambda<UnitValue> onConfirm;
+final class ConfirmAction extends Lambda implements Function0 {
+    final Function0<UnitValue> onConfirm;
 
     static {
         Hooks.onInitialize(ConfirmAction.class);
@@ -15,11 +15,11 @@ final class ConfirmAction extends LambdaBase implements NoArgLambda {
     /**
      * Holds onConfirm for native E; the constructor does not invoke it.
      */
-    ConfirmAction(NoArgLambda<UnitValue> onConfirm) {
+    ConfirmAction(Function0<UnitValue> onConfirm) {
         super(0);
         this.onConfirm = onConfirm;
     }
 
     @Override
-    public final native Object E();
+    public final native Object invoke();
 }

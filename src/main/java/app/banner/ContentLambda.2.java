@@ -1,11 +1,11 @@
 package app.banner;
 
-import Da.p_2;
-import Ea.l_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import H.i_2;
 import T.f;
 import runtime.Hooks;
-import ta.q_2;
+import kotlin.Unit;
 
 final class ContentLambda extends l_2 implements p_2 {
     final int key;
@@ -21,7 +21,7 @@ final class ContentLambda extends l_2 implements p_2 {
         changed = $changed; flags = $flags;
     }
 
-    @Override public final native Object Z(Object composer, Object num);
+    @Override public final native Object invoke(Object composer, Object num);
 
     static { Hooks.onInitialize(ContentLambda.class); }
 }

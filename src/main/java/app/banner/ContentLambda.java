@@ -1,8 +1,8 @@
 package app.banner;
 
-import common.LambdaBase;
-import functions.OneArgLambda;
-import functions.TwoArgLambda;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import layout.Modifier;
 import render.RenderContext;
 import runtime.Hooks;
@@ -11,7 +11,7 @@ import theme.Palette;
 import values.UnitValue;
 import widgets.Typography;
 
-final class ContentLambda extends LambdaBase implements TwoArgLambda {
+final class ContentLambda extends Lambda implements Function2 {
     final String title;
     final Modifier modifier;
     final boolean enabled;
@@ -26,9 +26,9 @@ final class ContentLambda extends LambdaBase implements TwoArgLambda {
     final int imeAction;
     final Palette colors;
     final Typography textStyle;
-    final OneArgLambda<String, UnitValue> onValueChange;
-    final TwoArgLambda<RenderContext, Integer, UnitValue> leadingIcon;
-    final TwoArgLambda<RenderContext, Integer, UnitValue> trailingIcon;
+    final Function1<String, UnitValue> onValueChange;
+    final Function2<RenderContext, Integer, UnitValue> leadingIcon;
+    final Function2<RenderContext, Integer, UnitValue> trailingIcon;
 
     static {
         Hooks.onInitialize(ContentLambda.class);
@@ -41,15 +41,15 @@ final class ContentLambda extends LambdaBase implements TwoArgLambda {
      */
     ContentLambda(
             String title,
-            OneArgLambda<? super String, UnitValue> onValueChange,
+            Function1<? super String, UnitValue> onValueChange,
             Modifier modifier,
             boolean enabled,
             boolean readOnly,
             boolean singleLine,
             String placeholder,
             String text,
-            TwoArgLambda<? super RenderContext, ? super Integer, UnitValue> leadingIcon,
-            TwoArgLambda<? super RenderContext, ? super Integer, UnitValue> trailingIcon,
+            Function2<? super RenderContext, ? super Integer, UnitValue> leadingIcon,
+            Function2<? super RenderContext, ? super Integer, UnitValue> trailingIcon,
             String supportingText,
             boolean isError,
             Palette colors,
@@ -65,15 +65,15 @@ final class ContentLambda extends LambdaBase implements TwoArgLambda {
         this.title = title;
         // A lambda that accepts any supertype of String also accepts String, so calls through the
         // narrowed field type match what was passed.
-        this.onValueChange = (OneArgLambda<String, UnitValue>) onValueChange;
+        this.onValueChange = (Function1<String, UnitValue>) onValueChange;
         this.modifier = modifier;
         this.enabled = enabled;
         this.readOnly = readOnly;
         this.singleLine = singleLine;
         this.placeholder = placeholder;
         this.text = text;
-        this.leadingIcon = (TwoArgLambda<RenderContext, Integer, UnitValue>) leadingIcon;
-        this.trailingIcon = (TwoArgLambda<RenderContext, Integer, UnitValue>) trailingIcon;
+        this.leadingIcon = (Function2<RenderContext, Integer, UnitValue>) leadingIcon;
+        this.trailingIcon = (Function2<RenderContext, Integer, UnitValue>) trailingIcon;
         this.supportingText = supportingText;
         this.isError = isError;
         this.colors = colors;
@@ -84,5 +84,5 @@ final class ContentLambda extends LambdaBase implements TwoArgLambda {
     }
 
     @Override
-    public final native Object Z(Object first, Object second);
+    public final native Object invoke(Object first, Object second);
 }

@@ -1,14 +1,14 @@
 package app.banner;
 
-import common.LambdaBase;
-import functions.NoArgLambda;
-import functions.TwoArgLambda;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.Hooks;
 import values.UnitValue;
 
-final class DeleteLambda extends LambdaBase implements TwoArgLambda {
+final class DeleteLambda extends Lambda implements Function2 {
     final BannerConfig viewModel;
-    final NoArgLambda<UnitValue> onAction;
+    final Function0<UnitValue> onAction;
     final int index;
 
     static {
@@ -19,7 +19,7 @@ final class DeleteLambda extends LambdaBase implements TwoArgLambda {
      * Holds the view model, action and index for native Z; onAction is stored, not called, at
      * construction.
      */
-    DeleteLambda(BannerConfig viewModel, NoArgLambda<UnitValue> onAction, int index) {
+    DeleteLambda(BannerConfig viewModel, Function0<UnitValue> onAction, int index) {
         super(2);
         this.viewModel = viewModel;
         this.onAction = onAction;
@@ -27,5 +27,5 @@ final class DeleteLambda extends LambdaBase implements TwoArgLambda {
     }
 
     @Override
-    public final native Object Z(Object first, Object second);
+    public final native Object invoke(Object first, Object second);
 }

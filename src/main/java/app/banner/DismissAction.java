@@ -1,12 +1,12 @@
 package app.banner;
 
-import common.LambdaBase;
-import functions.NoArgLambda;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import runtime.Hooks;
 import values.UnitValue;
 
-final class DismissAction extends LambdaBase implements NoArgLambda {
-    final NoArgLambda<UnitValue> onDismiss;
+final class DismissAction extends Lambda implements Function0 {
+    final Function0<UnitValue> onDismiss;
 
     static {
         Hooks.onInitialize(DismissAction.class);
@@ -15,11 +15,11 @@ final class DismissAction extends LambdaBase implements NoArgLambda {
     /**
      * Holds onDismiss for native E; the constructor does not invoke it.
      */
-    DismissAction(NoArgLambda<UnitValue> onDismiss) {
+    DismissAction(Function0<UnitValue> onDismiss) {
         super(0);
         this.onDismiss = onDismiss;
     }
 
     @Override
-    public final native Object E();
+    public final native Object invoke();
 }

@@ -1,14 +1,14 @@
 package app.banner;
 
-import common.LambdaBase;
-import functions.NoArgLambda;
-import functions.TwoArgLambda;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import graphics.Spec;
 import runtime.Hooks;
 import values.UnitValue;
 
-final class DismissLambda extends LambdaBase implements TwoArgLambda {
-    final NoArgLambda<UnitValue> onDismiss;
+final class DismissLambda extends Lambda implements Function2 {
+    final Function0<UnitValue> onDismiss;
     final int index;
     final boolean visible;
     final Spec spec;
@@ -21,7 +21,7 @@ final class DismissLambda extends LambdaBase implements TwoArgLambda {
      * Captures the dismiss callback, index, visibility flag and spec for native Z; the constructor
      * invokes none of them.
      */
-    DismissLambda(NoArgLambda<UnitValue> onDismiss, int index, boolean visible, Spec spec) {
+    DismissLambda(Function0<UnitValue> onDismiss, int index, boolean visible, Spec spec) {
         super(2);
         this.onDismiss = onDismiss;
         this.index = index;
@@ -30,5 +30,5 @@ final class DismissLambda extends LambdaBase implements TwoArgLambda {
     }
 
     @Override
-    public final native Object Z(Object first, Object second);
+    public final native Object invoke(Object first, Object second);
 }

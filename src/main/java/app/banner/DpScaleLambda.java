@@ -1,10 +1,10 @@
 package app.banner;
 
-import common.LambdaBase;
-import functions.OneArgLambda;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import runtime.Hooks;
 
-final class DpScaleLambda extends LambdaBase implements OneArgLambda {
+final class DpScaleLambda extends Lambda implements Function1 {
     final float scale;
 
     static {
@@ -20,5 +20,5 @@ final class DpScaleLambda extends LambdaBase implements OneArgLambda {
     }
 
     @Override
-    public final native Object e0(Object value);
+    public final native Object invoke(Object value);
 }

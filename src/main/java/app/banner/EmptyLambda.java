@@ -1,10 +1,10 @@
 package app.banner;
 
-import common.LambdaBase;
-import functions.NoArgLambda;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import runtime.Hooks;
 
-final class EmptyLambda extends LambdaBase implements NoArgLambda {
+final class EmptyLambda extends Lambda implements Function0 {
     public static final EmptyLambda INSTANCE;
 
     static {
@@ -18,5 +18,5 @@ final class EmptyLambda extends LambdaBase implements NoArgLambda {
     }
 
     @Override
-    public final native Object E();
+    public final native Object invoke();
 }

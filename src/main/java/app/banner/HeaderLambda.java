@@ -1,20 +1,20 @@
 package app.banner;
 
-import common.LambdaBase;
-import functions.TwoArgLambda;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import layout.Modifier;
 import render.RenderContext;
 import runtime.Hooks;
 import values.UnitValue;
 
-final class HeaderLambda extends LambdaBase implements TwoArgLambda {
-    final TwoArgLambda<RenderContext, Integer, UnitValue> icon;
-    final TwoArgLambda<RenderContext, Integer, UnitValue> title;
-    final TwoArgLambda<RenderContext, Integer, UnitValue> subtitle;
+final class HeaderLambda extends Lambda implements Function2 {
+    final Function2<RenderContext, Integer, UnitValue> icon;
+    final Function2<RenderContext, Integer, UnitValue> title;
+    final Function2<RenderContext, Integer, UnitValue> subtitle;
     final Modifier modifier;
-    final TwoArgLambda<RenderContext, Integer, UnitValue> action;
-    final TwoArgLambda<RenderContext, Integer, UnitValue> trailing;
-    final TwoArgLambda<RenderContext, Integer, UnitValue> content;
+    final Function2<RenderContext, Integer, UnitValue> action;
+    final Function2<RenderContext, Integer, UnitValue> trailing;
+    final Function2<RenderContext, Integer, UnitValue> content;
     final int index;
     final int count;
 
@@ -27,13 +27,13 @@ final class HeaderLambda extends LambdaBase implements TwoArgLambda {
      * here, and each is stored exactly as passed.
      */
     HeaderLambda(
-            TwoArgLambda<? super RenderContext, ? super Integer, UnitValue> icon,
-            TwoArgLambda<? super RenderContext, ? super Integer, UnitValue> title,
-            TwoArgLambda<? super RenderContext, ? super Integer, UnitValue> subtitle,
+            Function2<? super RenderContext, ? super Integer, UnitValue> icon,
+            Function2<? super RenderContext, ? super Integer, UnitValue> title,
+            Function2<? super RenderContext, ? super Integer, UnitValue> subtitle,
             Modifier modifier,
-            TwoArgLambda<? super RenderContext, ? super Integer, UnitValue> action,
-            TwoArgLambda<? super RenderContext, ? super Integer, UnitValue> trailing,
-            TwoArgLambda<? super RenderContext, ? super Integer, UnitValue> content,
+            Function2<? super RenderContext, ? super Integer, UnitValue> action,
+            Function2<? super RenderContext, ? super Integer, UnitValue> trailing,
+            Function2<? super RenderContext, ? super Integer, UnitValue> content,
             int index,
             int count
     ) {
@@ -41,17 +41,17 @@ final class HeaderLambda extends LambdaBase implements TwoArgLambda {
         // Each slot accepts supertypes of RenderContext and Integer, so it also accepts those
         // exact types. The cast only narrows the stored type and does not change what calls
         // receive.
-        this.icon = (TwoArgLambda<RenderContext, Integer, UnitValue>) icon;
-        this.title = (TwoArgLambda<RenderContext, Integer, UnitValue>) title;
-        this.subtitle = (TwoArgLambda<RenderContext, Integer, UnitValue>) subtitle;
+        this.icon = (Function2<RenderContext, Integer, UnitValue>) icon;
+        this.title = (Function2<RenderContext, Integer, UnitValue>) title;
+        this.subtitle = (Function2<RenderContext, Integer, UnitValue>) subtitle;
         this.modifier = modifier;
-        this.action = (TwoArgLambda<RenderContext, Integer, UnitValue>) action;
-        this.trailing = (TwoArgLambda<RenderContext, Integer, UnitValue>) trailing;
-        this.content = (TwoArgLambda<RenderContext, Integer, UnitValue>) content;
+        this.action = (Function2<RenderContext, Integer, UnitValue>) action;
+        this.trailing = (Function2<RenderContext, Integer, UnitValue>) trailing;
+        this.content = (Function2<RenderContext, Integer, UnitValue>) content;
         this.index = index;
         this.count = count;
     }
 
     @Override
-    public final native Object Z(Object first, Object second);
+    public final native Object invoke(Object first, Object second);
 }

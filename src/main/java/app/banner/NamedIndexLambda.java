@@ -1,7 +1,7 @@
 package app.banner;
 
-import Da.p_2;
-import Ea.l_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.Hooks;
 
 final class NamedIndexLambda extends l_2 implements p_2 {
@@ -9,7 +9,7 @@ final class NamedIndexLambda extends l_2 implements p_2 {
     final int index;
 
     NamedIndexLambda(String $name, int $index) { super(2); name = $name; index = $index; }
-    @Override public final native Object Z(Object composer, Object num);
+    @Override public final native Object invoke(Object composer, Object num);
 
     static { Hooks.onInitialize(NamedIndexLambda.class); }
 }

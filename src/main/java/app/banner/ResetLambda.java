@@ -1,10 +1,10 @@
 package app.banner;
 
-import common.LambdaBase;
-import functions.NoArgLambda;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import runtime.Hooks;
 
-final class ResetLambda extends LambdaBase implements NoArgLambda {
+final class ResetLambda extends Lambda implements Function0 {
     public static final ResetLambda INSTANCE;
 
     static {
@@ -20,5 +20,5 @@ final class ResetLambda extends LambdaBase implements NoArgLambda {
     }
 
     @Override
-    public final native Object E();
+    public final native Object invoke();
 }

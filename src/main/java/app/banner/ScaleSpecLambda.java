@@ -1,11 +1,11 @@
 package app.banner;
 
-import common.LambdaBase;
-import functions.TwoArgLambda;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import runtime.Hooks;
 import runtime.StringTable;
 
-final class ScaleSpecLambda extends LambdaBase implements TwoArgLambda {
+final class ScaleSpecLambda extends Lambda implements Function2 {
     public static final ScaleSpecLambda INSTANCE;
 
     static {
@@ -21,5 +21,5 @@ final class ScaleSpecLambda extends LambdaBase implements TwoArgLambda {
     }
 
     @Override
-    public final native Object Z(Object first, Object second);
+    public final native Object invoke(Object first, Object second);
 }

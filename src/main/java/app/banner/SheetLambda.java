@@ -1,8 +1,8 @@
 package app.banner;
 
-import common.LambdaBase;
-import functions.NoArgLambda;
-import functions.TwoArgLambda;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import graphics.Spec;
 import layout.Modifier;
 import sheet.SheetState;
@@ -10,9 +10,9 @@ import spacing.Arrangement;
 import runtime.Hooks;
 import values.UnitValue;
 
-final class SheetLambda extends LambdaBase implements TwoArgLambda {
+final class SheetLambda extends Lambda implements Function2 {
     final String title;
-    final NoArgLambda<UnitValue> onDismiss;
+    final Function0<UnitValue> onDismiss;
     final Modifier modifier;
     final Spec spec;
     final SheetState sheetState;
@@ -34,7 +34,7 @@ final class SheetLambda extends LambdaBase implements TwoArgLambda {
      */
     SheetLambda(
             String title,
-            NoArgLambda<UnitValue> onDismiss,
+            Function0<UnitValue> onDismiss,
             Modifier modifier,
             Spec spec,
             SheetState sheetState,
@@ -60,5 +60,5 @@ final class SheetLambda extends LambdaBase implements TwoArgLambda {
     }
 
     @Override
-    public final native Object Z(Object first, Object second);
+    public final native Object invoke(Object first, Object second);
 }

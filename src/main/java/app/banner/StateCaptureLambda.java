@@ -1,11 +1,11 @@
 package app.banner;
 
-import Da.a_2;
-import Da.p_2;
-import Ea.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import T.f;
 import runtime.Hooks;
-import ta.q_2;
+import kotlin.Unit;
 
 final class StateCaptureLambda extends l_2 implements p_2 {
     final boolean flag;
@@ -20,7 +20,7 @@ final class StateCaptureLambda extends l_2 implements p_2 {
         super(2); flag = $flag; block = $block;
         state = $state; label = $label; start = $start; end = $end;
     }
-    @Override public final native Object Z(Object composer, Object num);
+    @Override public final native Object invoke(Object composer, Object num);
 
     static { Hooks.onInitialize(StateCaptureLambda.class); }
 }

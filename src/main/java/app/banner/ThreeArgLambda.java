@@ -1,14 +1,14 @@
 package app.banner;
 
-import Da.q_2;
-import Ea.l_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import runtime.Hooks;
 
 final class ThreeArgLambda extends l_2 implements q_2 {
     final int index;
 
     ThreeArgLambda(int $index) { super(3); index = $index; }
-    @Override public final native Object Y(Object num1, Object composer, Object num2);
+    @Override public final native Object invoke(Object num1, Object composer, Object num2);
 
     static { Hooks.onInitialize(ThreeArgLambda.class); }
 }

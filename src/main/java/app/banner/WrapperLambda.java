@@ -1,12 +1,12 @@
 package app.banner;
 
-import common.LambdaBase;
-import functions.NoArgLambda;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import runtime.Hooks;
 import values.UnitValue;
 
-final class WrapperLambda extends LambdaBase implements NoArgLambda {
-    final NoArgLambda<UnitValue> callback;
+final class WrapperLambda extends Lambda implements Function0 {
+    final Function0<UnitValue> callback;
 
     static {
         Hooks.onInitialize(WrapperLambda.class);
@@ -15,11 +15,11 @@ final class WrapperLambda extends LambdaBase implements NoArgLambda {
     /**
      * Holds callback for native E; the constructor never invokes it.
      */
-    WrapperLambda(NoArgLambda<UnitValue> callback) {
+    WrapperLambda(Function0<UnitValue> callback) {
         super(0);
         this.callback = callback;
     }
 
     @Override
-    public final native Object E();
+    public final native Object invoke();
 }

@@ -1,6 +1,6 @@
 package app.biometrics;
 
-import Ea.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import format.ObjectHasher;
 import format.StringBuilders;
@@ -23,14 +23,14 @@ public final class BiometricsDevice {
 	 */
 	public BiometricsDevice(final String mfaMethodId, final String oneIdId, final String status, final String alias, final String type, final String deviceKey, final String deviceType, final String bindingType) {
 		super();
-		k.f(mfaMethodId, "mfaMethodId");
-		k.f(oneIdId, "oneIdId");
-		k.f(status, "status");
-		k.f(alias, "alias");
-		k.f(type, "type");
-		k.f(deviceKey, "deviceKey");
-		k.f(deviceType, "deviceType");
-		k.f(bindingType, "bindingType");
+		Intrinsics.checkNotNullParameter(mfaMethodId, "mfaMethodId");
+		Intrinsics.checkNotNullParameter(oneIdId, "oneIdId");
+		Intrinsics.checkNotNullParameter(status, "status");
+		Intrinsics.checkNotNullParameter(alias, "alias");
+		Intrinsics.checkNotNullParameter(type, "type");
+		Intrinsics.checkNotNullParameter(deviceKey, "deviceKey");
+		Intrinsics.checkNotNullParameter(deviceType, "deviceType");
+		Intrinsics.checkNotNullParameter(bindingType, "bindingType");
 		this.mfaMethodId = mfaMethodId;
 		this.oneIdId = oneIdId;
 		this.status = status;
@@ -68,35 +68,35 @@ public final class BiometricsDevice {
 		}
 		BiometricsDevice device = (BiometricsDevice)other;
 		// Equality needs all eight fields to match, compared in declaration order.
-		if(!k.a(this.mfaMethodId, device.mfaMethodId)) {
+		if(!Intrinsics.areEqual(this.mfaMethodId, device.mfaMethodId)) {
 			return false;
 		}
 
-		if(!k.a(this.oneIdId, device.oneIdId)) {
+		if(!Intrinsics.areEqual(this.oneIdId, device.oneIdId)) {
 			return false;
 		}
 
-		if(!k.a(this.status, device.status)) {
+		if(!Intrinsics.areEqual(this.status, device.status)) {
 			return false;
 		}
 
-		if(!k.a(this.alias, device.alias)) {
+		if(!Intrinsics.areEqual(this.alias, device.alias)) {
 			return false;
 		}
 
-		if(!k.a(this.type, device.type)) {
+		if(!Intrinsics.areEqual(this.type, device.type)) {
 			return false;
 		}
 
-		if(!k.a(this.deviceKey, device.deviceKey)) {
+		if(!Intrinsics.areEqual(this.deviceKey, device.deviceKey)) {
 			return false;
 		}
 
-		if(!k.a(this.deviceType, device.deviceType)) {
+		if(!Intrinsics.areEqual(this.deviceType, device.deviceType)) {
 			return false;
 		}
 
-		return k.a(this.bindingType, device.bindingType);
+		return Intrinsics.areEqual(this.bindingType, device.bindingType);
 	}
 
 	@Override

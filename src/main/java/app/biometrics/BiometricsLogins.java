@@ -1,6 +1,6 @@
 package app.biometrics;
 
-import Ea.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -14,8 +14,8 @@ public final class BiometricsLogins {
 	 */
 	public BiometricsLogins(final List<BiometricsDevice> listOfDevices, final String currentMfaMethodId) {
 		super();
-		k.f(listOfDevices, "listOfDevices");
-		k.f(currentMfaMethodId, "currentMfaMethodId");
+		Intrinsics.checkNotNullParameter(listOfDevices, "listOfDevices");
+		Intrinsics.checkNotNullParameter(currentMfaMethodId, "currentMfaMethodId");
 		this.listOfDevices = listOfDevices;
 		this.currentMfaMethodId = currentMfaMethodId;
 	}
@@ -39,10 +39,10 @@ public final class BiometricsLogins {
 		}
 		BiometricsLogins logins = (BiometricsLogins)other;
 		// List equality compares each BiometricsDevice in order, using its equals.
-		if(!k.a(this.listOfDevices, logins.listOfDevices)) {
+		if(!Intrinsics.areEqual(this.listOfDevices, logins.listOfDevices)) {
 			return false;
 		}
-		return k.a(this.currentMfaMethodId, logins.currentMfaMethodId);
+		return Intrinsics.areEqual(this.currentMfaMethodId, logins.currentMfaMethodId);
 	}
 
 	@Override

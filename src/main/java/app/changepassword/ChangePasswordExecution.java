@@ -1,6 +1,6 @@
 package app.changepassword;
 
-import Ea.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.KeyBuilder;
 
@@ -13,8 +13,8 @@ public final class ChangePasswordExecution {
      * toString use the name trxSigningToken.
      */
     public ChangePasswordExecution(String trxSigningToken, String jwt) {
-        k.f(trxSigningToken, "trxSigningToken");
-        k.f(jwt, "jwt");
+        Intrinsics.checkNotNullParameter(trxSigningToken, "trxSigningToken");
+        Intrinsics.checkNotNullParameter(jwt, "jwt");
         this.signingToken = trxSigningToken;
         this.jwt = jwt;
     }
@@ -36,10 +36,10 @@ public final class ChangePasswordExecution {
             return false;
         }
         ChangePasswordExecution execution = (ChangePasswordExecution)other;
-        if (!k.a(this.signingToken, execution.signingToken)) {
+        if (!Intrinsics.areEqual(this.signingToken, execution.signingToken)) {
             return false;
         }
-        return k.a(this.jwt, execution.jwt);
+        return Intrinsics.areEqual(this.jwt, execution.jwt);
     }
 
     @Override

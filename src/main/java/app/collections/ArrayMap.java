@@ -1,8 +1,8 @@
 package app.collections;
 
-import Ea.k;
+import kotlin.jvm.internal.Intrinsics;
 
-import I.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.Arrays;
 import java.util.ConcurrentModificationException;
@@ -48,7 +48,7 @@ public final class ArrayMap<K, V> {
      */
     protected final int findIndex(Object key, int hash) {
 
-        k.f(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         int count = size;
         if (count == 0) {
             return -1;
@@ -57,19 +57,19 @@ public final class ArrayMap<K, V> {
         if (index < 0) {
             return index;
         }
-        if (k.a(key, array[index << 1])) {
+        if (Intrinsics.areEqual(key, array[index << 1])) {
             return index;
         }
         int end = index + 1;
         while (end < count && hashes[end] == hash) {
-            if (k.a(key, array[end << 1])) {
+            if (Intrinsics.areEqual(key, array[end << 1])) {
                 return end;
             }
             end++;
         }
         int start = index - 1;
         while (start >= 0 && hashes[start] == hash) {
-            if (k.a(key, array[start << 1])) {
+            if (Intrinsics.areEqual(key, array[start << 1])) {
                 return start;
             }
             start--;
@@ -153,10 +153,10 @@ public final class ArrayMap<K, V> {
                 newSize = 8;
             }
             int[] newHashes = Arrays.copyOf(currentHashes, newSize);
-            k.e(newHashes, "copyOf(this, newSize)");
+            Intrinsics.checkNotNullExpressionValue(newHashes, "copyOf(this, newSize)");
             hashes = newHashes;
             Object[] newArray = Arrays.copyOf(array, newSize << 1);
-            k.e(newArray, "copyOf(this, newSize)");
+            Intrinsics.checkNotNullExpressionValue(newArray, "copyOf(this, newSize)");
             array = newArray;
             // A different size after copying means the map changed meanwhile.
             if (size != this.size) {
@@ -207,7 +207,7 @@ public final class ArrayMap<K, V> {
                         if (otherValue != null || !((key == null ? other.findNullKeyIndex() : other.findIndex(key, key.hashCode())) >= 0)) {
                             return false;
                         }
-                    } else if (!k.a(value, otherValue)) {
+                    } else if (!Intrinsics.areEqual(value, otherValue)) {
                         return false;
                     }
                 }
@@ -225,7 +225,7 @@ public final class ArrayMap<K, V> {
                         if (otherValue != null || !((Map) obj).containsKey(key)) {
                             return false;
                         }
-                    } else if (!k.a(value, otherValue)) {
+                    } else if (!Intrinsics.areEqual(value, otherValue)) {
                         return false;
                     }
                 }
@@ -293,7 +293,7 @@ public final class ArrayMap<K, V> {
         }
         sb.append('}');
         String result = sb.toString();
-        k.e(result, "buffer.toString()");
+        Intrinsics.checkNotNullExpressionValue(result, "buffer.toString()");
         return result;
     }
 }

@@ -1,6 +1,6 @@
 package app.collections;
 
-import Ea.k;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ArrayUtils {
 
@@ -14,7 +14,7 @@ public final class ArrayUtils {
      */
     public static final int binarySearch(int[] array, int size, int value) {
 
-        k.f(array, "<this>");
+        Intrinsics.checkNotNullParameter(array, "<this>");
         int lo = 0;
         int hi = size - 1;
         while (lo <= hi) {

@@ -1,6 +1,6 @@
 package app.config4;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.analytics.EventLogger;
 
@@ -29,7 +29,7 @@ public final class ConfigHolder {
         this.tertiary = LocaleDefaults.INSTANCE;
         this.quaternary = FlagDefaults.INSTANCE;
         // Checked before the logger is stored.
-        Checks.checkNotNull(diagnostics, StringTable.get("63"));
+        Intrinsics.checkNotNull(diagnostics, StringTable.get("63"));
         this.source = diagnostics;
         this.label = defaultName;
     }

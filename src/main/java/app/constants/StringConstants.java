@@ -1,7 +1,6 @@
 package app.constants;
 
-import app.decode.Decoder;
-import app.info.CipherUtils;
+import codec.Decoder;
 import app.ui.dialog.ViewAttributes;
 
 public final class StringConstants {
@@ -19,8 +18,8 @@ public final class StringConstants {
      */
     public static String withPrefix(String value) {
         StringBuilder result = new StringBuilder();
-        int randomValue = CipherUtils.seed();
-        result.append(CipherUtils.decode(22, randomValue * 2 % randomValue == 0 ? "" : Decoder.decode("", 85)));
+        int randomValue = Decoder.seed();
+        result.append(Decoder.decode(22, randomValue * 2 % randomValue == 0 ? "" : Decoder.decode("", 85)));
         result.append(value);
         return result.toString();
     }
@@ -33,11 +32,11 @@ public final class StringConstants {
         seed = ViewAttributes.seed();
         VALUE_A = withPrefix(ViewAttributes.decode(-37, seed * 3 % seed == 0 ? "" : ViewAttributes.unmask("", 103)));
         seed = ViewAttributes.seed();
-        VALUE_B = withPrefix(ViewAttributes.decode(5, seed * 4 % seed != 0 ? CipherUtils.decode(13, "") : ""));
+        VALUE_B = withPrefix(ViewAttributes.decode(5, seed * 4 % seed != 0 ? Decoder.decode(13, "") : ""));
         seed = ViewAttributes.seed();
-        VALUE_C = withPrefix(ViewAttributes.decode(4, seed * 2 % seed != 0 ? CipherUtils.decode(29, "") : ""));
+        VALUE_C = withPrefix(ViewAttributes.decode(4, seed * 2 % seed != 0 ? Decoder.decode(29, "") : ""));
         seed = ViewAttributes.seed();
-        VALUE_D = withPrefix(ViewAttributes.decode(8, seed * 4 % seed != 0 ? CipherUtils.decode(4, "") : ""));
+        VALUE_D = withPrefix(ViewAttributes.decode(8, seed * 4 % seed != 0 ? Decoder.decode(4, "") : ""));
         seed = ViewAttributes.seed();
         VALUE_E = withPrefix(ViewAttributes.decode(176, seed * 2 % seed != 0 ? ViewAttributes.unmask("", 64) : ""));
         seed = ViewAttributes.seed();
@@ -45,21 +44,21 @@ public final class StringConstants {
         seed = ViewAttributes.seed();
         withPrefix(ViewAttributes.decode(21, seed * 3 % seed != 0 ? Decoder.decode("", 1) : ""));
         seed = ViewAttributes.seed();
-        withPrefix(ViewAttributes.decode(19, seed * 4 % seed == 0 ? "" : CipherUtils.decode(83, "")));
+        withPrefix(ViewAttributes.decode(19, seed * 4 % seed == 0 ? "" : Decoder.decode(83, "")));
         seed = ViewAttributes.seed();
         withPrefix(ViewAttributes.decode(5, seed * 5 % seed == 0 ? "" : Decoder.decode("", 125)));
         seed = ViewAttributes.seed();
-        withPrefix(ViewAttributes.decode(140, seed * 5 % seed != 0 ? CipherUtils.decode(104, "") : ""));
+        withPrefix(ViewAttributes.decode(140, seed * 5 % seed != 0 ? Decoder.decode(104, "") : ""));
         seed = ViewAttributes.seed();
         withPrefix(ViewAttributes.decode(-54, seed * 4 % seed == 0 ? "" : ViewAttributes.decode(54, "")));
         seed = ViewAttributes.seed();
-        withPrefix(ViewAttributes.decode(-16, seed * 5 % seed == 0 ? "" : CipherUtils.decode(9, "")));
+        withPrefix(ViewAttributes.decode(-16, seed * 5 % seed == 0 ? "" : Decoder.decode(9, "")));
         seed = ViewAttributes.seed();
-        withPrefix(ViewAttributes.decode(294, seed * 5 % seed == 0 ? "" : CipherUtils.decode(36, "")));
+        withPrefix(ViewAttributes.decode(294, seed * 5 % seed == 0 ? "" : Decoder.decode(36, "")));
         seed = ViewAttributes.seed();
         withPrefix(ViewAttributes.decode(4, seed * 2 % seed != 0 ? ViewAttributes.unmask("", 87) : ""));
         seed = ViewAttributes.seed();
-        withPrefix(ViewAttributes.decode(1113, seed * 3 % seed != 0 ? CipherUtils.decode(33, "") : ""));
+        withPrefix(ViewAttributes.decode(1113, seed * 3 % seed != 0 ? Decoder.decode(33, "") : ""));
         seed = ViewAttributes.seed();
         withPrefix(ViewAttributes.decode(29, seed * 4 % seed == 0 ? "" : ViewAttributes.decode(86, "")));
         seed = ViewAttributes.seed();
@@ -77,6 +76,6 @@ public final class StringConstants {
         seed = ViewAttributes.seed();
         withPrefix(ViewAttributes.decode(152, seed * 5 % seed == 0 ? "" : ViewAttributes.decode(93, "")));
         seed = ViewAttributes.seed();
-        withPrefix(ViewAttributes.decode(3, seed * 2 % seed != 0 ? CipherUtils.decode(124, "") : ""));
+        withPrefix(ViewAttributes.decode(3, seed * 2 % seed != 0 ? Decoder.decode(124, "") : ""));
     }
 }

@@ -1,6 +1,6 @@
 package app.credentials;
 
-import Ea.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import textutil.KeyBuilder;
 
@@ -29,8 +29,8 @@ public final class PrefilledCredentials {
     public final boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof PrefilledCredentials credentials)) return false;
-        if (!k.a(prefilledOneId, credentials.prefilledOneId)) return false;
-        if (!k.a(prefilledPassword, credentials.prefilledPassword)) return false;
+        if (!Intrinsics.areEqual(prefilledOneId, credentials.prefilledOneId)) return false;
+        if (!Intrinsics.areEqual(prefilledPassword, credentials.prefilledPassword)) return false;
         return true;
     }
 

@@ -16,7 +16,7 @@ import app.lazy.LazyFactory;
 import app.reflect.KProperty;
 import app.references.ReflectionFactory;
 import app.ui.delegates.ViewBindingDelegates;
-import app.util.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.util.Reflection;
 import app.viewmodel2.StateViewModel;
 import app.viewmodel2.StateViewModelFactory;

@@ -2,7 +2,7 @@ package app.decision;
 
 import runtime.Hooks;
 import app.lambda.NoArgLambda;
-import app.util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument lambda bound to one fragment, which stays reachable while the lambda is reachable.

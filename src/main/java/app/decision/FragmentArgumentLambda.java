@@ -2,7 +2,7 @@ package app.decision;
 
 import runtime.Hooks;
 import app.lambda.OneArgLambda;
-import app.util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument lambda bound to one fragment, which stays reachable while the lambda is reachable.

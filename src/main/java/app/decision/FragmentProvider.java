@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import runtime.Hooks;
 import app.lambda.NoArgLambda;
-import app.util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument lambda that captures a fragment and keeps it reachable while the lambda is

@@ -2,7 +2,7 @@ package app.decision;
 
 import runtime.Hooks;
 import app.lambda.NoArgLambda;
-import app.util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the owner producer it wraps. Constructing it calls nothing.

@@ -3,7 +3,7 @@ package app.decision;
 import runtime.Hooks;
 import app.lazy.Lazy;
 import app.lambda.NoArgLambda;
-import app.util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shares the lazy owner with the factory provider. Constructing it does not force the lazy value.

@@ -8,7 +8,7 @@ import security.Signer;
 
 import binding.Binding;
 
-import app.info.CipherUtils;
+import codec.Decoder;
 
 import runtime.Hooks;
 

@@ -1,8 +1,8 @@
 package app.dispatch;
 
-import Da.p_2;
+import kotlin.jvm.functions.Function2;
 
-import Ea.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import T.f;
 
@@ -28,5 +28,5 @@ final class DispatchFactory$First extends l_2 implements p_2 {
    }
 
    @Override
-   public final native Object Z(Object first, Object second);
+   public final native Object invoke(Object first, Object second);
 }

@@ -1,8 +1,8 @@
 package app.dispatch;
 
-import Da.q_2;
+import kotlin.jvm.functions.Function3;
 
-import Ea.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Hooks;
 import runtime.StringTable;
@@ -22,5 +22,5 @@ final class DispatchHolder$Primary extends l_2 implements q_2 {
    }
 
    @Override
-   public final native Object Y(Object first, Object second, Object third);
+   public final native Object invoke(Object first, Object second, Object third);
 }

@@ -1,8 +1,8 @@
 package app.dispatch;
 
-import Da.p_2;
+import kotlin.jvm.functions.Function2;
 
-import Ea.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Hooks;
 import runtime.StringTable;
@@ -22,5 +22,5 @@ final class DispatchHolder$Secondary extends l_2 implements p_2 {
    }
 
    @Override
-   public final native Object Z(Object first, Object second);
+   public final native Object invoke(Object first, Object second);
 }

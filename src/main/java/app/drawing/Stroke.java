@@ -9,7 +9,7 @@ import text.ObjectHasher;
 import graphics.StrokeCap;
 import graphics.StrokeJoin;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import numbers.FloatHashCombiner;
 
@@ -79,7 +79,7 @@ public final class Stroke extends Screen {
         if (this.join != stroke.join) {
             return false;
         }
-        return Checks.areEqual((Object) this.pathEffect, (Object) stroke.pathEffect);
+        return Intrinsics.areEqual((Object) this.pathEffect, (Object) stroke.pathEffect);
     }
 
     @Override

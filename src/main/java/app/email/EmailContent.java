@@ -1,6 +1,6 @@
 package app.email;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.ObjectHasher;
 import text.StringBuilders;
@@ -43,9 +43,9 @@ public final class EmailContent {
      * stored unchecked.
      */
     public EmailContent(String partnerId, String osVersion, String appVersion, String correlationId, String deviceModel) {
-        Checks.checkNotNull(osVersion, "osVersion");
-        Checks.checkNotNull(appVersion, "appVersion");
-        Checks.checkNotNull(correlationId, "correlationId");
+        Intrinsics.checkNotNull(osVersion, "osVersion");
+        Intrinsics.checkNotNull(appVersion, "appVersion");
+        Intrinsics.checkNotNull(correlationId, "correlationId");
         this.partnerId = partnerId;
         // osName is fixed rather than passed in, so it never makes two instances differ.
         this.osName = "Android";
@@ -88,22 +88,22 @@ public final class EmailContent {
             return false;
         }
         EmailContent other = (EmailContent) o;
-        if (!Checks.areEqual(partnerId, other.partnerId)) {
+        if (!Intrinsics.areEqual(partnerId, other.partnerId)) {
             return false;
         }
-        if (!Checks.areEqual(osName, other.osName)) {
+        if (!Intrinsics.areEqual(osName, other.osName)) {
             return false;
         }
-        if (!Checks.areEqual(osVersion, other.osVersion)) {
+        if (!Intrinsics.areEqual(osVersion, other.osVersion)) {
             return false;
         }
-        if (!Checks.areEqual(appVersion, other.appVersion)) {
+        if (!Intrinsics.areEqual(appVersion, other.appVersion)) {
             return false;
         }
-        if (!Checks.areEqual(correlationId, other.correlationId)) {
+        if (!Intrinsics.areEqual(correlationId, other.correlationId)) {
             return false;
         }
-        if (!Checks.areEqual(deviceModel, other.deviceModel)) {
+        if (!Intrinsics.areEqual(deviceModel, other.deviceModel)) {
             return false;
         }
         return true;

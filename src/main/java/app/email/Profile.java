@@ -1,6 +1,6 @@
 package app.email;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringBuilders;
 
@@ -56,16 +56,16 @@ public final class Profile {
             return false;
         }
         Profile other = (Profile) o;
-        if (!Checks.areEqual(firstName, other.firstName)) {
+        if (!Intrinsics.areEqual(firstName, other.firstName)) {
             return false;
         }
-        if (!Checks.areEqual(lastName, other.lastName)) {
+        if (!Intrinsics.areEqual(lastName, other.lastName)) {
             return false;
         }
-        if (!Checks.areEqual(fullName, other.fullName)) {
+        if (!Intrinsics.areEqual(fullName, other.fullName)) {
             return false;
         }
-        if (!Checks.areEqual(lastLogin, other.lastLogin)) {
+        if (!Intrinsics.areEqual(lastLogin, other.lastLogin)) {
             return false;
         }
         return true;

@@ -1,8 +1,8 @@
 package app.enrollment;
 
-import Da.l_2;
+import kotlin.jvm.functions.Function1;
 
-import Ea.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import N0.KeyBuilder;
 
@@ -12,10 +12,10 @@ import app.signing.flow.FlowException;
  * Routes an enrollment result to exactly one of two callbacks.
  */
 public final class EnrollmentCallback implements G9.c_2 {
-    public final Da.a_2 onSuccess;
+    public final kotlin.jvm.functions.Function0 onSuccess;
     public final l_2 onError;
 
-    public EnrollmentCallback(Da.a_2 onSuccess, l_2 onError) {
+    public EnrollmentCallback(kotlin.jvm.functions.Function0 onSuccess, l_2 onError) {
         this.onSuccess = onSuccess;
         this.onError = onError;
     }
@@ -23,19 +23,19 @@ public final class EnrollmentCallback implements G9.c_2 {
     @Override
     public final void a(G9.c_2.b_2 result) {
 
-        Da.a_2 onSuccess = this.onSuccess;
+        kotlin.jvm.functions.Function0 onSuccess = this.onSuccess;
         l_2 onError = this.onError;
-        k.f(onSuccess, "$onSuccess");
-        k.f(onError, "$onError");
-        k.f(result, "result");
+        Intrinsics.checkNotNullParameter(onSuccess, "$onSuccess");
+        Intrinsics.checkNotNullParameter(onError, "$onError");
+        Intrinsics.checkNotNullParameter(result, "result");
         // Only result m counts as success; every other result reaches onError as a FlowException
         // naming that result.
         switch (result) {
             case m:
-                onSuccess.E();
+                onSuccess.invoke();
                 break;
             default:
-                onError.e0(new FlowException(KeyBuilder.e("Enrollment error : ", result
+                onError.invoke(new FlowException(KeyBuilder.e("Enrollment error : ", result
                         .name())));
                 break;
         }

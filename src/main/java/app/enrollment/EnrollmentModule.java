@@ -1,6 +1,6 @@
 package app.enrollment;
 
-import Ea.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -40,9 +40,9 @@ public final class EnrollmentModule implements sa.a_2 {
             // R.string.migrationStatusKey
             key = context.getString(
                     2131886492);
-            k.e(key, "ContextHolder.context.ge\u2026tring.migrationStatusKey)");
+            Intrinsics.checkNotNullExpressionValue(key, "ContextHolder.context.ge\u2026tring.migrationStatusKey)");
         } else {
-            k.m("context");
+            Intrinsics.throwUninitializedPropertyAccessException("context");
             throw null;
         }
         return new StringKey(key);

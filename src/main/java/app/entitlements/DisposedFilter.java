@@ -2,9 +2,9 @@ package app.entitlements;
 
 import settings.ConfigEvent;
 
-import Ea.k;
+import kotlin.jvm.internal.Intrinsics;
 
-import Z9.g_2;
+import io.reactivex.rxjava3.functions.Predicate;
 
 /**
  * Lets only ConfigEvent.Reset through and drops every other event. A non-ConfigEvent item throws
@@ -14,9 +14,9 @@ final class DisposedFilter<T> implements g_2 {
     public static final DisposedFilter INSTANCE = new DisposedFilter<>();
 
     @Override
-    public final boolean e(Object obj) {
+    public final boolean test(Object obj) {
         ConfigEvent event = (ConfigEvent) obj;
-        k.f(event, "it");
+        Intrinsics.checkNotNullParameter(event, "it");
         return event instanceof ConfigEvent.Reset;
     }
 }

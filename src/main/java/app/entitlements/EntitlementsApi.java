@@ -1,6 +1,6 @@
 package app.entitlements;
 
-import W9.m;
+import io.reactivex.rxjava3.core.Single;
 
 import app.entitlements.model.EntitlementsResponse;
 

@@ -4,7 +4,7 @@ import contracts.ClientComponent;
 
 import app.flags3.DefaultFlagsProvider;
 
-import W9.m;
+import io.reactivex.rxjava3.core.Single;
 
 import ja.l_2;
 
@@ -18,7 +18,7 @@ public final class EntitlementsComponent implements ClientComponent {
     }
 
     @Override
-    public final W9.a_2 getSettings() {
+    public final io.reactivex.rxjava3.core.Completable getSettings() {
         return this.toggles.createStream();
     }
 

@@ -7,7 +7,7 @@ import app.entitlements.model.FeatureToggle;
 
 import config.ConfigSnapshot;
 
-import Ea.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import ia.m;
 
@@ -19,7 +19,7 @@ public final class FeatureToggles {
     private final FeatureTogglesStore featureCache;
     private final FeatureTogglesListStore toggles;
     private final ConfigSource settings;
-    private final X9.a_2 disposables = new X9.a_2();
+    private final io.reactivex.rxjava3.disposables.CompositeDisposable disposables = new io.reactivex.rxjava3.disposables.CompositeDisposable();
 
     public FeatureToggles(EntitlementsApi entitlementsApi, FeatureTogglesStore featureTogglesStore, FeatureTogglesListStore featureTogglesListStore, ConfigSource configSource) {
         this.api = entitlementsApi;
@@ -33,8 +33,8 @@ public final class FeatureToggles {
      * ConfigSnapshot each call, so later cache updates don't change it.
      */
     public static Optional lookupFeature(FeatureToggles featureToggles, String featureIdentifier) {
-        k.f(featureToggles, "this$0");
-        k.f(featureIdentifier, "$featureIdentifier");
+        Intrinsics.checkNotNullParameter(featureToggles, "this$0");
+        Intrinsics.checkNotNullParameter(featureIdentifier, "$featureIdentifier");
         FeatureToggle feature = featureToggles.featureCache.getFeature(featureIdentifier);
         Optional optional = null;
         if (feature != null) {
@@ -46,7 +46,7 @@ public final class FeatureToggles {
     /**
      * Static accessors let the reset action and the success callback reach private fields.
      */
-    public static final X9.a_2 getDisposables(FeatureToggles featureToggles) {
+    public static final io.reactivex.rxjava3.disposables.CompositeDisposable getDisposables(FeatureToggles featureToggles) {
         return featureToggles.disposables;
     }
 
@@ -61,25 +61,25 @@ public final class FeatureToggles {
     /**
      * Every call fetches again. Only the reset subscription is guarded.
      */
-    public final W9.a_2 createStream() {
+    public final io.reactivex.rxjava3.core.Completable createStream() {
         // Subscribe to reset events only once while the subscription is alive.
         if (this.disposables.h() <= 0) {
-            X9.a_2 disposables = this.disposables;
-            W9.i_2 events = this.settings.events();
+            io.reactivex.rxjava3.disposables.CompositeDisposable disposables = this.disposables;
+            io.reactivex.rxjava3.core.Observable events = this.settings.events();
             DisposedFilter filter = DisposedFilter.INSTANCE;
             Objects.requireNonNull(events);
-            X9.b_2 subscription = ma.a_2.h(new m<>(events, filter), null, new FeatureTogglesAction(this), 3);
-            k.f(disposables, "$this$plusAssign");
+            io.reactivex.rxjava3.disposables.Disposable subscription = ma.a_2.h(new m<>(events, filter), null, new FeatureTogglesAction(this), 3);
+            Intrinsics.checkNotNullParameter(disposables, "$this$plusAssign");
             disposables.b(subscription);
         }
-        W9.m response = this.api.fetchEntitlements().n(new EntitlementsResponse());
+        io.reactivex.rxjava3.core.Single response = this.api.fetchEntitlements().n(new EntitlementsResponse());
         // A success replaces both stores wholesale. An identifier missing from the new response
         // drops out of the cache.
-        Z9.d_2 onSuccess = new Z9.d_2() {
+        io.reactivex.rxjava3.functions.Consumer onSuccess = new io.reactivex.rxjava3.functions.Consumer() {
             @Override
-            public final void a(Object obj) {
+            public final void dispose(Object obj) {
                 EntitlementsResponse entitlements = (EntitlementsResponse) obj;
-                k.f(entitlements, "it");
+                Intrinsics.checkNotNullParameter(entitlements, "it");
                 FeatureToggles.getFeatureCache(FeatureToggles.this).replaceFeatures(entitlements.getFeatureToggles());
                 FeatureToggles.getToggles(FeatureToggles.this).replaceItems(entitlements.getEntitlements());
             }

@@ -2,17 +2,17 @@ package app.entitlements;
 
 import settings.ConfigEvent;
 
-import Ea.k;
-import Ea.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import ta.q_2;
+import kotlin.Unit;
 
 import ua.y_2;
 
 /**
  * Runs on each Reset event that passes DisposedFilter.
  */
-final class FeatureTogglesAction extends l_2 implements Da.l_2 {
+final class FeatureTogglesAction extends l_2 implements kotlin.jvm.functions.Function1 {
     final FeatureToggles holder;
 
     FeatureTogglesAction(FeatureToggles featureToggles) {
@@ -21,8 +21,8 @@ final class FeatureTogglesAction extends l_2 implements Da.l_2 {
     }
 
     @Override
-    public final Object e0(Object obj) {
-        k.f((ConfigEvent) obj, "it");
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((ConfigEvent) obj, "it");
         // Both stores are emptied before e is called on the disposables. replaceItems(null) leaves
         // the list store empty because null skips the loop.
         FeatureToggles.getFeatureCache(this.holder).replaceFeatures(y_2.m);

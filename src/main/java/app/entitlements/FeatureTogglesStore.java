@@ -2,7 +2,7 @@ package app.entitlements;
 
 import app.entitlements.model.FeatureToggle;
 
-import Ea.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -14,12 +14,12 @@ public final class FeatureTogglesStore {
     private final LinkedHashMap<String, FeatureToggle> features = new LinkedHashMap<>();
 
     public final FeatureToggle getFeature(String featureIdentifier) {
-        k.f(featureIdentifier, "featureIdentifier");
+        Intrinsics.checkNotNullParameter(featureIdentifier, "featureIdentifier");
         return features.get(featureIdentifier);
     }
 
     public final void replaceFeatures(List<FeatureToggle> featureTogglesConfig) {
-        k.f(featureTogglesConfig, "featureTogglesConfig");
+        Intrinsics.checkNotNullParameter(featureTogglesConfig, "featureTogglesConfig");
         // Clears first, so an empty list leaves the store empty. With duplicate identifiers the
         // last toggle wins but keeps the first one's position.
         features.clear();

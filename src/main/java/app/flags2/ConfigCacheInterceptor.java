@@ -1,6 +1,6 @@
 package app.flags2;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import http.Interceptor;
 import http.Response;
@@ -24,7 +24,7 @@ public final class ConfigCacheInterceptor implements Interceptor {
 
     public ConfigCacheInterceptor(ConfigSource config) {
         // A null config is rejected here, so the final field always holds a non-null value.
-        Checks.checkNotNull(config, StringTable.get("64"));
+        Intrinsics.checkNotNull(config, StringTable.get("64"));
         this.config = config;
     }
 

@@ -1,6 +1,6 @@
 package app.flags2;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import http.Interceptor;
 import http.Response;
@@ -23,7 +23,7 @@ public final class ConfigInterceptor implements Interceptor {
 
     public ConfigInterceptor(ConfigSource config) {
         // Fails fast on a null config, so the final field is never null afterwards.
-        Checks.checkNotNull(config, StringTable.get("64"));
+        Intrinsics.checkNotNull(config, StringTable.get("64"));
         this.config = config;
     }
 

@@ -1,6 +1,6 @@
 package app.flags2;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import http.Interceptor;
 import http.Response;
@@ -21,7 +21,7 @@ public final class NamedInterceptor implements Interceptor {
 
     public NamedInterceptor(String name) {
         // Rejects a null name at construction, so the final field is never null.
-        Checks.checkNotNull(name, StringTable.get("121"));
+        Intrinsics.checkNotNull(name, StringTable.get("121"));
         this.name = name;
     }
 

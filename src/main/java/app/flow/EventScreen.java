@@ -2,7 +2,7 @@ package app.flow;
 
 import app.services.Service;
 
-import W9.f;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Unlike the other screens, events arrive as f rather than m.

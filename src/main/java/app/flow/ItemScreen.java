@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.services.ServiceProvider;
 
-import W9.m;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * A ServiceProvider whose items come as one list per emission.

@@ -2,11 +2,11 @@ package app.flow;
 
 import android.app.Activity;
 
-import ta.q_2;
+import kotlin.Unit;
 
-import I.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import Da.l_2;
+import kotlin.jvm.functions.Function1;
 
 import runtime.Hooks;
 

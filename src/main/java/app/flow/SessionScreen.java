@@ -2,7 +2,7 @@ package app.flow;
 
 import app.services.ServiceProvider;
 
-import W9.m;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * A ServiceProvider that also exposes session Tags through an m stream.

@@ -1,6 +1,6 @@
 package app.mapping;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.approval.model.ApprovalDevicesListRemote;
 import app.approval.model.ApprovalDevicesRemote;
@@ -28,7 +28,7 @@ public final class CombinedResultMapper implements NativeCallback<ApprovalDevice
 
    @Override
    public final ApprovalDevicesList map(ApprovalDevicesListRemote input) {
-      Checks.checkNotNullParameter(input, "input");
+      Intrinsics.checkNotNullParameter(input, "input");
       ApprovalDevicesRemote<PriveRexApprovalDeviceRemote> priveRexRemote = input.getPriveRexDevices();
       // Missing device groups are mapped to an empty, inactive group
       ApprovalDevices priveRex = priveRexRemote != null ? this.itemListMapper.map(priveRexRemote) : new ApprovalDevices<>(false, EmptyList.INSTANCE);

@@ -1,6 +1,6 @@
 package app.mapping;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.approval.model.ApprovalDevicesRemote;
 import app.approval.model.OtpApprovalDeviceRemote;
@@ -24,7 +24,7 @@ public final class EntryListMapper implements NativeCallback<ApprovalDevicesRemo
 
    @Override
    public final ApprovalDevices<OtpApprovalDevice> map(ApprovalDevicesRemote<OtpApprovalDeviceRemote> input) {
-      Checks.checkNotNullParameter(input, "input");
+      Intrinsics.checkNotNullParameter(input, "input");
       // The flag is copied as is, even when the device list is empty.
       boolean available = input.isAvailable();
       List<OtpApprovalDeviceRemote> devices = input.getDevices();

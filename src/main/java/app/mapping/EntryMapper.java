@@ -1,6 +1,6 @@
 package app.mapping;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.approval.model.OtpApprovalDeviceRemote;
 import app.authorization.model.OtpApprovalDevice;
@@ -14,7 +14,7 @@ import mappers.NativeCallback;
 public final class EntryMapper implements NativeCallback<OtpApprovalDeviceRemote, OtpApprovalDevice> {
    @Override
    public final OtpApprovalDevice map(OtpApprovalDeviceRemote input) {
-      Checks.checkNotNullParameter(input, "input");
+      Intrinsics.checkNotNullParameter(input, "input");
       return new OtpApprovalDevice(input.getId(), input.getDeviceName(), input.getSerialNumber(), input.getStatus(), input.getDeviceType(), input.getRegistrationDate(), input.getLastUsageDate());
    }
 }

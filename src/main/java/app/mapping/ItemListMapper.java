@@ -1,6 +1,6 @@
 package app.mapping;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.approval.model.ApprovalDevicesRemote;
 import app.approval.model.PriveRexApprovalDeviceRemote;
@@ -24,7 +24,7 @@ public final class ItemListMapper implements NativeCallback<ApprovalDevicesRemot
 
    @Override
    public final ApprovalDevices<PriveRexApprovalDevice> map(ApprovalDevicesRemote<PriveRexApprovalDeviceRemote> input) {
-      Checks.checkNotNullParameter(input, "input");
+      Intrinsics.checkNotNullParameter(input, "input");
       // The flag is copied as is, even when the device list is empty.
       boolean available = input.isAvailable();
       List<PriveRexApprovalDeviceRemote> devices = input.getDevices();

@@ -1,6 +1,6 @@
 package app.mapping;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.approval.model.PriveRexApprovalDeviceRemote;
 import app.authorization.model.PriveRexApprovalDevice;
@@ -14,7 +14,7 @@ import mappers.NativeCallback;
 public final class ItemMapper implements NativeCallback<PriveRexApprovalDeviceRemote, PriveRexApprovalDevice> {
    @Override
    public final PriveRexApprovalDevice map(PriveRexApprovalDeviceRemote input) {
-      Checks.checkNotNullParameter(input, "input");
+      Intrinsics.checkNotNullParameter(input, "input");
       // Arguments are positional and must stay in the constructor's order.
       return new PriveRexApprovalDevice(input.getId(), input.getDeviceName(), input.getModel(), input.getPlatform(), input.getAppVersion(), input.getStatus(), input.getRegistrationDate(), input.getLastUsageDate());
    }

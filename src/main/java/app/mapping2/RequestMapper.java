@@ -1,6 +1,6 @@
 package app.mapping2;
 
-import Ea.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import data.ApprovalService;
 
@@ -15,7 +15,7 @@ import usecase.UseCase;
 /**
  * Use case whose input is a Params pair. It keeps the ApprovalService passed to its constructor.
  */
-public final class RequestMapper implements UseCase<RequestMapper.Params, W9.a_2> {
+public final class RequestMapper implements UseCase<RequestMapper.Params, io.reactivex.rxjava3.core.Completable> {
     private final ApprovalService repository;
 
     static {
@@ -42,8 +42,8 @@ public final class RequestMapper implements UseCase<RequestMapper.Params, W9.a_2
                 OtpAuthorizationDevice device,
                 PriveRexNewDevice settings) {
             // Each argument is passed to k.f before it is stored.
-            k.f(device, StringTable.get("15"));
-            k.f(settings, StringTable.get("16"));
+            Intrinsics.checkNotNullParameter(device, StringTable.get("15"));
+            Intrinsics.checkNotNullParameter(settings, StringTable.get("16"));
 
             this.device = device;
             this.settings = settings;

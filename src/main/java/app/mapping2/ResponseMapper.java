@@ -9,7 +9,7 @@ import usecase.UseCase;
 /**
  * Use case with String input that keeps the ApprovalService passed to its constructor.
  */
-public final class ResponseMapper implements UseCase<String, W9.a_2> {
+public final class ResponseMapper implements UseCase<String, io.reactivex.rxjava3.core.Completable> {
     private final ApprovalService repository;
 
     static {

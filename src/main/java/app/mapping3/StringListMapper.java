@@ -1,6 +1,6 @@
 package app.mapping3;
 
-import W9.m;
+import io.reactivex.rxjava3.core.Single;
 
 import app.auth.challenge.ChallengeData;
 
@@ -14,7 +14,7 @@ public final class StringListMapper implements Mapper<String, m<ChallengeData>>
 
     static
     {
-        // Fully qualified because the W9.m import already takes the simple name m.
+        // Fully qualified because the io.reactivex.rxjava3.core.Single import already takes the simple name m.
         c.m.onInitialize(StringListMapper.class);
     }
 

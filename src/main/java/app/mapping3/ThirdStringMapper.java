@@ -1,6 +1,6 @@
 package app.mapping3;
 
-import W9.a_2;
+import io.reactivex.rxjava3.core.Completable;
 
 import runtime.Hooks;
 

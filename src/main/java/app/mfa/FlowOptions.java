@@ -28,7 +28,7 @@ public final class FlowOptions {
     }
 
     // Defaults constructor: the arguments are ignored and fixed values are used
-    public FlowOptions(boolean enabled, boolean verified, int attempts, int mask, I.g_2 marker) {
+    public FlowOptions(boolean enabled, boolean verified, int attempts, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this.enabled = false;
         this.verified = true;
         this.attempts = 0;

@@ -1,6 +1,6 @@
 package app.mfa;
 
-import Ea.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.flow.Destination;
 
@@ -20,7 +20,7 @@ public interface MfaStep {
          * built.
          */
         public CodeStep(String value) {
-            k.f(value, StringTable.get("147"));
+            Intrinsics.checkNotNullParameter(value, StringTable.get("147"));
             this.value = value;
         }
 
@@ -45,7 +45,7 @@ public interface MfaStep {
          * Same rule as CodeStep: value must be non-null before it is stored.
          */
         public TokenStep(String value) {
-            k.f(value, StringTable.get("147"));
+            Intrinsics.checkNotNullParameter(value, StringTable.get("147"));
             this.value = value;
         }
 
@@ -89,8 +89,8 @@ public interface MfaStep {
          * Both strings are required and checked in order, first and then second.
          */
         public Challenge(String first, String second) {
-            k.f(first, StringTable.get("145"));
-            k.f(second, StringTable.get("146"));
+            Intrinsics.checkNotNullParameter(first, StringTable.get("145"));
+            Intrinsics.checkNotNullParameter(second, StringTable.get("146"));
             this.first = first;
             this.second = second;
         }
@@ -146,7 +146,7 @@ public interface MfaStep {
 
         // Always fails: the null check on the missing argument throws
         public ErrorStep() {
-            k.f(null, StringTable.get("3"));
+            Intrinsics.checkNotNullParameter(null, StringTable.get("3"));
             throw null;
         }
 

@@ -1,6 +1,6 @@
 package app.mfa;
 
-import Ea.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.ViewModel;
 
@@ -22,9 +22,9 @@ public class ScreenViewModel extends ViewModel {
     private final EventLogger tracker;
     private final FlowProvider analytics;
     private final ConfigSource sink;
-    private final ra.b_2<UiState> eventRelay;
-    private final ra.b_2<MfaStep> resultRelay;
-    private final ra.a_2<FlowOptions> optionsRelay;
+    private final io.reactivex.rxjava3.subjects.PublishSubject<UiState> eventRelay;
+    private final io.reactivex.rxjava3.subjects.PublishSubject<MfaStep> resultRelay;
+    private final io.reactivex.rxjava3.subjects.BehaviorSubject<FlowOptions> optionsRelay;
     private FlowOptions options;
     private i_2 subscription;
     private final Na.e_2 tag;
@@ -38,21 +38,21 @@ public class ScreenViewModel extends ViewModel {
     ) {
         // All four dependencies are checked first, so a null one fails construction before any
         // field is set.
-        k.f(repository, StringTable.get("26"));
-        k.f(tracker, StringTable.get("63"));
-        k.f(analytics, StringTable.get("23"));
-        k.f(sink, StringTable.get("64"));
+        Intrinsics.checkNotNullParameter(repository, StringTable.get("26"));
+        Intrinsics.checkNotNullParameter(tracker, StringTable.get("63"));
+        Intrinsics.checkNotNullParameter(analytics, StringTable.get("23"));
+        Intrinsics.checkNotNullParameter(sink, StringTable.get("64"));
         this.repository = repository;
         this.tracker = tracker;
         this.analytics = analytics;
         this.sink = sink;
-        this.eventRelay = ra.b_2.v();
-        this.resultRelay = ra.b_2.v();
+        this.eventRelay = io.reactivex.rxjava3.subjects.PublishSubject.create();
+        this.resultRelay = io.reactivex.rxjava3.subjects.PublishSubject.create();
         // The sign of this value picks the fourth argument: negative gives 7, zero gives -55,
         // positive gives 149.
         int mask = StringTable.get(103);
         // options and optionsRelay start out holding the same instance.
-        this.optionsRelay = ra.a_2.w(this.options = new FlowOptions(
+        this.optionsRelay = io.reactivex.rxjava3.subjects.BehaviorSubject.createDefault(this.options = new FlowOptions(
             false,
             false,
             0,

@@ -7,7 +7,7 @@ public abstract class UiState {
     /**
      * Every nested state passes null here, and the argument is not used.
      */
-    public UiState(I.g_2 marker) {
+    public UiState(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this();
     }
 

@@ -1,10 +1,10 @@
 package app.mfa;
 
-import Ea.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Hooks;
 
-final class UnitFunction extends l_2 implements Da.l_2 {
+final class UnitFunction extends l_2 implements kotlin.jvm.functions.Function1 {
     public static final UnitFunction INSTANCE;
 
     static {
@@ -18,5 +18,5 @@ final class UnitFunction extends l_2 implements Da.l_2 {
     }
 
     @Override
-    public final native Object e0(Object input);
+    public final native Object invoke(Object input);
 }

@@ -1,13 +1,13 @@
 package app.mfa;
 
-import Ea.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Hooks;
 
 /**
  * Keeps the view model from construction; e0 has no Java body here.
  */
-final class ViewModelFunction extends l_2 implements Da.l_2 {
+final class ViewModelFunction extends l_2 implements kotlin.jvm.functions.Function1 {
     final ScreenViewModel viewModel;
 
     static {
@@ -20,5 +20,5 @@ final class ViewModelFunction extends l_2 implements Da.l_2 {
     }
 
     @Override
-    public final native Object e0(Object input);
+    public final native Object invoke(Object input);
 }

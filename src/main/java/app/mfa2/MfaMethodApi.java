@@ -1,6 +1,6 @@
 package app.mfa2;
 
-import W9.m;
+import io.reactivex.rxjava3.core.Single;
 
 import app.auth.challenge.ChallengeData;
 import app.activation2.LockInfo;
@@ -23,23 +23,23 @@ public interface MfaMethodApi {
    * only the method id.
    */
   @o_2("ciam/oneids/self/mobiletan/mfa-methods/{mfaMethodId}/activation")
-  W9.a_2 activateMfaMethod(@s_2("mfaMethodId") String mfaMethodId, @i_2("x-trx-signing-token") String trxSigningToken);
+  io.reactivex.rxjava3.core.Completable activateMfaMethod(@s_2("mfaMethodId") String mfaMethodId, @i_2("x-trx-signing-token") String trxSigningToken);
 
   @o_2("ciam/oneids/self/mobiletan/mfa-methods/{mfaMethodId}/activation/validation")
   m<ChallengeData> validateActivation(@s_2("mfaMethodId") String mfaMethodId);
 
   @o_2("ciam/oneids/self/mobiletan/mfa-methods/{mfaMethodId}/unlocking")
-  W9.a_2 unlockMfaMethod(@s_2("mfaMethodId") String mfaMethodId, @i_2("x-trx-signing-token") String trxSigningToken);
+  io.reactivex.rxjava3.core.Completable unlockMfaMethod(@s_2("mfaMethodId") String mfaMethodId, @i_2("x-trx-signing-token") String trxSigningToken);
 
   @o_2("ciam/oneids/self/mobiletan/mfa-methods/{mfaMethodId}/unlocking/validation")
   m<ChallengeData> validateUnlocking(@s_2("mfaMethodId") String mfaMethodId);
 
   @lb.b_2("ciam/oneids/self/mobiletan/mfa-methods/{mfaMethodId}")
-  W9.a_2 deleteMfaMethod(@s_2("mfaMethodId") String mfaMethodId);
+  io.reactivex.rxjava3.core.Completable deleteMfaMethod(@s_2("mfaMethodId") String mfaMethodId);
 
   @o_2("ciam/oneids/self/mobiletan/mfa-methods/{mfaMethodId}/preferred")
-  W9.a_2 setPreferredMfaMethod(@s_2("mfaMethodId") String mfaMethodId);
+  io.reactivex.rxjava3.core.Completable setPreferredMfaMethod(@s_2("mfaMethodId") String mfaMethodId);
 
   @o_2("ciam/oneids/self/mobiletan/mfa-methods/{mfaMethodId}/locking")
-  W9.a_2 lockMfaMethod(@s_2("mfaMethodId") String mfaMethodId, @lb.a_2 LockInfo lockInfo);
+  io.reactivex.rxjava3.core.Completable lockMfaMethod(@s_2("mfaMethodId") String mfaMethodId, @lb.a_2 LockInfo lockInfo);
 }

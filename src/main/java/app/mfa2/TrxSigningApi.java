@@ -1,6 +1,6 @@
 package app.mfa2;
 
-import W9.m;
+import io.reactivex.rxjava3.core.Single;
 
 import otp.remote.OtpTransactionRemote;
 import otp.remote.SubmitOtpRequest;

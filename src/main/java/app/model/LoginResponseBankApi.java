@@ -1,6 +1,6 @@
 package app.model;
 
-import Ea.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import N0.e_2;
 
@@ -29,7 +29,7 @@ public final class LoginResponseBankApi {
             return false;
         }
         LoginResponseBankApi loginResponseBankApi = (LoginResponseBankApi) obj;
-        return k.a(this.token, loginResponseBankApi.token) && k.a(this.jwt, loginResponseBankApi.jwt);
+        return Intrinsics.areEqual(this.token, loginResponseBankApi.token) && Intrinsics.areEqual(this.jwt, loginResponseBankApi.jwt);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.model2;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Hooks;
 import runtime.StringTable;
@@ -17,8 +17,8 @@ public final class Header {
    }
 
    public Header(String name, String value) {
-      Checks.checkNotNullParameter(name, StringTable.get("84"));
-      Checks.checkNotNullParameter(value, StringTable.get("85"));
+      Intrinsics.checkNotNullParameter(name, StringTable.get("84"));
+      Intrinsics.checkNotNullParameter(value, StringTable.get("85"));
       this.name = name;
       this.value = value;
    }

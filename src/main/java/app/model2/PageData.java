@@ -1,6 +1,6 @@
 package app.model2;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.auth.challenge.ChallengeData;
 
@@ -19,7 +19,7 @@ public final class PageData {
    }
 
    public PageData(ChallengeData source, KeyValue page) {
-      Checks.checkNotNullParameter(source, StringTable.get("19"));
+      Intrinsics.checkNotNullParameter(source, StringTable.get("19"));
       this.source = source;
       this.page = page;
    }

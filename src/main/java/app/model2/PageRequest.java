@@ -1,6 +1,6 @@
 package app.model2;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Preconditions;
 
 import runtime.Hooks;
@@ -21,9 +21,9 @@ public final class PageRequest {
    }
 
    public PageRequest(String url, String token, String locale, int pageSize) {
-      Checks.checkNotNullParameter(url, StringTable.get("86"));
-      Checks.checkNotNullParameter(token, StringTable.get("87"));
-      Checks.checkNotNullParameter(locale, StringTable.get("88"));
+      Intrinsics.checkNotNullParameter(url, StringTable.get("86"));
+      Intrinsics.checkNotNullParameter(token, StringTable.get("87"));
+      Intrinsics.checkNotNullParameter(locale, StringTable.get("88"));
       // Every check runs before any field is assigned, so a bad argument leaves no object.
       Preconditions.checkPositive(pageSize, StringTable.get("89"));
       this.url = url;

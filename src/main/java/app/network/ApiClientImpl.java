@@ -5,7 +5,7 @@ import app.data.SearchSource;
 
 import formatting.AuthService;
 
-import W9.m;
+import io.reactivex.rxjava3.core.Single;
 
 import runtime.Hooks;
 
@@ -29,5 +29,5 @@ public final class ApiClientImpl implements SearchSource {
   public final native m search(String query, String type);
 
   @Override
-  public final native W9.a_2 submit(ChangePasswordExecution execution, String token);
+  public final native io.reactivex.rxjava3.core.Completable submit(ChangePasswordExecution execution, String token);
 }

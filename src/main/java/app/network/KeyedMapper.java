@@ -1,6 +1,6 @@
 package app.network;
 
-import Z9.f;
+import io.reactivex.rxjava3.functions.Function;
 
 import runtime.Hooks;
 
@@ -19,5 +19,5 @@ final class KeyedMapper<T, R> implements f {
   }
 
   @Override
-  public final native Object a(Object input);
+  public final native Object apply(Object input);
 }

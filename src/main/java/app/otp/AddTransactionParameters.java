@@ -1,6 +1,6 @@
 package app.otp;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import text.KeyBuilder;
 
 /**
@@ -16,8 +16,8 @@ public final class AddTransactionParameters {
      * Both arguments must be non-null, because hashCode dereferences them without further checks.
      */
     public AddTransactionParameters(String mfaMethodId, String challengeDataJwt) {
-        Checks.checkNotNullParameter(mfaMethodId, "mfaMethodId");
-        Checks.checkNotNullParameter(challengeDataJwt, "challengeDataJwt");
+        Intrinsics.checkNotNullParameter(mfaMethodId, "mfaMethodId");
+        Intrinsics.checkNotNullParameter(challengeDataJwt, "challengeDataJwt");
         this.mfaMethodId = mfaMethodId;
         this.challengeDataJwt = challengeDataJwt;
     }
@@ -38,10 +38,10 @@ public final class AddTransactionParameters {
             return false;
         }
         AddTransactionParameters addTransactionParameters = (AddTransactionParameters) obj;
-        if (!Checks.areEqual(this.mfaMethodId, addTransactionParameters.mfaMethodId)) {
+        if (!Intrinsics.areEqual(this.mfaMethodId, addTransactionParameters.mfaMethodId)) {
             return false;
         }
-        return Checks.areEqual(this.challengeDataJwt, addTransactionParameters.challengeDataJwt);
+        return Intrinsics.areEqual(this.challengeDataJwt, addTransactionParameters.challengeDataJwt);
     }
 
     public int hashCode() {

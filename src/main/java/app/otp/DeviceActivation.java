@@ -1,6 +1,6 @@
 package app.otp;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import text.KeyBuilder;
 
 /**
@@ -15,8 +15,8 @@ public final class DeviceActivation {
      * Both arguments must be non-null; hashCode dereferences them directly.
      */
     public DeviceActivation(String mfaMethodId, String trxSigningToken) {
-        Checks.checkNotNullParameter(mfaMethodId, "mfaMethodId");
-        Checks.checkNotNullParameter(trxSigningToken, "trxSigningToken");
+        Intrinsics.checkNotNullParameter(mfaMethodId, "mfaMethodId");
+        Intrinsics.checkNotNullParameter(trxSigningToken, "trxSigningToken");
         this.mfaMethodId = mfaMethodId;
         this.trxSigningToken = trxSigningToken;
     }
@@ -37,10 +37,10 @@ public final class DeviceActivation {
             return false;
         }
         DeviceActivation deviceActivation = (DeviceActivation) obj;
-        if (!Checks.areEqual(this.mfaMethodId, deviceActivation.mfaMethodId)) {
+        if (!Intrinsics.areEqual(this.mfaMethodId, deviceActivation.mfaMethodId)) {
             return false;
         }
-        return Checks.areEqual(this.trxSigningToken, deviceActivation.trxSigningToken);
+        return Intrinsics.areEqual(this.trxSigningToken, deviceActivation.trxSigningToken);
     }
 
     public int hashCode() {

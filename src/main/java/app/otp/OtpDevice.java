@@ -1,7 +1,6 @@
 package app.otp;
 
-import checks.Checks;
-import checks.EnumChecks;
+import kotlin.jvm.internal.Intrinsics;
 import helpers.ObjectHasher;
 import helpers.StringBuilders;
 import labels.StatusNames;
@@ -30,12 +29,12 @@ public final class OtpDevice implements Serializable {
      * StatusNames.toName.
      */
     public OtpDevice(String mfaMethodId, String oneIdId, int status, String alias, boolean preferred, String type, boolean unlockAllowedForCustomer, boolean deleteAllowedForCustomer, String mobileNumber, boolean createdByAdmin) {
-        Checks.checkNotNullParameter(mfaMethodId, "mfaMethodId");
-        Checks.checkNotNullParameter(oneIdId, "oneIdId");
-        EnumChecks.checkNotNull(status, "status");
-        Checks.checkNotNullParameter(alias, "alias");
-        Checks.checkNotNullParameter(type, "type");
-        Checks.checkNotNullParameter(mobileNumber, "mobileNumber");
+        Intrinsics.checkNotNullParameter(mfaMethodId, "mfaMethodId");
+        Intrinsics.checkNotNullParameter(oneIdId, "oneIdId");
+        Intrinsics.checkNotNull(status, "status");
+        Intrinsics.checkNotNullParameter(alias, "alias");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(mobileNumber, "mobileNumber");
         this.mfaMethodId = mfaMethodId;
         this.oneIdId = oneIdId;
         this.status = status;
@@ -84,15 +83,15 @@ public final class OtpDevice implements Serializable {
             return false;
         }
         OtpDevice otpDevice = (OtpDevice) obj;
-        return Checks.areEqual(this.mfaMethodId, otpDevice.mfaMethodId)
-                && Checks.areEqual(this.oneIdId, otpDevice.oneIdId)
+        return Intrinsics.areEqual(this.mfaMethodId, otpDevice.mfaMethodId)
+                && Intrinsics.areEqual(this.oneIdId, otpDevice.oneIdId)
                 && this.status == otpDevice.status
-                && Checks.areEqual(this.alias, otpDevice.alias)
+                && Intrinsics.areEqual(this.alias, otpDevice.alias)
                 && this.preferred == otpDevice.preferred
-                && Checks.areEqual(this.type, otpDevice.type)
+                && Intrinsics.areEqual(this.type, otpDevice.type)
                 && this.unlockAllowedForCustomer == otpDevice.unlockAllowedForCustomer
                 && this.deleteAllowedForCustomer == otpDevice.deleteAllowedForCustomer
-                && Checks.areEqual(this.mobileNumber, otpDevice.mobileNumber)
+                && Intrinsics.areEqual(this.mobileNumber, otpDevice.mobileNumber)
                 && this.createdByAdmin == otpDevice.createdByAdmin;
     }
 

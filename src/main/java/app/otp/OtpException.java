@@ -1,6 +1,6 @@
 package app.otp;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import codec.Decoder;
 import formatting.AuthStrings;
 
@@ -39,7 +39,7 @@ public abstract class OtpException extends Exception {
                 return false;
             }
             AirplaneModeException airplaneModeException = (AirplaneModeException) obj;
-            return Checks.areEqual(getMessage(), airplaneModeException.getMessage()) && Checks.areEqual(getCause(), airplaneModeException.getCause());
+            return Intrinsics.areEqual(getMessage(), airplaneModeException.getMessage()) && Intrinsics.areEqual(getCause(), airplaneModeException.getCause());
         }
 
         @Override
@@ -95,7 +95,7 @@ public abstract class OtpException extends Exception {
                 return false;
             }
             GenericException genericException = (GenericException) obj;
-            return Checks.areEqual(getMessage(), genericException.getMessage()) && Checks.areEqual(getCause(), genericException.getCause());
+            return Intrinsics.areEqual(getMessage(), genericException.getMessage()) && Intrinsics.areEqual(getCause(), genericException.getCause());
         }
 
         @Override
@@ -147,7 +147,7 @@ public abstract class OtpException extends Exception {
                 return false;
             }
             InvalidOtpException invalidOtpException = (InvalidOtpException) obj;
-            return this.remainingAttempts == invalidOtpException.remainingAttempts && Checks.areEqual(getMessage(), invalidOtpException.getMessage()) && Checks.areEqual(getCause(), invalidOtpException.getCause());
+            return this.remainingAttempts == invalidOtpException.remainingAttempts && Intrinsics.areEqual(getMessage(), invalidOtpException.getMessage()) && Intrinsics.areEqual(getCause(), invalidOtpException.getCause());
         }
 
         @Override
@@ -197,7 +197,7 @@ public abstract class OtpException extends Exception {
                 return false;
             }
             NoInternetException noInternetException = (NoInternetException) obj;
-            return Checks.areEqual(getMessage(), noInternetException.getMessage()) && Checks.areEqual(getCause(), noInternetException.getCause());
+            return Intrinsics.areEqual(getMessage(), noInternetException.getMessage()) && Intrinsics.areEqual(getCause(), noInternetException.getCause());
         }
 
         @Override
@@ -246,7 +246,7 @@ public abstract class OtpException extends Exception {
                 return false;
             }
             TransactionCancelledException transactionCancelledException = (TransactionCancelledException) obj;
-            return Checks.areEqual(getMessage(), transactionCancelledException.getMessage()) && Checks.areEqual(getCause(), transactionCancelledException.getCause());
+            return Intrinsics.areEqual(getMessage(), transactionCancelledException.getMessage()) && Intrinsics.areEqual(getCause(), transactionCancelledException.getCause());
         }
 
         @Override

@@ -1,6 +1,6 @@
 package app.otp;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import helpers.ObjectHasher;
 import helpers.StringBuilders;
 
@@ -18,8 +18,8 @@ public final class OtpTransaction {
      * with no range check.
      */
     public OtpTransaction(String transactionId, String status, int remainingNumbersOfAttempts) {
-        Checks.checkNotNullParameter(transactionId, "transactionId");
-        Checks.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(transactionId, "transactionId");
+        Intrinsics.checkNotNullParameter(status, "status");
         this.transactionId = transactionId;
         this.status = status;
         this.remainingNumbersOfAttempts = remainingNumbersOfAttempts;
@@ -37,10 +37,10 @@ public final class OtpTransaction {
             return false;
         }
         OtpTransaction otpTransaction = (OtpTransaction) obj;
-        if (!Checks.areEqual(this.transactionId, otpTransaction.transactionId)) {
+        if (!Intrinsics.areEqual(this.transactionId, otpTransaction.transactionId)) {
             return false;
         }
-        if (!Checks.areEqual(this.status, otpTransaction.status)) {
+        if (!Intrinsics.areEqual(this.status, otpTransaction.status)) {
             return false;
         }
         return this.remainingNumbersOfAttempts == otpTransaction.remainingNumbersOfAttempts;

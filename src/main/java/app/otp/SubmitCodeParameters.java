@@ -1,6 +1,6 @@
 package app.otp;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import text.KeyBuilder;
 
 /**
@@ -37,10 +37,10 @@ public final class SubmitCodeParameters {
             return false;
         }
         SubmitCodeParameters submitCodeParameters = (SubmitCodeParameters) obj;
-        if (!Checks.areEqual(this.transactionId, submitCodeParameters.transactionId)) {
+        if (!Intrinsics.areEqual(this.transactionId, submitCodeParameters.transactionId)) {
             return false;
         }
-        return Checks.areEqual(this.otpCode, submitCodeParameters.otpCode);
+        return Intrinsics.areEqual(this.otpCode, submitCodeParameters.otpCode);
     }
 
     public int hashCode() {

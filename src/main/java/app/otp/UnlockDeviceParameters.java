@@ -1,6 +1,6 @@
 package app.otp;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import text.KeyBuilder;
 
 /**
@@ -16,8 +16,8 @@ public final class UnlockDeviceParameters {
      * Both arguments must be non-null; hashCode and toString use them without further checks.
      */
     public UnlockDeviceParameters(String mfaMethodId, String trxSigningToken) {
-        Checks.checkNotNullParameter(mfaMethodId, "mfaMethodId");
-        Checks.checkNotNullParameter(trxSigningToken, "trxSigningToken");
+        Intrinsics.checkNotNullParameter(mfaMethodId, "mfaMethodId");
+        Intrinsics.checkNotNullParameter(trxSigningToken, "trxSigningToken");
         this.mfaMethodId = mfaMethodId;
         this.trxSigningToken = trxSigningToken;
     }
@@ -38,10 +38,10 @@ public final class UnlockDeviceParameters {
             return false;
         }
         UnlockDeviceParameters unlockDeviceParameters = (UnlockDeviceParameters) obj;
-        if (!Checks.areEqual(this.mfaMethodId, unlockDeviceParameters.mfaMethodId)) {
+        if (!Intrinsics.areEqual(this.mfaMethodId, unlockDeviceParameters.mfaMethodId)) {
             return false;
         }
-        return Checks.areEqual(this.trxSigningToken, unlockDeviceParameters.trxSigningToken);
+        return Intrinsics.areEqual(this.trxSigningToken, unlockDeviceParameters.trxSigningToken);
     }
 
     public int hashCode() {

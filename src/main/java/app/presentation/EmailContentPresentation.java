@@ -1,6 +1,6 @@
 package app.presentation;
 
-import Ea.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringBuilders;
 
@@ -61,22 +61,22 @@ public final class EmailContentPresentation {
         }
         // All six fields must match. Their order only decides which mismatch returns first.
         EmailContentPresentation other = (EmailContentPresentation) obj;
-        if (!k.a(partnerId, other.partnerId)) {
+        if (!Intrinsics.areEqual(partnerId, other.partnerId)) {
             return false;
         }
-        if (!k.a(osName, other.osName)) {
+        if (!Intrinsics.areEqual(osName, other.osName)) {
             return false;
         }
-        if (!k.a(osVersion, other.osVersion)) {
+        if (!Intrinsics.areEqual(osVersion, other.osVersion)) {
             return false;
         }
-        if (!k.a(appVersion, other.appVersion)) {
+        if (!Intrinsics.areEqual(appVersion, other.appVersion)) {
             return false;
         }
-        if (!k.a(correlationId, other.correlationId)) {
+        if (!Intrinsics.areEqual(correlationId, other.correlationId)) {
             return false;
         }
-        if (!k.a(deviceModel, other.deviceModel)) {
+        if (!Intrinsics.areEqual(deviceModel, other.deviceModel)) {
             return false;
         }
         return true;

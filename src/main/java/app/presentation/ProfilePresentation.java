@@ -2,7 +2,7 @@ package app.presentation;
 
 import formatting.AuthStrings;
 
-import Ea.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringBuilders;
 
@@ -49,13 +49,13 @@ public final class ProfilePresentation {
             return false;
         }
         ProfilePresentation other = (ProfilePresentation) obj;
-        if (!k.a(name, other.name)) {
+        if (!Intrinsics.areEqual(name, other.name)) {
             return false;
         }
-        if (!k.a(initials, other.initials)) {
+        if (!Intrinsics.areEqual(initials, other.initials)) {
             return false;
         }
-        if (!k.a(lastLogin, other.lastLogin)) {
+        if (!Intrinsics.areEqual(lastLogin, other.lastLogin)) {
             return false;
         }
         return true;

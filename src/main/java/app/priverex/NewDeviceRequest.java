@@ -1,6 +1,6 @@
 package app.priverex;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import json.JsonKey;
 
@@ -15,8 +15,8 @@ public final class NewDeviceRequest {
     public NewDeviceRequest(String alias, String fenbeVexId) {
         // Both values are checked for null here, because hashCode calls their hashCode() without
         // checks.
-        Checks.checkParameterNotNull(alias, "alias");
-        Checks.checkParameterNotNull(fenbeVexId, "fenbeVexId");
+        Intrinsics.checkNotNullParameter(alias, "alias");
+        Intrinsics.checkNotNullParameter(fenbeVexId, "fenbeVexId");
         this.alias = alias;
         this.fenbeVexId = fenbeVexId;
     }
@@ -30,10 +30,10 @@ public final class NewDeviceRequest {
             return false;
         }
         NewDeviceRequest newDeviceRequest = (NewDeviceRequest) other;
-        if (!Checks.areEqual(alias, newDeviceRequest.alias)) {
+        if (!Intrinsics.areEqual(alias, newDeviceRequest.alias)) {
             return false;
         }
-        if (!Checks.areEqual(fenbeVexId, newDeviceRequest.fenbeVexId)) {
+        if (!Intrinsics.areEqual(fenbeVexId, newDeviceRequest.fenbeVexId)) {
             return false;
         }
         return true;

@@ -4,7 +4,7 @@ import app.auth.challenge.ChallengeData;
 
 import authorization.AuthorizationMethods;
 
-import W9.m;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Turns ChallengeData into the available AuthorizationMethods.

@@ -2,7 +2,7 @@ package app.remote;
 
 import app.auth.challenge.ChallengeData;
 
-import W9.m;
+import io.reactivex.rxjava3.core.Single;
 
 import runtime.Hooks;
 

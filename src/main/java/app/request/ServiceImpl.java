@@ -2,7 +2,7 @@ package app.request;
 
 import api.ApiClient;
 
-import Z9.f;
+import io.reactivex.rxjava3.functions.Function;
 
 import ui.Screen;
 
@@ -42,16 +42,16 @@ public final class ServiceImpl implements RemoteDataSource {
     }
 
     @Override
-    public final native W9.m fetchTitle(String key);
+    public final native io.reactivex.rxjava3.core.Single fetchTitle(String key);
 
     @Override
-    public final native W9.m fetchDetails(String key);
+    public final native io.reactivex.rxjava3.core.Single fetchDetails(String key);
 
     @Override
-    public final native W9.m fetchRecords(String key, String value);
+    public final native io.reactivex.rxjava3.core.Single fetchRecords(String key, String value);
 
     @Override
-    public final native W9.a_2 deleteRecord(String key);
+    public final native io.reactivex.rxjava3.core.Completable deleteRecord(String key);
 
     /**
      * The nested function objects below each keep a reference to the owning ServiceImpl, so they
@@ -69,7 +69,7 @@ public final class ServiceImpl implements RemoteDataSource {
         }
 
         @Override
-        public final native Object a(Object value);
+        public final native Object apply(Object value);
     }
 
     static final class ResultLambda<T, R> implements f {
@@ -84,7 +84,7 @@ public final class ServiceImpl implements RemoteDataSource {
         }
 
         @Override
-        public final native Object a(Object value);
+        public final native Object apply(Object value);
     }
 
     /**
@@ -105,7 +105,7 @@ public final class ServiceImpl implements RemoteDataSource {
         }
 
         @Override
-        public final native Object a(Object value);
+        public final native Object apply(Object value);
     }
 
     static final class FlatMapLambda<T, R> implements f {
@@ -122,7 +122,7 @@ public final class ServiceImpl implements RemoteDataSource {
         }
 
         @Override
-        public final native Object a(Object value);
+        public final native Object apply(Object value);
     }
 
     static final class FilterLambda<T, R> implements f {
@@ -137,7 +137,7 @@ public final class ServiceImpl implements RemoteDataSource {
         }
 
         @Override
-        public final native Object a(Object value);
+        public final native Object apply(Object value);
     }
 
     /**
@@ -154,7 +154,7 @@ public final class ServiceImpl implements RemoteDataSource {
         }
 
         @Override
-        public final native Object a(Object value);
+        public final native Object apply(Object value);
     }
 
     /**
@@ -174,6 +174,6 @@ public final class ServiceImpl implements RemoteDataSource {
         }
 
         @Override
-        public final native Object a(Object value);
+        public final native Object apply(Object value);
     }
 }

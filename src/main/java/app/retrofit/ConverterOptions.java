@@ -1,6 +1,6 @@
 package app.retrofit;
 
-import Ea.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.flags2.FeatureSwitch;
 
@@ -24,7 +24,7 @@ public final class ConverterOptions {
      */
     public ConverterOptions(FeatureSwitch converterFactory) {
 
-        k.f(converterFactory, StringTable.get("12"));
+        Intrinsics.checkNotNullParameter(converterFactory, StringTable.get("12"));
 
         this.converterFactory = converterFactory;
 

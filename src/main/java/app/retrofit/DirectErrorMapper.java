@@ -2,7 +2,7 @@ package app.retrofit;
 
 import runtime.Hooks;
 
-final class DirectErrorMapper<T, R> implements Z9.f {
+final class DirectErrorMapper<T, R> implements io.reactivex.rxjava3.functions.Function {
 
     /**
      * Holds the OptionalAdapter it was built with; a() takes and returns a plain Object natively.
@@ -23,6 +23,6 @@ final class DirectErrorMapper<T, R> implements Z9.f {
     }
 
     @Override
-    public final native Object a(Object response);
+    public final native Object apply(Object response);
 
 }

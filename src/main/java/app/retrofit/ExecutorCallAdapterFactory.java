@@ -1,6 +1,6 @@
 package app.retrofit;
 
-import Ea.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import Ua.B_2;
 
@@ -66,7 +66,7 @@ public final class ExecutorCallAdapterFactory extends ib.c_2.a_2 {
                 Executor callbackExecutor,
                 RetrofitOptions options) {
 
-            k.f(options, StringTable.get("14"));
+            Intrinsics.checkNotNullParameter(options, StringTable.get("14"));
 
             this.responseType = responseType;
 
@@ -111,9 +111,9 @@ public final class ExecutorCallAdapterFactory extends ib.c_2.a_2 {
                 ib.d_2<T> delegate,
                 RetrofitOptions options) {
 
-            k.f(callbackExecutor, StringTable.get("13"));
+            Intrinsics.checkNotNullParameter(callbackExecutor, StringTable.get("13"));
 
-            k.f(options, StringTable.get("14"));
+            Intrinsics.checkNotNullParameter(options, StringTable.get("14"));
 
             this.callbackExecutor = callbackExecutor;
 
@@ -155,9 +155,9 @@ public final class ExecutorCallAdapterFactory extends ib.c_2.a_2 {
                 ib.b_2<T> delegate,
                 RetrofitOptions options) {
 
-            k.f(callbackExecutor, StringTable.get("13"));
+            Intrinsics.checkNotNullParameter(callbackExecutor, StringTable.get("13"));
 
-            k.f(options, StringTable.get("14"));
+            Intrinsics.checkNotNullParameter(options, StringTable.get("14"));
 
             this.callbackExecutor = callbackExecutor;
 

@@ -1,6 +1,6 @@
 package app.retrofit;
 
-import Ea.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.flags2.FeatureFlag;
 
@@ -30,9 +30,9 @@ public final class RetrofitOptions {
      */
     public RetrofitOptions(j_2 platform, FeatureFlag converterFactory) {
 
-        k.f(platform, StringTable.get("11"));
+        Intrinsics.checkNotNullParameter(platform, StringTable.get("11"));
 
-        k.f(converterFactory, StringTable.get("12"));
+        Intrinsics.checkNotNullParameter(converterFactory, StringTable.get("12"));
 
         this.platform = platform;
 

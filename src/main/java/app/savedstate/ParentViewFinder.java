@@ -1,12 +1,12 @@
 package app.savedstate;
 
-import Ea.k;
-import Ea.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import android.view.View;
 import android.view.ViewParent;
 
-final class ParentViewFinder extends l_2 implements Da.l_2 {
+final class ParentViewFinder extends l_2 implements kotlin.jvm.functions.Function1 {
     public static final ParentViewFinder INSTANCE = new ParentViewFinder();
 
     ParentViewFinder() {
@@ -14,9 +14,9 @@ final class ParentViewFinder extends l_2 implements Da.l_2 {
     }
 
     @Override
-    public final Object e0(Object view) {
+    public final Object invoke(Object view) {
         View v = (View) view;
-        k.f(v, "view");
+        Intrinsics.checkNotNullParameter(v, "view");
         ViewParent parent = v.getParent();
         // A detached view, or a parent that is not a View such as the window root, yields null and
         // ends the walk upward.

@@ -1,6 +1,6 @@
 package app.savedstate;
 
-import Ea.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 
@@ -22,7 +22,7 @@ public final class SavedStateController {
     }
 
     public static final SavedStateController create(SavedStateOwner owner) {
-        k.f(owner, "owner");
+        Intrinsics.checkNotNullParameter(owner, "owner");
         return new SavedStateController(owner);
     }
 
@@ -65,7 +65,7 @@ public final class SavedStateController {
     }
 
     public final void performSave(Bundle outBundle) {
-        k.f(outBundle, "outBundle");
+        Intrinsics.checkNotNullParameter(outBundle, "outBundle");
         this.registry.f(outBundle);
     }
 }

@@ -1,11 +1,11 @@
 package app.savedstate;
 
-import Ea.k;
-import Ea.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import android.view.View;
 
-final class TaggedOwnerFinder extends l_2 implements Da.l_2 {
+final class TaggedOwnerFinder extends l_2 implements kotlin.jvm.functions.Function1 {
     public static final TaggedOwnerFinder INSTANCE = new TaggedOwnerFinder();
 
     TaggedOwnerFinder() {
@@ -13,9 +13,9 @@ final class TaggedOwnerFinder extends l_2 implements Da.l_2 {
     }
 
     @Override
-    public final Object e0(Object view) {
+    public final Object invoke(Object view) {
         View v = (View) view;
-        k.f(v, "view");
+        Intrinsics.checkNotNullParameter(v, "view");
         Object tag = v.getTag(R.id.saved_state_owner);
         // A missing tag, or a tag of another type, yields null instead of a ClassCastException.
         return tag instanceof SavedStateOwner ? (SavedStateOwner) tag : null;

@@ -37,8 +37,8 @@ import timing.Timer;
 import ua.q_2;
 import ua.D_2;
 import ta.h_2;
-import Ea.l_2;
-import Da.a_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Comparator;
 import java.util.List;
@@ -150,7 +150,7 @@ public final class ServiceRegistry implements Registry {
             }
 
             @Override
-            public final native Object E();
+            public final native Object invoke();
         }
 
         this.configProvider = new Holder<>(new ConfigFactory());
@@ -164,7 +164,7 @@ public final class ServiceRegistry implements Registry {
             }
 
             @Override
-            public final native Object E();
+            public final native Object invoke();
         }
 
         this.settingsProvider = new Holder<>(new EventLoggerFactory());
@@ -178,7 +178,7 @@ public final class ServiceRegistry implements Registry {
             }
 
             @Override
-            public final native Object E();
+            public final native Object invoke();
         }
 
         this.pluginProvider = new Holder<>(new PluginHostFactory());
@@ -192,7 +192,7 @@ public final class ServiceRegistry implements Registry {
             }
 
             @Override
-            public final native Object E();
+            public final native Object invoke();
         }
 
         this.handlerProvider = new Holder<>(new HandlerFactory());
@@ -206,7 +206,7 @@ public final class ServiceRegistry implements Registry {
             }
 
             @Override
-            public final native Object E();
+            public final native Object invoke();
         }
 
         this.sharedState = new Holder<>(new SharedStateFactory());
@@ -220,7 +220,7 @@ public final class ServiceRegistry implements Registry {
             }
 
             @Override
-            public final native Object E();
+            public final native Object invoke();
         }
 
         this.eventBus = new Holder<>(new TokenServiceFactory());
@@ -234,7 +234,7 @@ public final class ServiceRegistry implements Registry {
             }
 
             @Override
-            public final native Object E();
+            public final native Object invoke();
         }
 
         this.factoryProvider = new Holder<>(new AuthServiceFactory());
@@ -248,7 +248,7 @@ public final class ServiceRegistry implements Registry {
             }
 
             @Override
-            public final native Object E();
+            public final native Object invoke();
         }
 
         this.initializer = new Holder<>(new SignFlowLauncherFactory());
@@ -262,7 +262,7 @@ public final class ServiceRegistry implements Registry {
             }
 
             @Override
-            public final native Object E();
+            public final native Object invoke();
         }
 
         this.resourceProvider = new Holder<>(new FlowNavigatorFactory());
@@ -276,7 +276,7 @@ public final class ServiceRegistry implements Registry {
             }
 
             @Override
-            public final native Object E();
+            public final native Object invoke();
         }
 
         this.loaderProvider = new Holder<>(new LoaderFactory());
@@ -290,7 +290,7 @@ public final class ServiceRegistry implements Registry {
             }
 
             @Override
-            public final native Object E();
+            public final native Object invoke();
         }
 
         this.clockProvider = new Holder<>(new SignFlowHostFactory());
@@ -304,7 +304,7 @@ public final class ServiceRegistry implements Registry {
             }
 
             @Override
-            public final native Object E();
+            public final native Object invoke();
         }
 
         this.cacheProvider = new Holder<>(new RecordScreenFactory());
@@ -318,7 +318,7 @@ public final class ServiceRegistry implements Registry {
             }
 
             @Override
-            public final native Object E();
+            public final native Object invoke();
         }
 
         this.storeProvider = new Holder<>(new PageStoreFactory());
@@ -332,7 +332,7 @@ public final class ServiceRegistry implements Registry {
             }
 
             @Override
-            public final native Object E();
+            public final native Object invoke();
         }
 
         this.pageProvider = new Holder<>(new PageHostFactory());
@@ -346,7 +346,7 @@ public final class ServiceRegistry implements Registry {
             }
 
             @Override
-            public final native Object E();
+            public final native Object invoke();
         }
 
         this.stageOne = new Holder<>(new StageOneFactory());
@@ -360,7 +360,7 @@ public final class ServiceRegistry implements Registry {
             }
 
             @Override
-            public final native Object E();
+            public final native Object invoke();
         }
 
         this.stageTwo = new Holder<>(new StageTwoFactory());
@@ -374,7 +374,7 @@ public final class ServiceRegistry implements Registry {
             }
 
             @Override
-            public final native Object E();
+            public final native Object invoke();
         }
 
         this.pageLoader = new Holder<>(new PageLoaderFactory());
@@ -388,7 +388,7 @@ public final class ServiceRegistry implements Registry {
             }
 
             @Override
-            public final native Object E();
+            public final native Object invoke();
         }
 
         this.sessionProvider = new Holder<>(new SessionFactory());
@@ -402,7 +402,7 @@ public final class ServiceRegistry implements Registry {
             }
 
             @Override
-            public final native Object E();
+            public final native Object invoke();
         }
 
         this.tokenProvider = new Holder<>(new ClientComponentFactory());
@@ -416,7 +416,7 @@ public final class ServiceRegistry implements Registry {
             }
 
             @Override
-            public final native Object E();
+            public final native Object invoke();
         }
 
         this.networkProvider = new Holder<>(new ConfigStoreFactory());
@@ -430,7 +430,7 @@ public final class ServiceRegistry implements Registry {
             }
 
             @Override
-            public final native Object E();
+            public final native Object invoke();
         }
 
         this.scopeProvider = new Holder<>(new ScopeFactory());
@@ -444,7 +444,7 @@ public final class ServiceRegistry implements Registry {
             }
 
             @Override
-            public final native Object E();
+            public final native Object invoke();
         }
 
         this.authProvider = new Holder<>(new KeyValueStoreFactory());
@@ -458,7 +458,7 @@ public final class ServiceRegistry implements Registry {
             }
 
             @Override
-            public final native Object E();
+            public final native Object invoke();
         }
 
         this.requestProvider = new Holder<>(new ActivityCallbacksFactory());
@@ -472,7 +472,7 @@ public final class ServiceRegistry implements Registry {
             }
 
             @Override
-            public final native Object E();
+            public final native Object invoke();
         }
 
         this.dataSource = new Holder<>(new DataSourceFactory());
@@ -486,7 +486,7 @@ public final class ServiceRegistry implements Registry {
             }
 
             @Override
-            public final native Object E();
+            public final native Object invoke();
         }
 
         // This holder is a local, not a field, so providersByType is the only way to reach it. The
@@ -502,7 +502,7 @@ public final class ServiceRegistry implements Registry {
             }
 
             @Override
-            public final native Object E();
+            public final native Object invoke();
         }
 
         this.stageThree = new Holder<>(new StageThreeFactory());
@@ -516,7 +516,7 @@ public final class ServiceRegistry implements Registry {
             }
 
             @Override
-            public final native Object E();
+            public final native Object invoke();
         }
 
         final Holder sessionStoreProvider = new Holder<>(new SessionStoreFactory());
@@ -530,7 +530,7 @@ public final class ServiceRegistry implements Registry {
             }
 
             @Override
-            public final native Object E();
+            public final native Object invoke();
         }
 
         this.stageFour = new Holder<>(new StageFourFactory());
@@ -544,7 +544,7 @@ public final class ServiceRegistry implements Registry {
             }
 
             @Override
-            public final native Object E();
+            public final native Object invoke();
         }
 
         final Holder activityProvider = new Holder<>(new ActivityAwareFactory());
@@ -558,7 +558,7 @@ public final class ServiceRegistry implements Registry {
             }
 
             @Override
-            public final native Object E();
+            public final native Object invoke();
         }
 
         this.stageFive = new Holder<>(new StageFiveFactory());
@@ -572,7 +572,7 @@ public final class ServiceRegistry implements Registry {
             }
 
             @Override
-            public final native Object E();
+            public final native Object invoke();
         }
 
         this.stageSix = new Holder<>(new StageSixFactory());
@@ -586,7 +586,7 @@ public final class ServiceRegistry implements Registry {
             }
 
             @Override
-            public final native Object E();
+            public final native Object invoke();
         }
 
         final Holder trackerProvider = new Holder<>(new TrackerFactory());
@@ -600,7 +600,7 @@ public final class ServiceRegistry implements Registry {
             }
 
             @Override
-            public final native Object E();
+            public final native Object invoke();
         }
 
         this.stageSeven = new Holder<>(new StageSevenFactory());
@@ -614,7 +614,7 @@ public final class ServiceRegistry implements Registry {
             }
 
             @Override
-            public final native Object E();
+            public final native Object invoke();
         }
 
         this.stageEight = new Holder<>(new StageEightFactory());
@@ -628,7 +628,7 @@ public final class ServiceRegistry implements Registry {
             }
 
             @Override
-            public final native Object E();
+            public final native Object invoke();
         }
 
         // This holder goes only into lifecycleHooks. No type key in providersByType maps to it.
@@ -643,7 +643,7 @@ public final class ServiceRegistry implements Registry {
             }
 
             @Override
-            public final native Object E();
+            public final native Object invoke();
         }
 
         final Holder interceptorProvider = new Holder<>(new InterceptorFactory());
@@ -657,7 +657,7 @@ public final class ServiceRegistry implements Registry {
             }
 
             @Override
-            public final native Object E();
+            public final native Object invoke();
         }
 
         // The local stage holders from here on are reachable only through orderedProviders.
@@ -672,7 +672,7 @@ public final class ServiceRegistry implements Registry {
             }
 
             @Override
-            public final native Object E();
+            public final native Object invoke();
         }
 
         final Holder readerProvider = new Holder<>(new ReaderFactory());
@@ -686,7 +686,7 @@ public final class ServiceRegistry implements Registry {
             }
 
             @Override
-            public final native Object E();
+            public final native Object invoke();
         }
 
         final Holder stageTen = new Holder<>(new StageTenFactory());
@@ -700,7 +700,7 @@ public final class ServiceRegistry implements Registry {
             }
 
             @Override
-            public final native Object E();
+            public final native Object invoke();
         }
 
         final Holder localCacheProvider = new Holder<>(new CacheFactory());
@@ -714,7 +714,7 @@ public final class ServiceRegistry implements Registry {
             }
 
             @Override
-            public final native Object E();
+            public final native Object invoke();
         }
 
         final Holder hostFragmentProvider = new Holder<>(new HostFragmentFactory());
@@ -728,7 +728,7 @@ public final class ServiceRegistry implements Registry {
             }
 
             @Override
-            public final native Object E();
+            public final native Object invoke();
         }
 
         // Reachable only as the third entry of the Scope group in providerGroups.
@@ -743,7 +743,7 @@ public final class ServiceRegistry implements Registry {
             }
 
             @Override
-            public final native Object E();
+            public final native Object invoke();
         }
 
         final Holder stageEleven = new Holder<>(new StageElevenFactory());
@@ -757,7 +757,7 @@ public final class ServiceRegistry implements Registry {
             }
 
             @Override
-            public final native Object E();
+            public final native Object invoke();
         }
 
         final Holder configSourceProvider = new Holder<>(new ConfigSourceFactory());
@@ -771,7 +771,7 @@ public final class ServiceRegistry implements Registry {
             }
 
             @Override
-            public final native Object E();
+            public final native Object invoke();
         }
 
         final Holder stageTwelve = new Holder<>(new StageTwelveFactory());
@@ -785,7 +785,7 @@ public final class ServiceRegistry implements Registry {
             }
 
             @Override
-            public final native Object E();
+            public final native Object invoke();
         }
 
         final Holder appSettingsProvider = new Holder<>(new SettingsFactory());
@@ -799,7 +799,7 @@ public final class ServiceRegistry implements Registry {
             }
 
             @Override
-            public final native Object E();
+            public final native Object invoke();
         }
 
         final Holder preferenceProvider = new Holder<>(new PreferenceStoreFactory());
@@ -813,7 +813,7 @@ public final class ServiceRegistry implements Registry {
             }
 
             @Override
-            public final native Object E();
+            public final native Object invoke();
         }
 
         final Holder timerProvider = new Holder<>(new TimerFactory());

@@ -44,12 +44,12 @@ public final class SessionClient implements SessionProvider {
     }
 
     @Override
-    public final native W9.a_2 a();
+    public final native io.reactivex.rxjava3.core.Completable a();
 
     @Override
-    public final native W9.m<PageData> b(String email, String password);
+    public final native io.reactivex.rxjava3.core.Single<PageData> b(String email, String password);
 
     @Override
-    public final native W9.m<PrefilledCredentials> c();
+    public final native io.reactivex.rxjava3.core.Single<PrefilledCredentials> c();
 
 }

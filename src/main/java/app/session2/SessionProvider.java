@@ -1,6 +1,6 @@
 package app.session2;
 
-import W9.m;
+import io.reactivex.rxjava3.core.Single;
 
 import app.credentials.PrefilledCredentials;
 import app.model2.PageData;
@@ -10,7 +10,7 @@ import app.model2.PageData;
  */
 public interface SessionProvider {
 
-    W9.a_2 a();
+    io.reactivex.rxjava3.core.Completable a();
 
     /**
      * Email and password arrive as plain strings; nothing in this contract rules out null or empty

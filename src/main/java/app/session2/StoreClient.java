@@ -25,6 +25,6 @@ public final class StoreClient implements StoreProvider {
     }
 
     @Override
-    public final native W9.a_2 a();
+    public final native io.reactivex.rxjava3.core.Completable a();
 
 }

@@ -5,6 +5,6 @@ package app.session2;
  */
 public interface StoreProvider {
 
-    W9.a_2 a();
+    io.reactivex.rxjava3.core.Completable a();
 
 }

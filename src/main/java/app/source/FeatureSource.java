@@ -1,7 +1,7 @@
 package app.source;
 
-import Ea.k;
-import W9.m;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.rxjava3.core.Single;
 import data.ApprovalService;
 import mapping.Mapper;
 import runtime.Hooks;
@@ -34,8 +34,8 @@ public final class FeatureSource implements Mapper<FeatureSource.Key, m<String>>
       }
 
       public Key(String first, String second) {
-         k.f(first, StringTable.get("136"));
-         k.f(second, StringTable.get("137"));
+         Intrinsics.checkNotNullParameter(first, StringTable.get("136"));
+         Intrinsics.checkNotNullParameter(second, StringTable.get("137"));
          this.first = first;
          this.second = second;
       }

@@ -1,6 +1,6 @@
 package app.source;
 
-import Z9.f;
+import io.reactivex.rxjava3.functions.Function;
 import runtime.Hooks;
 
 /**
@@ -21,5 +21,5 @@ final class MapFunction<T, R> implements f {
     * The body is native; the only Java state it can reach is $receiver.
     */
    @Override
-   public final native Object a(Object input);
+   public final native Object apply(Object input);
 }

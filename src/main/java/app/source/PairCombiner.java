@@ -1,6 +1,6 @@
 package app.source;
 
-import Z9.b_2;
+import io.reactivex.rxjava3.functions.BiFunction;
 import runtime.Hooks;
 
 /**
@@ -16,5 +16,5 @@ final class PairCombiner<T1, T2, R> implements b_2 {
    }
 
    @Override
-   public final native Object a(Object first, Object second);
+   public final native Object apply(Object first, Object second);
 }

@@ -1,6 +1,6 @@
 package app.source;
 
-import Z9.f;
+import io.reactivex.rxjava3.functions.Function;
 import runtime.Hooks;
 
 /**
@@ -16,5 +16,5 @@ final class SourceFactory$Unwrap<T, R> implements f {
    }
 
    @Override
-   public final native Object a(Object input);
+   public final native Object apply(Object input);
 }

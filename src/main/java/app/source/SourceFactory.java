@@ -1,6 +1,6 @@
 package app.source;
 
-import W9.f;
+import io.reactivex.rxjava3.core.Flowable;
 import app.authorization.model.PriveRexNewDevice;
 import data.ApprovalService;
 import flow.FlowProvider;

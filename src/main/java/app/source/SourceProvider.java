@@ -5,10 +5,10 @@ import mapping.Mapper;
 import runtime.Hooks;
 
 /**
- * Maps a String to a W9.a_2. Its only state is the ApprovalService passed in, fixed at
+ * Maps a String to a io.reactivex.rxjava3.core.Completable. Its only state is the ApprovalService passed in, fixed at
  * construction.
  */
-public final class SourceProvider implements Mapper<String, W9.a_2> {
+public final class SourceProvider implements Mapper<String, io.reactivex.rxjava3.core.Completable> {
    private final ApprovalService repository;
 
    static {

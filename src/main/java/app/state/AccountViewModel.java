@@ -14,12 +14,12 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import Z9.d_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import flow.FlowProvider;
 
-import ra.a_2;
-import ra.b_2;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 public final class AccountViewModel extends ViewModel {
 
@@ -120,6 +120,6 @@ public final class AccountViewModel extends ViewModel {
         }
 
         @Override
-        public final native void a(Object value);
+        public final native void accept(Object value);
     }
 }

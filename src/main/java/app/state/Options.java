@@ -1,6 +1,6 @@
 package app.state;
 
-import I.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import runtime.Hooks;
 

@@ -1,6 +1,6 @@
 package app.state;
 
-import I.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Both shown subclasses are single shared instances, so outcomes can be compared by identity.

@@ -18,13 +18,13 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import Z9.d_2;
-import Z9.f;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.functions.Function;
 
 import flow.FlowProvider;
 
-import ra.a_2;
-import ra.b_2;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 public final class SettingsViewModel extends ViewModel {
 
@@ -165,7 +165,7 @@ public final class SettingsViewModel extends ViewModel {
         }
 
         @Override
-        public final native Object a(Object value);
+        public final native Object apply(Object value);
     }
 
     static final class ValueConsumer<T> implements d_2 {
@@ -180,6 +180,6 @@ public final class SettingsViewModel extends ViewModel {
         }
 
         @Override
-        public final native void a(Object value);
+        public final native void apply(Object value);
     }
 }

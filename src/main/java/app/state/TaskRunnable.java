@@ -1,6 +1,6 @@
 package app.state;
 
-import Z9.a_2;
+import io.reactivex.rxjava3.functions.Action;
 
 import runtime.Hooks;
 

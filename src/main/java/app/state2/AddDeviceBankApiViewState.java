@@ -1,8 +1,8 @@
 package app.state2;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import support.Decoder;
+import codec.Decoder;
 
 import priverex.model.SignState;
 
@@ -37,7 +37,7 @@ public final class AddDeviceBankApiViewState {
             signState = addDeviceBankApiViewState.nameValidation;
         }
         Objects.requireNonNull(addDeviceBankApiViewState);
-        Checks.checkNotNullParameter(signState, "nameValidation");
+        Intrinsics.checkNotNullParameter(signState, "nameValidation");
         return new AddDeviceBankApiViewState(z, signState);
     }
 
@@ -61,7 +61,7 @@ public final class AddDeviceBankApiViewState {
         if (this.isLoading != addDeviceBankApiViewState.isLoading) {
             return false;
         }
-        return Checks.areEqual(this.nameValidation, addDeviceBankApiViewState.nameValidation);
+        return Intrinsics.areEqual(this.nameValidation, addDeviceBankApiViewState.nameValidation);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.state2;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.authorization.model.PriveRexNewDevice;
 
@@ -37,7 +37,7 @@ public interface AuthorizationEvent {
             if (!(obj instanceof DisplayError)) {
                 return false;
             }
-            return Checks.areEqual(this.error, ((DisplayError)obj).error);
+            return Intrinsics.areEqual(this.error, ((DisplayError)obj).error);
         }
 
         /**
@@ -76,7 +76,7 @@ public interface AuthorizationEvent {
             if (!(obj instanceof ShowAuthorizationView)) {
                 return false;
             }
-            return Checks.areEqual(this.newDevice, ((ShowAuthorizationView)obj).newDevice);
+            return Intrinsics.areEqual(this.newDevice, ((ShowAuthorizationView)obj).newDevice);
         }
 
         /**

@@ -1,9 +1,9 @@
 package app.state3;
 
-import Ea.l_2;
+import kotlin.jvm.internal.Lambda;
 
 // Supplies the default value of the cache: null.
-final class NullProvider extends l_2 implements Da.a_2 {
+final class NullProvider extends l_2 implements kotlin.jvm.functions.Function0 {
     /**
      * Holds no state, so one shared instance serves every caller.
      */
@@ -14,7 +14,7 @@ final class NullProvider extends l_2 implements Da.a_2 {
     }
 
     @Override
-    public final Object E() {
+    public final Object invoke() {
         return null;
     }
 

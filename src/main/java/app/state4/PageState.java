@@ -1,8 +1,8 @@
 package app.state4;
 
-import internal.EnumChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import markers.Decoder;
+import codec.Decoder;
 
 import priverex.model.UnlockException;
 
@@ -37,7 +37,7 @@ public final class PageState {
      * The page is validated. items and error are stored as given, so either may be null.
      */
     public PageState(int page, List items, UnlockException error) {
-        EnumChecks.checkParameter(page, StringTable.get("117"));
+        Intrinsics.checkNotNullParameter(page, StringTable.get("117"));
         this.page = page;
         this.items = items;
         this.error = error;
@@ -45,7 +45,7 @@ public final class PageState {
 
     // Default-arguments constructor: ignores its arguments and always builds the initial state.
     public PageState(int page, List items, UnlockException error, int mask, Decoder marker) {
-        EnumChecks.checkParameter(3, StringTable.get("117"));
+        Intrinsics.checkNotNullParameter(3, StringTable.get("117"));
         // The value 3 is the one checked just above, so check and field stay in step.
         this.page = 3;
         this.items = null;

@@ -1,6 +1,6 @@
 package app.state4;
 
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import async.ExecutionScope;
 
@@ -39,9 +39,9 @@ public final class PageViewModel extends ViewModel {
 
     public PageViewModel(Repository repository, FlowProvider pageSource, ExecutionScope scope) {
         // All three dependencies are checked before any field is assigned.
-        Checks.checkParameter(repository, StringTable.get("26"));
-        Checks.checkParameter(pageSource, StringTable.get("27"));
-        Checks.checkParameter(scope, StringTable.get("118"));
+        Intrinsics.checkNotNullParameter(repository, StringTable.get("26"));
+        Intrinsics.checkNotNullParameter(pageSource, StringTable.get("27"));
+        Intrinsics.checkNotNullParameter(scope, StringTable.get("118"));
         this.repository = repository;
         this.pageSource = pageSource;
         this.scope = scope;

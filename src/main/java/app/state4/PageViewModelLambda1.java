@@ -1,18 +1,18 @@
 package app.state4;
 
-import lambdas.OneArgLambda;
+import kotlin.jvm.functions.Function1;
 
-import internal.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import otp.devicemanagement.OtpDeviceManagementItem;
 
 import runtime.Hooks;
 
 /**
- * A one-argument callback that captures an item, a string value and the view model. BaseLambda
+ * A one-argument callback that captures an item, a string value and the view model. Lambda
  * receives arity 1.
  */
-final class PageViewModelLambda1 extends BaseLambda implements OneArgLambda {
+final class PageViewModelLambda1 extends Lambda implements Function1 {
     static {
         Hooks.onInitialize(PageViewModelLambda1.class);
     }
@@ -35,5 +35,5 @@ final class PageViewModelLambda1 extends BaseLambda implements OneArgLambda {
     }
 
     @Override
-    public final native Object e0(Object argument);
+    public final native Object invoke(Object argument);
 }

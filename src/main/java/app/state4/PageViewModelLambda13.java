@@ -1,18 +1,18 @@
 package app.state4;
 
-import lambdas.OneArgLambda;
+import kotlin.jvm.functions.Function1;
 
-import internal.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import otp.devicemanagement.OtpDeviceManagementItem;
 
 import runtime.Hooks;
 
 /**
- * A one-argument callback that captures the view model and an item. BaseLambda receives arity 1,
+ * A one-argument callback that captures the view model and an item. Lambda receives arity 1,
  * and both fields are final.
  */
-final class PageViewModelLambda13 extends BaseLambda implements OneArgLambda {
+final class PageViewModelLambda13 extends Lambda implements Function1 {
     static {
         Hooks.onInitialize(PageViewModelLambda13.class);
     }
@@ -28,5 +28,5 @@ final class PageViewModelLambda13 extends BaseLambda implements OneArgLambda {
     }
 
     @Override
-    public final native Object e0(Object argument);
+    public final native Object invoke(Object argument);
 }

@@ -1,17 +1,17 @@
 package app.state4;
 
-import lambdas.NoArgLambda;
+import kotlin.jvm.functions.Function0;
 
-import internal.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import otp.devicemanagement.OtpDeviceManagementItem;
 
 import runtime.Hooks;
 
 /**
- * A no-argument callback that captures the view model and an item. BaseLambda receives arity 0.
+ * A no-argument callback that captures the view model and an item. Lambda receives arity 0.
  */
-final class PageViewModelLambda2 extends BaseLambda implements NoArgLambda {
+final class PageViewModelLambda2 extends Lambda implements Function0 {
     static {
         Hooks.onInitialize(PageViewModelLambda2.class);
     }
@@ -27,5 +27,5 @@ final class PageViewModelLambda2 extends BaseLambda implements NoArgLambda {
     }
 
     @Override
-    public final native Object E();
+    public final native Object invoke();
 }

@@ -1,18 +1,18 @@
 package app.state4;
 
-import lambdas.OneArgLambda;
+import kotlin.jvm.functions.Function1;
 
-import internal.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import otp.devicemanagement.OtpDeviceManagementItem;
 
 import runtime.Hooks;
 
 /**
- * A one-argument callback that captures the view model, a Result and an item. BaseLambda receives
+ * A one-argument callback that captures the view model, a Result and an item. Lambda receives
  * arity 1.
  */
-final class PageViewModelLambda4 extends BaseLambda implements OneArgLambda {
+final class PageViewModelLambda4 extends Lambda implements Function1 {
     static {
         Hooks.onInitialize(PageViewModelLambda4.class);
     }
@@ -34,5 +34,5 @@ final class PageViewModelLambda4 extends BaseLambda implements OneArgLambda {
     }
 
     @Override
-    public final native Object e0(Object argument);
+    public final native Object invoke(Object argument);
 }

@@ -1,15 +1,15 @@
 package app.state4;
 
-import lambdas.OneArgLambda;
+import kotlin.jvm.functions.Function1;
 
-import internal.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Hooks;
 
 /**
- * A one-argument callback that captures only the view model. BaseLambda receives arity 1.
+ * A one-argument callback that captures only the view model. Lambda receives arity 1.
  */
-final class PageViewModelLambda5 extends BaseLambda implements OneArgLambda {
+final class PageViewModelLambda5 extends Lambda implements Function1 {
     static {
         Hooks.onInitialize(PageViewModelLambda5.class);
     }
@@ -22,5 +22,5 @@ final class PageViewModelLambda5 extends BaseLambda implements OneArgLambda {
     }
 
     @Override
-    public final native Object e0(Object argument);
+    public final native Object invoke(Object argument);
 }

@@ -1,8 +1,8 @@
 package app.state4;
 
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import markers.Decoder;
+import codec.Decoder;
 
 import otp.devicemanagement.OtpDeviceManagementItem;
 
@@ -39,8 +39,8 @@ public abstract class Result {
             super(null);
             // Both item and message are checked before either field is assigned, so a failed check
             // leaves no field set.
-            Checks.checkParameter(item, StringTable.get("115"));
-            Checks.checkParameter(message, StringTable.get("119"));
+            Intrinsics.checkNotNullParameter(item, StringTable.get("115"));
+            Intrinsics.checkNotNullParameter(message, StringTable.get("119"));
             this.item = item;
             this.message = message;
         }
@@ -69,8 +69,8 @@ public abstract class Result {
         public Cached(OtpDeviceManagementItem item, String message) {
             super(null);
             // Both arguments are checked before assignment, as in Partial.
-            Checks.checkParameter(item, StringTable.get("115"));
-            Checks.checkParameter(message, StringTable.get("119"));
+            Intrinsics.checkNotNullParameter(item, StringTable.get("115"));
+            Intrinsics.checkNotNullParameter(message, StringTable.get("119"));
             this.item = item;
             this.message = message;
         }
@@ -98,7 +98,7 @@ public abstract class Result {
 
         public Success(OtpDeviceManagementItem item) {
             super(null);
-            Checks.checkParameter(item, StringTable.get("115"));
+            Intrinsics.checkNotNullParameter(item, StringTable.get("115"));
             this.item = item;
         }
 
@@ -136,7 +136,7 @@ public abstract class Result {
 
         public Stale(OtpDeviceManagementItem item) {
             super(null);
-            Checks.checkParameter(item, StringTable.get("115"));
+            Intrinsics.checkNotNullParameter(item, StringTable.get("115"));
             this.item = item;
         }
 
@@ -162,7 +162,7 @@ public abstract class Result {
 
         public Fetching(OtpDeviceManagementItem item) {
             super(null);
-            Checks.checkParameter(item, StringTable.get("115"));
+            Intrinsics.checkNotNullParameter(item, StringTable.get("115"));
             this.item = item;
         }
 
@@ -188,7 +188,7 @@ public abstract class Result {
 
         public Retrying(OtpDeviceManagementItem item) {
             super(null);
-            Checks.checkParameter(item, StringTable.get("115"));
+            Intrinsics.checkNotNullParameter(item, StringTable.get("115"));
             this.item = item;
         }
 
@@ -214,7 +214,7 @@ public abstract class Result {
 
         public Refreshing(OtpDeviceManagementItem item) {
             super(null);
-            Checks.checkParameter(item, StringTable.get("115"));
+            Intrinsics.checkNotNullParameter(item, StringTable.get("115"));
             this.item = item;
         }
 

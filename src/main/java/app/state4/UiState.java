@@ -1,8 +1,8 @@
 package app.state4;
 
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import markers.Decoder;
+import codec.Decoder;
 
 import app.auth.challenge.ChallengeData;
 
@@ -39,8 +39,8 @@ public abstract class UiState {
         public Content(OtpDeviceManagementItem source, ChallengeData data) {
             super(null);
             // Both arguments are checked before either field is assigned.
-            Checks.checkParameter(source, StringTable.get("115"));
-            Checks.checkParameter(data, StringTable.get("120"));
+            Intrinsics.checkNotNullParameter(source, StringTable.get("115"));
+            Intrinsics.checkNotNullParameter(data, StringTable.get("120"));
             this.source = source;
             this.data = data;
         }
@@ -66,8 +66,8 @@ public abstract class UiState {
         public Loading(OtpDeviceManagementItem source, ChallengeData data) {
             super(null);
             // Both arguments are checked before either field is assigned, as in Content.
-            Checks.checkParameter(source, StringTable.get("115"));
-            Checks.checkParameter(data, StringTable.get("120"));
+            Intrinsics.checkNotNullParameter(source, StringTable.get("115"));
+            Intrinsics.checkNotNullParameter(data, StringTable.get("120"));
             this.source = source;
             this.data = data;
         }
@@ -96,7 +96,7 @@ public abstract class UiState {
         public Failure(Exception exception, Result result) {
             super(null);
             // Only result is checked. The exception is stored as given, so null is accepted.
-            Checks.checkParameter(result, StringTable.get("116"));
+            Intrinsics.checkNotNullParameter(result, StringTable.get("116"));
             this.exception = exception;
             this.result = result;
         }

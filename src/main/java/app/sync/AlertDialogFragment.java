@@ -5,11 +5,10 @@ import android.content.Context;
 import android.os.BaseBundle;
 import android.os.Bundle;
 
-import app.info.CipherUtils;
+import codec.Decoder;
 import app.listener.PrimaryActionListener;
 import app.listener.SecondaryActionListener;
 import app.ui.dialog.ViewAttributes;
-import app.util.Decoder;
 
 import com.newrelic.agent.android.api.v2.TraceFieldInterface;
 import com.newrelic.agent.android.instrumentation.Instrumented;
@@ -43,7 +42,7 @@ public final class AlertDialogFragment
             androidx.fragment.app.t_2 activity = v0();
             int salt = ViewAttributes.salt();
             ViewAttributes.unscramble(1785,
-                    salt * 3 % salt != 0 ? CipherUtils.decode(93, "")
+                    salt * 3 % salt != 0 ? Decoder.decode(93, "")
                     : "");
             this.viewModel = new androidx.lifecycle.O_2(activity).a(StatusViewModel.class);
             TraceMachine.exitMethod();
@@ -59,7 +58,7 @@ public final class AlertDialogFragment
                 : Decoder.decode("", 84), 54));
         if (serializable == null) {
             int errorSeed = Decoder.seed();
-            throw new NullPointerException(Decoder.decode(errorSeed * 2 % errorSeed != 0 ? CipherUtils.decode(16, "")
+            throw new NullPointerException(Decoder.decode(errorSeed * 2 % errorSeed != 0 ? Decoder.decode(16, "")
                     : "",
                     29));
         }
@@ -72,7 +71,7 @@ public final class AlertDialogFragment
             BaseBundle valueArguments = w0();
             int valueSeed = ViewAttributes.seed();
             count = valueArguments.getInt(ViewAttributes.decode(valueSeed * 2 % valueSeed == 0 ? ""
-                    : CipherUtils.decode(48, ""),
+                    : Decoder.decode(48, ""),
                     250));
         } else {
             count = null;
@@ -101,19 +100,19 @@ public final class AlertDialogFragment
                         int seed1 = ViewAttributes.seed();
                         String first = ViewAttributes.decode(seed1 * 3 % seed1 == 0
                                 ? ""
-                                : CipherUtils.decode(126, ""), 703);
+                                : Decoder.decode(126, ""), 703);
                         int seed2 = ViewAttributes.seed();
-                        String second = ViewAttributes.decode(seed2 * 2 % seed2 != 0 ? CipherUtils.decode(29, "")
+                        String second = ViewAttributes.decode(seed2 * 2 % seed2 != 0 ? Decoder.decode(29, "")
                                 : "",
                                 200);
                         int seed3 = ViewAttributes.seed();
-                        String third = ViewAttributes.decode(seed3 * 5 % seed3 != 0 ? CipherUtils.decode(105, "")
+                        String third = ViewAttributes.decode(seed3 * 5 % seed3 != 0 ? Decoder.decode(105, "")
                                 : "",
                                 5);
                         int seed4 = ViewAttributes.seed();
                         String fourthInput = seed4 * 2 % seed4 == 0
                                 ? ""
-                                : CipherUtils.decode(53, "");
+                                : Decoder.decode(53, "");
                         String fourth = ViewAttributes.decode(fourthInput, 26);
                         message = dialogType.formatFourForms(intValue, first, second, third, fourth);
                         break;
@@ -139,17 +138,17 @@ public final class AlertDialogFragment
                         int seed1 = ViewAttributes.seed();
                         String first = ViewAttributes.decode(seed1 * 3 % seed1 == 0
                                 ? ""
-                                : CipherUtils.decode(75, ""), 16);
+                                : Decoder.decode(75, ""), 16);
                         int seed2 = ViewAttributes.seed();
                         String second = ViewAttributes.decode(seed2 * 5 % seed2 == 0
                                 ? ""
                                 : ViewAttributes.decode("", 117), 274);
                         int seed3 = ViewAttributes.seed();
-                        String third = ViewAttributes.decode(seed3 * 4 % seed3 != 0 ? CipherUtils.decode(53, "")
+                        String third = ViewAttributes.decode(seed3 * 4 % seed3 != 0 ? Decoder.decode(53, "")
                                 : "",
                                 125);
                         int seed4 = ViewAttributes.seed();
-                        String fourth = ViewAttributes.decode(seed4 * 2 % seed4 != 0 ? CipherUtils.decode(112, "")
+                        String fourth = ViewAttributes.decode(seed4 * 2 % seed4 != 0 ? Decoder.decode(112, "")
                                 : "",
                                 157);
                         message = dialogType.formatFourForms(intValue, first, second, third, fourth);
@@ -158,7 +157,7 @@ public final class AlertDialogFragment
                     case 18: {
                         int seed1 = ViewAttributes.seed();
                         String first = ViewAttributes.decode(seed1 * 2 % seed1 != 0
-                                ? CipherUtils.decode(119, "")
+                                ? Decoder.decode(119, "")
                                 : "",
                                 46);
                         int seed2 = ViewAttributes.seed();
@@ -213,7 +212,7 @@ public final class AlertDialogFragment
                         StringBuilder builder = new StringBuilder();
                         int seed1 = ViewAttributes.seed();
                         StringBuilder withType = builder.append(ViewAttributes.decode(seed1 * 4 % seed1 != 0
-                                ? CipherUtils.decode(67, "")
+                                ? Decoder.decode(67, "")
                                 : "", 2337)).append(dialogType);
                         int seed2 = ViewAttributes.seed();
                         message = withType.append(ViewAttributes.decode(seed2 * 5 % seed2 != 0 ? ViewAttributes.decode("", 60)

@@ -21,8 +21,7 @@ import java.util.Objects;
 
 import app.authorization.ButtonClickListener;
 import app.core.AppHolder;
-import app.info.CipherUtils;
-import app.text.Decoder;
+import codec.Decoder;
 import app.ui.callbacks.BiometricCallback;
 import app.ui.callbacks.LockCallback;
 import app.ui.callbacks.StatusCallback;
@@ -71,33 +70,33 @@ public final class BiometricSetupFragment extends Fragment {
 
   @Override
   public final void onViewCreated(View view, Bundle savedInstanceState) {
-    int viewSeed = CipherUtils.seed();
-    Checks.checkParameterNotNull(view, CipherUtils.decode(2, viewSeed * 5 % viewSeed != 0 ? ViewAttributes.pad("", 29) : ""));
+    int viewSeed = Decoder.seed();
+    Checks.checkParameterNotNull(view, Decoder.decode(2, viewSeed * 5 % viewSeed != 0 ? ViewAttributes.pad("", 29) : ""));
 
     if (this.viewModel == null) {
-      int modelSeed = CipherUtils.seed();
-      Checks.throwUninitialized(CipherUtils.decode(232, modelSeed * 5 % modelSeed == 0 ? "" : CipherUtils.decode(64, "")));
+      int modelSeed = Decoder.seed();
+      Checks.throwUninitialized(Decoder.decode(232, modelSeed * 5 % modelSeed == 0 ? "" : Decoder.decode(64, "")));
       throw null;
     }
     this.viewModel.stateData.observe(getViewLifecycleOwner(), new StatusCallback(this, 7));
 
     if (this.viewModel == null) {
-      int modelSeed = CipherUtils.seed();
-      Checks.throwUninitialized(CipherUtils.decode(36, modelSeed * 3 % modelSeed != 0 ? Decoder.decode("", 119) : ""));
+      int modelSeed = Decoder.seed();
+      Checks.throwUninitialized(Decoder.decode(36, modelSeed * 3 % modelSeed != 0 ? Decoder.decode("", 119) : ""));
       throw null;
     }
     this.viewModel.errorData.observe(getViewLifecycleOwner(), new ErrorCallback(this, 6));
 
     if (this.viewModel == null) {
-      int modelSeed = CipherUtils.seed();
-      Checks.throwUninitialized(CipherUtils.decode(165, modelSeed * 3 % modelSeed == 0 ? "" : ViewAttributes.pad("", 49)));
+      int modelSeed = Decoder.seed();
+      Checks.throwUninitialized(Decoder.decode(165, modelSeed * 3 % modelSeed == 0 ? "" : ViewAttributes.pad("", 49)));
       throw null;
     }
     this.viewModel.successData.observe(getViewLifecycleOwner(), new FragmentCallbacks(this));
 
     if (this.viewModel == null) {
-      int modelSeed = CipherUtils.seed();
-      Checks.throwUninitialized(CipherUtils.decode(-19, modelSeed * 5 % modelSeed == 0 ? "" : CipherUtils.decode(72, "")));
+      int modelSeed = Decoder.seed();
+      Checks.throwUninitialized(Decoder.decode(-19, modelSeed * 5 % modelSeed == 0 ? "" : Decoder.decode(72, "")));
       throw null;
     }
     int step = 5;
@@ -105,16 +104,16 @@ public final class BiometricSetupFragment extends Fragment {
     new LockCallback(this, 5));
 
     if (this.viewModel == null) {
-      int modelSeed = CipherUtils.seed();
-      Checks.throwUninitialized(CipherUtils.decode(154, modelSeed * 2 % modelSeed != 0 ? ViewAttributes.prefix(53, "") : ""));
+      int modelSeed = Decoder.seed();
+      Checks.throwUninitialized(Decoder.decode(154, modelSeed * 2 % modelSeed != 0 ? ViewAttributes.prefix(53, "") : ""));
       throw null;
     }
     this.viewModel.choiceData.observe(getViewLifecycleOwner(),
     new TextLayoutCallback(this, 4));
 
     if (this.viewModel == null) {
-      int modelSeed = CipherUtils.seed();
-      Checks.throwUninitialized(CipherUtils.decode(78, modelSeed * 3 % modelSeed != 0 ? Decoder.decode("", 123) : ""));
+      int modelSeed = Decoder.seed();
+      Checks.throwUninitialized(Decoder.decode(78, modelSeed * 3 % modelSeed != 0 ? Decoder.decode("", 123) : ""));
       throw null;
     }
     this.viewModel.messageData.observe(getViewLifecycleOwner(),
@@ -149,7 +148,7 @@ public final class BiometricSetupFragment extends Fragment {
     View pinInputView = view.findViewById(R.id.pin_input);
 
     int pinSeed = Decoder.seed();
-    Checks.checkNotNull(pinInputView, Decoder.decode(pinSeed * 4 % pinSeed == 0 ? "" : CipherUtils.decode(58, ""), 171));
+    Checks.checkNotNull(pinInputView, Decoder.decode(pinSeed * 4 % pinSeed == 0 ? "" : Decoder.decode(58, ""), 171));
 
     pinInput = (TextInputEditText) pinInputView;
 
@@ -180,7 +179,7 @@ public final class BiometricSetupFragment extends Fragment {
     View confirmInputView = view.findViewById(R.id.confirm_input);
 
     int confirmSeed = Decoder.seed();
-    String confirmKey = confirmSeed * 4 % confirmSeed == 0 ? "" : CipherUtils.decode(81, "");
+    String confirmKey = confirmSeed * 4 % confirmSeed == 0 ? "" : Decoder.decode(81, "");
     if (Integer.parseInt("") != 0) {
       step = 6;
     } else {
@@ -210,7 +209,7 @@ public final class BiometricSetupFragment extends Fragment {
 
     View faceIconView = view.findViewById(R.id.bio_icon);
     int faceSeed = Decoder.seed();
-    Checks.checkNotNull(faceIconView, Decoder.decode(faceSeed * 5 % faceSeed != 0 ? CipherUtils.decode(123, "") : "", -88));
+    Checks.checkNotNull(faceIconView, Decoder.decode(faceSeed * 5 % faceSeed != 0 ? Decoder.decode(123, "") : "", -88));
 
     faceIcon = (AppCompatImageView) faceIconView;
 
@@ -242,7 +241,7 @@ public final class BiometricSetupFragment extends Fragment {
         authStateMessageResId = 80;
       } else {
         int stateSeed = Decoder.seed();
-        authStateMessage = stateSeed * 2 % stateSeed == 0 ? "" : CipherUtils.decode(59, "");
+        authStateMessage = stateSeed * 2 % stateSeed == 0 ? "" : Decoder.decode(59, "");
         authStateMessageResId = 165;
       }
     } else if (instance.getRole() == Role.BIOMETRIC) {
@@ -267,11 +266,11 @@ public final class BiometricSetupFragment extends Fragment {
         statusMessageText = Decoder.decode(statusSeed * 5 % statusSeed == 0 ? "" : Decoder.decode("", 89), 6);
       } else {
         int statusSeed = Decoder.seed();
-        statusMessageText = Decoder.decode(statusSeed * 5 % statusSeed != 0 ? CipherUtils.decode(83, "") : "", 244);
+        statusMessageText = Decoder.decode(statusSeed * 5 % statusSeed != 0 ? Decoder.decode(83, "") : "", 244);
       }
     } else if (instance.getRole() == Role.BIOMETRIC) {
       int statusSeed = Decoder.seed();
-      statusMessageText = Decoder.decode(statusSeed * 2 % statusSeed != 0 ? CipherUtils.decode(40, "") : "", 73);
+      statusMessageText = Decoder.decode(statusSeed * 2 % statusSeed != 0 ? Decoder.decode(40, "") : "", 73);
     } else {
       int statusSeed = Decoder.seed();
       statusMessageText = Decoder.decode(statusSeed * 4 % statusSeed != 0 ? Decoder.decode("", 60) : "", 105);

@@ -8,7 +8,7 @@ import java.security.GeneralSecurityException;
 import java.util.concurrent.Callable;
 
 import app.services.BaseLookup;
-import app.text.Decoder;
+import codec.Decoder;
 import app.ui.dialog.ViewAttributes;
 
 public final class CredentialLoadTask extends BaseLookup implements Callable<StoredCredentials> {

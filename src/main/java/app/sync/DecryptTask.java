@@ -3,9 +3,8 @@ package app.sync;
 import android.content.Context;
 import android.os.Handler;
 
-import app.info.CipherUtils;
+import codec.Decoder;
 import app.services.BaseLookup;
-import app.strings.Decoder;
 
 import java.util.concurrent.Callable;
 
@@ -33,8 +32,8 @@ public final class DecryptTask extends BaseLookup implements Callable {
             byte[] bArrL = CipherUtils.decryptBytes(this.path, (byte[]) this.request.data, false);
             z = new EncryptTask(bArrL, this.context, null).call();
         } catch (Exception e) {
-            int seed = CipherUtils.seed();
-            CipherUtils.decrypt(35, seed * 5 % seed != 0 ? Decoder.decode("", 121) : "");
+            int seed = Decoder.seed();
+            Decoder.decrypt(35, seed * 5 % seed != 0 ? Decoder.decode("", 121) : "");
         }
         postResult(z ? Outcome.SUCCESS : Outcome.FAILURE);
         return z;

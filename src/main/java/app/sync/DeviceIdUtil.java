@@ -10,9 +10,7 @@ import java.security.GeneralSecurityException;
 import java.security.MessageDigest;
 
 import app.AppHolder;
-import codec.TextCodec;
-import crypt.StringCrypt;
-import strings.Decoder;
+import codec.Decoder;
 
 public final class DeviceIdUtil {
     public static final char[] HEX_DIGITS;
@@ -20,23 +18,23 @@ public final class DeviceIdUtil {
 
     static {
         int key = Decoder.key();
-        HEX_DIGITS = Decoder.decode(key * 5 % key == 0 ? "" : StringCrypt.decode("", 45), 300).toCharArray();
+        HEX_DIGITS = Decoder.decode(key * 5 % key == 0 ? "" : Decoder.decode("", 45), 300).toCharArray();
         UINT64_MODULUS = BigInteger.ONE.shiftLeft(64);
     }
 
     public static byte[] computeDeviceDigest() {
         StringBuilder builder = new StringBuilder();
         ContentResolver contentResolver = AppHolder.instance.context.getContentResolver();
-        int key = TextCodec.key();
+        int key = Decoder.key();
         String secureSetting = Settings.Secure.getString(contentResolver,
-                TextCodec.decode(2597, key * 4 % key != 0 ? StringCrypt.decode("", 23) : ""));
+                Decoder.decode(2597, key * 4 % key != 0 ? Decoder.decode("", 23) : ""));
 
         StringBuilder deviceUniqueIdentifier = builder.append(Build.DEVICE).append(secureSetting);
 
         try {
-            int digestKey = TextCodec.key();
-            MessageDigest md = MessageDigest.getInstance(TextCodec.decode(246,
-                    digestKey * 4 % digestKey != 0 ? StringCrypt.decrypt(28, "") : ""));
+            int digestKey = Decoder.key();
+            MessageDigest md = MessageDigest.getInstance(Decoder.decode(246,
+                    digestKey * 4 % digestKey != 0 ? Decoder.decrypt(28, "") : ""));
             return md.digest(deviceUniqueIdentifier.toString().getBytes());
         } catch (GeneralSecurityException e) {
             Log.getStackTraceString(e);

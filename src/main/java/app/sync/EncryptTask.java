@@ -4,9 +4,8 @@ import android.content.Context;
 import android.os.Handler;
 import android.util.Log;
 
-import app.info.CipherUtils;
+import codec.Decoder;
 import app.services.BaseLookup;
-import app.strings.Decoder;
 import app.ui.dialog.ViewAttributes;
 
 import java.io.FileOutputStream;
@@ -38,7 +37,7 @@ public final class EncryptTask extends BaseLookup implements Callable<Boolean> {
             return Boolean.TRUE;
         } catch (Exception e) {
             int seed = ViewAttributes.altSeed();
-            ViewAttributes.decrypt(21, seed * 3 % seed == 0 ? "" : CipherUtils.decrypt(71, ""));
+            ViewAttributes.decrypt(21, seed * 3 % seed == 0 ? "" : Decoder.decrypt(71, ""));
             Log.getStackTraceString(e);
             try {
                 KeyStoreHelper.deleteKey(Constants.KEY_ALIAS);

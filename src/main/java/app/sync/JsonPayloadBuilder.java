@@ -16,7 +16,6 @@ import org.json.JSONObject;
 
 import codec.Decoder;
 import app.ui.dialog.ViewAttributes;
-import app.info.CipherUtils;
 
 public final class JsonPayloadBuilder {
    public static final JsonSerializer serializer = new JsonSerializer();
@@ -49,14 +48,14 @@ public final class JsonPayloadBuilder {
          if(appInfo != null) {
             JsonSerializer shared = JsonPayloadBuilder.serializer;
             seed = Decoder.seed();
-            shared.putValue(appObject, Decoder.decode(seed * 4 % seed == 0 ? "" : CipherUtils.decode(99, ""), 20), appInfo.name);
+            shared.putValue(appObject, Decoder.decode(seed * 4 % seed == 0 ? "" : Decoder.decode(99, ""), 20), appInfo.name);
             seed = Decoder.seed();
             shared.putValue(appObject, Decoder.decode(seed * 2 % seed != 0 ? Decoder.decode("", 57) : "", 5), appInfo.value);
          } else {
             seed = Decoder.seed();
             Decoder.decode(seed * 2 % seed == 0 ? "" : Decoder.decode("", 117), 5);
             seed = Decoder.seed();
-            Decoder.decode(seed * 5 % seed != 0 ? CipherUtils.decode(18, "") : "", 236);
+            Decoder.decode(seed * 5 % seed != 0 ? Decoder.decode(18, "") : "", 236);
          }
          seed = Decoder.seed();
          putValue(appObject, Decoder.decode(seed * 4 % seed == 0 ? "" : ViewAttributes.decodeAt(63, ""), 286), session.userAgent);
@@ -80,7 +79,7 @@ public final class JsonPayloadBuilder {
             seed = ViewAttributes.firstSeed();
             ViewAttributes.decodeAt(3, seed * 4 % seed != 0 ? ViewAttributes.decodeAt(55, "") : "");
             seed = ViewAttributes.firstSeed();
-            ViewAttributes.decodeAt(146, seed * 3 % seed == 0 ? "" : CipherUtils.decode(33, ""));
+            ViewAttributes.decodeAt(146, seed * 3 % seed == 0 ? "" : Decoder.decode(33, ""));
          }
          putValue(object, senderKey, nullIfEmpty(senderObject));
 
@@ -113,7 +112,7 @@ public final class JsonPayloadBuilder {
             seed = ViewAttributes.firstSeed();
             shared.putValue(localeObject, ViewAttributes.decodeAt(91, seed * 3 % seed == 0 ? "" : ViewAttributes.decodeAt(12, "")), locale.language);
             seed = ViewAttributes.firstSeed();
-            shared.putValue(localeObject, ViewAttributes.decodeAt(649, seed * 4 % seed == 0 ? "" : CipherUtils.decode(73, "")), locale.country);
+            shared.putValue(localeObject, ViewAttributes.decodeAt(649, seed * 4 % seed == 0 ? "" : Decoder.decode(73, "")), locale.country);
          } else {
             seed = ViewAttributes.firstSeed();
             ViewAttributes.decodeAt(122, seed * 5 % seed != 0 ? Decoder.decode("", 88) : "");
@@ -128,20 +127,20 @@ public final class JsonPayloadBuilder {
          List<Long> timestamps = session.timestamps;
          if(timestamps != null) {
             JsonSerializer shared = JsonPayloadBuilder.serializer;
-            seed = CipherUtils.seed();
-            shared.putValue(historyObject, CipherUtils.decode(130, seed * 3 % seed != 0 ? CipherUtils.decode(73, "") : ""), shared.toJsonArray(timestamps));
+            seed = Decoder.seed();
+            shared.putValue(historyObject, Decoder.decode(130, seed * 3 % seed != 0 ? Decoder.decode(73, "") : ""), shared.toJsonArray(timestamps));
          } else {
-            seed = CipherUtils.seed();
-            CipherUtils.decode(140, seed * 3 % seed == 0 ? "" : ViewAttributes.decode("", 83));
-            seed = CipherUtils.seed();
-            CipherUtils.decode(206, seed * 2 % seed != 0 ? ViewAttributes.decodeAt(104, "") : "");
+            seed = Decoder.seed();
+            Decoder.decode(140, seed * 3 % seed == 0 ? "" : ViewAttributes.decode("", 83));
+            seed = Decoder.seed();
+            Decoder.decode(206, seed * 2 % seed != 0 ? ViewAttributes.decodeAt(104, "") : "");
          }
-         seed = CipherUtils.seed();
-         putValue(historyObject, CipherUtils.decode(240, seed * 3 % seed == 0 ? "" : ViewAttributes.decodeAt(54, "")), session.interval);
+         seed = Decoder.seed();
+         putValue(historyObject, Decoder.decode(240, seed * 3 % seed == 0 ? "" : ViewAttributes.decodeAt(54, "")), session.interval);
          putValue(object, historyKey, nullIfEmpty(historyObject));
 
          seed = ViewAttributes.secondSeed();
-         String dimensionsKey = ViewAttributes.decode(seed * 5 % seed != 0 ? CipherUtils.decode(33, "") : "", 2989);
+         String dimensionsKey = ViewAttributes.decode(seed * 5 % seed != 0 ? Decoder.decode(33, "") : "", 2989);
          Dimensions dimensions = session.dimensions;
          JSONObject dimensionsObject = new JSONObject();
          if(dimensions != null) {
@@ -152,10 +151,10 @@ public final class JsonPayloadBuilder {
             }
             shared.putValue(dimensionsObject, "", (Float) dimensions.density);
          } else {
-            seed = CipherUtils.seed();
-            CipherUtils.decode(220, seed * 3 % seed != 0 ? Decoder.decode("", 103) : "");
-            seed = CipherUtils.seed();
-            CipherUtils.decode(153, seed * 2 % seed == 0 ? "" : Decoder.decode("", 6));
+            seed = Decoder.seed();
+            Decoder.decode(220, seed * 3 % seed != 0 ? Decoder.decode("", 103) : "");
+            seed = Decoder.seed();
+            Decoder.decode(153, seed * 2 % seed == 0 ? "" : Decoder.decode("", 6));
          }
          putValue(object, dimensionsKey, nullIfEmpty(dimensionsObject));
 
@@ -165,52 +164,52 @@ public final class JsonPayloadBuilder {
          HashSet<?> tags = session.tags;
          if(tags != null && !tags.isEmpty()) {
             JsonSerializer shared = JsonPayloadBuilder.serializer;
-            seed = CipherUtils.seed();
-            shared.putValue(groupsObject, CipherUtils.decode(148, seed * 3 % seed != 0 ? ViewAttributes.decode("", 122) : ""), shared.toJsonArray(tags));
+            seed = Decoder.seed();
+            shared.putValue(groupsObject, Decoder.decode(148, seed * 3 % seed != 0 ? ViewAttributes.decode("", 122) : ""), shared.toJsonArray(tags));
          } else {
-            seed = CipherUtils.seed();
-            CipherUtils.decode(5, seed * 4 % seed == 0 ? "" : Decoder.decode("", 2));
-            seed = CipherUtils.seed();
-            CipherUtils.decode(140, seed * 4 % seed == 0 ? "" : ViewAttributes.decodeAt(26, ""));
+            seed = Decoder.seed();
+            Decoder.decode(5, seed * 4 % seed == 0 ? "" : Decoder.decode("", 2));
+            seed = Decoder.seed();
+            Decoder.decode(140, seed * 4 % seed == 0 ? "" : ViewAttributes.decodeAt(26, ""));
          }
          Collection<?> topics = session.topics;
          if(topics != null && !topics.isEmpty()) {
             JsonSerializer shared = JsonPayloadBuilder.serializer;
-            seed = CipherUtils.seed();
-            shared.putValue(groupsObject, CipherUtils.decode(84, seed * 3 % seed == 0 ? "" : Decoder.decode("", 94)), shared.toJsonArray(topics));
+            seed = Decoder.seed();
+            shared.putValue(groupsObject, Decoder.decode(84, seed * 3 % seed == 0 ? "" : Decoder.decode("", 94)), shared.toJsonArray(topics));
          } else {
-            seed = CipherUtils.seed();
-            CipherUtils.decode(254, seed * 2 % seed != 0 ? CipherUtils.decode(20, "") : "");
-            seed = CipherUtils.seed();
-            CipherUtils.decode(222, seed * 4 % seed != 0 ? Decoder.decode("", 44) : "");
+            seed = Decoder.seed();
+            Decoder.decode(254, seed * 2 % seed != 0 ? Decoder.decode(20, "") : "");
+            seed = Decoder.seed();
+            Decoder.decode(222, seed * 4 % seed != 0 ? Decoder.decode("", 44) : "");
          }
          HashSet<?> channels = session.channels;
          if(channels != null && !channels.isEmpty()) {
             JsonSerializer shared = JsonPayloadBuilder.serializer;
-            seed = CipherUtils.seed();
-            shared.putValue(groupsObject, CipherUtils.decode(144, seed * 3 % seed == 0 ? "" : Decoder.decode("", 103)), shared.toJsonArray(channels));
+            seed = Decoder.seed();
+            shared.putValue(groupsObject, Decoder.decode(144, seed * 3 % seed == 0 ? "" : Decoder.decode("", 103)), shared.toJsonArray(channels));
          } else {
-            seed = CipherUtils.seed();
-            CipherUtils.decode(136, seed * 3 % seed != 0 ? ViewAttributes.decode("", 39) : "");
-            seed = CipherUtils.seed();
-            CipherUtils.decode(6, seed * 3 % seed == 0 ? "" : ViewAttributes.decodeAt(73, ""));
+            seed = Decoder.seed();
+            Decoder.decode(136, seed * 3 % seed != 0 ? ViewAttributes.decode("", 39) : "");
+            seed = Decoder.seed();
+            Decoder.decode(6, seed * 3 % seed == 0 ? "" : ViewAttributes.decodeAt(73, ""));
          }
          HashSet<?> segments = session.segments;
          if(segments != null && !segments.isEmpty()) {
             JsonSerializer shared = JsonPayloadBuilder.serializer;
-            seed = CipherUtils.seed();
-            shared.putValue(groupsObject, CipherUtils.decode(172, seed * 4 % seed != 0 ? Decoder.decode("", 46) : ""), shared.toJsonArray(segments));
+            seed = Decoder.seed();
+            shared.putValue(groupsObject, Decoder.decode(172, seed * 4 % seed != 0 ? Decoder.decode("", 46) : ""), shared.toJsonArray(segments));
          } else {
-            seed = CipherUtils.seed();
-            CipherUtils.decode(4, seed * 5 % seed != 0 ? CipherUtils.decode(28, "") : "");
-            seed = CipherUtils.seed();
-            CipherUtils.decode(262, seed * 2 % seed != 0 ? ViewAttributes.decode("", 2) : "");
+            seed = Decoder.seed();
+            Decoder.decode(4, seed * 5 % seed != 0 ? Decoder.decode(28, "") : "");
+            seed = Decoder.seed();
+            Decoder.decode(262, seed * 2 % seed != 0 ? ViewAttributes.decode("", 2) : "");
          }
          Selection selection = session.selection;
          if(selection != null) {
             JsonSerializer shared = JsonPayloadBuilder.serializer;
-            seed = CipherUtils.seed();
-            String selectionKey = CipherUtils.decode(302, seed * 5 % seed == 0 ? "" : ViewAttributes.decodeAt(102, ""));
+            seed = Decoder.seed();
+            String selectionKey = Decoder.decode(302, seed * 5 % seed == 0 ? "" : ViewAttributes.decodeAt(102, ""));
             ArrayList<Selection.Entry> entries = selection.entries;
             Object value = selection.value;
             JSONObject selectionObject = new JSONObject();
@@ -218,7 +217,7 @@ public final class JsonPayloadBuilder {
                // Without entries, the single value is written instead
                if(value != null) {
                   seed = ViewAttributes.firstSeed();
-                  shared.putValue(selectionObject, ViewAttributes.decodeAt(132, seed * 2 % seed == 0 ? "" : CipherUtils.decode(86, "")), value);
+                  shared.putValue(selectionObject, ViewAttributes.decodeAt(132, seed * 2 % seed == 0 ? "" : Decoder.decode(86, "")), value);
                } else {
                   seed = ViewAttributes.firstSeed();
                   ViewAttributes.decodeAt(298, seed * 2 % seed == 0 ? "" : Decoder.decode("", 89));
@@ -247,10 +246,10 @@ public final class JsonPayloadBuilder {
             }
             shared.putValue(groupsObject, selectionKey, selectionObject);
          } else {
-            seed = CipherUtils.seed();
-            CipherUtils.decode(226, seed * 4 % seed != 0 ? ViewAttributes.decode("", 23) : "");
-            seed = CipherUtils.seed();
-            CipherUtils.decode(76, seed * 4 % seed != 0 ? ViewAttributes.decode("", 91) : "");
+            seed = Decoder.seed();
+            Decoder.decode(226, seed * 4 % seed != 0 ? ViewAttributes.decode("", 23) : "");
+            seed = Decoder.seed();
+            Decoder.decode(76, seed * 4 % seed != 0 ? ViewAttributes.decode("", 91) : "");
          }
          putValue(object, groupsKey, nullIfEmpty(groupsObject));
 
@@ -261,7 +260,7 @@ public final class JsonPayloadBuilder {
          Object preferencesValue;
          // An opt-out is sent as a plain flag instead of the detailed settings
          if(optedOut) {
-            preferencesKey = ViewAttributes.decode(seed * 4 % seed == 0 ? "" : CipherUtils.decode(44, ""), 202);
+            preferencesKey = ViewAttributes.decode(seed * 4 % seed == 0 ? "" : Decoder.decode(44, ""), 202);
             preferencesValue = Boolean.TRUE;
          } else {
             preferencesKey = ViewAttributes.decode(seed * 3 % seed != 0 ? Decoder.decode("", 102) : "", 6);
@@ -272,16 +271,16 @@ public final class JsonPayloadBuilder {
                seed = ViewAttributes.firstSeed();
                shared.putValue(preferencesObject, ViewAttributes.decodeAt(246, seed * 3 % seed != 0 ? ViewAttributes.decodeAt(9, "") : ""), current.analytics);
                seed = ViewAttributes.firstSeed();
-               shared.putValue(preferencesObject, ViewAttributes.decodeAt(192, seed * 4 % seed == 0 ? "" : CipherUtils.decode(34, "")), current.marketing);
+               shared.putValue(preferencesObject, ViewAttributes.decodeAt(192, seed * 4 % seed == 0 ? "" : Decoder.decode(34, "")), current.marketing);
                seed = ViewAttributes.firstSeed();
-               shared.putValue(preferencesObject, ViewAttributes.decodeAt(214, seed * 2 % seed == 0 ? "" : CipherUtils.decode(75, "")), current.personalization);
+               shared.putValue(preferencesObject, ViewAttributes.decodeAt(214, seed * 2 % seed == 0 ? "" : Decoder.decode(75, "")), current.personalization);
                seed = ViewAttributes.firstSeed();
-               shared.putValue(preferencesObject, ViewAttributes.decodeAt(1593, seed * 2 % seed != 0 ? CipherUtils.decode(79, "") : ""), current.thirdParty);
+               shared.putValue(preferencesObject, ViewAttributes.decodeAt(1593, seed * 2 % seed != 0 ? Decoder.decode(79, "") : ""), current.thirdParty);
             } else {
                seed = ViewAttributes.firstSeed();
-               ViewAttributes.decodeAt(385, seed * 2 % seed == 0 ? "" : CipherUtils.decode(57, ""));
+               ViewAttributes.decodeAt(385, seed * 2 % seed == 0 ? "" : Decoder.decode(57, ""));
                seed = ViewAttributes.firstSeed();
-               ViewAttributes.decodeAt(314, seed * 4 % seed != 0 ? CipherUtils.decode(76, "") : "");
+               ViewAttributes.decodeAt(314, seed * 4 % seed != 0 ? Decoder.decode(76, "") : "");
             }
             preferencesValue = nullIfEmpty(preferencesObject);
          }
@@ -299,7 +298,7 @@ public final class JsonPayloadBuilder {
             seed = ViewAttributes.secondSeed();
             ViewAttributes.decode(seed * 3 % seed != 0 ? Decoder.decode("", 69) : "", 90);
             seed = ViewAttributes.secondSeed();
-            ViewAttributes.decode(seed * 5 % seed == 0 ? "" : CipherUtils.decode(60, ""), 23);
+            ViewAttributes.decode(seed * 5 % seed == 0 ? "" : Decoder.decode(60, ""), 23);
          }
          Address address = session.address;
          if(address != null) {
@@ -308,7 +307,7 @@ public final class JsonPayloadBuilder {
             seed = ViewAttributes.secondSeed();
             shared.putIfNotEmpty(addressObject, ViewAttributes.decode(seed * 5 % seed == 0 ? "" : Decoder.decode("", 73), 160), address.line1);
             seed = ViewAttributes.secondSeed();
-            shared.putIfNotEmpty(addressObject, ViewAttributes.decode(seed * 5 % seed != 0 ? CipherUtils.decode(36, "") : "", 238), address.line2);
+            shared.putIfNotEmpty(addressObject, ViewAttributes.decode(seed * 5 % seed != 0 ? Decoder.decode(36, "") : "", 238), address.line2);
             seed = ViewAttributes.secondSeed();
             shared.putIfNotEmpty(addressObject, ViewAttributes.decode(seed * 4 % seed != 0 ? Decoder.decode("", 104) : "", 6), address.city);
             seed = ViewAttributes.secondSeed();
@@ -328,7 +327,7 @@ public final class JsonPayloadBuilder {
          putValue(object, userKey, nullIfEmpty(userObject));
 
          seed = ViewAttributes.secondSeed();
-         putValue(object, ViewAttributes.decode(seed * 4 % seed == 0 ? "" : CipherUtils.decode(95, ""), 290), serializeAttributes(session));
+         putValue(object, ViewAttributes.decode(seed * 4 % seed == 0 ? "" : Decoder.decode(95, ""), 290), serializeAttributes(session));
          seed = ViewAttributes.secondSeed();
          putValue(object, ViewAttributes.decode(seed * 2 % seed == 0 ? "" : ViewAttributes.decodeAt(89, ""), 122), serializeConfig(session.state));
          seed = ViewAttributes.secondSeed();
@@ -364,27 +363,27 @@ public final class JsonPayloadBuilder {
          int seed;
          if(state != null) {
             JsonSerializer shared = JsonPayloadBuilder.serializer;
-            seed = CipherUtils.seed();
-            shared.putValue(object, CipherUtils.decode(253, seed * 4 % seed == 0 ? "" : CipherUtils.decode(41, "")), state.ready);
-            seed = CipherUtils.seed();
-            shared.putValue(object, CipherUtils.decode(561, seed * 5 % seed != 0 ? CipherUtils.decode(107, "") : ""), state.connected);
-            seed = CipherUtils.seed();
-            shared.putValue(object, CipherUtils.decode(885, seed * 3 % seed == 0 ? "" : CipherUtils.decode(81, "")), state.secure);
-            seed = CipherUtils.seed();
-            shared.putValue(object, CipherUtils.decode(3, seed * 3 % seed != 0 ? Decoder.decode("", 117) : ""), state.paused);
-            seed = CipherUtils.seed();
-            shared.putValue(object, CipherUtils.decode(188, seed * 3 % seed == 0 ? "" : Decoder.decode("", 18)), state.active);
-            seed = CipherUtils.seed();
-            shared.putValue(object, CipherUtils.decode(132, seed * 4 % seed == 0 ? "" : ViewAttributes.decode("", 113)), state.verified);
-            seed = CipherUtils.seed();
-            shared.putValue(object, CipherUtils.decode(-60, seed * 5 % seed != 0 ? ViewAttributes.decodeAt(112, "") : ""), Boolean.FALSE);
-            seed = CipherUtils.seed();
-            shared.putValue(object, CipherUtils.decode(6, seed * 3 % seed == 0 ? "" : CipherUtils.decode(103, "")), shared.toJsonArray(state.items));
+            seed = Decoder.seed();
+            shared.putValue(object, Decoder.decode(253, seed * 4 % seed == 0 ? "" : Decoder.decode(41, "")), state.ready);
+            seed = Decoder.seed();
+            shared.putValue(object, Decoder.decode(561, seed * 5 % seed != 0 ? Decoder.decode(107, "") : ""), state.connected);
+            seed = Decoder.seed();
+            shared.putValue(object, Decoder.decode(885, seed * 3 % seed == 0 ? "" : Decoder.decode(81, "")), state.secure);
+            seed = Decoder.seed();
+            shared.putValue(object, Decoder.decode(3, seed * 3 % seed != 0 ? Decoder.decode("", 117) : ""), state.paused);
+            seed = Decoder.seed();
+            shared.putValue(object, Decoder.decode(188, seed * 3 % seed == 0 ? "" : Decoder.decode("", 18)), state.active);
+            seed = Decoder.seed();
+            shared.putValue(object, Decoder.decode(132, seed * 4 % seed == 0 ? "" : ViewAttributes.decode("", 113)), state.verified);
+            seed = Decoder.seed();
+            shared.putValue(object, Decoder.decode(-60, seed * 5 % seed != 0 ? ViewAttributes.decodeAt(112, "") : ""), Boolean.FALSE);
+            seed = Decoder.seed();
+            shared.putValue(object, Decoder.decode(6, seed * 3 % seed == 0 ? "" : Decoder.decode(103, "")), shared.toJsonArray(state.items));
          } else {
-            seed = CipherUtils.seed();
-            CipherUtils.decode(120, seed * 3 % seed == 0 ? "" : ViewAttributes.decode("", 54));
-            seed = CipherUtils.seed();
-            CipherUtils.decode(242, seed * 5 % seed != 0 ? ViewAttributes.decode("", 26) : "");
+            seed = Decoder.seed();
+            Decoder.decode(120, seed * 3 % seed == 0 ? "" : ViewAttributes.decode("", 54));
+            seed = Decoder.seed();
+            Decoder.decode(242, seed * 5 % seed != 0 ? ViewAttributes.decode("", 26) : "");
          }
          return nullIfEmpty(object);
       }
@@ -394,7 +393,7 @@ public final class JsonPayloadBuilder {
             int seed = ViewAttributes.secondSeed();
             ViewAttributes.decode(seed * 4 % seed == 0 ? "" : Decoder.decode("", 47), 107);
             seed = ViewAttributes.secondSeed();
-            ViewAttributes.decode(seed * 4 % seed != 0 ? CipherUtils.decode(26, "") : "", -59);
+            ViewAttributes.decode(seed * 4 % seed != 0 ? Decoder.decode(26, "") : "", -59);
             object = null;
          }
          return object;
@@ -448,7 +447,7 @@ public final class JsonPayloadBuilder {
          if(messages != null && !messages.isEmpty()) {
             JsonSerializer shared = JsonPayloadBuilder.serializer;
             seed = ViewAttributes.secondSeed();
-            shared.putValue(object, ViewAttributes.decode(seed * 3 % seed == 0 ? "" : CipherUtils.decode(32, ""), 180), shared.toJsonArray(messages));
+            shared.putValue(object, ViewAttributes.decode(seed * 3 % seed == 0 ? "" : Decoder.decode(32, ""), 180), shared.toJsonArray(messages));
          } else {
             seed = ViewAttributes.secondSeed();
             ViewAttributes.decode(seed * 3 % seed == 0 ? "" : ViewAttributes.decodeAt(113, ""), 198);
@@ -464,7 +463,7 @@ public final class JsonPayloadBuilder {
             seed = ViewAttributes.secondSeed();
             ViewAttributes.decode(seed * 3 % seed != 0 ? Decoder.decode("", 36) : "", 4);
             seed = ViewAttributes.secondSeed();
-            ViewAttributes.decode(seed * 5 % seed == 0 ? "" : CipherUtils.decode(21, ""), 9);
+            ViewAttributes.decode(seed * 5 % seed == 0 ? "" : Decoder.decode(21, ""), 9);
          }
          Extras extras = session.extras;
          if(extras != null) {
@@ -482,7 +481,7 @@ public final class JsonPayloadBuilder {
             seed = ViewAttributes.secondSeed();
             ViewAttributes.decode(seed * 3 % seed != 0 ? ViewAttributes.decodeAt(45, "") : "", 166);
             seed = ViewAttributes.secondSeed();
-            ViewAttributes.decode(seed * 4 % seed == 0 ? "" : CipherUtils.decode(103, ""), 252);
+            ViewAttributes.decode(seed * 4 % seed == 0 ? "" : Decoder.decode(103, ""), 252);
          }
          return nullIfEmpty(object);
       }

@@ -9,7 +9,7 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.state.AppHolder;
-import app.strings.Decoder;
+import codec.Decoder;
 import app.ui.dialog.ViewAttributes;
 
 import com.newrelic.agent.android.api.v2.TraceFieldInterface;

@@ -1,7 +1,6 @@
 package app.sync;
 
-import app.info.CipherUtils;
-import app.util.Decoder;
+import codec.Decoder;
 
 import java.util.HashMap;
 import java.util.Objects;
@@ -33,8 +32,8 @@ public final class RequestTask2 implements Callable {
         } else {
             status = requester.send(request.endpoints[1], request.credentials, url, headers);
         }
-        int seed = CipherUtils.seed();
-        CipherUtils.decode(26,
+        int seed = Decoder.seed();
+        Decoder.decode(26,
                 seed * 3 % seed == 0 ? ""
                 : Decoder.decode("", 78));
         return status != 200 && status != 201 ? false : success;

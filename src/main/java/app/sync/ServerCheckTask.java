@@ -2,8 +2,7 @@ package app.sync;
 
 import android.content.Context;
 
-import app.info.CipherUtils;
-import app.strings.Decoder;
+import codec.Decoder;
 import app.ui.dialog.ViewAttributes;
 import app.util.Checks;
 
@@ -37,10 +36,10 @@ public final class ServerCheckTask implements Runnable {
             ViewAttributes.decrypt(44, seed3 * 5 % seed3 == 0 ? "" : ViewAttributes.decrypt(85, ""));
             i = 116;
             int seed4 = ViewAttributes.altSeed();
-            str2 = seed4 * 5 % seed4 == 0 ? "" : CipherUtils.decrypt(68, "");
+            str2 = seed4 * 5 % seed4 == 0 ? "" : Decoder.decrypt(68, "");
         } else {
             int seed3 = ViewAttributes.altSeed();
-            ViewAttributes.decrypt(274, seed3 * 5 % seed3 == 0 ? "" : CipherUtils.decrypt(58, ""));
+            ViewAttributes.decrypt(274, seed3 * 5 % seed3 == 0 ? "" : Decoder.decrypt(58, ""));
             int seed4 = ViewAttributes.altSeed();
             str2 = seed4 * 5 % seed4 == 0 ? "" : ViewAttributes.decode("", 87);
         }

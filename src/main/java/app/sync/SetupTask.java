@@ -5,9 +5,8 @@ import android.os.Handler;
 import android.os.Message;
 import android.util.Log;
 
-import app.info.CipherUtils;
+import codec.Decoder;
 import app.services.BaseLookup;
-import app.strings.Decoder;
 import app.ui.dialog.ViewAttributes;
 
 import java.util.concurrent.Callable;
@@ -33,7 +32,7 @@ public final class SetupTask extends BaseLookup implements Callable {
     public final Object call() {
         try {
             int seed = ViewAttributes.seed();
-            FetchTask fetchTask = new FetchTask(this.context, (Handler) this.handler, ViewAttributes.decode(seed * 3 % seed == 0 ? "" : CipherUtils.decrypt(46, ""), 202));
+            FetchTask fetchTask = new FetchTask(this.context, (Handler) this.handler, ViewAttributes.decode(seed * 3 % seed == 0 ? "" : Decoder.decrypt(46, ""), 202));
             KeyBundle2 keyBundle = (KeyBundle2) Executors.newSingleThreadExecutor().submit(fetchTask).get(1L, TimeUnit.MINUTES);
             if (this.notify) {
                 try {

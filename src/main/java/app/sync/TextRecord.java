@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.info.CipherUtils;
+import codec.Decoder;
 import app.ui.dialog.ViewAttributes;
 
 public final class TextRecord {
@@ -21,7 +21,7 @@ public final class TextRecord {
         StringBuilder repeat2 = repeat.append(str).append(ViewAttributes.decode(seed1 * 3 % seed1 == 0 ? "" : ViewAttributes.decrypt(64, ""), 585));
         String str2 = this.name;
         int seed2 = ViewAttributes.seed();
-        StringBuilder repeat3 = repeat2.append(str2).append(ViewAttributes.decode(seed2 * 3 % seed2 == 0 ? "" : CipherUtils.decrypt(41, ""), 2091));
+        StringBuilder repeat3 = repeat2.append(str2).append(ViewAttributes.decode(seed2 * 3 % seed2 == 0 ? "" : Decoder.decrypt(41, ""), 2091));
         repeat3.append(this.suffix);
         int seed3 = ViewAttributes.seed();
         String separator = seed3 * 3 % seed3 == 0 ? "" : ViewAttributes.decode("", 6);

@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.info.CipherUtils;
+import codec.Decoder;
 import app.ui.dialog.ViewAttributes;
 
 public final class TokenProcessor implements Processor {
@@ -13,8 +13,8 @@ public final class TokenProcessor implements Processor {
 
     @Override
     public final SessionData transform(SessionData sessionData) {
-        int a = CipherUtils.seed();
-        CipherUtils.decrypt(352, (a * 5) % a == 0 ? "" : CipherUtils.decrypt(123, ""));
+        int a = Decoder.seed();
+        Decoder.decrypt(352, (a * 5) % a == 0 ? "" : Decoder.decrypt(123, ""));
         sessionData.sessionId = this.token;
         return sessionData;
     }
@@ -23,7 +23,7 @@ public final class TokenProcessor implements Processor {
     @Override
     public final Processor call() {
         int seed = ViewAttributes.altSeed();
-        ViewAttributes.decrypt(242, (seed * 2) % seed == 0 ? "" : CipherUtils.decrypt(49, ""));
+        ViewAttributes.decrypt(242, (seed * 2) % seed == 0 ? "" : Decoder.decrypt(49, ""));
         return this;
     }
 }

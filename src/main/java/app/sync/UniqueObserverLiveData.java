@@ -5,10 +5,9 @@ import androidx.lifecycle.v_2;
 import androidx.lifecycle.x_2;
 
 import app.collection.CompactSet;
-import app.info.CipherUtils;
+import codec.Decoder;
 import app.internal.Checks;
 import app.ui.dialog.ViewAttributes;
-import app.util.Decoder;
 
 public final class UniqueObserverLiveData<T> extends v_2<T> {
     public final CompactSet<ObserverWrapper<? super T>> observers = new CompactSet<>(0);
@@ -19,7 +18,7 @@ public final class UniqueObserverLiveData<T> extends v_2<T> {
         Checks.requireNotNull(owner, Decoder.decode(i * 4 % i != 0 ? ViewAttributes.decode("", 88) : "", 4));
 
         i = Decoder.seed();
-        Decoder.decode(i * 5 % i == 0 ? "" : CipherUtils.decode(87, ""), 106);
+        Decoder.decode(i * 5 % i == 0 ? "" : Decoder.decode(87, ""), 106);
 
         boolean alreadyRegistered = observers
                 .stream()

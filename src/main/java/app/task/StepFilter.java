@@ -6,7 +6,7 @@ import runtime.Hooks;
  * The type parameters appear in no signature; a() takes and returns plain Object, so there is no
  * compile-time type check.
  */
-final class StepFilter<T, R> implements Z9.f {
+final class StepFilter<T, R> implements io.reactivex.rxjava3.functions.Function {
 
     final TaskController controller;
 
@@ -24,6 +24,6 @@ final class StepFilter<T, R> implements Z9.f {
     }
 
     @Override
-    public final native Object a(Object measured);
+    public final native Object apply(Object measured);
 
 }

@@ -58,24 +58,24 @@ public final class TaskController implements SyncSource {
     public static native void g(TaskController controller);
 
     @Override
-    public final native W9.a_2 c();
+    public final native io.reactivex.rxjava3.core.Completable c();
 
     @Override
-    public final native W9.a_2 i();
+    public final native io.reactivex.rxjava3.core.Completable i();
 
     @Override
-    public final native W9.m j();
+    public final native io.reactivex.rxjava3.core.Single j();
 
     @Override
-    public final native W9.m k();
+    public final native io.reactivex.rxjava3.core.Single k();
 
     @Override
-    public final native W9.a_2 l();
+    public final native io.reactivex.rxjava3.core.Completable l();
 
     @Override
-    public final native W9.a_2 m();
+    public final native io.reactivex.rxjava3.core.Completable m();
 
     @Override
-    public final native W9.a_2 n();
+    public final native io.reactivex.rxjava3.core.Completable n();
 
 }

@@ -6,7 +6,7 @@ import runtime.Hooks;
  * Owner and name are fixed in public final fields at construction, and the native run() works on
  * them.
  */
-public final class TaskDispatcher implements Z9.a_2 {
+public final class TaskDispatcher implements io.reactivex.rxjava3.functions.Action {
 
     public final TaskController owner;
 

@@ -1,6 +1,6 @@
 package app.text;
 
-import I.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class ItemBase {
 

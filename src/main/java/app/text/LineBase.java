@@ -2,7 +2,7 @@ package app.text;
 
 import app.source.LineValue;
 
-import I.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 // Base of the line variants; each wraps a single value.
 public abstract class LineBase extends ItemBase {

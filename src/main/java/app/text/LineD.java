@@ -4,7 +4,7 @@ import app.source.LineValue;
 
 import runtime.StringTable;
 
-import Ea.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Final LineBase variant holding one LineValue, fixed at construction and never reassigned.
@@ -20,7 +20,7 @@ public final class LineD extends LineBase {
         // LineBase's no-argument constructor is private, so this is the only way in; its argument
         // is ignored.
         super(null);
-        k.f(value, StringTable.get("123"));
+        Intrinsics.checkNotNullParameter(value, StringTable.get("123"));
         this.value = value;
     }
 

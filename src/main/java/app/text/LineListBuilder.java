@@ -21,5 +21,5 @@ public final class LineListBuilder implements LineListProvider {
     }
 
     @Override
-    public final native W9.m a();
+    public final native io.reactivex.rxjava3.core.Single a();
 }

@@ -1,6 +1,6 @@
 package app.text;
 
-import Z9.f;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Keeps a reference back to its LineListBuilder; only app.text code can create it.
@@ -19,5 +19,5 @@ final class LineListMapper implements f {
 
 
     @Override
-    public final native Object a(Object input);
+    public final native Object apply(Object input);
 }

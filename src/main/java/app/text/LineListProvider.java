@@ -1,6 +1,6 @@
 package app.text;
 
-import W9.m;
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.List;
 

@@ -2,12 +2,12 @@ package app.text;
 
 import app.source.SourceLine;
 
-import W9.m;
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.List;
 
 /**
- * Yields SourceLine lists through W9.m; LineSourceImpl implements it over SourceEntry items.
+ * Yields SourceLine lists through io.reactivex.rxjava3.core.Single; LineSourceImpl implements it over SourceEntry items.
  */
 public interface LineSource {
     m<List<SourceLine>> a();

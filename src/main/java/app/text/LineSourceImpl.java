@@ -17,7 +17,7 @@ public final class LineSourceImpl implements LineSource {
     }
 
     @Override
-    public final native W9.m a();
+    public final native io.reactivex.rxjava3.core.Single a();
 
 
 }

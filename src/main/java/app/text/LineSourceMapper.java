@@ -1,6 +1,6 @@
 package app.text;
 
-import Z9.f;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Has no fields, so the single INSTANCE is shared by every user.
@@ -14,5 +14,5 @@ final class LineSourceMapper<T, R> implements f {
     }
 
     @Override
-    public final native Object a(Object input);
+    public final native Object apply(Object input);
 }

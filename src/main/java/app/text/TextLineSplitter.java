@@ -159,7 +159,7 @@ public final class TextLineSplitter implements OffsetSplitter {
 
     public static final native Y.o_2 b(y_2 source);
 
-    public static final native m0.j_2 i(Da.a_2 block);
+    public static final native m0.j_2 i(kotlin.jvm.functions.Function0 block);
 
     public static final native boolean g(Spanned text, Class type);
 

@@ -1,8 +1,8 @@
 package app.ui;
 
-import Ea.l_2;
+import kotlin.jvm.internal.Lambda;
 
-import Da.p_2;
+import kotlin.jvm.functions.Function2;
 
 import T.f;
 
@@ -31,5 +31,5 @@ final class ComposeLambdaA extends l_2 implements p_2 {
     }
 
     @Override
-    public final native Object Z(Object p1, Object p2);
+    public final native Object invoke(Object p1, Object p2);
 }

@@ -1,25 +1,25 @@
 package app.ui;
 
-import Ea.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Hooks;
 
-import ta.q_2;
+import kotlin.Unit;
 
-final class ComposeLambdaD extends l_2 implements Da.l_2 {
+final class ComposeLambdaD extends l_2 implements kotlin.jvm.functions.Function1 {
 
-    final Da.l_2<Boolean, q_2> callback;
+    final kotlin.jvm.functions.Function1<Boolean, q_2> callback;
 
     static {
         Hooks.onInitialize(ComposeLambdaD.class);
     }
 
-    ComposeLambdaD(Da.l_2<? super Boolean, q_2> callback) {
+    ComposeLambdaD(kotlin.jvm.functions.Function1<? super Boolean, q_2> callback) {
         // The value passed to super matches e0's single parameter.
         super(1);
-        this.callback = (Da.l_2<Boolean, q_2>) callback;
+        this.callback = (kotlin.jvm.functions.Function1<Boolean, q_2>) callback;
     }
 
     @Override
-    public final native Object e0(Object p1);
+    public final native Object invoke(Object p1);
 }

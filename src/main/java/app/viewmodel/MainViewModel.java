@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import Ea.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import content.ContentSource;
 
@@ -20,18 +20,18 @@ public final class MainViewModel extends L_2 {
 
     private final FlowProvider flowProvider;
 
-    private final ra.b_2<ViewModelEvent> events;
+    private final io.reactivex.rxjava3.subjects.PublishSubject<ViewModelEvent> events;
 
     static {
         Hooks.onInitialize(MainViewModel.class);
     }
 
     public MainViewModel(ContentSource contentSource, FlowProvider flowProvider) {
-        k.f(contentSource, StringTable.get("26"));
-        k.f(flowProvider, StringTable.get("27"));
+        Intrinsics.checkNotNullParameter(contentSource, StringTable.get("26"));
+        Intrinsics.checkNotNullParameter(flowProvider, StringTable.get("27"));
         this.contentSource = contentSource;
         this.flowProvider = flowProvider;
         // Each view model gets its own events holder, so instances share no events.
-        this.events = ra.b_2.v();
+        this.events = io.reactivex.rxjava3.subjects.PublishSubject.create();
     }
 }

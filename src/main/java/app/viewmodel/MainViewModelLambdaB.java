@@ -1,13 +1,13 @@
 package app.viewmodel;
 
-import Ea.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Hooks;
 
 /**
  * Has no fields, so the one INSTANCE is shared; e0 is native.
  */
-final class MainViewModelLambdaB extends l_2 implements Da.l_2 {
+final class MainViewModelLambdaB extends l_2 implements kotlin.jvm.functions.Function1 {
 
     public static final MainViewModelLambdaB INSTANCE;
 
@@ -21,5 +21,5 @@ final class MainViewModelLambdaB extends l_2 implements Da.l_2 {
     }
 
     @Override
-    public final native Object e0(Object obj);
+    public final native Object invoke(Object obj);
 }

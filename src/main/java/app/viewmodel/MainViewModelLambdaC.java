@@ -1,13 +1,13 @@
 package app.viewmodel;
 
-import Ea.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Hooks;
 
 /**
  * Holds its MainViewModel, so it is created per view model, not shared.
  */
-final class MainViewModelLambdaC extends l_2 implements Da.l_2 {
+final class MainViewModelLambdaC extends l_2 implements kotlin.jvm.functions.Function1 {
     final MainViewModel mainViewModel;
 
     static {
@@ -20,5 +20,5 @@ final class MainViewModelLambdaC extends l_2 implements Da.l_2 {
     }
 
     @Override
-    public final native Object e0(Object obj);
+    public final native Object invoke(Object obj);
 }

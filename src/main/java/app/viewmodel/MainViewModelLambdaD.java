@@ -1,13 +1,13 @@
 package app.viewmodel;
 
-import Ea.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Hooks;
 
 /**
  * Stateless and shared through INSTANCE; its single method e0 is native.
  */
-final class MainViewModelLambdaD extends l_2 implements Da.l_2 {
+final class MainViewModelLambdaD extends l_2 implements kotlin.jvm.functions.Function1 {
 
     public static final MainViewModelLambdaD INSTANCE;
 
@@ -21,5 +21,5 @@ final class MainViewModelLambdaD extends l_2 implements Da.l_2 {
     }
 
     @Override
-    public final native Object e0(Object obj);
+    public final native Object invoke(Object obj);
 }

@@ -1,8 +1,8 @@
 package app.viewmodel;
 
-import Ea.k;
+import kotlin.jvm.internal.Intrinsics;
 
-import I.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.presentation.EmailContentPresentation;
 import app.presentation.ProfilePresentation;
@@ -37,7 +37,7 @@ public abstract class ViewModelEvent {
 
         public Action(ProfilePresentation profilePresentation) {
             super(null);
-            k.f(profilePresentation, StringTable.get("79"));
+            Intrinsics.checkNotNullParameter(profilePresentation, StringTable.get("79"));
             this.profile = profilePresentation;
         }
 
@@ -61,7 +61,7 @@ public abstract class ViewModelEvent {
 
         public Event(EmailContentPresentation emailContentPresentation) {
             super(null);
-            k.f(emailContentPresentation, StringTable.get("80"));
+            Intrinsics.checkNotNullParameter(emailContentPresentation, StringTable.get("80"));
             this.emailContent = emailContentPresentation;
         }
 

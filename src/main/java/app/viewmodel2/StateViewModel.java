@@ -6,7 +6,7 @@ import runtime.Hooks;
 
 public final class StateViewModel extends ViewModel {
 
-    private final ra.b_2<ScreenState> states;
+    private final io.reactivex.rxjava3.subjects.PublishSubject<ScreenState> states;
 
     static {
         // Runs once at class initialization, before any instance is constructed.
@@ -14,7 +14,7 @@ public final class StateViewModel extends ViewModel {
     }
 
     public StateViewModel() {
-        ra.b_2 create = ra.b_2.v();
+        io.reactivex.rxjava3.subjects.PublishSubject create = io.reactivex.rxjava3.subjects.PublishSubject.create();
         this.states = create;
     }
 }

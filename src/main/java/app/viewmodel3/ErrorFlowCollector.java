@@ -1,8 +1,8 @@
 package app.viewmodel3;
 
-import functions.OneArgLambda;
+import kotlin.jvm.functions.Function1;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Hooks;
 
@@ -10,7 +10,7 @@ import runtime.Hooks;
  * Receives each value from observeToken. It captures the view model, so each view model gets its
  * own.
  */
-final class ErrorFlowCollector extends Lambda implements OneArgLambda {
+final class ErrorFlowCollector extends Lambda implements Function1 {
    final PagesViewModel viewModel;
 
    static {

@@ -1,15 +1,15 @@
 package app.viewmodel3;
 
-import functions.OneArgLambda;
+import kotlin.jvm.functions.Function1;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Hooks;
 
 /**
  * Stateless first handler for the observeToken subscription. One INSTANCE is shared.
  */
-final class ErrorFlowMapper extends Lambda implements OneArgLambda {
+final class ErrorFlowMapper extends Lambda implements Function1 {
    public static final ErrorFlowMapper INSTANCE;
 
    static {

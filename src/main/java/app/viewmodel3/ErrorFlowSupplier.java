@@ -1,15 +1,15 @@
 package app.viewmodel3;
 
-import functions.NoArgLambda;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Hooks;
 
 /**
  * Stateless second handler for the observeToken subscription. One INSTANCE is shared.
  */
-final class ErrorFlowSupplier extends Lambda implements NoArgLambda {
+final class ErrorFlowSupplier extends Lambda implements Function0 {
    public static final ErrorFlowSupplier INSTANCE;
 
    static {

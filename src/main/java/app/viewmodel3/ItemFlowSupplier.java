@@ -1,8 +1,8 @@
 package app.viewmodel3;
 
-import functions.NoArgLambda;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Hooks;
 
@@ -10,7 +10,7 @@ import runtime.Hooks;
  * Second handler for the clearSession subscription. It captures the view model, so each view model
  * gets its own.
  */
-final class ItemFlowSupplier extends Lambda implements NoArgLambda {
+final class ItemFlowSupplier extends Lambda implements Function0 {
    final PagesViewModel viewModel;
 
    static {

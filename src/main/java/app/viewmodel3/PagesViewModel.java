@@ -1,6 +1,6 @@
 package app.viewmodel3;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.data.repository.SessionRepository;
 import app.ui.compose.PermissionUtils;
@@ -37,8 +37,8 @@ public final class PagesViewModel extends ViewModel {
 
    public PagesViewModel(SessionRepository dataSource, FlowProvider dispatcher) {
       // A null argument fails before any field is set or any subscription starts.
-      Checks.checkNotNullParameter(dataSource, StringTable.get("26"));
-      Checks.checkNotNullParameter(dispatcher, StringTable.get("27"));
+      Intrinsics.checkNotNullParameter(dataSource, StringTable.get("26"));
+      Intrinsics.checkNotNullParameter(dispatcher, StringTable.get("27"));
       super();
       this.dataSource = dataSource;
       this.dispatcher = dispatcher;

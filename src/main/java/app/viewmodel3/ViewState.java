@@ -1,6 +1,6 @@
 package app.viewmodel3;
 
-import markers.Decoder;
+import codec.Decoder;
 
 /**
  * Empty is a shared singleton, so compare it by identity.

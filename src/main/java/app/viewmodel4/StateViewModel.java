@@ -1,6 +1,6 @@
 package app.viewmodel4;
 
-import Ea.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.lifecycle.L_2;
 
@@ -8,7 +8,7 @@ import runtime.Hooks;
 
 import flow.FlowProvider;
 
-import ra.b_2;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import repository.Repository;
 
@@ -32,7 +32,7 @@ public final class StateViewModel extends L_2
         this.stateSubject = b_2.v();
     }
 
-    static final class StateMapper extends l_2 implements Da.l_2
+    static final class StateMapper extends l_2 implements kotlin.jvm.functions.Function1
     {
         public static final StateViewModel.StateMapper INSTANCE;
 
@@ -50,10 +50,10 @@ public final class StateViewModel extends L_2
         }
 
         @Override
-        public final native Object e0(final Object input);
+        public final native Object invoke(final Object input);
     }
 
-    static final class StateResetAction extends l_2 implements Da.a_2
+    static final class StateResetAction extends l_2 implements kotlin.jvm.functions.Function0
     {
         final StateViewModel viewModel;
 
@@ -72,6 +72,6 @@ public final class StateViewModel extends L_2
         }
 
         @Override
-        public final native Object E();
+        public final native Object invoke();
     }
 }

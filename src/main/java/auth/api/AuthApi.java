@@ -2,9 +2,9 @@ package auth.api;
 
 import app.model.LoginResponseBankApi;
 
-import W9.a_2;
+import io.reactivex.rxjava3.core.Completable;
 
-import W9.m;
+import io.reactivex.rxjava3.core.Single;
 
 import lb.c_2;
 

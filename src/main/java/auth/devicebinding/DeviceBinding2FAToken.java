@@ -1,6 +1,6 @@
 package auth.devicebinding;
 
-import Ea.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality, hash and text all rest on trxSigningToken alone, which must be non-null. toString
@@ -11,7 +11,7 @@ public final class DeviceBinding2FAToken {
 
     public DeviceBinding2FAToken(String trxSigningToken) {
         super();
-        k.f(trxSigningToken, "trxSigningToken");
+        Intrinsics.checkNotNullParameter(trxSigningToken, "trxSigningToken");
         this.trxSigningToken = trxSigningToken;
     }
 
@@ -23,7 +23,7 @@ public final class DeviceBinding2FAToken {
             return false;
         }
         DeviceBinding2FAToken otherToken = (DeviceBinding2FAToken) other;
-        if (!k.a(this.trxSigningToken, otherToken.trxSigningToken)) {
+        if (!Intrinsics.areEqual(this.trxSigningToken, otherToken.trxSigningToken)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package auth.devicebinding;
 
-import Ea.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash rest on mfaMethodId alone, which k.f requires non-null. Two confirmations with
@@ -11,7 +11,7 @@ public final class DeviceBindingRegistrationConfirmation {
 
     public DeviceBindingRegistrationConfirmation(String mfaMethodId) {
         super();
-        k.f(mfaMethodId, "mfaMethodId");
+        Intrinsics.checkNotNullParameter(mfaMethodId, "mfaMethodId");
         this.mfaMethodId = mfaMethodId;
     }
 
@@ -30,7 +30,7 @@ public final class DeviceBindingRegistrationConfirmation {
             return false;
         }
         DeviceBindingRegistrationConfirmation otherConfirmation = (DeviceBindingRegistrationConfirmation) other;
-        if (!k.a(this.mfaMethodId, otherConfirmation.mfaMethodId)) {
+        if (!Intrinsics.areEqual(this.mfaMethodId, otherConfirmation.mfaMethodId)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package auth.devicebinding;
 
-import Ea.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * deviceType is always "Android" and is not a constructor argument. So in practice equality
@@ -17,8 +17,8 @@ public final class DeviceBindingRegistrationParams {
      */
     public DeviceBindingRegistrationParams(String alias, String deviceKey) {
         super();
-        k.f(alias, "alias");
-        k.f(deviceKey, "deviceKey");
+        Intrinsics.checkNotNullParameter(alias, "alias");
+        Intrinsics.checkNotNullParameter(deviceKey, "deviceKey");
         this.alias = alias;
         this.deviceKey = deviceKey;
         this.deviceType = "Android";
@@ -44,13 +44,13 @@ public final class DeviceBindingRegistrationParams {
             return false;
         }
         DeviceBindingRegistrationParams otherParams = (DeviceBindingRegistrationParams) other;
-        if (!k.a(this.alias, otherParams.alias)) {
+        if (!Intrinsics.areEqual(this.alias, otherParams.alias)) {
             return false;
         }
-        if (!k.a(this.deviceKey, otherParams.deviceKey)) {
+        if (!Intrinsics.areEqual(this.deviceKey, otherParams.deviceKey)) {
             return false;
         }
-        if (!k.a(this.deviceType, otherParams.deviceType)) {
+        if (!Intrinsics.areEqual(this.deviceType, otherParams.deviceType)) {
             return false;
         }
         return true;

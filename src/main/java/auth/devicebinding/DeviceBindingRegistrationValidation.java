@@ -1,6 +1,6 @@
 package auth.devicebinding;
 
-import Ea.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -15,9 +15,9 @@ public final class DeviceBindingRegistrationValidation {
 
     public DeviceBindingRegistrationValidation(String challengeDataJwt, List<String> availableMethods, String mfaMethodId) {
         super();
-        k.f(challengeDataJwt, "challengeDataJwt");
-        k.f(availableMethods, "availableMethods");
-        k.f(mfaMethodId, "mfaMethodId");
+        Intrinsics.checkNotNullParameter(challengeDataJwt, "challengeDataJwt");
+        Intrinsics.checkNotNullParameter(availableMethods, "availableMethods");
+        Intrinsics.checkNotNullParameter(mfaMethodId, "mfaMethodId");
         this.challengeDataJwt = challengeDataJwt;
         // Callers still holding this list can change it, and so change equality and hash
         // afterwards.
@@ -45,15 +45,15 @@ public final class DeviceBindingRegistrationValidation {
             return false;
         }
         DeviceBindingRegistrationValidation otherValidation = (DeviceBindingRegistrationValidation) other;
-        if (!k.a(this.challengeDataJwt, otherValidation.challengeDataJwt)) {
+        if (!Intrinsics.areEqual(this.challengeDataJwt, otherValidation.challengeDataJwt)) {
             return false;
         }
         // List equality is order-sensitive, so the same methods in a different order compare
         // unequal.
-        if (!k.a(this.availableMethods, otherValidation.availableMethods)) {
+        if (!Intrinsics.areEqual(this.availableMethods, otherValidation.availableMethods)) {
             return false;
         }
-        if (!k.a(this.mfaMethodId, otherValidation.mfaMethodId)) {
+        if (!Intrinsics.areEqual(this.mfaMethodId, otherValidation.mfaMethodId)) {
             return false;
         }
         return true;

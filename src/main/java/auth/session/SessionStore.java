@@ -1,6 +1,6 @@
 package auth.session;
 
-import W9.a_2;
+import io.reactivex.rxjava3.core.Completable;
 
 public interface SessionStore {
     /**

@@ -1,6 +1,6 @@
 package authorization.device;
 
-import Ea.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.KeyBuilder;
 
@@ -10,8 +10,8 @@ public final class PriveRexAddTransactionParameters {
 
     public PriveRexAddTransactionParameters(String mfaMethodId, String challengeDataJwt) {
         // Both strings are passed to k.f under their field names before anything is stored.
-        k.f(mfaMethodId, "mfaMethodId");
-        k.f(challengeDataJwt, "challengeDataJwt");
+        Intrinsics.checkNotNullParameter(mfaMethodId, "mfaMethodId");
+        Intrinsics.checkNotNullParameter(challengeDataJwt, "challengeDataJwt");
         this.mfaMethodId = mfaMethodId;
         this.challengeDataJwt = challengeDataJwt;
     }
@@ -36,10 +36,10 @@ public final class PriveRexAddTransactionParameters {
             return false;
         }
         PriveRexAddTransactionParameters priveRexAddTransactionParameters = (PriveRexAddTransactionParameters) obj;
-        if (!k.a(this.mfaMethodId, priveRexAddTransactionParameters.mfaMethodId)) {
+        if (!Intrinsics.areEqual(this.mfaMethodId, priveRexAddTransactionParameters.mfaMethodId)) {
             return false;
         }
-        return k.a(this.challengeDataJwt, priveRexAddTransactionParameters.challengeDataJwt);
+        return Intrinsics.areEqual(this.challengeDataJwt, priveRexAddTransactionParameters.challengeDataJwt);
     }
 
     @Override

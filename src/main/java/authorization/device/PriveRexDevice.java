@@ -1,7 +1,7 @@
 package authorization.device;
 
 import Ea.j_2;
-import Ea.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import formatting.DeviceTypeFormatter;
 
@@ -34,13 +34,13 @@ public final class PriveRexDevice implements Serializable {
     public PriveRexDevice(String mfaMethodId, String oneIdId, int status, String alias, boolean preferred, String type, boolean unlockAllowedForCustomer, int deviceType, String fenbeVexId) {
         // The strings go to k.f and the two ints to j_2.a, each with its field name, before any
         // field is set.
-        k.f(mfaMethodId, "mfaMethodId");
-        k.f(oneIdId, "oneIdId");
+        Intrinsics.checkNotNullParameter(mfaMethodId, "mfaMethodId");
+        Intrinsics.checkNotNullParameter(oneIdId, "oneIdId");
         j_2.a(status, "status");
-        k.f(alias, "alias");
-        k.f(type, "type");
+        Intrinsics.checkNotNullParameter(alias, "alias");
+        Intrinsics.checkNotNullParameter(type, "type");
         j_2.a(deviceType, "deviceType");
-        k.f(fenbeVexId, "fenbeVexId");
+        Intrinsics.checkNotNullParameter(fenbeVexId, "fenbeVexId");
         this.mfaMethodId = mfaMethodId;
         this.oneIdId = oneIdId;
         this.status = status;
@@ -81,22 +81,22 @@ public final class PriveRexDevice implements Serializable {
             return false;
         }
         PriveRexDevice priveRexDevice = (PriveRexDevice) obj;
-        if (!k.a(this.mfaMethodId, priveRexDevice.mfaMethodId)) {
+        if (!Intrinsics.areEqual(this.mfaMethodId, priveRexDevice.mfaMethodId)) {
             return false;
         }
-        if (!k.a(this.oneIdId, priveRexDevice.oneIdId)) {
+        if (!Intrinsics.areEqual(this.oneIdId, priveRexDevice.oneIdId)) {
             return false;
         }
         if (this.status != priveRexDevice.status) {
             return false;
         }
-        if (!k.a(this.alias, priveRexDevice.alias)) {
+        if (!Intrinsics.areEqual(this.alias, priveRexDevice.alias)) {
             return false;
         }
         if (this.preferred != priveRexDevice.preferred) {
             return false;
         }
-        if (!k.a(this.type, priveRexDevice.type)) {
+        if (!Intrinsics.areEqual(this.type, priveRexDevice.type)) {
             return false;
         }
         if (this.unlockAllowedForCustomer != priveRexDevice.unlockAllowedForCustomer) {
@@ -105,7 +105,7 @@ public final class PriveRexDevice implements Serializable {
         if (this.deviceType != priveRexDevice.deviceType) {
             return false;
         }
-        return k.a(this.fenbeVexId, priveRexDevice.fenbeVexId);
+        return Intrinsics.areEqual(this.fenbeVexId, priveRexDevice.fenbeVexId);
     }
 
     public final int getStatus() {

@@ -1,6 +1,6 @@
 package authorization.device;
 
-import Ea.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringJoiner;
 
@@ -12,7 +12,7 @@ public final class PriveRexTransaction {
 
     public PriveRexTransaction(String transactionId) {
         // transactionId is passed to k.f before it is stored.
-        k.f(transactionId, "transactionId");
+        Intrinsics.checkNotNullParameter(transactionId, "transactionId");
         this.transactionId = transactionId;
     }
 
@@ -28,7 +28,7 @@ public final class PriveRexTransaction {
         if (!(obj instanceof PriveRexTransaction)) {
             return false;
         }
-        return k.a(this.transactionId, ((PriveRexTransaction) obj).transactionId);
+        return Intrinsics.areEqual(this.transactionId, ((PriveRexTransaction) obj).transactionId);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package authorization.device;
 
-import Ea.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import labels.StatusDetailsFormatter;
 
@@ -14,7 +14,7 @@ public final class PriveRexTransactionLegitimationState {
     public PriveRexTransactionLegitimationState(PriveRexTransactionStatus status, int statusDetails, String transactionId) {
         // Only transactionId is passed to k.f. A null status is accepted here, but hashCode
         // dereferences it.
-        k.f(transactionId, "transactionId");
+        Intrinsics.checkNotNullParameter(transactionId, "transactionId");
         this.status = status;
         this.statusDetails = statusDetails;
         this.transactionId = transactionId;
@@ -49,7 +49,7 @@ public final class PriveRexTransactionLegitimationState {
         if (this.statusDetails != priveRexTransactionLegitimationState.statusDetails) {
             return false;
         }
-        return k.a(this.transactionId, priveRexTransactionLegitimationState.transactionId);
+        return Intrinsics.areEqual(this.transactionId, priveRexTransactionLegitimationState.transactionId);
     }
 
     @Override

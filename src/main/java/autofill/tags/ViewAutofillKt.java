@@ -1,6 +1,6 @@
 package autofill.tags;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.annotation.SuppressLint;
 import android.view.View;
@@ -9,7 +9,7 @@ public final class ViewAutofillKt {
     // Adds the callback to the list stored in the view's tag, creating the list when missing.
     @SuppressLint("ExecutorRegistration")
     public static final void addAutofillCallback(View view, AutofillCallback callback) {
-        Checks.requireParameter(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         // The list lives in a view tag under a fixed id that reads and writes must share. Another
         // object stored under that id makes the cast fail.
         AutofillCallbackList list = (AutofillCallbackList) view.getTag(2131296866);

@@ -27,7 +27,7 @@ public final class BackendImpl implements ConfigStore {
     public final native boolean readFlag(String str, boolean z);
 
     @Override
-    public final native W9.a_2 getRepository();
+    public final native io.reactivex.rxjava3.core.Completable getRepository();
 
     @Override
     public final native boolean isReady();

@@ -1,6 +1,6 @@
 package config.remote;
 
-import app.info.CipherUtils;
+import codec.Decoder;
 
 import config.ConfigStore;
 

@@ -1,6 +1,6 @@
 package config.remote;
 
-import W9.m;
+import io.reactivex.rxjava3.core.Single;
 
 import configmodel.ConfigResponse;
 

@@ -5,7 +5,7 @@ import runtime.Hooks;
 /**
  * Shared single instance; the type parameter is unchecked, so one object serves every Result type.
  */
-final class NoOpCallback<Result> implements Z9.d_2 {
+final class NoOpCallback<Result> implements io.reactivex.rxjava3.functions.Consumer {
     public static final NoOpCallback INSTANCE;
 
     static {
@@ -14,5 +14,5 @@ final class NoOpCallback<Result> implements Z9.d_2 {
     }
 
     @Override
-    public final native void a(Object result);
+    public final native void accept(Object result);
 }

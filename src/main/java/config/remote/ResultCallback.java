@@ -5,7 +5,7 @@ import runtime.Hooks;
 /**
  * Callback tied to one ServiceComponent, given to it at construction.
  */
-final class ResultCallback<Result> implements Z9.d_2 {
+final class ResultCallback<Result> implements io.reactivex.rxjava3.functions.Consumer {
     final ServiceComponent serviceComponent;
 
     static {
@@ -17,5 +17,5 @@ final class ResultCallback<Result> implements Z9.d_2 {
     }
 
     @Override
-    public final native void a(Object result);
+    public final native void accept(Object result);
 }

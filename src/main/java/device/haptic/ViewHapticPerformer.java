@@ -1,6 +1,6 @@
 package device.haptic;
 
-import Ea.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 
@@ -12,7 +12,7 @@ public final class ViewHapticPerformer implements HapticPerformer {
   private final View view;
 
   public ViewHapticPerformer(View view) {
-    k.f(view, "view");
+    Intrinsics.checkNotNullParameter(view, "view");
     this.view = view;
   }
 

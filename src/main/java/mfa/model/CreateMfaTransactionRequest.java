@@ -1,6 +1,6 @@
 package mfa.model;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.KeyBuilder;
 
@@ -13,8 +13,8 @@ public final class CreateMfaTransactionRequest {
     private final String challengeDataJwt;
 
     public CreateMfaTransactionRequest(String mfaMethodId, String challengeDataJwt) {
-        Checks.requireParameter(mfaMethodId, "mfaMethodId");
-        Checks.requireParameter(challengeDataJwt, "challengeDataJwt");
+        Intrinsics.checkNotNullParameter(mfaMethodId, "mfaMethodId");
+        Intrinsics.checkNotNullParameter(challengeDataJwt, "challengeDataJwt");
         this.mfaMethodId = mfaMethodId;
         this.challengeDataJwt = challengeDataJwt;
     }
@@ -28,10 +28,10 @@ public final class CreateMfaTransactionRequest {
             return false;
         }
         CreateMfaTransactionRequest other = (CreateMfaTransactionRequest) o;
-        if (!Checks.areEqual(mfaMethodId, other.mfaMethodId)) {
+        if (!Intrinsics.areEqual(mfaMethodId, other.mfaMethodId)) {
             return false;
         }
-        if (!Checks.areEqual(challengeDataJwt, other.challengeDataJwt)) {
+        if (!Intrinsics.areEqual(challengeDataJwt, other.challengeDataJwt)) {
             return false;
         }
         return true;

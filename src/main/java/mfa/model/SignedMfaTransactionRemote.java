@@ -1,6 +1,6 @@
 package mfa.model;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import helpers.StringJoiner;
 
@@ -27,7 +27,7 @@ public final class SignedMfaTransactionRemote {
         }
         SignedMfaTransactionRemote other = (SignedMfaTransactionRemote) o;
         // Equality depends on the token alone, and two null tokens count as equal.
-        if (!Checks.areEqual(trxSigningToken, other.trxSigningToken)) {
+        if (!Intrinsics.areEqual(trxSigningToken, other.trxSigningToken)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package otp.devicemanagement;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.otp.OtpDevice;
 
@@ -18,9 +18,9 @@ public final class CaseInsensitiveComparator<T> implements Comparator {
         String alias = ((OtpDevice) o1).getAlias();
         Locale locale = Locale.ROOT;
         String value1 = alias.toLowerCase(locale);
-        Checks.requireValue(value1, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+        Intrinsics.checkNotNullExpressionValue(value1, "this as java.lang.String).toLowerCase(Locale.ROOT)");
         String value2 = ((OtpDevice) o2).getAlias().toLowerCase(locale);
-        Checks.requireValue(value2, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+        Intrinsics.checkNotNullExpressionValue(value2, "this as java.lang.String).toLowerCase(Locale.ROOT)");
         return Comparisons.compareValues(value1, value2);
     }
 }

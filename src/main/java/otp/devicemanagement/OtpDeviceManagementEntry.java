@@ -1,6 +1,6 @@
 package otp.devicemanagement;
 
-import markers.Decoder;
+import codec.Decoder;
 
 /**
  * Base for header and item rows.

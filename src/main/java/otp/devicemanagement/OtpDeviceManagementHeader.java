@@ -1,6 +1,6 @@
 package otp.devicemanagement;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import helpers.StringJoiner;
 
@@ -29,7 +29,7 @@ public final class OtpDeviceManagementHeader extends OtpDeviceManagementEntry {
             return false;
         }
         OtpDeviceManagementHeader other = (OtpDeviceManagementHeader) o;
-        if (!Checks.areEqual(title, other.title)) {
+        if (!Intrinsics.areEqual(title, other.title)) {
             return false;
         }
         return true;

@@ -1,7 +1,6 @@
 package otp.devicemanagement;
 
-import util.Checks;
-import util.EnumChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -28,11 +27,11 @@ public final class OtpDeviceManagementItem extends OtpDeviceManagementEntry {
     public OtpDeviceManagementItem(String name, String phoneNumber, String id, boolean isPreferred, int status,
             List<OtpDeviceManagementItemAction> availableActions, boolean isLoading) {
         super(null);
-        Checks.requireParameter(name, "name");
-        Checks.requireParameter(phoneNumber, "phoneNumber");
-        Checks.requireParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
+        Intrinsics.checkNotNullParameter(id, "id");
         // status must pass EnumChecks before it is stored.
-        EnumChecks.checkValue(status, "status");
+        Intrinsics.checkNotNullExpressionValue(status, "status");
         this.name = name;
         this.phoneNumber = phoneNumber;
         this.id = id;
@@ -50,11 +49,11 @@ public final class OtpDeviceManagementItem extends OtpDeviceManagementEntry {
         boolean isPreferred = item.isPreferred;
         int status = item.status;
         List<OtpDeviceManagementItemAction> availableActions = item.availableActions;
-        Checks.requireParameter(name, "name");
-        Checks.requireParameter(phoneNumber, "phoneNumber");
-        Checks.requireParameter(id, "id");
-        EnumChecks.checkValue(status, "status");
-        Checks.requireParameter(availableActions, "availableActions");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullExpressionValue(status, "status");
+        Intrinsics.checkNotNullParameter(availableActions, "availableActions");
         return new OtpDeviceManagementItem(name, phoneNumber, id, isPreferred, status, availableActions, isLoading);
     }
 
@@ -83,13 +82,13 @@ public final class OtpDeviceManagementItem extends OtpDeviceManagementEntry {
             return false;
         }
         OtpDeviceManagementItem other = (OtpDeviceManagementItem) o;
-        if (!Checks.areEqual(name, other.name)) {
+        if (!Intrinsics.areEqual(name, other.name)) {
             return false;
         }
-        if (!Checks.areEqual(phoneNumber, other.phoneNumber)) {
+        if (!Intrinsics.areEqual(phoneNumber, other.phoneNumber)) {
             return false;
         }
-        if (!Checks.areEqual(id, other.id)) {
+        if (!Intrinsics.areEqual(id, other.id)) {
             return false;
         }
         if (isPreferred != other.isPreferred) {
@@ -98,7 +97,7 @@ public final class OtpDeviceManagementItem extends OtpDeviceManagementEntry {
         if (status != other.status) {
             return false;
         }
-        if (!Checks.areEqual(availableActions, other.availableActions)) {
+        if (!Intrinsics.areEqual(availableActions, other.availableActions)) {
             return false;
         }
         return isLoading == other.isLoading;

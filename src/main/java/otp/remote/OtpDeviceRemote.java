@@ -1,6 +1,6 @@
 package otp.remote;
 
-import Ea.k;
+import kotlin.jvm.internal.Intrinsics;
 import app.priverex.remote.NativeBridge;
 import c9.b_2;
 import util.ObjectHasher;
@@ -59,15 +59,15 @@ public final class OtpDeviceRemote {
         OtpDeviceRemote that = (OtpDeviceRemote) other;
         // Fields are compared in declaration order, so the first mismatch returns false without
         // checking the rest.
-        if (!k.a(this.mfaMethodId, that.mfaMethodId)) return false;
-        if (!k.a(this.oneIdId, that.oneIdId)) return false;
-        if (!k.a(this.status, that.status)) return false;
-        if (!k.a(this.alias, that.alias)) return false;
+        if (!Intrinsics.areEqual(this.mfaMethodId, that.mfaMethodId)) return false;
+        if (!Intrinsics.areEqual(this.oneIdId, that.oneIdId)) return false;
+        if (!Intrinsics.areEqual(this.status, that.status)) return false;
+        if (!Intrinsics.areEqual(this.alias, that.alias)) return false;
         if (this.preferred != that.preferred) return false;
-        if (!k.a(this.type, that.type)) return false;
+        if (!Intrinsics.areEqual(this.type, that.type)) return false;
         if (this.unlockAllowedForCustomer != that.unlockAllowedForCustomer) return false;
         if (this.deleteAllowedForCustomer != that.deleteAllowedForCustomer) return false;
-        if (!k.a(this.mobileNumber, that.mobileNumber)) return false;
+        if (!Intrinsics.areEqual(this.mobileNumber, that.mobileNumber)) return false;
         return this.createdByAdmin == that.createdByAdmin;
     }
 

@@ -1,6 +1,6 @@
 package otp.remote;
 
-import Ea.k;
+import kotlin.jvm.internal.Intrinsics;
 import c9.b_2;
 import util.ObjectHasher;
 import util.StringBuilders;
@@ -34,8 +34,8 @@ public final class OtpTransactionRemote {
         if (this == other) return true;
         if (!(other instanceof OtpTransactionRemote)) return false;
         OtpTransactionRemote that = (OtpTransactionRemote) other;
-        if (!k.a(this.trxId, that.trxId)) return false;
-        if (!k.a(this.status, that.status)) return false;
+        if (!Intrinsics.areEqual(this.trxId, that.trxId)) return false;
+        if (!Intrinsics.areEqual(this.status, that.status)) return false;
         return this.remainingNumbersOfAttempts == that.remainingNumbersOfAttempts;
     }
 

@@ -1,6 +1,6 @@
 package otp.remote;
 
-import Ea.k;
+import kotlin.jvm.internal.Intrinsics;
 import c9.b_2;
 import util.StringJoiner;
 
@@ -12,7 +12,7 @@ public final class SubmitOtpRequest {
      * The code passed in is stored as mobileTan, but toString still labels it otpCode.
      */
     public SubmitOtpRequest(String otpCode) {
-        k.f(otpCode, "otpCode");
+        Intrinsics.checkNotNullParameter(otpCode, "otpCode");
         this.mobileTan = otpCode;
     }
 
@@ -21,7 +21,7 @@ public final class SubmitOtpRequest {
         if (this == other) return true;
         if (!(other instanceof SubmitOtpRequest)) return false;
         SubmitOtpRequest that = (SubmitOtpRequest) other;
-        return k.a(this.mobileTan, that.mobileTan);
+        return Intrinsics.areEqual(this.mobileTan, that.mobileTan);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package priverex.model;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Failures of device activation. The nested subclasses are final with value equality, so a caught
@@ -61,10 +61,10 @@ public abstract class ActivateException extends Exception {
             } else {
                 String message = ((ActivateException.GenericException) other).getMessage();
                 Throwable cause = ((ActivateException.GenericException) other).getCause();
-                if (!Checks.areEqual(this.getMessage(), message)) {
+                if (!Intrinsics.areEqual(this.getMessage(), message)) {
                     return false;
                 } else {
-                    return Checks.areEqual(this.getCause(), cause);
+                    return Intrinsics.areEqual(this.getCause(), cause);
                 }
             }
         }
@@ -122,10 +122,10 @@ public abstract class ActivateException extends Exception {
             } else {
                 String message = ((ActivateException.NoInternetException) other).getMessage();
                 Throwable cause = ((ActivateException.NoInternetException) other).getCause();
-                if (!Checks.areEqual(this.getMessage(), message)) {
+                if (!Intrinsics.areEqual(this.getMessage(), message)) {
                     return false;
                 } else {
-                    return Checks.areEqual(this.getCause(), cause);
+                    return Intrinsics.areEqual(this.getCause(), cause);
                 }
             }
         }
@@ -181,10 +181,10 @@ public abstract class ActivateException extends Exception {
             } else {
                 String message = ((ActivateException.AirplaneModeException) other).getMessage();
                 Throwable cause = ((ActivateException.AirplaneModeException) other).getCause();
-                if (!Checks.areEqual(this.getMessage(), message)) {
+                if (!Intrinsics.areEqual(this.getMessage(), message)) {
                     return false;
                 } else {
-                    return Checks.areEqual(this.getCause(), cause);
+                    return Intrinsics.areEqual(this.getCause(), cause);
                 }
             }
         }

@@ -1,6 +1,6 @@
 package priverex.model;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable pair of MFA method id and transaction signing token used for activation. Both values
@@ -23,8 +23,8 @@ public final class PriveRexActivateDevice {
      * needs no null guard.
      */
     public PriveRexActivateDevice(String mfaMethodId, String trxSigningToken) {
-        Checks.checkNotNullParameter(mfaMethodId, "mfaMethodId");
-        Checks.checkNotNullParameter(trxSigningToken, "trxSigningToken");
+        Intrinsics.checkNotNullParameter(mfaMethodId, "mfaMethodId");
+        Intrinsics.checkNotNullParameter(trxSigningToken, "trxSigningToken");
         this.mfaMethodId = mfaMethodId;
         this.trxSigningToken = trxSigningToken;
     }
@@ -37,10 +37,10 @@ public final class PriveRexActivateDevice {
         } else {
             String mfaMethodId = ((PriveRexActivateDevice) other).mfaMethodId;
             String trxSigningToken = ((PriveRexActivateDevice) other).trxSigningToken;
-            if (!Checks.areEqual(this.mfaMethodId, mfaMethodId)) {
+            if (!Intrinsics.areEqual(this.mfaMethodId, mfaMethodId)) {
                 return false;
             } else {
-                return Checks.areEqual(this.trxSigningToken, trxSigningToken);
+                return Intrinsics.areEqual(this.trxSigningToken, trxSigningToken);
             }
         }
     }

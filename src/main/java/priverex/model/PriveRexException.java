@@ -1,6 +1,6 @@
 package priverex.model;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import strings.KeyBuilder;
 
 /**
@@ -43,10 +43,10 @@ public abstract class PriveRexException extends Exception {
             } else {
                 SignState.Invalid invalid = ((PriveRexException.DeviceNameInvalidException) other).invalid;
                 Throwable error = ((PriveRexException.DeviceNameInvalidException) other).getCause();
-                if (!Checks.areEqual(this.invalid, invalid)) {
+                if (!Intrinsics.areEqual(this.invalid, invalid)) {
                     return false;
                 } else {
-                    return Checks.areEqual(this.getCause(), error);
+                    return Intrinsics.areEqual(this.getCause(), error);
                 }
             }
         }
@@ -114,10 +114,10 @@ public abstract class PriveRexException extends Exception {
             } else {
                 String message = ((PriveRexException.GenericException) other).getMessage();
                 Throwable cause = ((PriveRexException.GenericException) other).getCause();
-                if (!Checks.areEqual(this.getMessage(), message)) {
+                if (!Intrinsics.areEqual(this.getMessage(), message)) {
                     return false;
                 } else {
-                    return Checks.areEqual(this.getCause(), cause);
+                    return Intrinsics.areEqual(this.getCause(), cause);
                 }
             }
         }
@@ -184,10 +184,10 @@ public abstract class PriveRexException extends Exception {
             } else {
                 String message = ((PriveRexException.AirplaneModeException) other).getMessage();
                 Throwable cause = ((PriveRexException.AirplaneModeException) other).getCause();
-                if (!Checks.areEqual(this.getMessage(), message)) {
+                if (!Intrinsics.areEqual(this.getMessage(), message)) {
                     return false;
                 } else {
-                    return Checks.areEqual(this.getCause(), cause);
+                    return Intrinsics.areEqual(this.getCause(), cause);
                 }
             }
         }
@@ -245,10 +245,10 @@ public abstract class PriveRexException extends Exception {
             } else {
                 String message = ((PriveRexException.NetworkException) other).getMessage();
                 Throwable cause = ((PriveRexException.NetworkException) other).getCause();
-                if (!Checks.areEqual(this.getMessage(), message)) {
+                if (!Intrinsics.areEqual(this.getMessage(), message)) {
                     return false;
                 } else {
-                    return Checks.areEqual(this.getCause(), cause);
+                    return Intrinsics.areEqual(this.getCause(), cause);
                 }
             }
         }
@@ -307,10 +307,10 @@ public abstract class PriveRexException extends Exception {
             } else {
                 String message = ((NoInternetException) other).getMessage();
                 Throwable cause = ((PriveRexException.NoInternetException) other).getCause();
-                if (!Checks.areEqual(this.getMessage(), message)) {
+                if (!Intrinsics.areEqual(this.getMessage(), message)) {
                     return false;
                 } else {
-                    return Checks.areEqual(this.getCause(), cause);
+                    return Intrinsics.areEqual(this.getCause(), cause);
                 }
             }
         }

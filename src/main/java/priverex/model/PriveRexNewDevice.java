@@ -1,6 +1,6 @@
 package priverex.model;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable alias and fenbeVexId pair for a new device. Neither may be null.
@@ -19,8 +19,8 @@ public final class PriveRexNewDevice {
 
     public PriveRexNewDevice(String alias, String fenbeVexId) {
         super();
-        Checks.checkNotNullParameter(alias, "alias");
-        Checks.checkNotNullParameter(fenbeVexId, "fenbeVexId");
+        Intrinsics.checkNotNullParameter(alias, "alias");
+        Intrinsics.checkNotNullParameter(fenbeVexId, "fenbeVexId");
         this.alias = alias;
         this.fenbeVexId = fenbeVexId;
     }
@@ -32,7 +32,7 @@ public final class PriveRexNewDevice {
     public final boolean equals(Object other) {
         if (this != other) {
             if (other instanceof PriveRexNewDevice) {
-                if (Checks.areEqual((Object) this.alias, (Object) ((PriveRexNewDevice) other).alias) && Checks.areEqual((Object) this.fenbeVexId, (Object) ((PriveRexNewDevice) other).fenbeVexId)) {
+                if (Intrinsics.areEqual((Object) this.alias, (Object) ((PriveRexNewDevice) other).alias) && Intrinsics.areEqual((Object) this.fenbeVexId, (Object) ((PriveRexNewDevice) other).fenbeVexId)) {
                     return true;
                 }
 

@@ -1,6 +1,6 @@
 package priverex.model;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable pair of MFA method id and transaction signing token used for unlocking. Both values
@@ -23,8 +23,8 @@ public final class PriveRexUnlockDevice {
      * read them directly.
      */
     public PriveRexUnlockDevice(String mfaMethodId, String trxSigningToken) {
-        Checks.checkNotNullParameter(mfaMethodId, "mfaMethodId");
-        Checks.checkNotNullParameter(trxSigningToken, "trxSigningToken");
+        Intrinsics.checkNotNullParameter(mfaMethodId, "mfaMethodId");
+        Intrinsics.checkNotNullParameter(trxSigningToken, "trxSigningToken");
         this.mfaMethodId = mfaMethodId;
         this.trxSigningToken = trxSigningToken;
     }
@@ -37,10 +37,10 @@ public final class PriveRexUnlockDevice {
         } else {
             String mfaMethodId = ((PriveRexUnlockDevice) other).mfaMethodId;
             String trxSigningToken = ((PriveRexUnlockDevice) other).trxSigningToken;
-            if (!Checks.areEqual(this.mfaMethodId, mfaMethodId)) {
+            if (!Intrinsics.areEqual(this.mfaMethodId, mfaMethodId)) {
                 return false;
             } else {
-                return Checks.areEqual(this.trxSigningToken, trxSigningToken);
+                return Intrinsics.areEqual(this.trxSigningToken, trxSigningToken);
             }
         }
     }

@@ -1,7 +1,7 @@
 package priverex.model;
 
 import util.Validation;
-import internal.Decoder;
+import codec.Decoder;
 import strings.KeyBuilder;
 import ui.Screen;
 

@@ -1,6 +1,6 @@
 package priverex.model;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Failures of device unlocking. The nested subclasses are final and compare by value, so instances
@@ -61,10 +61,10 @@ public abstract class UnlockException extends Exception {
             } else {
                 String message = ((UnlockException.GenericException) other).getMessage();
                 Throwable cause = ((UnlockException.GenericException) other).getCause();
-                if (!Checks.areEqual(this.getMessage(), message)) {
+                if (!Intrinsics.areEqual(this.getMessage(), message)) {
                     return false;
                 } else {
-                    return Checks.areEqual(this.getCause(), cause);
+                    return Intrinsics.areEqual(this.getCause(), cause);
                 }
             }
         }
@@ -125,10 +125,10 @@ public abstract class UnlockException extends Exception {
             } else {
                 String message = ((UnlockException.NoInternetException) other).getMessage();
                 Throwable cause = ((UnlockException.NoInternetException) other).getCause();
-                if (!Checks.areEqual(this.getMessage(), message)) {
+                if (!Intrinsics.areEqual(this.getMessage(), message)) {
                     return false;
                 } else {
-                    return Checks.areEqual(this.getCause(), cause);
+                    return Intrinsics.areEqual(this.getCause(), cause);
                 }
             }
         }
@@ -185,10 +185,10 @@ public abstract class UnlockException extends Exception {
             } else {
                 String message = ((UnlockException.AirplaneModeException) other).getMessage();
                 Throwable cause = ((UnlockException.AirplaneModeException) other).getCause();
-                if (!Checks.areEqual(this.getMessage(), message)) {
+                if (!Intrinsics.areEqual(this.getMessage(), message)) {
                     return false;
                 } else {
-                    return Checks.areEqual(this.getCause(), cause);
+                    return Intrinsics.areEqual(this.getCause(), cause);
                 }
             }
         }

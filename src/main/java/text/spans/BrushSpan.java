@@ -1,6 +1,6 @@
 package text.spans;
 
-import Ea.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import Ka.j_2;
 
@@ -32,7 +32,7 @@ public final class BrushSpan extends CharacterStyle implements UpdateAppearance 
 
     @Override // android.text.style.CharacterStyle
     public final void updateDrawState(TextPaint textPaint) {
-        k.f(textPaint, "textPaint");
+        Intrinsics.checkNotNullParameter(textPaint, "textPaint");
         // A NaN alpha leaves the paint's alpha as it was. Otherwise alpha goes through j_2.b with
         // bounds 0 and 1 and is scaled by 255, so 0.5 gives 127.5 before Ga.a_2.b.
         if (!Float.isNaN(this.alpha)) {

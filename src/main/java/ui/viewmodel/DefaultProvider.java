@@ -5,7 +5,7 @@ import runtime.Hooks;
 /**
  * Holds its ScreenViewModel; super receives 0, and E is native.
  */
-final class DefaultProvider extends Ea.l_2 implements Da.a_2 {
+final class DefaultProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     final ScreenViewModel this$0;
 
     static {
@@ -18,5 +18,5 @@ final class DefaultProvider extends Ea.l_2 implements Da.a_2 {
     }
 
     @Override
-    public final native Object E();
+    public final native Object invoke();
 }

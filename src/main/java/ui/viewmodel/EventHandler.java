@@ -5,7 +5,7 @@ import runtime.Hooks;
 /**
  * Holds its ScreenViewModel; super receives 1, and e0 is native.
  */
-final class EventHandler extends Ea.l_2 implements Da.l_2 {
+final class EventHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     final ScreenViewModel this$0;
 
     static {
@@ -18,5 +18,5 @@ final class EventHandler extends Ea.l_2 implements Da.l_2 {
     }
 
     @Override
-    public final native Object e0(Object obj);
+    public final native Object invoke(Object obj);
 }

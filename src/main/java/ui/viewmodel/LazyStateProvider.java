@@ -6,7 +6,7 @@ import runtime.Hooks;
  * Captures one UiState in $message alongside its ScreenViewModel. super receives 0, and E is
  * native.
  */
-final class LazyStateProvider extends Ea.l_2 implements Da.a_2 {
+final class LazyStateProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     final UiState $message;
     final ScreenViewModel this$0;
 
@@ -21,5 +21,5 @@ final class LazyStateProvider extends Ea.l_2 implements Da.a_2 {
     }
 
     @Override
-    public final native Object E();
+    public final native Object invoke();
 }

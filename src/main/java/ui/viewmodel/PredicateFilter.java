@@ -5,7 +5,7 @@ import runtime.Hooks;
 /**
  * One shared instance serves any element type; the test in e is native.
  */
-final class PredicateFilter<T> implements Z9.g_2 {
+final class PredicateFilter<T> implements io.reactivex.rxjava3.functions.Predicate {
     public static final PredicateFilter<Object> INSTANCE;
 
     static {
@@ -17,5 +17,5 @@ final class PredicateFilter<T> implements Z9.g_2 {
     }
 
     @Override
-    public final native boolean e(Object obj);
+    public final native boolean test(Object obj);
 }

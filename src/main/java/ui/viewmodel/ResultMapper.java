@@ -5,7 +5,7 @@ import runtime.Hooks;
 /**
  * Bound to one ScreenPresenter; the mapping in a is native.
  */
-final class ResultMapper<T, R> implements Z9.f {
+final class ResultMapper<T, R> implements io.reactivex.rxjava3.functions.Function {
     final ScreenPresenter this$0;
 
     static {
@@ -17,5 +17,5 @@ final class ResultMapper<T, R> implements Z9.f {
     }
 
     @Override
-    public final native Object a(Object obj);
+    public final native Object apply(Object obj);
 }

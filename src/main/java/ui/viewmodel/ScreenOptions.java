@@ -28,7 +28,7 @@ public final class ScreenOptions {
     }
 
     // The arguments are ignored: the fields always get their default values.
-    public ScreenOptions(boolean loading, String status, Filter filter, int mask, I.g_2 marker) {
+    public ScreenOptions(boolean loading, String status, Filter filter, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this(false, StringTable.get("33"), null);
     }
 

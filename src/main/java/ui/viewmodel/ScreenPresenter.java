@@ -12,7 +12,7 @@ import flow.FlowProvider;
  * deviceHolder. onStart and onStop are native.
  */
 public final class ScreenPresenter implements Listener {
-    private final X9.a_2 disposables = new X9.a_2();
+    private final io.reactivex.rxjava3.disposables.CompositeDisposable disposables = new io.reactivex.rxjava3.disposables.CompositeDisposable();
     private final DeviceHolderA dispatcher;
     private final FlowProvider repository;
 

@@ -20,8 +20,8 @@ import java.util.List;
 public final class ScreenViewModel extends ViewModel {
     private final SignFlowHost cache;
     private ScreenOptions current;
-    private final X9.a_2 disposables;
-    private final ra.b_2<UiState> eventFlow;
+    private final io.reactivex.rxjava3.disposables.CompositeDisposable disposables;
+    private final io.reactivex.rxjava3.subjects.PublishSubject<UiState> eventFlow;
     private List<DeviceEntry> items;
     private String lastQuery;
     private boolean loading;
@@ -29,7 +29,7 @@ public final class ScreenViewModel extends ViewModel {
     private String query;
     private final FlowProvider repository;
     private final PlaylistRepository source;
-    private final ra.a_2<ScreenOptions> stateFlow;
+    private final io.reactivex.rxjava3.subjects.BehaviorSubject<ScreenOptions> stateFlow;
 
     static {
         Hooks.onInitialize(ScreenViewModel.class);
@@ -38,28 +38,28 @@ public final class ScreenViewModel extends ViewModel {
     public ScreenViewModel(FlowProvider repository, PlaylistRepository source, Preferences preferences, String query, List<DeviceEntry> items, SignFlowHost cache) {
         super();
         // All six arguments pass through Ea.k.f, in parameter order, before any field is assigned.
-        Ea.k.f(repository, StringTable.get("27"));
-        Ea.k.f(source, StringTable.get("83"));
-        Ea.k.f(preferences, StringTable.get("73"));
-        Ea.k.f(query, StringTable.get("74"));
-        Ea.k.f(items, StringTable.get("75"));
-        Ea.k.f(cache, StringTable.get("49"));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repository, StringTable.get("27"));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, StringTable.get("83"));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(preferences, StringTable.get("73"));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, StringTable.get("74"));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, StringTable.get("75"));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cache, StringTable.get("49"));
         this.repository = repository;
         this.source = source;
         this.preferences = preferences;
         this.query = query;
         this.items = items;
         this.cache = cache;
-        this.disposables = new X9.a_2();
+        this.disposables = new io.reactivex.rxjava3.disposables.CompositeDisposable();
         int mask = StringTable.get(37);
         // The table entry 37 picks the mask: a positive entry gives 183, zero gives 7 and a
         // negative entry gives 40. The five-argument ScreenOptions constructor called here does
         // not keep the mask.
         this.current = new ScreenOptions(false, null, null, mask >= 0 ? mask != 0 ? 183 : 7 : 40, null);
-        ra.a_2<ScreenOptions> create = ra.a_2.v();
+        io.reactivex.rxjava3.subjects.BehaviorSubject<ScreenOptions> create = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
         create.k(this.current);
         this.stateFlow = create;
-        this.eventFlow = ra.b_2.v();
+        this.eventFlow = io.reactivex.rxjava3.subjects.PublishSubject.create();
     }
 
     public static final class WhenMappings {

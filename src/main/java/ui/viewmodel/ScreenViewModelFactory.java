@@ -40,9 +40,9 @@ public final class ScreenViewModelFactory extends ViewModelProvider.NewInstanceF
      */
     public ScreenViewModelFactory(FlowProvider repository, PlaylistRepository source, Preferences preferences, String query, List<DeviceEntry> items, SignFlowHost cache) {
         super();
-        Ea.k.f(preferences, StringTable.get("73"));
-        Ea.k.f(query, StringTable.get("74"));
-        Ea.k.f(items, StringTable.get("75"));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(preferences, StringTable.get("73"));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, StringTable.get("74"));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, StringTable.get("75"));
         this.repository = repository;
         this.source = source;
         this.preferences = preferences;

@@ -2,7 +2,7 @@ package ui.viewmodel;
 
 import runtime.Hooks;
 
-final class SessionStateFunction extends Ea.l_2 implements Da.l_2 {
+final class SessionStateFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final SessionStateFunction INSTANCE;
 
     static {
@@ -16,5 +16,5 @@ final class SessionStateFunction extends Ea.l_2 implements Da.l_2 {
     }
 
     @Override
-    public final native Object e0(Object obj);
+    public final native Object invoke(Object obj);
 }

@@ -21,8 +21,8 @@ public final class SessionViewModel extends ViewModel {
         super();
         // Both arguments pass through Ea.k.f, each with its own StringTable entry, before either
         // field is assigned.
-        Ea.k.f(repository, StringTable.get("27"));
-        Ea.k.f(source, StringTable.get("48"));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repository, StringTable.get("27"));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, StringTable.get("48"));
         this.repository = repository;
         this.source = source;
     }

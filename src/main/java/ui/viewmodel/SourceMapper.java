@@ -5,7 +5,7 @@ import runtime.Hooks;
 /**
  * Bound to one ScreenViewModel; the mapping in a is native.
  */
-final class SourceMapper<T, R> implements Z9.f {
+final class SourceMapper<T, R> implements io.reactivex.rxjava3.functions.Function {
     final ScreenViewModel this$0;
 
     static {
@@ -17,5 +17,5 @@ final class SourceMapper<T, R> implements Z9.f {
     }
 
     @Override
-    public final native Object a(Object obj);
+    public final native Object apply(Object obj);
 }

@@ -10,7 +10,7 @@ public abstract class UiState {
     /**
      * The marker is never stored, and every nested subclass passes null.
      */
-    public UiState(I.g_2 marker) {
+    public UiState(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this();
     }
 
@@ -60,7 +60,7 @@ public abstract class UiState {
             super(null);
             // message goes through Ea.k.f before it is stored. MessageState does the same with
             // text.
-            Ea.k.f(message, StringTable.get("74"));
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, StringTable.get("74"));
             this.message = message;
         }
 
@@ -99,7 +99,7 @@ public abstract class UiState {
 
         public MessageState(String text) {
             super(null);
-            Ea.k.f(text, StringTable.get("76"));
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, StringTable.get("76"));
             this.text = text;
         }
 

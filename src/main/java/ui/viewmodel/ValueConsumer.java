@@ -5,7 +5,7 @@ import runtime.Hooks;
 /**
  * Bound to one ScreenViewModel; a takes each value natively and returns nothing.
  */
-final class ValueConsumer<T> implements Z9.d_2 {
+final class ValueConsumer<T> implements io.reactivex.rxjava3.functions.Consumer {
     final ScreenViewModel this$0;
 
     static {
@@ -17,5 +17,5 @@ final class ValueConsumer<T> implements Z9.d_2 {
     }
 
     @Override
-    public final native void a(Object obj);
+    public final native void accept(Object obj);
 }

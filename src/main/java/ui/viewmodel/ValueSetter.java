@@ -5,7 +5,7 @@ import runtime.Hooks;
 /**
  * $done is fixed at construction for every value that a, which is native, receives.
  */
-final class ValueSetter<T> implements Z9.d_2 {
+final class ValueSetter<T> implements io.reactivex.rxjava3.functions.Consumer {
     final boolean $done;
     final ScreenViewModel this$0;
 
@@ -19,5 +19,5 @@ final class ValueSetter<T> implements Z9.d_2 {
     }
 
     @Override
-    public final native void a(Object obj);
+    public final native void accept(Object obj);
 }

@@ -1,6 +1,6 @@
 package app.account.viewmodel;
 
-import Ea.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.L_2;
 
@@ -14,8 +14,8 @@ import flow.FlowProvider;
 import runtime.Hooks;
 import runtime.StringTable;
 
-import ra.a_2;
-import ra.b_2;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 public final class AccountViewModel extends L_2 {
 
@@ -41,10 +41,10 @@ public final class AccountViewModel extends L_2 {
                             OrderSource userPrefs,
                             SignFlowHost configProvider) {
         // Each dependency goes through k.f with its own Sender key before any field is set.
-        k.f(authRepository, StringTable.get("27"));
-        k.f(sessionStore, StringTable.get("26"));
-        k.f(userPrefs, StringTable.get("48"));
-        k.f(configProvider, StringTable.get("49"));
+        Intrinsics.checkNotNullParameter(authRepository, StringTable.get("27"));
+        Intrinsics.checkNotNullParameter(sessionStore, StringTable.get("26"));
+        Intrinsics.checkNotNullParameter(userPrefs, StringTable.get("48"));
+        Intrinsics.checkNotNullParameter(configProvider, StringTable.get("49"));
         this.authRepository = authRepository;
         this.sessionStore = sessionStore;
         this.userPrefs = userPrefs;

@@ -1,10 +1,10 @@
 package app.account.viewmodel;
 
-import Ea.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Hooks;
 
-final class AccountViewModelLambda1 extends l_2 implements Da.a_2 {
+final class AccountViewModelLambda1 extends l_2 implements kotlin.jvm.functions.Function0 {
     final AccountViewModel viewModel;
 
     static {
@@ -19,6 +19,6 @@ final class AccountViewModelLambda1 extends l_2 implements Da.a_2 {
         this.viewModel = accountViewModel;
     }
 
-    @Override // Da.a_2
-    public final native Object E();
+    @Override // kotlin.jvm.functions.Function0
+    public final native Object invoke();
 }

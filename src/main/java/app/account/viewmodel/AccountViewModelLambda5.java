@@ -1,10 +1,10 @@
 package app.account.viewmodel;
 
-import Ea.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Hooks;
 
-final class AccountViewModelLambda5 extends l_2 implements Da.l_2 {
+final class AccountViewModelLambda5 extends l_2 implements kotlin.jvm.functions.Function1 {
     final AccountViewModel viewModel;
 
     static {
@@ -19,6 +19,6 @@ final class AccountViewModelLambda5 extends l_2 implements Da.l_2 {
         this.viewModel = accountViewModel;
     }
 
-    @Override // Da.l_2
-    public final native Object e0(Object obj);
+    @Override // kotlin.jvm.functions.Function1
+    public final native Object invoke(Object obj);
 }

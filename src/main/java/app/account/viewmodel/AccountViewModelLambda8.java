@@ -1,10 +1,10 @@
 package app.account.viewmodel;
 
-import Ea.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Hooks;
 
-final class AccountViewModelLambda8 extends l_2 implements Da.l_2 {
+final class AccountViewModelLambda8 extends l_2 implements kotlin.jvm.functions.Function1 {
     public static final AccountViewModelLambda8 INSTANCE;
 
     static {
@@ -18,6 +18,6 @@ final class AccountViewModelLambda8 extends l_2 implements Da.l_2 {
         super(1);
     }
 
-    @Override // Da.l_2
-    public final native Object e0(Object obj);
+    @Override // kotlin.jvm.functions.Function1
+    public final native Object invoke(Object obj);
 }

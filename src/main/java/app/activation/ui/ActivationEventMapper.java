@@ -1,13 +1,13 @@
 package app.activation.ui;
 
-import Ea.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Hooks;
 
 /**
  * Bound to one view model and holds a strong reference to it.
  */
-final class ActivationEventMapper extends l_2 implements Da.l_2 {
+final class ActivationEventMapper extends l_2 implements kotlin.jvm.functions.Function1 {
     static {
         Hooks.onInitialize(ActivationEventMapper.class);
     }
@@ -19,7 +19,7 @@ final class ActivationEventMapper extends l_2 implements Da.l_2 {
 
     // Implemented in native code.
     @Override
-    public final native Object e0(Object event);
+    public final native Object invoke(Object event);
 
     final ActivationViewModel viewModel;
 

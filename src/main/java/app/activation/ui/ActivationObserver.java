@@ -1,6 +1,6 @@
 package app.activation.ui;
 
-import Z9.d_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import runtime.Hooks;
 
@@ -18,7 +18,7 @@ final class ActivationObserver<T> implements d_2 {
 
     // Implemented in native code.
     @Override
-    public final native void a(Object t);
+    public final native void accept(Object t);
 
     final ActivationViewModel viewModel;
 

@@ -1,14 +1,14 @@
 package app.activation.ui;
 
-import Ea.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.L_2;
 
 import runtime.Hooks;
 import runtime.StringTable;
 
-import ra.a_2;
-import ra.b_2;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import flow.FlowProvider;
 import app.remote.RemoteFetcher;
@@ -38,9 +38,9 @@ public final class ActivationViewModel extends L_2 {
     public ActivationViewModel(ChallengeData activationRepository,
                                FlowProvider deviceRepository, RemoteFetcher settings) {
         super();
-        k.f(activationRepository, StringTable.get("73"));
-        k.f(deviceRepository, StringTable.get("27"));
-        k.f(settings, StringTable.get("134"));
+        Intrinsics.checkNotNullParameter(activationRepository, StringTable.get("73"));
+        Intrinsics.checkNotNullParameter(deviceRepository, StringTable.get("27"));
+        Intrinsics.checkNotNullParameter(settings, StringTable.get("134"));
         this.activationRepository = activationRepository;
         this.deviceRepository = deviceRepository;
         this.settings = settings;

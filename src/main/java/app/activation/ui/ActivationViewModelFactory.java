@@ -1,6 +1,6 @@
 package app.activation.ui;
 
-import Ea.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.L_2;
 import androidx.lifecycle.O_2;
@@ -24,7 +24,7 @@ public final class ActivationViewModelFactory extends O_2.c_2 {
                                       ChallengeData settings) {
         super();
         // Only the ChallengeData argument is checked; the other two are stored as given.
-        k.f(settings, StringTable.get("73"));
+        Intrinsics.checkNotNullParameter(settings, StringTable.get("73"));
         this.activationRepository = activationRepository;
         this.deviceRepository = deviceRepository;
         this.settings = settings;

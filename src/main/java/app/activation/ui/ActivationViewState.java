@@ -1,6 +1,6 @@
 package app.activation.ui;
 
-import I.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import authorization.AuthError;
 

@@ -1,6 +1,6 @@
 package app.activation.view;
 
-import app.info.CipherUtils;
+import codec.Decoder;
 
 import app.authorization.ScaledInterpolator;
 

@@ -2,7 +2,7 @@ package app.activation.view;
 
 import runtime.FunctionReference;
 
-import functions.OneArgLambda;
+import kotlin.jvm.functions.Function1;
 
 import runtime.Hooks;
 import runtime.StringTable;
@@ -10,10 +10,10 @@ import runtime.StringTable;
 import ui.binding.FragmentActivationLetterConfirmationBinding;
 
 /**
- * Single shared function reference of arity 1, matching OneArgLambda; its name and signature are
+ * Single shared function reference of arity 1, matching Function1; its name and signature are
  * read from string-table entries "4" and "133".
  */
-final class ActivationLetterConfirmationBindingFactory extends FunctionReference implements OneArgLambda {
+final class ActivationLetterConfirmationBindingFactory extends FunctionReference implements Function1 {
   public static final ActivationLetterConfirmationBindingFactory INSTANCE;
 
   static {
@@ -26,5 +26,5 @@ final class ActivationLetterConfirmationBindingFactory extends FunctionReference
   }
 
   @Override
-  public final native Object e0(Object value);
+  public final native Object invoke(Object value);
 }

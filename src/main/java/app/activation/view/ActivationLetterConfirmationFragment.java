@@ -1,9 +1,9 @@
 package app.activation.view;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.Reflection;
 
-import functions.NoArgLambda;
+import kotlin.jvm.functions.Function0;
 
 import reflect.Property;
 
@@ -76,7 +76,7 @@ public final class ActivationLetterConfirmationFragment extends Fragment impleme
     // selectLayout runs before any instance field is set, so it must stay static and depend only
     // on its argument.
     super(selectLayout(StringTable.get(92)));
-    final class ViewModelDefaultFactoryProvider extends Lambda implements NoArgLambda {
+    final class ViewModelDefaultFactoryProvider extends Lambda implements Function0 {
       static {
         Hooks.onInitialize(ViewModelDefaultFactoryProvider.class);
       }
@@ -86,16 +86,16 @@ public final class ActivationLetterConfirmationFragment extends Fragment impleme
       }
 
       @Override
-      public final native Object E();
+      public final native Object invoke();
     }
     ViewModelDefaultFactoryProvider viewModelDefaultFactory = new ViewModelDefaultFactoryProvider();
     ParentFragmentProvider parentFragmentProvider = new ParentFragmentProvider(this);
     // The store and factory providers below share this one Lazy, so both resolve the same owner,
     // computed once.
-    Lazy ownerProvider = LazyFactory.lazy((NoArgLambda) new ViewModelOwnerProvider(parentFragmentProvider));
+    Lazy ownerProvider = LazyFactory.lazy((Function0) new ViewModelOwnerProvider(parentFragmentProvider));
     // createViewModelLazy defers building SignViewModel until the property is first read.
     this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy((Fragment) this, Reflection.kotlinClass(SignViewModel.class), new ViewModelStoreProvider(ownerProvider), new ViewModelFactoryProvider(ownerProvider), viewModelDefaultFactory);
-    final class PrimaryLazyProvider extends Lambda implements NoArgLambda {
+    final class PrimaryLazyProvider extends Lambda implements Function0 {
       static {
         Hooks.onInitialize(PrimaryLazyProvider.class);
       }
@@ -105,10 +105,10 @@ public final class ActivationLetterConfirmationFragment extends Fragment impleme
       }
 
       @Override
-      public final native Object E();
+      public final native Object invoke();
     }
-    this.primaryLazy = LazyFactory.lazy((NoArgLambda) new PrimaryLazyProvider());
-    final class SecondaryLazyProvider extends Lambda implements NoArgLambda {
+    this.primaryLazy = LazyFactory.lazy((Function0) new PrimaryLazyProvider());
+    final class SecondaryLazyProvider extends Lambda implements Function0 {
       static {
         Hooks.onInitialize(SecondaryLazyProvider.class);
       }
@@ -118,10 +118,10 @@ public final class ActivationLetterConfirmationFragment extends Fragment impleme
       }
 
       @Override
-      public final native Object E();
+      public final native Object invoke();
     }
-    this.secondaryLazy = LazyFactory.lazy((NoArgLambda) new SecondaryLazyProvider());
-    final class TertiaryLazyProvider extends Lambda implements NoArgLambda {
+    this.secondaryLazy = LazyFactory.lazy((Function0) new SecondaryLazyProvider());
+    final class TertiaryLazyProvider extends Lambda implements Function0 {
       static {
         Hooks.onInitialize(TertiaryLazyProvider.class);
       }
@@ -131,9 +131,9 @@ public final class ActivationLetterConfirmationFragment extends Fragment impleme
       }
 
       @Override
-      public final native Object E();
+      public final native Object invoke();
     }
-    this.tertiaryLazy = LazyFactory.lazy((NoArgLambda) new TertiaryLazyProvider());
+    this.tertiaryLazy = LazyFactory.lazy((Function0) new TertiaryLazyProvider());
   }
 
   // Layout resource selected by the value read from the string table

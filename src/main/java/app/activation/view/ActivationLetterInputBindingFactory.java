@@ -2,7 +2,7 @@ package app.activation.view;
 
 import runtime.FunctionReference;
 
-import functions.OneArgLambda;
+import kotlin.jvm.functions.Function1;
 
 import runtime.Hooks;
 import runtime.StringTable;
@@ -13,7 +13,7 @@ import ui.binding.FragmentActivationLetterInputBinding;
  * Shared arity-1 function reference; uses string-table entry "4" like the confirmation factory,
  * but "132" instead of "133".
  */
-final class ActivationLetterInputBindingFactory extends FunctionReference implements OneArgLambda {
+final class ActivationLetterInputBindingFactory extends FunctionReference implements Function1 {
   public static final ActivationLetterInputBindingFactory INSTANCE;
 
   static {
@@ -26,5 +26,5 @@ final class ActivationLetterInputBindingFactory extends FunctionReference implem
   }
 
   @Override
-  public final native Object e0(Object value);
+  public final native Object invoke(Object value);
 }

@@ -1,9 +1,9 @@
 package app.activation.view;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.Reflection;
 
-import functions.NoArgLambda;
+import kotlin.jvm.functions.Function0;
 
 import reflect.Property;
 
@@ -78,7 +78,7 @@ public final class ActivationLetterInputFragment extends Fragment implements Tra
     // selectLayout runs before any instance field is set, so it must stay static and depend only
     // on its argument.
     super(selectLayout(StringTable.get(91)));
-    final class InputPrimaryLazyProvider extends Lambda implements NoArgLambda {
+    final class InputPrimaryLazyProvider extends Lambda implements Function0 {
       static {
         Hooks.onInitialize(InputPrimaryLazyProvider.class);
       }
@@ -88,11 +88,11 @@ public final class ActivationLetterInputFragment extends Fragment implements Tra
       }
 
       @Override
-      public final native Object E();
+      public final native Object invoke();
     }
     // Created before the view model lazy; this screen has only a primary and a tertiary lazy.
-    this.primaryLazy = LazyFactory.lazy((NoArgLambda) new InputPrimaryLazyProvider());
-    final class InputDefaultFactoryProvider extends Lambda implements NoArgLambda {
+    this.primaryLazy = LazyFactory.lazy((Function0) new InputPrimaryLazyProvider());
+    final class InputDefaultFactoryProvider extends Lambda implements Function0 {
       static {
         Hooks.onInitialize(InputDefaultFactoryProvider.class);
       }
@@ -102,15 +102,15 @@ public final class ActivationLetterInputFragment extends Fragment implements Tra
       }
 
       @Override
-      public final native Object E();
+      public final native Object invoke();
     }
     InputDefaultFactoryProvider inputDefaultFactory = new InputDefaultFactoryProvider();
     InputParentFragmentProvider parentFragmentProvider = new InputParentFragmentProvider(this);
     // One Lazy feeds both the store and factory providers, so both resolve the same owner,
     // computed once.
-    Lazy ownerProvider = LazyFactory.lazy((NoArgLambda) new InputViewModelOwnerProvider(parentFragmentProvider));
+    Lazy ownerProvider = LazyFactory.lazy((Function0) new InputViewModelOwnerProvider(parentFragmentProvider));
     this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy((Fragment) this, Reflection.kotlinClass(ActivationInputViewModel.class), new InputViewModelStoreProvider(ownerProvider), new InputViewModelFactoryProvider(ownerProvider), inputDefaultFactory);
-    final class InputTertiaryLazyProvider extends Lambda implements NoArgLambda {
+    final class InputTertiaryLazyProvider extends Lambda implements Function0 {
       static {
         Hooks.onInitialize(InputTertiaryLazyProvider.class);
       }
@@ -120,9 +120,9 @@ public final class ActivationLetterInputFragment extends Fragment implements Tra
       }
 
       @Override
-      public final native Object E();
+      public final native Object invoke();
     }
-    this.tertiaryLazy = LazyFactory.lazy((NoArgLambda) new InputTertiaryLazyProvider());
+    this.tertiaryLazy = LazyFactory.lazy((Function0) new InputTertiaryLazyProvider());
   }
 
   // Layout resource selected by the value read from the string table

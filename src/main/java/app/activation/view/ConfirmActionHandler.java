@@ -1,15 +1,15 @@
 package app.activation.view;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.OneArgLambda;
+import kotlin.jvm.functions.Function1;
 
 import runtime.Hooks;
 
 /**
- * Arity 1 matches OneArgLambda; the held fragment stays reachable as long as this handler is.
+ * Arity 1 matches Function1; the held fragment stays reachable as long as this handler is.
  */
-final class ConfirmActionHandler extends Lambda implements OneArgLambda {
+final class ConfirmActionHandler extends Lambda implements Function1 {
   final ActivationLetterConfirmationFragment fragment;
 
   static {
@@ -22,5 +22,5 @@ final class ConfirmActionHandler extends Lambda implements OneArgLambda {
   }
 
   @Override
-  public final native Object e0(Object value);
+  public final native Object invoke(Object value);
 }

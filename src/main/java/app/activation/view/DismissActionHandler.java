@@ -1,15 +1,15 @@
 package app.activation.view;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.OneArgLambda;
+import kotlin.jvm.functions.Function1;
 
 import runtime.Hooks;
 
 /**
  * Same shape as ConfirmActionHandler: arity 1, holding a strong reference to the fragment.
  */
-final class DismissActionHandler extends Lambda implements OneArgLambda {
+final class DismissActionHandler extends Lambda implements Function1 {
   final ActivationLetterConfirmationFragment fragment;
 
   static {
@@ -22,5 +22,5 @@ final class DismissActionHandler extends Lambda implements OneArgLambda {
   }
 
   @Override
-  public final native Object e0(Object value);
+  public final native Object invoke(Object value);
 }

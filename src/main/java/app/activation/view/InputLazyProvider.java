@@ -1,15 +1,15 @@
 package app.activation.view;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.NoArgLambda;
+import kotlin.jvm.functions.Function0;
 
 import runtime.Hooks;
 
 /**
- * Arity 0 matches NoArgLambda; holds a strong reference to the input fragment.
+ * Arity 0 matches Function0; holds a strong reference to the input fragment.
  */
-final class InputLazyProvider extends Lambda implements NoArgLambda {
+final class InputLazyProvider extends Lambda implements Function0 {
   final ActivationLetterInputFragment fragment;
 
   static {
@@ -22,5 +22,5 @@ final class InputLazyProvider extends Lambda implements NoArgLambda {
   }
 
   @Override
-  public final native Object E();
+  public final native Object invoke();
 }

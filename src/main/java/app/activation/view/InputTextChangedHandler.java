@@ -1,15 +1,15 @@
 package app.activation.view;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.OneArgLambda;
+import kotlin.jvm.functions.Function1;
 
 import runtime.Hooks;
 
 /**
- * Arity 1 matches OneArgLambda; holds a strong reference to the input fragment.
+ * Arity 1 matches Function1; holds a strong reference to the input fragment.
  */
-final class InputTextChangedHandler extends Lambda implements OneArgLambda {
+final class InputTextChangedHandler extends Lambda implements Function1 {
   final ActivationLetterInputFragment fragment;
 
   static {
@@ -22,5 +22,5 @@ final class InputTextChangedHandler extends Lambda implements OneArgLambda {
   }
 
   @Override
-  public final native Object e0(Object value);
+  public final native Object invoke(Object value);
 }

@@ -2,16 +2,16 @@ package app.activation.view;
 
 import lazy.Lazy;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.NoArgLambda;
+import kotlin.jvm.functions.Function0;
 
 import runtime.Hooks;
 
 /**
  * Shares its Lazy with InputViewModelStoreProvider, so store and factory come from one owner.
  */
-public final class InputViewModelFactoryProvider extends Lambda implements NoArgLambda {
+public final class InputViewModelFactoryProvider extends Lambda implements Function0 {
   final Lazy factoryOwner;
 
   static {
@@ -24,5 +24,5 @@ public final class InputViewModelFactoryProvider extends Lambda implements NoArg
   }
 
   @Override
-  public final native Object E();
+  public final native Object invoke();
 }

@@ -2,16 +2,16 @@ package app.activation.view;
 
 import androidx.fragment.app.Fragment;
 
-import functions.NoArgLambda;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Hooks;
 
 /**
- * Arity 0 matches NoArgLambda; keeps a strong reference to the fragment it was given.
+ * Arity 0 matches Function0; keeps a strong reference to the fragment it was given.
  */
-public final class ParentFragmentProvider extends Lambda implements NoArgLambda {
+public final class ParentFragmentProvider extends Lambda implements Function0 {
   final Fragment fragment;
 
   static {
@@ -24,5 +24,5 @@ public final class ParentFragmentProvider extends Lambda implements NoArgLambda 
   }
 
   @Override
-  public final native Object E();
+  public final native Object invoke();
 }

@@ -1,26 +1,26 @@
 package app.activation.view;
 
-import functions.NoArgLambda;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Hooks;
 
 /**
- * Wraps the owner lambda passed in; arity 0 matches NoArgLambda.
+ * Wraps the owner lambda passed in; arity 0 matches Function0.
  */
-public final class ViewModelOwnerProvider extends Lambda implements NoArgLambda {
-  final NoArgLambda owner;
+public final class ViewModelOwnerProvider extends Lambda implements Function0 {
+  final Function0 owner;
 
   static {
     Hooks.onInitialize(ViewModelOwnerProvider.class);
   }
 
-  public ViewModelOwnerProvider(NoArgLambda owner) {
+  public ViewModelOwnerProvider(Function0 owner) {
     super(0);
     this.owner = owner;
   }
 
   @Override
-  public final native Object E();
+  public final native Object invoke();
 }

@@ -2,16 +2,16 @@ package app.activation.view;
 
 import lazy.Lazy;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.NoArgLambda;
+import kotlin.jvm.functions.Function0;
 
 import runtime.Hooks;
 
 /**
  * Receives the same Lazy as ViewModelFactoryProvider in the fragment constructor.
  */
-public final class ViewModelStoreProvider extends Lambda implements NoArgLambda {
+public final class ViewModelStoreProvider extends Lambda implements Function0 {
   final Lazy storeOwner;
 
   static {
@@ -24,5 +24,5 @@ public final class ViewModelStoreProvider extends Lambda implements NoArgLambda 
   }
 
   @Override
-  public final native Object E();
+  public final native Object invoke();
 }

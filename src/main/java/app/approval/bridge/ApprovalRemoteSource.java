@@ -47,40 +47,40 @@ public final class ApprovalRemoteSource implements ApprovalService {
     }
 
     @Override
-    public final native W9.a_2 a();
+    public final native io.reactivex.rxjava3.core.Completable a();
 
     @Override
-    public final native W9.m b();
+    public final native io.reactivex.rxjava3.core.Single b();
 
     /**
      * Takes both the authorizing device and the new device, the same pair of types that
      * ApprovalCall captures.
      */
     @Override
-    public final native W9.m c(PriveRexAuthorizartionDevice priveRexAuthorizartionDevice, PriveRexNewDevice priveRexNewDevice);
+    public final native io.reactivex.rxjava3.core.Single c(PriveRexAuthorizartionDevice priveRexAuthorizartionDevice, PriveRexNewDevice priveRexNewDevice);
 
     @Override
-    public final native W9.m d(String firstValue, String secondValue);
+    public final native io.reactivex.rxjava3.core.Single d(String firstValue, String secondValue);
 
     /**
      * OTP counterpart of c(): pairs an OtpAuthorizationDevice with the new device, as DeviceCall
      * does.
      */
     @Override
-    public final native W9.a_2 e(OtpAuthorizationDevice otpAuthorizationDevice, PriveRexNewDevice priveRexNewDevice);
+    public final native io.reactivex.rxjava3.core.Completable e(OtpAuthorizationDevice otpAuthorizationDevice, PriveRexNewDevice priveRexNewDevice);
 
     @Override
-    public final native W9.a_2 f(String value);
+    public final native io.reactivex.rxjava3.core.Completable f(String value);
 
     @Override
-    public final native W9.m g(String value);
+    public final native io.reactivex.rxjava3.core.Single g(String value);
 
     @Override
-    public final native W9.a_2 h(String value);
+    public final native io.reactivex.rxjava3.core.Completable h(String value);
 
     @Override
-    public final native W9.m i(String value);
+    public final native io.reactivex.rxjava3.core.Single i(String value);
 
     @Override
-    public final native W9.m j(PendingTransaction pendingTransaction);
+    public final native io.reactivex.rxjava3.core.Single j(PendingTransaction pendingTransaction);
 }

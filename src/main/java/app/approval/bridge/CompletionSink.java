@@ -1,6 +1,6 @@
 package app.approval.bridge;
 
-import Z9.d_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import runtime.Hooks;
 
@@ -19,5 +19,5 @@ final class CompletionSink<T> implements d_2 {
     }
 
     @Override
-    public final native void a(Object value);
+    public final native void accept(Object value);
 }

@@ -1,6 +1,6 @@
 package app.approval.bridge;
 
-import Ea.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.StringTable;
 import runtime.Hooks;
@@ -19,10 +19,10 @@ public final class SessionHolder implements ApprovalApi {
     }
 
     public SessionHolder(AuthorizationApi authorizationApi) {
-        k.f(authorizationApi, StringTable.get("108"));
+        Intrinsics.checkNotNullParameter(authorizationApi, StringTable.get("108"));
         this.session = authorizationApi;
     }
 
     @Override
-    public final native W9.a_2 h();
+    public final native io.reactivex.rxjava3.core.Completable h();
 }

@@ -32,23 +32,23 @@ public final class ApprovalDialogRepository implements DataRepository {
     }
 
     @Override
-    public final native W9.a_2 a();
+    public final native io.reactivex.rxjava3.core.Completable a();
 
     /**
      * Both parameters are Strings, so the compiler cannot catch them passed in the wrong order.
      */
     @Override
-    public final native W9.m b(String firstValue, String secondValue);
+    public final native io.reactivex.rxjava3.core.Single b(String firstValue, String secondValue);
 
     @Override
-    public final native W9.a_2 c(PageRequest pageRequest);
+    public final native io.reactivex.rxjava3.core.Completable c(PageRequest pageRequest);
 
     @Override
-    public final native W9.m d();
+    public final native io.reactivex.rxjava3.core.Single d();
 
     @Override
-    public final native W9.m e(String value);
+    public final native io.reactivex.rxjava3.core.Single e(String value);
 
     @Override
-    public final native W9.m f();
+    public final native io.reactivex.rxjava3.core.Single f();
 }

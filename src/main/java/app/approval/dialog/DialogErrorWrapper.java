@@ -2,7 +2,7 @@ package app.approval.dialog;
 
 import cache.DialogCache;
 
-import Z9.f;
+import io.reactivex.rxjava3.functions.Function;
 
 import runtime.Hooks;
 
@@ -21,5 +21,5 @@ final class DialogErrorWrapper implements f {
     }
 
     @Override
-    public final native Object a(Object value);
+    public final native Object apply(Object value);
 }

@@ -1,10 +1,10 @@
 package app.approval.dialog;
 
-import Ea.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.model2.KeyValue;
 
-import Z9.f;
+import io.reactivex.rxjava3.functions.Function;
 
 import config.ConfigSnapshot;
 
@@ -22,9 +22,9 @@ final class DialogMapper<T, R> implements f {
     }
 
     @Override
-    public final Object a(Object value) {
+    public final Object apply(Object value) {
         Optional optional = (Optional) value;
-        k.f(optional, "it");
+        Intrinsics.checkNotNullParameter(optional, "it");
         if (optional.isPresent() && ((ConfigSnapshot) optional.get()).b()) {
             Map titleValues = ((ConfigSnapshot) optional.get()).a();
             String message = "";

@@ -1,10 +1,10 @@
 package app.approval.dialog;
 
-import Ea.k;
+import kotlin.jvm.internal.Intrinsics;
 
-import W9.m;
+import io.reactivex.rxjava3.core.Single;
 
-import Z9.f;
+import io.reactivex.rxjava3.functions.Function;
 
 import java.util.Optional;
 
@@ -18,8 +18,8 @@ final class EmptyOnError<T, R> implements f {
     }
 
     @Override
-    public final Object a(Object throwable) {
-        k.f((Throwable) throwable, "it");
+    public final Object apply(Object throwable) {
+        Intrinsics.checkNotNullParameter((Throwable) throwable, "it");
         return m.k(Optional.empty());
     }
 }

@@ -1,7 +1,7 @@
 package app.approval.model;
 
 import json.JsonKey;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the two device groups read from JSON. Either field may be null, and hashCode counts a null
@@ -32,10 +32,10 @@ public final class ApprovalDevicesListRemote {
             return false;
         }
         ApprovalDevicesListRemote approvalDevicesListRemote = (ApprovalDevicesListRemote) other;
-        if (!Checks.areEqual(this.priveRex, approvalDevicesListRemote.priveRex)) {
+        if (!Intrinsics.areEqual(this.priveRex, approvalDevicesListRemote.priveRex)) {
             return false;
         }
-        return Checks.areEqual(this.mobileTan, approvalDevicesListRemote.mobileTan);
+        return Intrinsics.areEqual(this.mobileTan, approvalDevicesListRemote.mobileTan);
     }
 
     @Override

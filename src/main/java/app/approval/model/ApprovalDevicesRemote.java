@@ -1,7 +1,7 @@
 package app.approval.model;
 
 import json.JsonKey;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ public final class ApprovalDevicesRemote<T> {
         if (this.preferred != approvalDevicesRemote.preferred) {
             return false;
         }
-        return Checks.areEqual(this.devices, approvalDevicesRemote.devices);
+        return Intrinsics.areEqual(this.devices, approvalDevicesRemote.devices);
     }
 
     @Override

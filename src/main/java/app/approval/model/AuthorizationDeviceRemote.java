@@ -1,7 +1,7 @@
 package app.approval.model;
 
 import json.JsonKey;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import support.ObjectHasher;
 import support.StringBuilders;
 import support.StringJoiner;
@@ -29,8 +29,8 @@ public final class AuthorizationDeviceRemote {
      * may stay null.
      */
     public AuthorizationDeviceRemote(String identifier, String method) {
-        Checks.checkParameter(identifier, "identifier");
-        Checks.checkParameter(method, "method");
+        Intrinsics.checkNotNullParameter(identifier, "identifier");
+        Intrinsics.checkNotNullParameter(method, "method");
         this.identifier = identifier;
         this.method = method;
         this.authorizationState = null;
@@ -57,16 +57,16 @@ public final class AuthorizationDeviceRemote {
             return false;
         }
         AuthorizationDeviceRemote authorizationDeviceRemote = (AuthorizationDeviceRemote) other;
-        if (!Checks.areEqual(this.identifier, authorizationDeviceRemote.identifier)) {
+        if (!Intrinsics.areEqual(this.identifier, authorizationDeviceRemote.identifier)) {
             return false;
         }
-        if (!Checks.areEqual(this.method, authorizationDeviceRemote.method)) {
+        if (!Intrinsics.areEqual(this.method, authorizationDeviceRemote.method)) {
             return false;
         }
         // All four fields take part in equality, so two objects for the same device stop being
         // equal once their payloads differ.
-        if (Checks.areEqual(this.authorizationState, authorizationDeviceRemote.authorizationState)) {
-            return Checks.areEqual(this.payload, authorizationDeviceRemote.payload);
+        if (Intrinsics.areEqual(this.authorizationState, authorizationDeviceRemote.authorizationState)) {
+            return Intrinsics.areEqual(this.payload, authorizationDeviceRemote.payload);
         }
         return false;
     }

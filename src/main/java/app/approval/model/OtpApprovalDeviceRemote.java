@@ -2,7 +2,7 @@ package app.approval.model;
 
 import base.HashCombiner;
 import json.JsonKey;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import support.ObjectHasher;
 import support.StringBuilders;
 import support.StringJoiner;
@@ -69,26 +69,26 @@ public final class OtpApprovalDeviceRemote {
             return false;
         }
         OtpApprovalDeviceRemote otpApprovalDeviceRemote = (OtpApprovalDeviceRemote) other;
-        if (!Checks.areEqual(this.identifier, otpApprovalDeviceRemote.identifier)) {
+        if (!Intrinsics.areEqual(this.identifier, otpApprovalDeviceRemote.identifier)) {
             return false;
         }
-        if (!Checks.areEqual(this.aliasName, otpApprovalDeviceRemote.aliasName)) {
+        if (!Intrinsics.areEqual(this.aliasName, otpApprovalDeviceRemote.aliasName)) {
             return false;
         }
-        if (!Checks.areEqual(this.method, otpApprovalDeviceRemote.method)) {
+        if (!Intrinsics.areEqual(this.method, otpApprovalDeviceRemote.method)) {
             return false;
         }
         if (this.numberOfFailedAttempts != otpApprovalDeviceRemote.numberOfFailedAttempts) {
             return false;
         }
-        if (!Checks.areEqual(this.authorizationState, otpApprovalDeviceRemote.authorizationState)) {
+        if (!Intrinsics.areEqual(this.authorizationState, otpApprovalDeviceRemote.authorizationState)) {
             return false;
         }
         if (this.preferred != otpApprovalDeviceRemote.preferred) {
             return false;
         }
-        if (Checks.areEqual(this.mobilenumber, otpApprovalDeviceRemote.mobilenumber)) {
-            return Checks.areEqual(this.payload, otpApprovalDeviceRemote.payload);
+        if (Intrinsics.areEqual(this.mobilenumber, otpApprovalDeviceRemote.mobilenumber)) {
+            return Intrinsics.areEqual(this.payload, otpApprovalDeviceRemote.payload);
         }
         return false;
     }

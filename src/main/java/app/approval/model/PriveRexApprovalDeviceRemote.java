@@ -2,7 +2,7 @@ package app.approval.model;
 
 import base.HashCombiner;
 import json.JsonKey;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import support.ObjectHasher;
 import support.StringBuilders;
 import support.StringJoiner;
@@ -68,26 +68,26 @@ public final class PriveRexApprovalDeviceRemote {
             return false;
         }
         PriveRexApprovalDeviceRemote priveRexApprovalDeviceRemote = (PriveRexApprovalDeviceRemote) other;
-        if (!Checks.areEqual(this.identifier, priveRexApprovalDeviceRemote.identifier)) {
+        if (!Intrinsics.areEqual(this.identifier, priveRexApprovalDeviceRemote.identifier)) {
             return false;
         }
-        if (!Checks.areEqual(this.aliasName, priveRexApprovalDeviceRemote.aliasName)) {
+        if (!Intrinsics.areEqual(this.aliasName, priveRexApprovalDeviceRemote.aliasName)) {
             return false;
         }
-        if (!Checks.areEqual(this.method, priveRexApprovalDeviceRemote.method)) {
+        if (!Intrinsics.areEqual(this.method, priveRexApprovalDeviceRemote.method)) {
             return false;
         }
         if (this.numberOfFailedAttempts != priveRexApprovalDeviceRemote.numberOfFailedAttempts) {
             return false;
         }
-        if (!Checks.areEqual(this.authorizationState, priveRexApprovalDeviceRemote.authorizationState)) {
+        if (!Intrinsics.areEqual(this.authorizationState, priveRexApprovalDeviceRemote.authorizationState)) {
             return false;
         }
         if (this.preferred != priveRexApprovalDeviceRemote.preferred) {
             return false;
         }
-        if (Checks.areEqual(this.fenbeVexId, priveRexApprovalDeviceRemote.fenbeVexId)) {
-            return Checks.areEqual(this.deviceType, priveRexApprovalDeviceRemote.deviceType);
+        if (Intrinsics.areEqual(this.fenbeVexId, priveRexApprovalDeviceRemote.fenbeVexId)) {
+            return Intrinsics.areEqual(this.deviceType, priveRexApprovalDeviceRemote.deviceType);
         }
         return false;
     }

@@ -1,6 +1,6 @@
 package app.approval.state;
 
-import Ea.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.authorization.model.AuthorizationException;
 
@@ -36,7 +36,7 @@ public interface ApprovalResult {
         private final AuthorizationException error;
 
         public Expected(AuthorizationException authorizationException) {
-            k.f(authorizationException, "error");
+            Intrinsics.checkNotNullParameter(authorizationException, "error");
             this.error = authorizationException;
         }
 
@@ -52,7 +52,7 @@ public interface ApprovalResult {
             if (!(obj instanceof Expected)) {
                 return false;
             }
-            if (!k.a(this.error, ((Expected) obj).error)) {
+            if (!Intrinsics.areEqual(this.error, ((Expected) obj).error)) {
                 equal = false;
             }
             return equal;

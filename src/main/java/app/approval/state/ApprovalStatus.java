@@ -1,6 +1,6 @@
 package app.approval.state;
 
-import Ea.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Either Approved, a singleton, or ApprovalError wrapping an ApprovalResult.
@@ -37,7 +37,7 @@ public interface ApprovalStatus {
             if (!(obj instanceof ApprovalError)) {
                 return false;
             }
-            if (!k.a(this.error, ((ApprovalError) obj).error)) {
+            if (!Intrinsics.areEqual(this.error, ((ApprovalError) obj).error)) {
                 equal = false;
             }
             return equal;

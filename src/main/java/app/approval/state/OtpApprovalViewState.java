@@ -1,8 +1,8 @@
 package app.approval.state;
 
-import Ea.k;
+import kotlin.jvm.internal.Intrinsics;
 
-import I.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.Objects;
 
@@ -27,7 +27,7 @@ public final class OtpApprovalViewState {
     }
 
     public OtpApprovalViewState(boolean isLoading, boolean isSmsVisible, boolean isSmsErrorVisible, boolean isDeviceLocked, boolean inputFieldEnabled, String approvalDeviceName) {
-        k.f(approvalDeviceName, "approvalDeviceName");
+        Intrinsics.checkNotNullParameter(approvalDeviceName, "approvalDeviceName");
         this.isLoading = isLoading;
         this.isSmsVisible = isSmsVisible;
         this.isSmsErrorVisible = isSmsErrorVisible;
@@ -56,7 +56,7 @@ public final class OtpApprovalViewState {
         boolean newInputFieldEnabled = (mask & 16) != 0 ? otpApprovalViewState.inputFieldEnabled : inputFieldEnabled;
         String newApprovalDeviceName = (mask & 32) != 0 ? otpApprovalViewState.approvalDeviceName : approvalDeviceName;
         Objects.requireNonNull(otpApprovalViewState);
-        k.f(newApprovalDeviceName, "approvalDeviceName");
+        Intrinsics.checkNotNullParameter(newApprovalDeviceName, "approvalDeviceName");
         return new OtpApprovalViewState(newIsLoading, newIsSmsVisible, newIsSmsErrorVisible, newIsDeviceLocked, newInputFieldEnabled, newApprovalDeviceName);
     }
 
@@ -110,7 +110,7 @@ public final class OtpApprovalViewState {
         if (this.inputFieldEnabled != otpApprovalViewState.inputFieldEnabled) {
             return false;
         }
-        if (!k.a(this.approvalDeviceName, otpApprovalViewState.approvalDeviceName)) {
+        if (!Intrinsics.areEqual(this.approvalDeviceName, otpApprovalViewState.approvalDeviceName)) {
             return false;
         }
         return true;

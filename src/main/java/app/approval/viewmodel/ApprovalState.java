@@ -4,7 +4,7 @@ import app.gallery.DeviceListEntry;
 import priverex.model.ActivateException;
 import runtime.Hooks;
 import runtime.StringTable;
-import internal.Decoder;
+import codec.Decoder;
 import lang.OrdinalChecks;
 
 import java.util.List;

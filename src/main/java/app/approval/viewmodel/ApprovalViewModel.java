@@ -10,8 +10,8 @@ import functions.Mapper;
 import functions.Receiver;
 import runtime.Hooks;
 import runtime.StringTable;
-import lambdas.OneArgLambda;
-import lang.Checks;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import lang.LambdaBase;
 import subjects.EventSubject;
 import subjects.ValueSubject;
@@ -39,10 +39,10 @@ public final class ApprovalViewModel extends L_2 {
             DeviceSectioner rootFlowNavigator,
             SignFlowHost signingHandler) {
         // All four dependencies are checked before any field is assigned.
-        Checks.checkParameter(approvalScope, StringTable.get("26"));
-        Checks.checkParameter(authRepository, StringTable.get("27"));
-        Checks.checkParameter(rootFlowNavigator, StringTable.get("118"));
-        Checks.checkParameter(signingHandler, StringTable.get("49"));
+        Intrinsics.checkNotNullParameter(approvalScope, StringTable.get("26"));
+        Intrinsics.checkNotNullParameter(authRepository, StringTable.get("27"));
+        Intrinsics.checkNotNullParameter(rootFlowNavigator, StringTable.get("118"));
+        Intrinsics.checkNotNullParameter(signingHandler, StringTable.get("49"));
 
         // Field names differ from parameter names. scope holds approvalScope, repository holds
         // authRepository, useCase holds rootFlowNavigator, and resolver holds signingHandler.
@@ -95,7 +95,7 @@ public final class ApprovalViewModel extends L_2 {
      * the DeviceItem it was created for. The captured fields are final, so a handler stays bound
      * to that device.
      */
-    static final class SelectHandler extends LambdaBase implements OneArgLambda {
+    static final class SelectHandler extends LambdaBase implements Function1 {
         final ApprovalViewModel viewModel;
         final DeviceItem device;
 
@@ -104,7 +104,7 @@ public final class ApprovalViewModel extends L_2 {
         }
 
         SelectHandler(ApprovalViewModel viewModel, DeviceItem device) {
-            // Every OneArgLambda handler here passes 1 to LambdaBase and declares a
+            // Every Function1 handler here passes 1 to LambdaBase and declares a
             // single-argument e0.
             super(1);
             this.viewModel = viewModel;
@@ -112,10 +112,10 @@ public final class ApprovalViewModel extends L_2 {
         }
 
         @Override
-        public final native Object e0(Object value);
+        public final native Object invoke(Object value);
     }
 
-    static final class RetryHandler extends LambdaBase implements OneArgLambda {
+    static final class RetryHandler extends LambdaBase implements Function1 {
         final ApprovalViewModel viewModel;
         final DeviceItem device;
 
@@ -130,7 +130,7 @@ public final class ApprovalViewModel extends L_2 {
         }
 
         @Override
-        public final native Object e0(Object value);
+        public final native Object invoke(Object value);
     }
 
     static final class StateMapper<T, R> implements Mapper {
@@ -148,7 +148,7 @@ public final class ApprovalViewModel extends L_2 {
         public final native Object a(Object value);
     }
 
-    static final class ConfirmHandler extends LambdaBase implements OneArgLambda {
+    static final class ConfirmHandler extends LambdaBase implements Function1 {
         final ApprovalViewModel viewModel;
         final DeviceItem device;
 
@@ -163,7 +163,7 @@ public final class ApprovalViewModel extends L_2 {
         }
 
         @Override
-        public final native Object e0(Object value);
+        public final native Object invoke(Object value);
     }
 
     static final class SuccessConsumer<T> implements Receiver {
@@ -183,7 +183,7 @@ public final class ApprovalViewModel extends L_2 {
         public final native void a(Object value);
     }
 
-    static final class CancelHandler extends LambdaBase implements OneArgLambda {
+    static final class CancelHandler extends LambdaBase implements Function1 {
         final ApprovalViewModel viewModel;
         final DeviceItem device;
 
@@ -198,10 +198,10 @@ public final class ApprovalViewModel extends L_2 {
         }
 
         @Override
-        public final native Object e0(Object value);
+        public final native Object invoke(Object value);
     }
 
-    static final class ResetHandler extends LambdaBase implements OneArgLambda {
+    static final class ResetHandler extends LambdaBase implements Function1 {
         final ApprovalViewModel viewModel;
 
         static {
@@ -214,7 +214,7 @@ public final class ApprovalViewModel extends L_2 {
         }
 
         @Override
-        public final native Object e0(Object value);
+        public final native Object invoke(Object value);
     }
 
     static final class ApprovalConsumer<T> implements Receiver {
@@ -275,7 +275,7 @@ public final class ApprovalViewModel extends L_2 {
     /**
      * This is the only handler that captures an AuthEffect alongside the device.
      */
-    static final class ErrorFailureHandler extends LambdaBase implements OneArgLambda {
+    static final class ErrorFailureHandler extends LambdaBase implements Function1 {
         final ApprovalViewModel viewModel;
         final AuthEffect effect;
         final DeviceItem device;
@@ -292,6 +292,6 @@ public final class ApprovalViewModel extends L_2 {
         }
 
         @Override
-        public final native Object e0(Object value);
+        public final native Object invoke(Object value);
     }
 }

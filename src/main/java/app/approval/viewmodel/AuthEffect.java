@@ -3,8 +3,8 @@ package app.approval.viewmodel;
 import app.gallery.DeviceItem;
 import runtime.Hooks;
 import runtime.StringTable;
-import internal.Decoder;
-import lang.Checks;
+import codec.Decoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Effect type with one nested case per reaction. Every case except Idle carries the DeviceItem it
@@ -33,7 +33,7 @@ public abstract class AuthEffect {
          */
         public Finish(DeviceItem deviceItem) {
             super(null);
-            Checks.checkParameter(deviceItem, StringTable.get("115"));
+            Intrinsics.checkNotNullParameter(deviceItem, StringTable.get("115"));
             this.request = deviceItem;
         }
 
@@ -56,7 +56,7 @@ public abstract class AuthEffect {
 
         public ShowConfirm(DeviceItem deviceItem) {
             super(null);
-            Checks.checkParameter(deviceItem, StringTable.get("115"));
+            Intrinsics.checkNotNullParameter(deviceItem, StringTable.get("115"));
             this.request = deviceItem;
         }
 
@@ -79,7 +79,7 @@ public abstract class AuthEffect {
 
         public ShowDevices(DeviceItem deviceItem) {
             super(null);
-            Checks.checkParameter(deviceItem, StringTable.get("115"));
+            Intrinsics.checkNotNullParameter(deviceItem, StringTable.get("115"));
             this.request = deviceItem;
         }
 
@@ -102,7 +102,7 @@ public abstract class AuthEffect {
 
         public ShowOtp(DeviceItem deviceItem) {
             super(null);
-            Checks.checkParameter(deviceItem, StringTable.get("115"));
+            Intrinsics.checkNotNullParameter(deviceItem, StringTable.get("115"));
             this.request = deviceItem;
         }
 
@@ -143,8 +143,8 @@ public abstract class AuthEffect {
         public ShowError(DeviceItem deviceItem, String message) {
             super(null);
 
-            Checks.checkParameter(deviceItem, StringTable.get("115"));
-            Checks.checkParameter(message, StringTable.get("119"));
+            Intrinsics.checkNotNullParameter(deviceItem, StringTable.get("115"));
+            Intrinsics.checkNotNullParameter(message, StringTable.get("119"));
             this.request = deviceItem;
             this.message = message;
         }
@@ -169,8 +169,8 @@ public abstract class AuthEffect {
 
         public ShowMessage(DeviceItem deviceItem, String message) {
             super(null);
-            Checks.checkParameter(deviceItem, StringTable.get("115"));
-            Checks.checkParameter(message, StringTable.get("119"));
+            Intrinsics.checkNotNullParameter(deviceItem, StringTable.get("115"));
+            Intrinsics.checkNotNullParameter(message, StringTable.get("119"));
             this.request = deviceItem;
             this.message = message;
         }
@@ -194,7 +194,7 @@ public abstract class AuthEffect {
 
         public NavigateBack(DeviceItem deviceItem) {
             super(null);
-            Checks.checkParameter(deviceItem, StringTable.get("115"));
+            Intrinsics.checkNotNullParameter(deviceItem, StringTable.get("115"));
             this.request = deviceItem;
         }
 

@@ -4,8 +4,8 @@ import app.auth.challenge.ChallengeData;
 import app.gallery.DeviceItem;
 import runtime.Hooks;
 import runtime.StringTable;
-import internal.Decoder;
-import lang.Checks;
+import codec.Decoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result type with five nested cases: Accepted, Rejected, Aborted, Error and Failure. Every case
@@ -29,8 +29,8 @@ public abstract class AuthResult {
          */
         public Accepted(DeviceItem deviceItem, ChallengeData challengeData) {
             super(null);
-            Checks.checkParameter(deviceItem, StringTable.get("115"));
-            Checks.checkParameter(challengeData, StringTable.get("120"));
+            Intrinsics.checkNotNullParameter(deviceItem, StringTable.get("115"));
+            Intrinsics.checkNotNullParameter(challengeData, StringTable.get("120"));
             this.request = deviceItem;
             this.session = challengeData;
         }
@@ -115,7 +115,7 @@ public abstract class AuthResult {
          */
         public Failure(Exception exc, AuthEffect authEffect) {
             super(null);
-            Checks.checkParameter(authEffect, StringTable.get("3"));
+            Intrinsics.checkNotNullParameter(authEffect, StringTable.get("3"));
             this.cause = exc;
             this.action = authEffect;
         }
@@ -144,8 +144,8 @@ public abstract class AuthResult {
 
         public Rejected(DeviceItem deviceItem, ChallengeData challengeData) {
             super(null);
-            Checks.checkParameter(deviceItem, StringTable.get("115"));
-            Checks.checkParameter(challengeData, StringTable.get("120"));
+            Intrinsics.checkNotNullParameter(deviceItem, StringTable.get("115"));
+            Intrinsics.checkNotNullParameter(challengeData, StringTable.get("120"));
             this.request = deviceItem;
             this.session = challengeData;
         }

@@ -1,6 +1,6 @@
 package app.auth.challenge;
 
-import Ea.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Hooks;
 import runtime.StringTable;
@@ -23,8 +23,8 @@ public final class ChallengeData {
     }
 
     public ChallengeData(String challengeDataJwt, List<String> availableMethods) {
-        k.f(challengeDataJwt, StringTable.get("50"));
-        k.f(availableMethods, StringTable.get("72"));
+        Intrinsics.checkNotNullParameter(challengeDataJwt, StringTable.get("50"));
+        Intrinsics.checkNotNullParameter(availableMethods, StringTable.get("72"));
         this.challengeDataJwt = challengeDataJwt;
         this.availableMethods = availableMethods;
     }

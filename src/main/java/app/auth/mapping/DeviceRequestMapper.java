@@ -1,6 +1,6 @@
 package app.auth.mapping;
 
-import W9.m;
+import io.reactivex.rxjava3.core.Single;
 
 import api.auth.DeviceApi;
 

@@ -5,7 +5,7 @@ import app.auth.challenge.ChallengeData;
 import app.priverex.NewDeviceRequest;
 import app.mfamethod.remote.MfaDeviceRemote;
 
-import W9.m;
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ public interface MfaMethodApi {
    * Unlocking sends a transaction-signing token in the x-trx-signing-token header.
    */
   @o_2("ciam/oneids/self/seal-one/mfa-methods/{mfaMethodId}/unlocking")
-  W9.a_2 unlockMfaMethod(
+  io.reactivex.rxjava3.core.Completable unlockMfaMethod(
           @s_2("mfaMethodId") String mfaMethodId,
           @i_2("x-trx-signing-token") String trxSigningToken);
 
@@ -36,13 +36,13 @@ public interface MfaMethodApi {
   m<ChallengeData> validateUnlock(@s_2("mfaMethodId") String mfaMethodId);
 
   @lb.b_2("ciam/oneids/self/seal-one/mfa-methods/{mfaMethodId}")
-  W9.a_2 deleteMfaMethod(@s_2("mfaMethodId") String mfaMethodId);
+  io.reactivex.rxjava3.core.Completable deleteMfaMethod(@s_2("mfaMethodId") String mfaMethodId);
 
   @o_2("ciam/oneids/self/seal-one/mfa-methods/{mfaMethodId}/preferred")
-  W9.a_2 preferMfaMethod(@s_2("mfaMethodId") String mfaMethodId);
+  io.reactivex.rxjava3.core.Completable preferMfaMethod(@s_2("mfaMethodId") String mfaMethodId);
 
   @o_2("ciam/oneids/self/seal-one/mfa-methods/{mfaMethodId}/locking")
-  W9.a_2 lockMfaMethod(@s_2("mfaMethodId") String mfaMethodId, @lb.a_2 LockInfo lockInfo);
+  io.reactivex.rxjava3.core.Completable lockMfaMethod(@s_2("mfaMethodId") String mfaMethodId, @lb.a_2 LockInfo lockInfo);
 
   @o_2("ciam/oneids/self/seal-one/mfa-methods/{mfaMethodId}/activation/validation")
   m<ChallengeData> validateActivation(@s_2("mfaMethodId") String mfaMethodId);
@@ -62,7 +62,7 @@ public interface MfaMethodApi {
    * Activation, like unlocking, needs the x-trx-signing-token header.
    */
   @o_2("ciam/oneids/self/seal-one/mfa-methods/{mfaMethodId}/activation")
-  W9.a_2 activateMfaMethod(
+  io.reactivex.rxjava3.core.Completable activateMfaMethod(
           @s_2("mfaMethodId") String mfaMethodId,
           @i_2("x-trx-signing-token") String trxSigningToken);
 }

@@ -6,7 +6,7 @@ import app.mfamethod.remote.MfaTransactionRemote;
 import mfa.model.CreateMfaTransactionRequest;
 import mfa.model.SignedMfaTransactionRemote;
 
-import W9.m;
+import io.reactivex.rxjava3.core.Single;
 
 import lb.f;
 import lb.k;
@@ -18,7 +18,7 @@ import lb.s_2;
  */
 public interface TrxSigningApi {
   @lb.b_2("ciam/oneids/self/seal-one/trx-signing/{transactionId}")
-  W9.a_2 deleteTrxSigning(@s_2("transactionId") String transactionId);
+  io.reactivex.rxjava3.core.Completable deleteTrxSigning(@s_2("transactionId") String transactionId);
 
   /**
    * Sends a JSON content-type header although there is no body parameter.

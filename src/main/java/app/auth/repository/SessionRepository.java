@@ -1,6 +1,6 @@
 package app.auth.repository;
 
-import W9.m;
+import io.reactivex.rxjava3.core.Single;
 
 import authorization.SignedMfaTransaction;
 
@@ -9,5 +9,5 @@ public interface SessionRepository {
 
     m<SignedMfaTransaction> a(String username, String credentials);
 
-    W9.a_2 c(String sessionToken);
+    io.reactivex.rxjava3.core.Completable c(String sessionToken);
 }

@@ -27,15 +27,15 @@ public final class SessionRepositoryImpl implements SessionRepository {
     }
 
     @Override
-    public final native W9.m<String> b(String username);
+    public final native io.reactivex.rxjava3.core.Single<String> b(String username);
 
 
     @Override
-    public final native W9.m<SignedMfaTransaction> a(String payload, String token);
+    public final native io.reactivex.rxjava3.core.Single<SignedMfaTransaction> a(String payload, String token);
 
 
     @Override
-    public final native W9.a_2 c(String token);
+    public final native io.reactivex.rxjava3.core.Completable c(String token);
 
 
 }

@@ -39,12 +39,12 @@ public final class SessionManagerImpl implements SessionManager {
     public static native SessionData d(SessionManagerImpl manager);
 
     @Override
-    public final native W9.a_2 a();
+    public final native io.reactivex.rxjava3.core.Completable a();
 
     @Override
-    public final native W9.m b();
+    public final native io.reactivex.rxjava3.core.Single b();
 
     @Override
-    public final native W9.m c();
+    public final native io.reactivex.rxjava3.core.Single c();
 
 }

@@ -7,7 +7,7 @@ import app.activation.CheckOrderStateResponse;
 import app.activation.RegisterFenbeVexIdRequest;
 import app.approval.model.ApprovalDevicesListRemote;
 
-import W9.m;
+import io.reactivex.rxjava3.core.Single;
 
 import lb.f;
 import lb.o_2;
@@ -31,10 +31,10 @@ public interface AuthorizationApi {
     m<ActivateDeviceRemote> fetchAuthorizations(@y_2 String url);
 
     /**
-     * Returns W9.a_2 instead of m, so no response model is declared.
+     * Returns io.reactivex.rxjava3.core.Completable instead of m, so no response model is declared.
      */
     @f("authentication/external/heartbeat")
-    W9.a_2 checkHeartbeat();
+    io.reactivex.rxjava3.core.Completable checkHeartbeat();
 
     /**
      * Like fetchAuthorizations, this has no fixed path and takes the whole order address as its
@@ -46,7 +46,7 @@ public interface AuthorizationApi {
     // device activation endpoints
 
     @o_2("authorizationservice/external/authorizationdevices/priverex/{authDeviceID}/activation/code")
-    W9.a_2 requestActivationCode(@s_2("authDeviceID") String authDeviceID);
+    io.reactivex.rxjava3.core.Completable requestActivationCode(@s_2("authDeviceID") String authDeviceID);
 
     @o_2
     m<BankApiGenericResponse> submitDeviceActivation(@y_2 String url, @lb.a_2 RegisterFenbeVexIdRequest request);

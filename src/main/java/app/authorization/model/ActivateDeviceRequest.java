@@ -1,6 +1,6 @@
 package app.authorization.model;
 
-import Ea.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body pairing a state string with an activation payload. Equality compares state, the
@@ -12,7 +12,7 @@ public final class ActivateDeviceRequest {
     private final String state;
 
     public ActivateDeviceRequest(String state, ActivateDeviceRequestSub1 priveRexDeviceActivation) {
-        k.f(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         this.state = state;
         this.priveRexDeviceActivation = priveRexDeviceActivation;
         // No constructor sets an authorization device, so this field is always null here. It adds
@@ -32,13 +32,13 @@ public final class ActivateDeviceRequest {
             return false;
         }
         ActivateDeviceRequest activateDeviceRequest = (ActivateDeviceRequest) other;
-        if (!k.a(this.state, activateDeviceRequest.state)) {
+        if (!Intrinsics.areEqual(this.state, activateDeviceRequest.state)) {
             return false;
         }
-        if (!k.a(this.priveRexDeviceActivation, activateDeviceRequest.priveRexDeviceActivation)) {
+        if (!Intrinsics.areEqual(this.priveRexDeviceActivation, activateDeviceRequest.priveRexDeviceActivation)) {
             return false;
         }
-        if (!k.a(this.authorizationDevice, activateDeviceRequest.authorizationDevice)) {
+        if (!Intrinsics.areEqual(this.authorizationDevice, activateDeviceRequest.authorizationDevice)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.authorization.model;
 
-import Ea.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Activation payload holding a flag to skip requesting an activation code, an order id and the
@@ -28,10 +28,10 @@ public final class ActivateDeviceRequestSub1 {
         if (this.skipRequestActivationCode != activateDeviceRequestSub1.skipRequestActivationCode) {
             return false;
         }
-        if (!k.a(this.orderId, activateDeviceRequestSub1.orderId)) {
+        if (!Intrinsics.areEqual(this.orderId, activateDeviceRequestSub1.orderId)) {
             return false;
         }
-        if (!k.a(this.device, activateDeviceRequestSub1.device)) {
+        if (!Intrinsics.areEqual(this.device, activateDeviceRequestSub1.device)) {
             return false;
         }
         return true;

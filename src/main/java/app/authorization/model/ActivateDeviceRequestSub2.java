@@ -2,7 +2,7 @@ package app.authorization.model;
 
 import java.util.List;
 
-import Ea.k;
+import kotlin.jvm.internal.Intrinsics;
 import ua.y_2;
 
 /**
@@ -28,12 +28,12 @@ public final class ActivateDeviceRequestSub2 {
     public ActivateDeviceRequestSub2(String identifier, String name, String method, int numberOfFailedAttempts, String methodState, int limitOfFailedAttempts, boolean preferredDevice, String fenbeVexId, String deviceType) {
         // messages is not a constructor parameter. Every instance takes the same y_2.m reference.
         List<Object> messages = y_2.m;
-        k.f(identifier, "identifier");
-        k.f(name, "name");
-        k.f(method, "method");
-        k.f(methodState, "methodState");
-        k.f(fenbeVexId, "fenbeVexId");
-        k.f(deviceType, "deviceType");
+        Intrinsics.checkNotNullParameter(identifier, "identifier");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(method, "method");
+        Intrinsics.checkNotNullParameter(methodState, "methodState");
+        Intrinsics.checkNotNullParameter(fenbeVexId, "fenbeVexId");
+        Intrinsics.checkNotNullParameter(deviceType, "deviceType");
         this.messages = messages;
         this.identifier = identifier;
         this.name = name;
@@ -54,22 +54,22 @@ public final class ActivateDeviceRequestSub2 {
             return false;
         }
         ActivateDeviceRequestSub2 activateDeviceRequestSub2 = (ActivateDeviceRequestSub2) other;
-        if (!k.a(this.messages, activateDeviceRequestSub2.messages)) {
+        if (!Intrinsics.areEqual(this.messages, activateDeviceRequestSub2.messages)) {
             return false;
         }
-        if (!k.a(this.identifier, activateDeviceRequestSub2.identifier)) {
+        if (!Intrinsics.areEqual(this.identifier, activateDeviceRequestSub2.identifier)) {
             return false;
         }
-        if (!k.a(this.name, activateDeviceRequestSub2.name)) {
+        if (!Intrinsics.areEqual(this.name, activateDeviceRequestSub2.name)) {
             return false;
         }
-        if (!k.a(this.method, activateDeviceRequestSub2.method)) {
+        if (!Intrinsics.areEqual(this.method, activateDeviceRequestSub2.method)) {
             return false;
         }
         if (this.numberOfFailedAttempts != activateDeviceRequestSub2.numberOfFailedAttempts) {
             return false;
         }
-        if (!k.a(this.methodState, activateDeviceRequestSub2.methodState)) {
+        if (!Intrinsics.areEqual(this.methodState, activateDeviceRequestSub2.methodState)) {
             return false;
         }
         if (this.limitOfFailedAttempts != activateDeviceRequestSub2.limitOfFailedAttempts) {
@@ -78,10 +78,10 @@ public final class ActivateDeviceRequestSub2 {
         if (this.preferredDevice != activateDeviceRequestSub2.preferredDevice) {
             return false;
         }
-        if (!k.a(this.fenbeVexId, activateDeviceRequestSub2.fenbeVexId)) {
+        if (!Intrinsics.areEqual(this.fenbeVexId, activateDeviceRequestSub2.fenbeVexId)) {
             return false;
         }
-        if (!k.a(this.deviceType, activateDeviceRequestSub2.deviceType)) {
+        if (!Intrinsics.areEqual(this.deviceType, activateDeviceRequestSub2.deviceType)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.authorization.model;
 
 import java.util.List;
 
-import Ea.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One kind of approval device, with a flag telling whether that kind is preferred. It is generic
@@ -13,7 +13,7 @@ public final class ApprovalDevices<T> {
     private final boolean preferred;
 
     public ApprovalDevices(boolean preferred, List<? extends T> devices) {
-        k.f(devices, "devices");
+        Intrinsics.checkNotNullParameter(devices, "devices");
         this.preferred = preferred;
         // The caller's list is stored by reference, not copied. Later changes to that list show
         // through getDevices and alter equals and hashCode.
@@ -39,7 +39,7 @@ public final class ApprovalDevices<T> {
         if (this.preferred != approvalDevices.preferred) {
             return false;
         }
-        if (!k.a(this.devices, approvalDevices.devices)) {
+        if (!Intrinsics.areEqual(this.devices, approvalDevices.devices)) {
             return false;
         }
         return true;

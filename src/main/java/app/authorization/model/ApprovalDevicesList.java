@@ -1,6 +1,6 @@
 package app.authorization.model;
 
-import Ea.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the priveRex and OTP approval groups side by side. Equality requires both groups to match.
@@ -30,10 +30,10 @@ public final class ApprovalDevicesList {
             return false;
         }
         ApprovalDevicesList approvalDevicesList = (ApprovalDevicesList) other;
-        if (!k.a(this.priveRex, approvalDevicesList.priveRex)) {
+        if (!Intrinsics.areEqual(this.priveRex, approvalDevicesList.priveRex)) {
             return false;
         }
-        if (!k.a(this.otp, approvalDevicesList.otp)) {
+        if (!Intrinsics.areEqual(this.otp, approvalDevicesList.otp)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.authorization.model;
 
-import runtime.Checks;
-import support.Decoder;
+import kotlin.jvm.internal.Intrinsics;
+import codec.Decoder;
 import formatting.AuthStrings;
 
 /**
@@ -45,10 +45,10 @@ public abstract class AuthorizationException extends Exception {
                 return false;
             }
             ActivatedViaMail other = (ActivatedViaMail) o;
-            if (!Checks.areEqual(message, other.message)) {
+            if (!Intrinsics.areEqual(message, other.message)) {
                 return false;
             }
-            if (!Checks.areEqual(cause, other.cause)) {
+            if (!Intrinsics.areEqual(cause, other.cause)) {
                 return false;
             }
             return true;
@@ -107,10 +107,10 @@ public abstract class AuthorizationException extends Exception {
                 return false;
             }
             DeviceLocked other = (DeviceLocked) o;
-            if (!Checks.areEqual(message, other.message)) {
+            if (!Intrinsics.areEqual(message, other.message)) {
                 return false;
             }
-            if (!Checks.areEqual(cause, other.cause)) {
+            if (!Intrinsics.areEqual(cause, other.cause)) {
                 return false;
             }
             return true;
@@ -177,10 +177,10 @@ public abstract class AuthorizationException extends Exception {
                 return false;
             }
             InvalidCode other = (InvalidCode) o;
-            if (!Checks.areEqual(message, other.message)) {
+            if (!Intrinsics.areEqual(message, other.message)) {
                 return false;
             }
-            if (!Checks.areEqual(cause, other.cause)) {
+            if (!Intrinsics.areEqual(cause, other.cause)) {
                 return false;
             }
             return true;
@@ -235,10 +235,10 @@ public abstract class AuthorizationException extends Exception {
                 return false;
             }
             UnknownError other = (UnknownError) o;
-            if (!Checks.areEqual(message, other.message)) {
+            if (!Intrinsics.areEqual(message, other.message)) {
                 return false;
             }
-            if (!Checks.areEqual(cause, other.cause)) {
+            if (!Intrinsics.areEqual(cause, other.cause)) {
                 return false;
             }
             return true;

@@ -2,7 +2,7 @@ package app.authorization.model;
 
 import java.util.List;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import formatting.AuthStrings;
 
 /**
@@ -43,13 +43,13 @@ public final class OrderState {
             return false;
         }
         OrderState other = (OrderState) o;
-        if (!Checks.areEqual(messages, other.messages)) {
+        if (!Intrinsics.areEqual(messages, other.messages)) {
             return false;
         }
-        if (!Checks.areEqual(priverexActivationUrl, other.priverexActivationUrl)) {
+        if (!Intrinsics.areEqual(priverexActivationUrl, other.priverexActivationUrl)) {
             return false;
         }
-        if (!Checks.areEqual(state, other.state)) {
+        if (!Intrinsics.areEqual(state, other.state)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.authorization.model;
 
 import common.HashCombiner;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import util.ObjectHasher;
 import util.StringBuilders;
 import formatting.AuthStrings;
@@ -31,11 +31,11 @@ public final class OtpApprovalDevice {
     private final String mobilenumber;
 
     public OtpApprovalDevice(String identifier, String aliasName, String method, int numberOfFailedAttempts, String authorizationState, boolean preferred, String mobilenumber) {
-        Checks.checkParameterIsNotNull(identifier, "identifier");
-        Checks.checkParameterIsNotNull(aliasName, "aliasName");
-        Checks.checkParameterIsNotNull(method, "method");
-        Checks.checkParameterIsNotNull(authorizationState, "authorizationState");
-        Checks.checkParameterIsNotNull(mobilenumber, "mobilenumber");
+        Intrinsics.checkNotNullParameter(identifier, "identifier");
+        Intrinsics.checkNotNullParameter(aliasName, "aliasName");
+        Intrinsics.checkNotNullParameter(method, "method");
+        Intrinsics.checkNotNullParameter(authorizationState, "authorizationState");
+        Intrinsics.checkNotNullParameter(mobilenumber, "mobilenumber");
         this.identifier = identifier;
         this.aliasName = aliasName;
         this.method = method;
@@ -70,25 +70,25 @@ public final class OtpApprovalDevice {
             return false;
         }
         OtpApprovalDevice other = (OtpApprovalDevice) o;
-        if (!Checks.areEqual(identifier, other.identifier)) {
+        if (!Intrinsics.areEqual(identifier, other.identifier)) {
             return false;
         }
-        if (!Checks.areEqual(aliasName, other.aliasName)) {
+        if (!Intrinsics.areEqual(aliasName, other.aliasName)) {
             return false;
         }
-        if (!Checks.areEqual(method, other.method)) {
+        if (!Intrinsics.areEqual(method, other.method)) {
             return false;
         }
         if (numberOfFailedAttempts != other.numberOfFailedAttempts) {
             return false;
         }
-        if (!Checks.areEqual(authorizationState, other.authorizationState)) {
+        if (!Intrinsics.areEqual(authorizationState, other.authorizationState)) {
             return false;
         }
         if (preferred != other.preferred) {
             return false;
         }
-        if (!Checks.areEqual(mobilenumber, other.mobilenumber)) {
+        if (!Intrinsics.areEqual(mobilenumber, other.mobilenumber)) {
             return false;
         }
         return true;

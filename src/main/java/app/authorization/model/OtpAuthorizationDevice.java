@@ -1,6 +1,6 @@
 package app.authorization.model;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import util.ObjectHasher;
 import util.StringBuilders;
 import util.StringJoiner;
@@ -20,8 +20,8 @@ public final class OtpAuthorizationDevice {
     private final String method;
 
     public OtpAuthorizationDevice(String identifier, String alias) {
-        Checks.checkParameterIsNotNull(identifier, "identifier");
-        Checks.checkParameterIsNotNull(alias, "alias");
+        Intrinsics.checkNotNullParameter(identifier, "identifier");
+        Intrinsics.checkNotNullParameter(alias, "alias");
         this.identifier = identifier;
         this.alias = alias;
         this.payload = null;
@@ -49,16 +49,16 @@ public final class OtpAuthorizationDevice {
             return false;
         }
         OtpAuthorizationDevice other = (OtpAuthorizationDevice) o;
-        if (!Checks.areEqual(identifier, other.identifier)) {
+        if (!Intrinsics.areEqual(identifier, other.identifier)) {
             return false;
         }
-        if (!Checks.areEqual(alias, other.alias)) {
+        if (!Intrinsics.areEqual(alias, other.alias)) {
             return false;
         }
-        if (!Checks.areEqual(payload, other.payload)) {
+        if (!Intrinsics.areEqual(payload, other.payload)) {
             return false;
         }
-        if (!Checks.areEqual(method, other.method)) {
+        if (!Intrinsics.areEqual(method, other.method)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.authorization.model;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import strings.KeyBuilder;
 
 /**
@@ -17,7 +17,7 @@ public final class PendingTransaction {
      * Only authDeviceId is checked for null; orderId is stored as given.
      */
     public PendingTransaction(String orderId, String authDeviceId) {
-        Checks.checkParameterIsNotNull(authDeviceId, "authDeviceId");
+        Intrinsics.checkNotNullParameter(authDeviceId, "authDeviceId");
         this.orderId = orderId;
         this.authDeviceId = authDeviceId;
     }
@@ -39,10 +39,10 @@ public final class PendingTransaction {
             return false;
         }
         PendingTransaction other = (PendingTransaction) o;
-        if (!Checks.areEqual(orderId, other.orderId)) {
+        if (!Intrinsics.areEqual(orderId, other.orderId)) {
             return false;
         }
-        if (!Checks.areEqual(authDeviceId, other.authDeviceId)) {
+        if (!Intrinsics.areEqual(authDeviceId, other.authDeviceId)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.authorization.model;
 
-import Ea.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One priveRex device offered for approval. Only identifier, aliasName and preferred have getters.
@@ -26,12 +26,12 @@ public final class PriveRexApprovalDevice {
      * constructor order, identifier first.
      */
     public PriveRexApprovalDevice(String identifier, String aliasName, String method, int numberOfFailedAttempts, String authorizationState, boolean preferred, String fenbeVexId, String deviceType) {
-        k.f(identifier, "identifier");
-        k.f(aliasName, "aliasName");
-        k.f(method, "method");
-        k.f(authorizationState, "authorizationState");
-        k.f(fenbeVexId, "fenbeVexId");
-        k.f(deviceType, "deviceType");
+        Intrinsics.checkNotNullParameter(identifier, "identifier");
+        Intrinsics.checkNotNullParameter(aliasName, "aliasName");
+        Intrinsics.checkNotNullParameter(method, "method");
+        Intrinsics.checkNotNullParameter(authorizationState, "authorizationState");
+        Intrinsics.checkNotNullParameter(fenbeVexId, "fenbeVexId");
+        Intrinsics.checkNotNullParameter(deviceType, "deviceType");
         this.identifier = identifier;
         this.aliasName = aliasName;
         this.method = method;
@@ -66,28 +66,28 @@ public final class PriveRexApprovalDevice {
             return false;
         }
         PriveRexApprovalDevice priveRexApprovalDevice = (PriveRexApprovalDevice) other;
-        if (!k.a(this.identifier, priveRexApprovalDevice.identifier)) {
+        if (!Intrinsics.areEqual(this.identifier, priveRexApprovalDevice.identifier)) {
             return false;
         }
-        if (!k.a(this.aliasName, priveRexApprovalDevice.aliasName)) {
+        if (!Intrinsics.areEqual(this.aliasName, priveRexApprovalDevice.aliasName)) {
             return false;
         }
-        if (!k.a(this.method, priveRexApprovalDevice.method)) {
+        if (!Intrinsics.areEqual(this.method, priveRexApprovalDevice.method)) {
             return false;
         }
         if (this.numberOfFailedAttempts != priveRexApprovalDevice.numberOfFailedAttempts) {
             return false;
         }
-        if (!k.a(this.authorizationState, priveRexApprovalDevice.authorizationState)) {
+        if (!Intrinsics.areEqual(this.authorizationState, priveRexApprovalDevice.authorizationState)) {
             return false;
         }
         if (this.preferred != priveRexApprovalDevice.preferred) {
             return false;
         }
-        if (!k.a(this.fenbeVexId, priveRexApprovalDevice.fenbeVexId)) {
+        if (!Intrinsics.areEqual(this.fenbeVexId, priveRexApprovalDevice.fenbeVexId)) {
             return false;
         }
-        if (!k.a(this.deviceType, priveRexApprovalDevice.deviceType)) {
+        if (!Intrinsics.areEqual(this.deviceType, priveRexApprovalDevice.deviceType)) {
             return false;
         }
         return true;

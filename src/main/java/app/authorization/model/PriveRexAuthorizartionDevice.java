@@ -1,6 +1,6 @@
 package app.authorization.model;
 
-import Ea.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Device reference for priveRex authorization. Callers supply only identifier and alias.
@@ -11,8 +11,8 @@ public final class PriveRexAuthorizartionDevice {
     private final String method;
 
     public PriveRexAuthorizartionDevice(String identifier, String alias) {
-        k.f(identifier, "identifier");
-        k.f(alias, "alias");
+        Intrinsics.checkNotNullParameter(identifier, "identifier");
+        Intrinsics.checkNotNullParameter(alias, "alias");
         this.identifier = identifier;
         this.alias = alias;
         // method is fixed to "priveRex" for every instance, so it never tells two instances apart.
@@ -40,13 +40,13 @@ public final class PriveRexAuthorizartionDevice {
             return false;
         }
         PriveRexAuthorizartionDevice priveRexAuthorizartionDevice = (PriveRexAuthorizartionDevice) other;
-        if (!k.a(this.identifier, priveRexAuthorizartionDevice.identifier)) {
+        if (!Intrinsics.areEqual(this.identifier, priveRexAuthorizartionDevice.identifier)) {
             return false;
         }
-        if (!k.a(this.alias, priveRexAuthorizartionDevice.alias)) {
+        if (!Intrinsics.areEqual(this.alias, priveRexAuthorizartionDevice.alias)) {
             return false;
         }
-        if (!k.a(this.method, priveRexAuthorizartionDevice.method)) {
+        if (!Intrinsics.areEqual(this.method, priveRexAuthorizartionDevice.method)) {
             return false;
         }
         return true;

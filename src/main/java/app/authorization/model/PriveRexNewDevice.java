@@ -1,6 +1,6 @@
 package app.authorization.model;
 
-import Ea.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A newly registered priveRex device with identifier, display name and fenbeVex id. All three are
@@ -12,9 +12,9 @@ public final class PriveRexNewDevice {
     private final String fenbeVexId;
 
     public PriveRexNewDevice(String identifier, String name, String fenbeVexId) {
-        k.f(identifier, "identifier");
-        k.f(name, "name");
-        k.f(fenbeVexId, "fenbeVexId");
+        Intrinsics.checkNotNullParameter(identifier, "identifier");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(fenbeVexId, "fenbeVexId");
         this.identifier = identifier;
         this.name = name;
         this.fenbeVexId = fenbeVexId;
@@ -40,13 +40,13 @@ public final class PriveRexNewDevice {
             return false;
         }
         PriveRexNewDevice priveRexNewDevice = (PriveRexNewDevice) other;
-        if (!k.a(this.identifier, priveRexNewDevice.identifier)) {
+        if (!Intrinsics.areEqual(this.identifier, priveRexNewDevice.identifier)) {
             return false;
         }
-        if (!k.a(this.name, priveRexNewDevice.name)) {
+        if (!Intrinsics.areEqual(this.name, priveRexNewDevice.name)) {
             return false;
         }
-        if (!k.a(this.fenbeVexId, priveRexNewDevice.fenbeVexId)) {
+        if (!Intrinsics.areEqual(this.fenbeVexId, priveRexNewDevice.fenbeVexId)) {
             return false;
         }
         return true;

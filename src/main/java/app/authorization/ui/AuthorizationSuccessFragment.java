@@ -1,7 +1,7 @@
 package app.authorization.ui;
 
-import functions.NoArgLambda;
-import runtime.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import runtime.Reflections;
 import binding.ViewBindingDelegates;
 import props.Properties;
@@ -47,7 +47,7 @@ public final class AuthorizationSuccessFragment extends Fragment implements Trac
 
     public AuthorizationSuccessFragment() {
         super(layoutFor(StringTable.get(51)));
-        final class FactoryProducer extends LambdaBase implements NoArgLambda {
+        final class FactoryProducer extends Lambda implements Function0 {
             static {
                 Hooks.onInitialize(FactoryProducer.class);
             }
@@ -57,7 +57,7 @@ public final class AuthorizationSuccessFragment extends Fragment implements Trac
             }
 
             @Override
-            public final native Object E();
+            public final native Object invoke();
         }
         FactoryProducer factoryProducer = new FactoryProducer();
         // One LazyValue instance goes to both producers below. They therefore resolve one shared

@@ -1,6 +1,6 @@
 package app.authorization.ui;
 
-import functions.OneArgLambda;
+import kotlin.jvm.functions.Function1;
 import runtime.FunctionReferenceBase;
 import databinding.FragmentBestSignAddDeviceSuccessBinding;
 import runtime.Hooks;
@@ -10,7 +10,7 @@ import runtime.StringTable;
  * A stateless function reference of arity 1 that produces FragmentBestSignAddDeviceSuccessBinding
  * from a view. INSTANCE is the single shared copy.
  */
-final class BindingFactory extends FunctionReferenceBase implements OneArgLambda {
+final class BindingFactory extends FunctionReferenceBase implements Function1 {
 
     public static final BindingFactory INSTANCE;
 
@@ -24,5 +24,5 @@ final class BindingFactory extends FunctionReferenceBase implements OneArgLambda
     }
 
     @Override
-    public final native Object e0(Object view);
+    public final native Object invoke(Object view);
 }

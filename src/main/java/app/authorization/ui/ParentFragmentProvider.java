@@ -1,7 +1,7 @@
 package app.authorization.ui;
 
-import functions.NoArgLambda;
-import runtime.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import androidx.fragment.app.Fragment;
 import runtime.Hooks;
 
@@ -9,7 +9,7 @@ import runtime.Hooks;
  * A zero-argument producer that captures the fragment it is given; here that is the constructing
  * fragment itself.
  */
-public final class ParentFragmentProvider extends LambdaBase implements NoArgLambda {
+public final class ParentFragmentProvider extends Lambda implements Function0 {
     final Fragment $parent;
 
     static {
@@ -22,5 +22,5 @@ public final class ParentFragmentProvider extends LambdaBase implements NoArgLam
     }
 
     @Override
-    public final native Object E();
+    public final native Object invoke();
 }

@@ -1,7 +1,7 @@
 package app.authorization.ui;
 
-import functions.NoArgLambda;
-import runtime.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import runtime.Hooks;
 import lazy.LazyValue;
 
@@ -9,7 +9,7 @@ import lazy.LazyValue;
  * A zero-argument producer holding the same owner LazyValue as ViewModelStoreProvider, so both
  * read one owner.
  */
-public final class ViewModelFactoryProvider extends LambdaBase implements NoArgLambda {
+public final class ViewModelFactoryProvider extends Lambda implements Function0 {
     final LazyValue $owner$delegate;
 
     static {
@@ -22,5 +22,5 @@ public final class ViewModelFactoryProvider extends LambdaBase implements NoArgL
     }
 
     @Override
-    public final native Object E();
+    public final native Object invoke();
 }

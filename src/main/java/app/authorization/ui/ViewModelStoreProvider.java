@@ -1,7 +1,7 @@
 package app.authorization.ui;
 
-import functions.NoArgLambda;
-import runtime.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import runtime.Hooks;
 import lazy.LazyValue;
 
@@ -9,7 +9,7 @@ import lazy.LazyValue;
  * A zero-argument producer holding the owner LazyValue. The same instance is passed to
  * ViewModelFactoryProvider.
  */
-public final class ViewModelStoreProvider extends LambdaBase implements NoArgLambda {
+public final class ViewModelStoreProvider extends Lambda implements Function0 {
     final LazyValue $owner$delegate;
 
     static {
@@ -22,5 +22,5 @@ public final class ViewModelStoreProvider extends LambdaBase implements NoArgLam
     }
 
     @Override
-    public final native Object E();
+    public final native Object invoke();
 }

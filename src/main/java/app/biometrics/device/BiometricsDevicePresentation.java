@@ -1,6 +1,6 @@
 package app.biometrics.device;
 
-import Ea.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import p.g_2;
 
@@ -89,13 +89,13 @@ public final class BiometricsDevicePresentation implements DevicePresentation {
         if (this.loadingsStatus != that.loadingsStatus) {
             return false;
         }
-        if (!k.a(this.mfaMethodId, that.mfaMethodId)) {
+        if (!Intrinsics.areEqual(this.mfaMethodId, that.mfaMethodId)) {
             return false;
         }
         if (this.status != that.status) {
             return false;
         }
-        if (!k.a(this.alias, that.alias)) {
+        if (!Intrinsics.areEqual(this.alias, that.alias)) {
             return false;
         }
         // Enum constants are singletons, so comparing by identity is enough.

@@ -1,8 +1,8 @@
 package app.devices.fragments;
 
-import Da.a_2;
+import kotlin.jvm.functions.Function0;
 
-import Ea.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Hooks;
 
@@ -23,5 +23,5 @@ final class FragmentFactoryFunction extends l_2 implements a_2 {
         }
 
         @Override
-        public final native Object E();
+        public final native Object invoke();
     }

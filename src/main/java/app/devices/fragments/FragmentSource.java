@@ -13,5 +13,5 @@ public final class FragmentSource implements PanelSource {
     }
 
     @Override
-    public final native W9.m getPanel();
+    public final native io.reactivex.rxjava3.core.Single getPanel();
 }

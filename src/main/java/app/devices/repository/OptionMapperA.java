@@ -5,7 +5,7 @@ import runtime.Hooks;
 /**
  * Stateless singleton mapper. INSTANCE is created after the class initialization call.
  */
-final class OptionMapperA<T, R> implements Z9.f {
+final class OptionMapperA<T, R> implements io.reactivex.rxjava3.functions.Function {
         public static final OptionMapperA INSTANCE;
 
         static {
@@ -14,5 +14,5 @@ final class OptionMapperA<T, R> implements Z9.f {
         }
 
         @Override
-        public final native Object a(Object item);
+        public final native Object apply(Object item);
     }

@@ -3,7 +3,7 @@ package app.devices.repository;
 import app.flow.Navigation;
 import app.flow.Placeholder;
 
-import W9.m;
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.List;
 

@@ -24,8 +24,8 @@ public final class RowRepository implements RowSource {
     }
 
     @Override
-    public final native W9.m getRows();
+    public final native io.reactivex.rxjava3.core.Single getRows();
 
     @Override
-    public final native W9.m getOptions();
+    public final native io.reactivex.rxjava3.core.Single getOptions();
 }

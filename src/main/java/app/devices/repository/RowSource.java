@@ -3,12 +3,12 @@ package app.devices.repository;
 import app.flow.Flag;
 import app.flow.Settings2;
 
-import W9.m;
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.List;
 
 /**
- * Supplies Settings2 rows and Flag options, each wrapped in the W9.m type.
+ * Supplies Settings2 rows and Flag options, each wrapped in the io.reactivex.rxjava3.core.Single type.
  */
 public interface RowSource {
     m<List<Settings2>> getRows();

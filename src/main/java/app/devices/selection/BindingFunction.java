@@ -1,9 +1,9 @@
 package app.devices.selection;
 
-import Da.l_2;
+import kotlin.jvm.functions.Function1;
 
 import Ea.i_2;
-import Ea.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 
@@ -21,9 +21,9 @@ final class BindingFunction extends i_2 implements l_2 {
         }
 
         @Override
-        public final Object e0(Object argument) {
+        public final Object invoke(Object argument) {
             View view = (View) argument;
-            k.f(view, "p0");
+            Intrinsics.checkNotNullParameter(view, "p0");
             return RecyclerBinding.bind(view);
         }
     }

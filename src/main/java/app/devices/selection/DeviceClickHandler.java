@@ -1,6 +1,6 @@
 package app.devices.selection;
 
-import Ea.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 
@@ -30,8 +30,8 @@ public final class DeviceClickHandler implements View.OnClickListener {
                 {
                     DeviceSelectionAdapter adapter = (DeviceSelectionAdapter) this.owner;
                     DeviceSelectionRow item = (DeviceSelectionRow) this.payload;
-                    k.f(adapter, "this$0");
-                    k.f(item, "$item");
+                    Intrinsics.checkNotNullParameter(adapter, "this$0");
+                    Intrinsics.checkNotNullParameter(item, "$item");
                     DeviceSelectionAdapter.getListener(adapter).onDeviceSelected(item);
                     return;
                 }

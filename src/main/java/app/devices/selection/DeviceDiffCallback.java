@@ -1,9 +1,9 @@
 package app.devices.selection;
 
-import Da.p_2;
+import kotlin.jvm.functions.Function2;
 
-import Ea.k;
-import Ea.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Rows match only when the selection flag, alias and identifier all agree. A change in selection
@@ -17,11 +17,11 @@ final class DeviceDiffCallback extends l_2 implements p_2 {
         }
 
         @Override
-        public final Object Z(Object oldItem, Object newItem) {
+        public final Object invoke(Object oldItem, Object newItem) {
             DeviceSelectionRow oldRow = (DeviceSelectionRow) oldItem;
             DeviceSelectionRow newRow = (DeviceSelectionRow) newItem;
-            k.f(oldRow, "old");
-            k.f(newRow, "new");
-            return Boolean.valueOf(oldRow.isSelected() == newRow.isSelected() && k.a(oldRow.getDeviceAlias(), newRow.getDeviceAlias()) && k.a(oldRow.getIdentifier(), newRow.getIdentifier()));
+            Intrinsics.checkNotNullParameter(oldRow, "old");
+            Intrinsics.checkNotNullParameter(newRow, "new");
+            return Boolean.valueOf(oldRow.isSelected() == newRow.isSelected() && Intrinsics.areEqual(oldRow.getDeviceAlias(), newRow.getDeviceAlias()) && Intrinsics.areEqual(oldRow.getIdentifier(), newRow.getIdentifier()));
         }
     }

@@ -1,6 +1,6 @@
 package app.devices.selection;
 
-import Ea.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -42,7 +42,7 @@ public final class DeviceSelectionFragment extends com.google.android.material.b
 
     @Override
     public final View U(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        k.f(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         return layoutInflater.inflate(2131492944, viewGroup, false);
     }
 
@@ -65,27 +65,27 @@ public final class DeviceSelectionFragment extends com.google.android.material.b
 
     @Override
     public final void g0(View view, Bundle bundle) {
-        k.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         BottomSheets.configure(this, true, 0, 2);
         DiffListAdapter<DeviceSelectionRow> diffListAdapter = new DeviceSelectionAdapter(this);
         ((RecyclerBinding) this.bindingDelegate.getValue(this, DELEGATED_PROPERTIES[0])).recyclerView.q0(diffListAdapter);
         // The arguments must hold a parcelable list under "arg_devices". Rows keep the selection
         // flags they were passed with.
         ArrayList value = (ArrayList) this.argDevices.getValue();
-        k.e(value, "argInput");
+        Intrinsics.checkNotNullExpressionValue(value, "argInput");
         diffListAdapter.submitList(q_2.A(value));
     }
 
     // Reads the device rows passed in the fragment arguments.
-    private final class ArgDevicesInitializer extends Ea.l_2 implements Da.a_2 {
+    private final class ArgDevicesInitializer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         ArgDevicesInitializer() {
             super(0);
         }
 
         @Override
-        public final Object E() {
+        public final Object invoke() {
             ArrayList parcelableArrayList = DeviceSelectionFragment.this.w0().getParcelableArrayList("arg_devices");
-            k.c(parcelableArrayList);
+            Intrinsics.checkNotNull(parcelableArrayList);
             return parcelableArrayList;
         }
     }

@@ -1,6 +1,6 @@
 package app.devices.selection;
 
-import Ea.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.ObjectHasher;
 import app.util.StringBuilders;
@@ -21,7 +21,7 @@ public final class DeviceSelectionRow implements Parcelable {
     public static final class DeviceRowCreator implements Parcelable.Creator<DeviceSelectionRow> {
         @Override
         public DeviceSelectionRow createFromParcel(Parcel parcel) {
-            k.f(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Read order must match writeToParcel: alias, identifier, then the flag as an int. Any
             // nonzero value means selected.
             return new DeviceSelectionRow(parcel.readString(), parcel.readString(), parcel.readInt() != 0);
@@ -34,8 +34,8 @@ public final class DeviceSelectionRow implements Parcelable {
     }
 
     public DeviceSelectionRow(String deviceAlias, String identifier, boolean isSelected) {
-        k.f(deviceAlias, "deviceAlias");
-        k.f(identifier, "identifier");
+        Intrinsics.checkNotNullParameter(deviceAlias, "deviceAlias");
+        Intrinsics.checkNotNullParameter(identifier, "identifier");
         this.deviceAlias = deviceAlias;
         this.identifier = identifier;
         this.isSelected = isSelected;
@@ -60,7 +60,7 @@ public final class DeviceSelectionRow implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        k.f(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         // The field order here is the parcel format. Changing the order breaks createFromParcel.
         parcel.writeString(this.deviceAlias);
         parcel.writeString(this.identifier);
@@ -78,7 +78,7 @@ public final class DeviceSelectionRow implements Parcelable {
         DeviceSelectionRow deviceSelectionRow = (DeviceSelectionRow) obj;
         // Uses the same three fields as the diff callback, so rows that are equal never need a
         // rebind.
-        return k.a(this.deviceAlias, deviceSelectionRow.deviceAlias) && k.a(this.identifier, deviceSelectionRow.identifier) && this.isSelected == deviceSelectionRow.isSelected;
+        return Intrinsics.areEqual(this.deviceAlias, deviceSelectionRow.deviceAlias) && Intrinsics.areEqual(this.identifier, deviceSelectionRow.identifier) && this.isSelected == deviceSelectionRow.isSelected;
     }
 
     public int hashCode() {

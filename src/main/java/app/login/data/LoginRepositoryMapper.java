@@ -10,10 +10,10 @@ import mapping.Mapper;
 import runtime.Hooks;
 
 /**
- * Maps a ChangePasswordExecution to W9.a_2, keeping the SearchSource and ConfigSource it was built
+ * Maps a ChangePasswordExecution to io.reactivex.rxjava3.core.Completable, keeping the SearchSource and ConfigSource it was built
  * with for its whole life.
  */
-public final class LoginRepositoryMapper implements Mapper<ChangePasswordExecution, W9.a_2> {
+public final class LoginRepositoryMapper implements Mapper<ChangePasswordExecution, io.reactivex.rxjava3.core.Completable> {
     private final SearchSource remoteSource;
     private final ConfigSource localSource;
 

@@ -4,7 +4,7 @@ import app.changepassword.ChangePasswordExecution;
 
 import runtime.Hooks;
 
-final class MapFunction<T, R> implements Z9.f {
+final class MapFunction<T, R> implements io.reactivex.rxjava3.functions.Function {
     final ChangePasswordExecution execution;
     final LoginRepositoryMapper mapper;
 
@@ -21,5 +21,5 @@ final class MapFunction<T, R> implements Z9.f {
     }
 
     @Override
-    public final native Object a(Object t);
+    public final native Object apply(Object t);
 }

@@ -2,7 +2,7 @@ package app.login.data;
 
 import runtime.Hooks;
 
-final class MessageMapFunction<T, R> implements Z9.f {
+final class MessageMapFunction<T, R> implements io.reactivex.rxjava3.functions.Function {
     final UserMessageMapper mapper;
     final String message;
 
@@ -19,5 +19,5 @@ final class MessageMapFunction<T, R> implements Z9.f {
     }
 
     @Override
-    public final native Object a(Object t);
+    public final native Object apply(Object t);
 }

@@ -9,9 +9,9 @@ import runtime.Hooks;
  * Stateless singleton handed to the binding delegate in LoginFragment; e0 receives one value per
  * call.
  */
-final class BindingPropertyAccessor extends Ea.i_2 implements Da.l_2 {
+final class BindingPropertyAccessor extends Ea.i_2 implements kotlin.jvm.functions.Function1 {
     @Override
-    public final native Object e0(Object view);
+    public final native Object invoke(Object view);
 
     public static final BindingPropertyAccessor INSTANCE;
 

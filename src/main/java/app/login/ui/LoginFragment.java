@@ -66,7 +66,7 @@ public class LoginFragment extends Fragment implements TraceFieldInterface {
         // The layout id is picked inside the super call, before any field exists, which is why
         // layoutFor is static.
         super(layoutFor(Constants.get(105)));
-        final class OwnerProducer extends Ea.l_2 implements Da.a_2 {
+        final class OwnerProducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             static {
                 Hooks.onInitialize(OwnerProducer.class);
             }
@@ -76,10 +76,10 @@ public class LoginFragment extends Fragment implements TraceFieldInterface {
             }
 
             @Override
-            public final native Object E();
+            public final native Object invoke();
         }
 
-        final class ExtrasProducer extends Ea.l_2 implements Da.a_2 {
+        final class ExtrasProducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             static {
                 Hooks.onInitialize(ExtrasProducer.class);
             }
@@ -89,7 +89,7 @@ public class LoginFragment extends Fragment implements TraceFieldInterface {
             }
 
             @Override
-            public final native Object E();
+            public final native Object invoke();
         }
 
         this.viewModel = (N_2) W_2.c(

@@ -2,7 +2,7 @@ package app.login.ui;
 
 import runtime.Hooks;
 
-final class PairCombiner<T1, T2, R> implements Z9.b_2 {
+final class PairCombiner<T1, T2, R> implements io.reactivex.rxjava3.functions.BiFunction {
     public static final PairCombiner INSTANCE;
 
     static {
@@ -12,5 +12,5 @@ final class PairCombiner<T1, T2, R> implements Z9.b_2 {
     }
 
     @Override
-    public final native Object a(Object t1, Object t2);
+    public final native Object apply(Object t1, Object t2);
 }

@@ -2,7 +2,7 @@ package app.login.ui;
 
 import runtime.Hooks;
 
-final class TripleCombiner<T1, T2, R> implements Z9.b_2 {
+final class TripleCombiner<T1, T2, R> implements io.reactivex.rxjava3.functions.BiFunction {
     public static final TripleCombiner INSTANCE;
 
     static {
@@ -14,5 +14,5 @@ final class TripleCombiner<T1, T2, R> implements Z9.b_2 {
      * Takes two values despite the class name, the same shape as PairCombiner.
      */
     @Override
-    public final native Object a(Object t1, Object t2);
+    public final native Object apply(Object t1, Object t2);
 }

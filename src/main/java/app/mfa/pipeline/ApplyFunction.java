@@ -2,7 +2,7 @@ package app.mfa.pipeline;
 
 import runtime.Hooks;
 
-final class ApplyFunction<T1, T2, R> implements Z9.b_2 {
+final class ApplyFunction<T1, T2, R> implements io.reactivex.rxjava3.functions.BiFunction {
     /**
      * Shared instance with no state, created only after the initialize hook in this block has run.
      */
@@ -13,6 +13,6 @@ final class ApplyFunction<T1, T2, R> implements Z9.b_2 {
         instance = new ApplyFunction<>();
     }
 
-    @Override // Z9.b_2
-    public final native Object a(Object t1, Object t2);
+    @Override // io.reactivex.rxjava3.functions.BiFunction
+    public final native Object apply(Object t1, Object t2);
 }

@@ -7,7 +7,7 @@ import runtime.Hooks;
 
 import java.io.Closeable;
 
-import ta.q_2;
+import kotlin.Unit;
 
 public final class CoroutineUtils {
 

@@ -57,16 +57,16 @@ public final class Gateway implements KeyedRepository {
     public final native int E(String name);
 
     @Override
-    public final native W9.a_2 e(String name);
+    public final native io.reactivex.rxjava3.core.Completable e(String name);
 
     @Override
     public final native void j0(String name);
 
     @Override
-    public final native W9.a_2 k0(String name);
+    public final native io.reactivex.rxjava3.core.Completable k0(String name);
 
     @Override
-    public final native W9.m l(String name);
+    public final native io.reactivex.rxjava3.core.Single l(String name);
 
     @Override
     public final native void v0(String name);

@@ -6,7 +6,7 @@ import androidx.lifecycle.j_2;
 
 import d1.a_2;
 
-public final class DefaultExtrasProvider extends Ea.l_2 implements Da.a_2 {
+public final class DefaultExtrasProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     final ta.e_2 lazy;
 
     public DefaultExtrasProvider(ta.e_2 lazy) {
@@ -15,7 +15,7 @@ public final class DefaultExtrasProvider extends Ea.l_2 implements Da.a_2 {
     }
 
     @Override
-    public final Object E() {
+    public final Object invoke() {
         Q_2 owner = W_2.a(lazy);
         // An owner that is not j_2 gets a_2.a_3.b. So does a j_2 owner whose p() returns null.
         j_2 defaults = (j_2) (owner instanceof j_2 ? owner : null);

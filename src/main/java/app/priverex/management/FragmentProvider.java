@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 /**
  * Supplies the fragment itself as the owner the view model lazy resolves.
  */
-public final class FragmentProvider extends Ea.l_2 implements Da.a_2 {
+public final class FragmentProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     final Fragment fragment;
 
     public FragmentProvider(Fragment fragment) {
@@ -14,7 +14,7 @@ public final class FragmentProvider extends Ea.l_2 implements Da.a_2 {
     }
 
     @Override
-    public final Object E() {
+    public final Object invoke() {
         return fragment;
     }
 }

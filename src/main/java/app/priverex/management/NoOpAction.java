@@ -3,7 +3,7 @@ package app.priverex.management;
 /**
  * Shared action that does nothing. It is the action ActivationLetterHandler passes to its dialog.
  */
-final class NoOpAction extends Ea.l_2 implements Da.a_2 {
+final class NoOpAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     NoOpAction() {
@@ -11,7 +11,7 @@ final class NoOpAction extends Ea.l_2 implements Da.a_2 {
     }
 
     @Override
-    public final Object E() {
-        return ta.q_2.a;
+    public final Object invoke() {
+        return kotlin.Unit.INSTANCE;
     }
 }

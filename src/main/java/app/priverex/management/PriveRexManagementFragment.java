@@ -81,7 +81,7 @@ public final class PriveRexManagementFragment extends Fragment implements TraceF
     public SchedulerProvider schedulerProvider;
     public ApprovalViewModelFactory viewModelFactory;
 
-    private static class ViewModelFactoryProvider extends Ea.l_2 implements Da.a_2 {
+    private static class ViewModelFactoryProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         final PriveRexManagementFragment this$0;
 
         ViewModelFactoryProvider(PriveRexManagementFragment fragment) {
@@ -90,12 +90,12 @@ public final class PriveRexManagementFragment extends Fragment implements TraceF
         }
 
         @Override
-        public final Object E() {
+        public final Object invoke() {
             ApprovalViewModelFactory approvalViewModelFactory = this.this$0.viewModelFactory;
             if (approvalViewModelFactory != null) {
                 return approvalViewModelFactory;
             }
-            Ea.k.m("viewModelFactory");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
             throw null;
         }
     }
@@ -133,7 +133,7 @@ public final class PriveRexManagementFragment extends Fragment implements TraceF
 
     @Override
     public final void R(Context context) {
-        Ea.k.f(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         super.R(context);
         // Fills the api, scheduler and factory fields that g0 and the click handlers read later.
         ConfirmationPresenterModule.provideStepHandlerFactory().create().inject(this);
@@ -152,7 +152,7 @@ public final class PriveRexManagementFragment extends Fragment implements TraceF
     @Override
     public final void c0() {
         super.c0();
-        this.getBinding().fab.setText(this.E(2131886221));
+        this.getBinding().fab.setText(this.getString(2131886221));
     }
 
     @Override
@@ -163,7 +163,7 @@ public final class PriveRexManagementFragment extends Fragment implements TraceF
 
     @Override
     public final void g0(View view, Bundle savedInstanceState) {
-        Ea.k.f(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         // The observer is registered before either subscription below adds to its disposables.
         this.I().a().a(this.subscriptionsObserver);
         this.adapter = new DeviceAdapter(new DeviceListener(this));
@@ -177,24 +177,24 @@ public final class PriveRexManagementFragment extends Fragment implements TraceF
         binding.refreshLayout.j(new BiometricCallback(this, 1));
         // Both streams are observed on schedulerProvider.ui(), and both subscriptions are
         // collected in the observer's disposables.
-        W9.i_2 stateStream = this.getViewModel().observeState();
+        io.reactivex.rxjava3.core.Observable stateStream = this.getViewModel().observeState();
         SchedulerProvider schedulerProvider = this.schedulerProvider;
         if (schedulerProvider == null) {
-            Ea.k.m("schedulerProvider");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("schedulerProvider");
             throw null;
         }
         F_2.e(ma.a_2.h(stateStream.m(schedulerProvider.ui()), null, new StateSubscriber(this), 3), this.subscriptionsObserver.getDisposables());
-        W9.i_2 eventStream = this.getViewModel().observeEvents();
+        io.reactivex.rxjava3.core.Observable eventStream = this.getViewModel().observeEvents();
         SchedulerProvider schedulerProvider1 = this.schedulerProvider;
         if (schedulerProvider1 == null) {
-            Ea.k.m("schedulerProvider");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("schedulerProvider");
             throw null;
         }
         F_2.e(ma.a_2.h(eventStream.m(schedulerProvider1.ui()), null, new EventSubscriber(this), 3), this.subscriptionsObserver.getDisposables());
     }
 
     public static void onRetryClicked(PriveRexManagementFragment fragment) {
-        Ea.k.f(fragment, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
         fragment.getViewModel().retry();
     }
 
@@ -203,12 +203,12 @@ public final class PriveRexManagementFragment extends Fragment implements TraceF
      * all call retry; only this method calls refresh.
      */
     public static void onResumeRequested(PriveRexManagementFragment fragment) {
-        Ea.k.f(fragment, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
         fragment.getViewModel().refresh();
     }
 
     public static void reloadDevices(PriveRexManagementFragment fragment) {
-        Ea.k.f(fragment, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
         fragment.getViewModel().retry();
     }
 
@@ -216,13 +216,13 @@ public final class PriveRexManagementFragment extends Fragment implements TraceF
      * Resubmits the captured effect to the view model.
      */
     public static void submitAction(PriveRexManagementFragment fragment, AuthEffect action) {
-        Ea.k.f(fragment, "this$0");
-        Ea.k.f(action, "$action");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "$action");
         fragment.getViewModel().submit(action);
     }
 
     public static void refreshDevices(PriveRexManagementFragment fragment) {
-        Ea.k.f(fragment, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
         fragment.getViewModel().retry();
     }
 
@@ -246,7 +246,7 @@ public final class PriveRexManagementFragment extends Fragment implements TraceF
                         new AuthorizationErrorHandler(fragment, rejected));
                 return;
             } else {
-                Ea.k.m("authorizationApi");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("authorizationApi");
                 throw null;
             }
         } else if (authResult instanceof AuthResult.Accepted) {
@@ -260,7 +260,7 @@ public final class PriveRexManagementFragment extends Fragment implements TraceF
                         new ActivationLetterHandler(fragment, accepted));
                 return;
             } else {
-                Ea.k.m("authorizationApi");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("authorizationApi");
                 throw null;
             }
         } else if (authResult instanceof AuthResult.Failure) {
@@ -302,10 +302,10 @@ public final class PriveRexManagementFragment extends Fragment implements TraceF
                 && currentList.isEmpty() && state.getStep() == 1;
         if (shouldShowSkeleton) {
             View skeleton = binding.shimmerLayout;
-            Ea.k.e(skeleton, "skeleton");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(skeleton, "skeleton");
             skeleton.setVisibility(0);
             View noDevicesSv = binding.scrollView;
-            Ea.k.e(noDevicesSv, "noDevicesSv");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(noDevicesSv, "noDevicesSv");
             noDevicesSv.setVisibility(8);
             binding.shimmerLayout.b();
         } else {
@@ -313,10 +313,10 @@ public final class PriveRexManagementFragment extends Fragment implements TraceF
             // null or empty, and removed otherwise.
             binding.shimmerLayout.c();
             View skeleton = binding.shimmerLayout;
-            Ea.k.e(skeleton, "skeleton");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(skeleton, "skeleton");
             skeleton.setVisibility(8);
             View noDevicesSv = binding.scrollView;
-            Ea.k.e(noDevicesSv, "noDevicesSv");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(noDevicesSv, "noDevicesSv");
             List devices = state.getDevices();
             noDevicesSv.setVisibility((devices != null ? devices.isEmpty() : true) ? 0 : 8);
         }
@@ -342,61 +342,61 @@ public final class PriveRexManagementFragment extends Fragment implements TraceF
         if (failure instanceof ActivateException.AirplaneModeException) {
             final ShimmerListBinding errorBinding = fragment.getBinding();
             View root = errorBinding.emptyView.getRoot();
-            Ea.k.e(root, "errorInc.root");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(root, "errorInc.root");
             root.setVisibility(0);
             final ProfileLayoutBinding errorLayout = errorBinding.emptyView;
             errorLayout.avatarImage.setImageResource(2131231011);
-            errorLayout.subtitleView.setText(fragment.E(2131886563));
-            errorLayout.titleView.setText(fragment.F(2131886390, fragment.E(2131886204)));
+            errorLayout.subtitleView.setText(fragment.getString(2131886563));
+            errorLayout.titleView.setText(fragment.F(2131886390, fragment.getString(2131886204)));
             MaterialButton saveButton = errorLayout.saveButton;
-            saveButton.setText(fragment.E(2131886657));
+            saveButton.setText(fragment.getString(2131886657));
             saveButton.setOnClickListener(new CardClickListener(fragment, 4));
             MaterialButton cancelButton = errorLayout.cancelButton;
-            Ea.k.e(cancelButton, "showAirplaneError$lambda$22$lambda$21$lambda$20");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(cancelButton, "showAirplaneError$lambda$22$lambda$21$lambda$20");
             // The airplane and no-internet cases show the second button; the generic case removes
             // it.
             cancelButton.setVisibility(0);
-            cancelButton.setText(fragment.E(2131886625));
+            cancelButton.setText(fragment.getString(2131886625));
             cancelButton.setOnClickListener(new ManagementClickListener(fragment, 1));
             return;
         } else if (failure instanceof ActivateException.NoInternetException) {
             final ShimmerListBinding errorBinding = fragment.getBinding();
             View root = errorBinding.emptyView.getRoot();
-            Ea.k.e(root, "errorInc.root");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(root, "errorInc.root");
             root.setVisibility(0);
             final ProfileLayoutBinding errorLayout = errorBinding.emptyView;
             errorLayout.avatarImage.setImageResource(2131231011);
-            errorLayout.subtitleView.setText(fragment.E(2131886320));
-            errorLayout.titleView.setText(fragment.F(2131886390, fragment.E(2131886204)));
+            errorLayout.subtitleView.setText(fragment.getString(2131886320));
+            errorLayout.titleView.setText(fragment.F(2131886390, fragment.getString(2131886204)));
             MaterialButton saveButton = errorLayout.saveButton;
-            saveButton.setText(fragment.E(2131886657));
+            saveButton.setText(fragment.getString(2131886657));
             saveButton.setOnClickListener(new ItemClickListener(fragment, 3));
             MaterialButton cancelButton = errorLayout.cancelButton;
-            Ea.k.e(cancelButton, "showNoInternetError$lambda$16$lambda$15$lambda$14");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(cancelButton, "showNoInternetError$lambda$16$lambda$15$lambda$14");
             cancelButton.setVisibility(0);
-            cancelButton.setText(fragment.E(2131886625));
+            cancelButton.setText(fragment.getString(2131886625));
             cancelButton.setOnClickListener(new ButtonClickListener(fragment, 2));
             return;
         } else if (failure instanceof ActivateException.GenericException) {
             final ShimmerListBinding errorBinding = fragment.getBinding();
             View root = errorBinding.emptyView.getRoot();
-            Ea.k.e(root, "errorInc.root");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(root, "errorInc.root");
             root.setVisibility(0);
             final ProfileLayoutBinding errorLayout = errorBinding.emptyView;
             errorLayout.avatarImage.setImageResource(2131231020);
-            errorLayout.subtitleView.setText(fragment.E(2131886656));
-            errorLayout.titleView.setText(fragment.F(2131886390, fragment.E(2131886204)));
+            errorLayout.subtitleView.setText(fragment.getString(2131886656));
+            errorLayout.titleView.setText(fragment.F(2131886390, fragment.getString(2131886204)));
             MaterialButton saveButton = errorLayout.saveButton;
-            saveButton.setText(fragment.E(2131886625));
+            saveButton.setText(fragment.getString(2131886625));
             saveButton.setOnClickListener(new ClickDispatcher(fragment, 3));
             View secondaryBtn = errorLayout.cancelButton;
-            Ea.k.e(secondaryBtn, "generalTwoButtonFragmentSecondaryBtn");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(secondaryBtn, "generalTwoButtonFragmentSecondaryBtn");
             secondaryBtn.setVisibility(8);
             return;
         }
         // Reached only when the failure is null or not one of the three types above.
         View inc = fragment.getBinding().emptyView.getRoot();
-        Ea.k.e(inc, "binding.errorInc.root");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(inc, "binding.errorInc.root");
         inc.setVisibility(8);
     }
 

@@ -8,7 +8,7 @@ import app.ui.binding2.ShimmerListBinding;
  * Binds a root view to ShimmerListBinding. The fragment's binding delegate uses this one shared
  * instance.
  */
-final class ViewBinder extends Ea.i_2 implements Da.l_2 {
+final class ViewBinder extends Ea.i_2 implements kotlin.jvm.functions.Function1 {
     public static final ViewBinder INSTANCE = new ViewBinder();
 
     ViewBinder() {
@@ -16,9 +16,9 @@ final class ViewBinder extends Ea.i_2 implements Da.l_2 {
     }
 
     @Override
-    public final Object e0(Object view) {
+    public final Object invoke(Object view) {
         View v = (View) view;
-        Ea.k.f(v, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(v, "p0");
         return ShimmerListBinding.bind(v);
     }
 }

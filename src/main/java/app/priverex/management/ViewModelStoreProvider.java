@@ -2,7 +2,7 @@ package app.priverex.management;
 
 import H.k;
 
-public final class ViewModelStoreProvider extends Ea.l_2 implements Da.a_2 {
+public final class ViewModelStoreProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     final ta.e_2 lazy;
 
     public ViewModelStoreProvider(ta.e_2 lazy) {
@@ -11,7 +11,7 @@ public final class ViewModelStoreProvider extends Ea.l_2 implements Da.a_2 {
     }
 
     @Override
-    public final Object E() {
+    public final Object invoke() {
         // Resolves the shared lazy, so the store comes from the same owner as the extras.
         return k.a(lazy, "owner.viewModelStore");
     }

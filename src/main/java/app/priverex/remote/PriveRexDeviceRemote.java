@@ -1,6 +1,6 @@
 package app.priverex.remote;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.HashCodes;
 import common.StringBuilders;
@@ -66,31 +66,31 @@ public final class PriveRexDeviceRemote {
             return false;
         }
         PriveRexDeviceRemote other = (PriveRexDeviceRemote) o;
-        if (!Checks.areEqual(this.mfaMethodId, other.mfaMethodId)) {
+        if (!Intrinsics.areEqual(this.mfaMethodId, other.mfaMethodId)) {
             return false;
         }
-        if (!Checks.areEqual(this.oneIdId, other.oneIdId)) {
+        if (!Intrinsics.areEqual(this.oneIdId, other.oneIdId)) {
             return false;
         }
-        if (!Checks.areEqual(this.status, other.status)) {
+        if (!Intrinsics.areEqual(this.status, other.status)) {
             return false;
         }
-        if (!Checks.areEqual(this.alias, other.alias)) {
+        if (!Intrinsics.areEqual(this.alias, other.alias)) {
             return false;
         }
         if (this.preferred != other.preferred) {
             return false;
         }
-        if (!Checks.areEqual(this.type, other.type)) {
+        if (!Intrinsics.areEqual(this.type, other.type)) {
             return false;
         }
         if (this.unlockAllowedForCustomer != other.unlockAllowedForCustomer) {
             return false;
         }
-        if (!Checks.areEqual(this.deviceType, other.deviceType)) {
+        if (!Intrinsics.areEqual(this.deviceType, other.deviceType)) {
             return false;
         }
-        if (!Checks.areEqual(this.fenbeVexId, other.fenbeVexId)) {
+        if (!Intrinsics.areEqual(this.fenbeVexId, other.fenbeVexId)) {
             return false;
         }
         return true;

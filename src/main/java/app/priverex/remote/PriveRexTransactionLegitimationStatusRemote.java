@@ -1,6 +1,6 @@
 package app.priverex.remote;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.StringBuilders;
 
@@ -41,13 +41,13 @@ public final class PriveRexTransactionLegitimationStatusRemote {
             return false;
         }
         PriveRexTransactionLegitimationStatusRemote other = (PriveRexTransactionLegitimationStatusRemote) o;
-        if (!Checks.areEqual(this.status, other.status)) {
+        if (!Intrinsics.areEqual(this.status, other.status)) {
             return false;
         }
-        if (!Checks.areEqual(this.statusDetails, other.statusDetails)) {
+        if (!Intrinsics.areEqual(this.statusDetails, other.statusDetails)) {
             return false;
         }
-        if (!Checks.areEqual(this.transactionId, other.transactionId)) {
+        if (!Intrinsics.areEqual(this.transactionId, other.transactionId)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.priverex.remote;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.StringConcat;
 
@@ -27,7 +27,7 @@ public final class PriveRexTransactionRemote {
             return false;
         }
         PriveRexTransactionRemote other = (PriveRexTransactionRemote) o;
-        if (!Checks.areEqual(this.transactionId, other.transactionId)) {
+        if (!Intrinsics.areEqual(this.transactionId, other.transactionId)) {
             return false;
         }
         return true;

@@ -7,7 +7,7 @@ import app.authorization.ScaledInterpolator;
 import app.authorization.model.PriveRexAuthorizartionDevice;
 import app.authorization.model.PriveRexNewDevice;
 
-import app.info.CipherUtils;
+import codec.Decoder;
 
 import network.NetworkComponent;
 

@@ -7,7 +7,7 @@ import app.authorization.ScaledInterpolator;
 import app.authorization.model.PriveRexNewDevice;
 import app.authorization.model.OtpAuthorizationDevice;
 
-import app.info.CipherUtils;
+import codec.Decoder;
 
 import network.NetworkComponent;
 

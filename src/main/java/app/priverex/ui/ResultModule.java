@@ -4,7 +4,7 @@ import runtime.Hooks;
 
 import app.authorization.ScaledInterpolator;
 
-import app.info.CipherUtils;
+import codec.Decoder;
 
 import network.NetworkComponent;
 

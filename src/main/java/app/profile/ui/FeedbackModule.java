@@ -8,7 +8,7 @@ import runtime.Hooks;
 
 import tracking.Tracker;
 
-import app.info.CipherUtils;
+import codec.Decoder;
 
 import com.db.dbmobile.unity.feature.profile.view.feedback.FeedbackFragment;
 

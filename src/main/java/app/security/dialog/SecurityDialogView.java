@@ -1,6 +1,6 @@
 package app.security.dialog;
 
-import W9.l_2;
+import io.reactivex.rxjava3.core.Scheduler;
 
 import com.db.dbmobile.unity.foundation.security.impl.framework.SecurityDialogActivity;
 

@@ -1,9 +1,9 @@
 package app.security.dialog;
 
-import W9.l_2;
+import io.reactivex.rxjava3.core.Scheduler;
 
 import app.authorization.ScaledInterpolator;
-import app.info.CipherUtils;
+import codec.Decoder;
 
 import com.db.dbmobile.unity.foundation.security.impl.framework.SecurityDialogActivity;
 

@@ -1,6 +1,6 @@
 package app.security.keystore;
 
-import Ea.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.security.keystore.KeyGenParameterSpec;
 import android.security.keystore.KeyInfo;
@@ -43,11 +43,11 @@ public final class KeystoreKeyManager implements KeyValueStore {
         }
 
         final KeyGenParameterSpec keyGenParameterSpec = builder.build();
-        k.e(keyGenParameterSpec, StringTable.get("45"));
+        Intrinsics.checkNotNullExpressionValue(keyGenParameterSpec, StringTable.get("45"));
         keyPairGenerator.initialize(keyGenParameterSpec);
 
         final KeyPair generatedKeyPair = keyPairGenerator.generateKeyPair();
-        k.e(generatedKeyPair, StringTable.get("46"));
+        Intrinsics.checkNotNullExpressionValue(generatedKeyPair, StringTable.get("46"));
         return generatedKeyPair;
     }
 
@@ -65,7 +65,7 @@ public final class KeystoreKeyManager implements KeyValueStore {
 
     @Override
     public final boolean isKeyHardwareBacked(KeyPair keyPair) throws NoSuchAlgorithmException, NoSuchProviderException, InvalidKeySpecException {
-        k.f(keyPair, StringTable.get("47"));
+        Intrinsics.checkNotNullParameter(keyPair, StringTable.get("47"));
         final KeyFactory ecKeyFactory = KeyFactory.getInstance(keyPair.getPrivate().getAlgorithm(), StringTable.get("41"));
         final KeyInfo keyInfo = ecKeyFactory.getKeySpec(keyPair.getPrivate(), KeyInfo.class);
         return keyInfo.isInsideSecureHardware();

@@ -23,5 +23,5 @@ public final class ListSessionSource implements SessionSource {
     }
 
     @Override
-    public final native W9.m<Tag> getSessionFlow();
+    public final native io.reactivex.rxjava3.core.Single<Tag> getSessionFlow();
 }

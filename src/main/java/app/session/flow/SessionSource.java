@@ -7,5 +7,5 @@ import app.flow.Tag;
  */
 public interface SessionSource {
 
-    W9.m<Tag> getSessionFlow();
+    io.reactivex.rxjava3.core.Single<Tag> getSessionFlow();
 }

@@ -1,8 +1,8 @@
 package app.session.loading;
 
-import W9.m;
+import io.reactivex.rxjava3.core.Single;
 
-import Z9.f;
+import io.reactivex.rxjava3.functions.Function;
 
 /** Falls back to an empty id when the lookup fails. */
 final class EmptyOnError<T, R> implements f {
@@ -14,7 +14,7 @@ final class EmptyOnError<T, R> implements f {
     /**
      * The input is ignored, so every value reaching here yields the same m.k("") result.
      */
-    public final Object a(Object obj) {
+    public final Object apply(Object obj) {
         return m.k("");
     }
 }

@@ -1,6 +1,6 @@
 package app.session.loading;
 
-import Z9.f;
+import io.reactivex.rxjava3.functions.Function;
 
 final class IdMapper<T, R> implements f {
     final SessionLoader owner;
@@ -16,7 +16,7 @@ final class IdMapper<T, R> implements f {
      * Activates the MFA method named by the input. The id captured at construction is the second
      * argument.
      */
-    public final Object a(Object obj) {
+    public final Object apply(Object obj) {
         String str = (String) obj;
         return SessionLoader.getApi(owner).activateMfaMethod(str, id);
     }

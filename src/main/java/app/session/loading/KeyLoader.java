@@ -1,8 +1,8 @@
 package app.session.loading;
 
-import W9.m;
+import io.reactivex.rxjava3.core.Single;
 
-import Z9.f;
+import io.reactivex.rxjava3.functions.Function;
 
 import auth.devicebinding.DeviceBindingRegistrationConfirmation;
 
@@ -45,7 +45,7 @@ public final class KeyLoader implements UseCase<h_2<? extends String, ? extends 
     public final m<DeviceBindingRegistrationConfirmation> confirm(h_2<String, String> pair) {
         return new i_2<>(api.confirmRegistration(pair.c(), pair.d()), new f() {
             @Override
-            public final Object a(Object obj) {
+            public final Object apply(Object obj) {
                 DeviceBindingRegistrationConfirmation confirmation = (DeviceBindingRegistrationConfirmation) obj;
                 // The OneId id is read from store when this function runs on the confirmation, not
                 // when confirm is called.

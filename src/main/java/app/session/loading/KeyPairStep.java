@@ -2,7 +2,7 @@ package app.session.loading;
 
 import java.security.KeyPair;
 
-import Z9.f;
+import io.reactivex.rxjava3.functions.Function;
 
 import auth.devicebinding.DeviceBindingRegistrationParams;
 
@@ -16,7 +16,7 @@ final class KeyPairStep<T, R> implements f {
         this.registrar = keyRegistrar;
     }
 
-    public final Object a(Object obj) {
+    public final Object apply(Object obj) {
         KeyPair keyPair = (KeyPair) obj;
         // Only the public key's encoded bytes leave here, after passing through KeyEncoder. The
         // private key is not passed on.

@@ -1,8 +1,8 @@
 package app.session.loading;
 
-import W9.m;
+import io.reactivex.rxjava3.core.Single;
 
-import Z9.f;
+import io.reactivex.rxjava3.functions.Function;
 
 import auth.devicebinding.DeviceBindingRegistrationValidation;
 
@@ -52,7 +52,7 @@ public final class KeyRegistrar implements UseCase<String, m<DeviceBindingRegist
     public final m<DeviceBindingRegistrationValidation> register(String str) {
         return new i_2(new i_2(new l_2(new ProfileCallable(this, 0)), new f() {
             @Override
-            public final Object a(Object obj) {
+            public final Object apply(Object obj) {
                 String str = (String) obj;
                 // Both clearBinding and generateKeyPair are called for the same id. The clear
                 // comes first in the chain.

@@ -1,6 +1,6 @@
 package app.session.loading;
 
-import Z9.f;
+import io.reactivex.rxjava3.functions.Function;
 
 final class MfaMethodMapper<T, R> implements f {
     final MfaMethodRepository owner;
@@ -12,7 +12,7 @@ final class MfaMethodMapper<T, R> implements f {
     /**
      * Loads the MFA methods for the id it receives, using the owning repository's API.
      */
-    public final Object a(Object obj) {
+    public final Object apply(Object obj) {
         String str = (String) obj;
         return MfaMethodRepository.getApi(owner).getMfaMethods(str);
     }

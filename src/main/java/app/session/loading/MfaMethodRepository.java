@@ -2,9 +2,9 @@ package app.session.loading;
 
 import java.util.List;
 
-import W9.m;
+import io.reactivex.rxjava3.core.Single;
 
-import Z9.f;
+import io.reactivex.rxjava3.functions.Function;
 
 import config.ConfigSource;
 import config.OneIds;
@@ -39,7 +39,7 @@ public final class MfaMethodRepository {
     public final m<List<ItemSummary>> loadMfaMethods() {
         return m.j(new MultiTaskCallable(this, 0)).g(new f() {
             @Override
-            public final Object a(Object obj) {
+            public final Object apply(Object obj) {
                 String str = (String) obj;
                 // Whatever reaches EmptyOnError becomes m.k(""), and that result still flows into
                 // MfaMethodMapper.

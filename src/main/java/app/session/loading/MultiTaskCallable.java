@@ -8,7 +8,7 @@ import safety.SafeRunner;
 
 import app.auth.session.SessionManagerImpl;
 
-import ta.q_2;
+import kotlin.Unit;
 
 import app.task.TaskController;
 

@@ -4,7 +4,7 @@ import java.util.concurrent.Callable;
 
 import com.db.dbmobile.unity.feature.profile.view.feedback.FeedbackDataSource;
 
-import ta.q_2;
+import kotlin.Unit;
 
 import app.task.TaskController;
 

@@ -1,6 +1,6 @@
 package app.session.loading;
 
-import Z9.f;
+import io.reactivex.rxjava3.functions.Function;
 
 final class SessionLoadStep<T, R> implements f {
     final String id;
@@ -12,7 +12,7 @@ final class SessionLoadStep<T, R> implements f {
         this.loader = sessionLoader;
     }
 
-    public final Object a(Object obj) {
+    public final Object apply(Object obj) {
         String str = (String) obj;
         // With a null id, the method id is looked up and activated, chained with clearBinding.
         // Otherwise id is activated with a null second argument.

@@ -1,6 +1,6 @@
 package app.session.loading;
 
-import W9.m;
+import io.reactivex.rxjava3.core.Single;
 
 import config.ConfigSource;
 import config.OneIds;
@@ -9,7 +9,7 @@ import devicebinding.DeviceBindingApi;
 
 import usecase.UseCase;
 
-public final class SessionLoader implements UseCase<String, W9.a_2> {
+public final class SessionLoader implements UseCase<String, io.reactivex.rxjava3.core.Completable> {
 
     private final DeviceBindingApi api;
     private final ConfigSource store;
@@ -31,7 +31,7 @@ public final class SessionLoader implements UseCase<String, W9.a_2> {
      * TaskCallable id 0 supplies the current OneId id, which goes to SessionLoadStep along with
      * str. A null str selects the lookup-then-activate path.
      */
-    public final W9.a_2 load(String str) {
+    public final io.reactivex.rxjava3.core.Completable load(String str) {
         return m.j(new TaskCallable(this, 0)).h(new SessionLoadStep(str, this));
     }
 }

@@ -2,7 +2,7 @@ package app.session.loading;
 
 import java.util.concurrent.Callable;
 
-import ta.q_2;
+import kotlin.Unit;
 
 import app.task.TaskController;
 

@@ -1,6 +1,6 @@
 package app.session.loading;
 
-import W9.m;
+import io.reactivex.rxjava3.core.Single;
 
 import auth.devicebinding.DeviceBinding2FAToken;
 

@@ -1,6 +1,6 @@
 package app.signing.flow;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Hooks;
 import runtime.StringTable;
@@ -22,7 +22,7 @@ public final class FlowException extends Exception {
         super(message);
         // A null message is rejected, but only after super(message) has run, because super must
         // come first.
-        Checks.checkNotNull(message, StringTable.get("138"));
+        Intrinsics.checkNotNull(message, StringTable.get("138"));
         this.message = message;
     }
 

@@ -1,7 +1,7 @@
 package app.signing.flow;
 
-import functions.NoArgLambda;
-import functions.OneArgLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import android.app.Activity;
 
@@ -31,8 +31,8 @@ public interface SignFlowHost extends Service, Component, Lifecycle {
     /**
      * Runs function and hands any Throwable it raises to onError.
      */
-    void execute(NoArgLambda<Unit> function,
-                 OneArgLambda<? super Throwable, Unit> onError);
+    void execute(Function0<Unit> function,
+                 Function1<? super Throwable, Unit> onError);
 
     Completable getScope();
 

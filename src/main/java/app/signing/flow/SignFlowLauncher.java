@@ -4,7 +4,7 @@ import routing.RouteFailure;
 import routing.RouteSuccess;
 import routing.Router;
 
-import functions.OneArgLambda;
+import kotlin.jvm.functions.Function1;
 
 import androidx.fragment.app.Fragment;
 
@@ -25,7 +25,7 @@ public interface SignFlowLauncher extends Service, Component {
      */
     void launch(Fragment fragment,
                 Router router,
-                OneArgLambda<? super RouteSuccess, Unit> success,
-                OneArgLambda<? super RouteFailure, Unit> fail);
+                Function1<? super RouteSuccess, Unit> success,
+                Function1<? super RouteFailure, Unit> fail);
 
 }

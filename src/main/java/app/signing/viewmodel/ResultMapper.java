@@ -1,12 +1,12 @@
 package app.signing.viewmodel;
 
-import runtime.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.OneArgLambda;
+import kotlin.jvm.functions.Function1;
 
 import runtime.Hooks;
 
-final class ResultMapper extends ArityLambda implements OneArgLambda {
+final class ResultMapper extends Lambda implements Function1 {
 
     final SignViewModel viewModel;
 
@@ -15,11 +15,11 @@ final class ResultMapper extends ArityLambda implements OneArgLambda {
     }
 
     ResultMapper(SignViewModel viewModel) {
-        // Arity 1 matches OneArgLambda, the single-argument function type this class implements.
+        // Arity 1 matches Function1, the single-argument function type this class implements.
         super(1);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final native Object e0(Object value);
+    public final native Object invoke(Object value);
 }

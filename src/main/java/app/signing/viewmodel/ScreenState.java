@@ -1,6 +1,6 @@
 package app.signing.viewmodel;
 
-import support.Decoder;
+import codec.Decoder;
 
 import runtime.Hooks;
 

@@ -2,7 +2,7 @@ package app.signing.viewmodel;
 
 import routing.Router;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.L_2;
 
@@ -16,7 +16,7 @@ import flow.FlowProvider;
 import subjects.MutableEventFlow;
 import subjects.MutableStateFlow;
 
-import support.Decoder;
+import codec.Decoder;
 
 /**
  * viewmodel
@@ -39,9 +39,9 @@ public final class SignViewModel extends L_2 {
         super();
         // All three dependencies are null-checked before assignment, so a missing one fails at
         // construction.
-        Checks.checkNotNull(repository, StringTable.get("27"));
-        Checks.checkNotNull(router, StringTable.get("73"));
-        Checks.checkNotNull(tracker, StringTable.get("26"));
+        Intrinsics.checkNotNull(repository, StringTable.get("27"));
+        Intrinsics.checkNotNull(router, StringTable.get("73"));
+        Intrinsics.checkNotNull(tracker, StringTable.get("26"));
         this.repository = repository;
         this.router = router;
         this.tracker = tracker;

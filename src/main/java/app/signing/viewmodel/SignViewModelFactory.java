@@ -2,7 +2,7 @@ package app.signing.viewmodel;
 
 import routing.Router;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.L_2;
 import androidx.lifecycle.O_2;
@@ -36,7 +36,7 @@ public final class SignViewModelFactory extends O_2.c_2 {
         super();
 
         // Only router is checked here; repository and tracker are stored exactly as given.
-        Checks.checkNotNull(router, StringTable.get("73"));
+        Intrinsics.checkNotNull(router, StringTable.get("73"));
         this.repository = repository;
         this.router = router;
         this.tracker = tracker;

@@ -1,12 +1,12 @@
 package app.signing.viewmodel;
 
-import runtime.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.NoArgLambda;
+import kotlin.jvm.functions.Function0;
 
 import runtime.Hooks;
 
-final class StateProducer extends ArityLambda implements NoArgLambda {
+final class StateProducer extends Lambda implements Function0 {
     final SignViewModel viewModel;
 
     static {
@@ -14,11 +14,11 @@ final class StateProducer extends ArityLambda implements NoArgLambda {
     }
 
     StateProducer(SignViewModel viewModel) {
-        // Arity 0 matches NoArgLambda, since this function takes no arguments at all.
+        // Arity 0 matches Function0, since this function takes no arguments at all.
         super(0);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final native Object E();
+    public final native Object invoke();
 }

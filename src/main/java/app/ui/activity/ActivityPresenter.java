@@ -1,6 +1,6 @@
 package app.ui.activity;
 
-import Da.l_2;
+import kotlin.jvm.functions.Function1;
 
 import android.app.Activity;
 

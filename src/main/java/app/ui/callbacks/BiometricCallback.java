@@ -14,9 +14,8 @@ import com.fenbevex.sobsa.app.views.EnableBiometricsActivity;
 import java.util.Arrays;
 
 import app.priverex.management.PriveRexManagementFragment;
-import app.info.CipherUtils;
+import codec.Decoder;
 import core.AppHolder;
-import crypt.Decoder;
 import app.listener.BiometricsRunnable;
 import app.listener.BiometricsSnackbarCallback;
 import app.listener.DelayedRunnable;
@@ -157,7 +156,7 @@ public final class BiometricCallback implements CurveFunction, SwipeRefreshLayou
                 int seedKey = ViewAttributes.key();
                 textSeed = seedKey * 2 % seedKey == 0
                         ? ""
-                        : CipherUtils.decode(72, "");
+                        : Decoder.decode(72, "");
             } else {
                 int seedKey = ViewAttributes.key();
                 textSeed = seedKey * 3 % seedKey != 0 ? ViewAttributes.decodeString("", 30) : "";

@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer;
 import com.google.android.material.textfield.TextInputLayout;
 import com.fenbevex.sobsa.app.views.ChangePasswordActivity;
 
-import crypt.Decoder;
+import codec.Decoder;
 import execution.TaskRunner;
 import app.login.ui.LoginFragment;
 import app.sync.BiometricSetupFragment;

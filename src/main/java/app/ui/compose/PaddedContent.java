@@ -6,14 +6,14 @@ import composition.ComposerFlags;
 import composition.NodeApplier;
 import composition.NodeUpdater;
 import composition.TreeComposer;
-import lambdas.NoArgLambda;
-import lambdas.ThreeArgLambda;
-import lambdas.TwoArgLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import layout.Sizing;
 import measure.Materializers;
 import measure.MeasureRule;
 import node.UiNode;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import tokens.SizeTokens;
 import ui.AlignmentSpec;
 import ui.UiModifier;
@@ -23,13 +23,13 @@ import unit.ScreenDensity;
 /**
  * Wraps the content in a box that is at least the token's minimum height.
  */
-final class PaddedContent extends LambdaBase implements TwoArgLambda {
-    final TwoArgLambda<TreeComposer, Integer, UnitValue> content;
+final class PaddedContent extends Lambda implements Function2 {
+    final Function2<TreeComposer, Integer, UnitValue> content;
     final int flags;
 
-    PaddedContent(TwoArgLambda<? super TreeComposer, ? super Integer, UnitValue> content, int flags) {
+    PaddedContent(Function2<? super TreeComposer, ? super Integer, UnitValue> content, int flags) {
         super(2);
-        this.content = (TwoArgLambda<TreeComposer, Integer, UnitValue>) content;
+        this.content = (Function2<TreeComposer, Integer, UnitValue>) content;
         this.flags = flags;
     }
 
@@ -41,7 +41,7 @@ final class PaddedContent extends LambdaBase implements TwoArgLambda {
         if ((((Number) changed).intValue() & 11) != 2 || !treeComposer.isSkipping()) {
             int i = ComposerFlags.sourceMarker;
             UiModifier sizedModifier = Sizing.heightAtLeast(UiModifier.Empty, SizeTokens.INSTANCE.minHeight(), 0.0f, 2);
-            TwoArgLambda<TreeComposer, Integer, UnitValue> content = this.content;
+            Function2<TreeComposer, Integer, UnitValue> content = this.content;
             int i3 = this.flags;
             treeComposer.startGroup(733328855);
             MeasureRule measureRule = BoxSetup.measurePolicy(AlignmentSpec.PRESETS, false, treeComposer, -1323940314);
@@ -49,8 +49,8 @@ final class PaddedContent extends LambdaBase implements TwoArgLambda {
             LayoutDir layoutDir = treeComposer.consume(androidx.compose.ui.platform.h0_2.i());
             androidx.compose.ui.platform.U0_2 viewConfig = treeComposer.consume(androidx.compose.ui.platform.h0_2.l());
             UiNode.Factories factories = UiNode.FACTORIES;
-            NoArgLambda<UiNode> factory = factories.constructor();
-            ThreeArgLambda<NodeUpdater<UiNode>, TreeComposer, Integer, UnitValue> materializer = Materializers.materializerOf(sizedModifier);
+            Function0<UiNode> factory = factories.constructor();
+            Function3<NodeUpdater<UiNode>, TreeComposer, Integer, UnitValue> materializer = Materializers.materializerOf(sizedModifier);
             if (treeComposer.getApplier() instanceof NodeApplier) {
                 treeComposer.startNode();
                 // A new node is created only while inserting. Otherwise the existing node is

@@ -6,17 +6,17 @@ import composition.ComposerFlags;
 import composition.NodeApplier;
 import composition.NodeUpdater;
 import composition.TreeComposer;
-import lambdas.NoArgLambda;
-import lambdas.ThreeArgLambda;
-import lambdas.TwoArgLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import layout.AlignedModifier;
 import layout.BoxPolicies;
 import layout.Paddings;
 import measure.Materializers;
 import measure.MeasureRule;
 import node.UiNode;
-import runtime.Checks;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import ui.AlignmentSpec;
 import ui.UiModifier;
 import unit.LayoutDir;
@@ -26,11 +26,11 @@ import unit.ScreenDensity;
  * Pads the content by the button padding, centres it horizontally, and places it in a box aligned
  * to the top start.
  */
-final class SelectableContent extends LambdaBase implements TwoArgLambda {
-    final TwoArgLambda<TreeComposer, Integer, UnitValue> content;
+final class SelectableContent extends Lambda implements Function2 {
+    final Function2<TreeComposer, Integer, UnitValue> content;
     final int flags;
 
-    SelectableContent(TwoArgLambda content, int flags) {
+    SelectableContent(Function2 content, int flags) {
         super(2);
         this.content = content;
         this.flags = flags;
@@ -44,12 +44,12 @@ final class SelectableContent extends LambdaBase implements TwoArgLambda {
             UiModifier paddedModifier = Paddings.padding(UiModifier.Empty, ButtonMetrics.contentPadding());
             AlignmentSpec.Presets presets = AlignmentSpec.PRESETS;
             AlignmentSpec.Horizontal horizontal = presets.horizontalCenter();
-            Checks.requireNotNullParameter(paddedModifier, "<this>");
+            Intrinsics.checkNotNullParameter(paddedModifier, "<this>");
             int i3 = androidx.compose.ui.platform.v0_2.c;
             // The padding is applied before the alignment, so the content is centred inside the
             // padded area.
             UiModifier alignedModifier = paddedModifier.then(new AlignedModifier(horizontal, androidx.compose.ui.platform.v0_2.a()));
-            TwoArgLambda<TreeComposer, Integer, UnitValue> content = this.content;
+            Function2<TreeComposer, Integer, UnitValue> content = this.content;
             int i4 = this.flags;
             treeComposer.startGroup(733328855);
             MeasureRule measureRule = BoxPolicies.rememberPolicy(presets.topStart(), false, treeComposer);
@@ -59,8 +59,8 @@ final class SelectableContent extends LambdaBase implements TwoArgLambda {
             LayoutDir layoutDir = treeComposer.consume(androidx.compose.ui.platform.h0_2.i());
             androidx.compose.ui.platform.U0_2 viewConfig = treeComposer.consume(androidx.compose.ui.platform.h0_2.l());
             UiNode.Factories factories = UiNode.FACTORIES;
-            NoArgLambda<UiNode> factory = factories.constructor();
-            ThreeArgLambda<NodeUpdater<UiNode>, TreeComposer, Integer, UnitValue> materializer = Materializers.materializerOf(alignedModifier);
+            Function0<UiNode> factory = factories.constructor();
+            Function3<NodeUpdater<UiNode>, TreeComposer, Integer, UnitValue> materializer = Materializers.materializerOf(alignedModifier);
             if (treeComposer.getApplier() instanceof NodeApplier) {
                 treeComposer.startNode();
                 if (treeComposer.isInserting()) {

@@ -1,15 +1,15 @@
 package app.ui.compose2;
 
-import functions.NoArgLambda;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Hooks;
 
 /**
  * Stateless no-argument lambda. Its single INSTANCE backs LambdaCache.
  */
-final class CacheLambda extends Lambda implements NoArgLambda {
+final class CacheLambda extends Lambda implements Function0 {
    public static final CacheLambda INSTANCE;
 
    static {

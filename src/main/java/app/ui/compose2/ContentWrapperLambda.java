@@ -1,8 +1,8 @@
 package app.ui.compose2;
 
-import functions.TwoArgLambda;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import compose.Composer;
 
@@ -14,17 +14,17 @@ import core.Unit;
  * Like KeyedContentLambda but without a color scheme. It captures only the wrapped content and a
  * key.
  */
-final class ContentWrapperLambda extends Lambda implements TwoArgLambda {
-   final TwoArgLambda<Composer, Integer, Unit> content;
+final class ContentWrapperLambda extends Lambda implements Function2 {
+   final Function2<Composer, Integer, Unit> content;
    final int key;
 
    static {
       Hooks.onInitialize(ContentWrapperLambda.class);
    }
 
-   ContentWrapperLambda(TwoArgLambda<? super Composer, ? super Integer, Unit> content, int key) {
+   ContentWrapperLambda(Function2<? super Composer, ? super Integer, Unit> content, int key) {
       super(2);
-      this.content = (TwoArgLambda<Composer, Integer, Unit>) content;
+      this.content = (Function2<Composer, Integer, Unit>) content;
       this.key = key;
    }
 

@@ -1,15 +1,15 @@
 package app.ui.compose2;
 
-import functions.NoArgLambda;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Hooks;
 
 /**
  * Stateless no-argument lambda. Its single INSTANCE backs LambdaHolder.
  */
-final class HolderLambda extends Lambda implements NoArgLambda {
+final class HolderLambda extends Lambda implements Function0 {
    public static final HolderLambda INSTANCE;
 
    static {

@@ -2,7 +2,7 @@ package app.ui.dialog;
 
 import runtime.FunctionReference;
 
-import functions.OneArgLambda;
+import kotlin.jvm.functions.Function1;
 
 import app.ui.layout.ProfileLayoutBinding;
 
@@ -11,10 +11,10 @@ import runtime.Hooks;
 import runtime.StringTable;
 
 /**
- * Arity 1, matching OneArgLambda. The owner class is ProfileLayoutBinding, and the name and
+ * Arity 1, matching Function1. The owner class is ProfileLayoutBinding, and the name and
  * signature come from StringTable.
  */
-final class BindingReference extends FunctionReference implements OneArgLambda {
+final class BindingReference extends FunctionReference implements Function1 {
     public static final BindingReference INSTANCE;
 
     static {
@@ -27,5 +27,5 @@ final class BindingReference extends FunctionReference implements OneArgLambda {
     }
 
     @Override
-    public final native Object e0(Object p0);
+    public final native Object invoke(Object p0);
 }

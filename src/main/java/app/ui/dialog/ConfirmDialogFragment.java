@@ -9,10 +9,10 @@ import androidx.fragment.app.DialogFragment;
 import com.newrelic.agent.android.api.v2.TraceFieldInterface;
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
-import functions.NoArgLambda;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Checks;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lang.Lazy;
 import lang.LazyKt;
@@ -51,7 +51,7 @@ public final class ConfirmDialogFragment extends DialogFragment implements Trace
    * before the next field is set.
    */
   public ConfirmDialogFragment() {
-    final class TitleProvider extends Lambda implements NoArgLambda {
+    final class TitleProvider extends Lambda implements Function0 {
       static {
         Hooks.onInitialize(TitleProvider.class);
       }
@@ -61,10 +61,10 @@ public final class ConfirmDialogFragment extends DialogFragment implements Trace
       }
 
       @Override
-      public final native Object E();
+      public final native Object invoke();
     }
     this.titleText = LazyKt.lazy(new TitleProvider());
-    final class MessageProvider extends Lambda implements NoArgLambda {
+    final class MessageProvider extends Lambda implements Function0 {
       static {
         Hooks.onInitialize(MessageProvider.class);
       }
@@ -74,10 +74,10 @@ public final class ConfirmDialogFragment extends DialogFragment implements Trace
       }
 
       @Override
-      public final native Object E();
+      public final native Object invoke();
     }
     this.messageText = LazyKt.lazy(new MessageProvider());
-    final class PositiveProvider extends Lambda implements NoArgLambda {
+    final class PositiveProvider extends Lambda implements Function0 {
       static {
         Hooks.onInitialize(PositiveProvider.class);
       }
@@ -87,10 +87,10 @@ public final class ConfirmDialogFragment extends DialogFragment implements Trace
       }
 
       @Override
-      public final native Object E();
+      public final native Object invoke();
     }
     this.positiveText = LazyKt.lazy(new PositiveProvider());
-    final class NegativeProvider extends Lambda implements NoArgLambda {
+    final class NegativeProvider extends Lambda implements Function0 {
       static {
         Hooks.onInitialize(NegativeProvider.class);
       }
@@ -100,10 +100,10 @@ public final class ConfirmDialogFragment extends DialogFragment implements Trace
       }
 
       @Override
-      public final native Object E();
+      public final native Object invoke();
     }
     this.negativeText = LazyKt.lazy(new NegativeProvider());
-    final class NeutralProvider extends Lambda implements NoArgLambda {
+    final class NeutralProvider extends Lambda implements Function0 {
       static {
         Hooks.onInitialize(NeutralProvider.class);
       }
@@ -113,10 +113,10 @@ public final class ConfirmDialogFragment extends DialogFragment implements Trace
       }
 
       @Override
-      public final native Object E();
+      public final native Object invoke();
     }
     this.neutralText = LazyKt.lazy(new NeutralProvider());
-    final class IconProvider extends Lambda implements NoArgLambda {
+    final class IconProvider extends Lambda implements Function0 {
       static {
         Hooks.onInitialize(IconProvider.class);
       }
@@ -126,10 +126,10 @@ public final class ConfirmDialogFragment extends DialogFragment implements Trace
       }
 
       @Override
-      public final native Object E();
+      public final native Object invoke();
     }
     this.iconRes = LazyKt.lazy(new IconProvider());
-    final class CancelableProvider extends Lambda implements NoArgLambda {
+    final class CancelableProvider extends Lambda implements Function0 {
       static {
         Hooks.onInitialize(CancelableProvider.class);
       }
@@ -139,7 +139,7 @@ public final class ConfirmDialogFragment extends DialogFragment implements Trace
       }
 
       @Override
-      public final native Object E();
+      public final native Object invoke();
     }
     // Filled by CancelableProvider; like the others, its value is computed only on first read.
     this.cancelText = LazyKt.lazy(new CancelableProvider());
@@ -161,7 +161,7 @@ public final class ConfirmDialogFragment extends DialogFragment implements Trace
   public static final class DialogConfig {
     private final String title;
 
-    private final NoArgLambda<Unit> onConfirm;
+    private final Function0<Unit> onConfirm;
 
     static {
       Hooks.onInitialize(DialogConfig.class);
@@ -174,8 +174,8 @@ public final class ConfirmDialogFragment extends DialogFragment implements Trace
       this(title, ResetAction.INSTANCE);
     }
 
-    public DialogConfig(String title, NoArgLambda<Unit> onConfirm) {
-      Checks.checkNotNullParameter(onConfirm, StringTable.get("3"));
+    public DialogConfig(String title, Function0<Unit> onConfirm) {
+      Intrinsics.checkNotNullParameter(onConfirm, StringTable.get("3"));
       this.title = title;
       this.onConfirm = onConfirm;
     }

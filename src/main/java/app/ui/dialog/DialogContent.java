@@ -1,9 +1,9 @@
 package app.ui.dialog;
 
-import functions.NoArgLambda;
-import functions.TwoArgLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.fragment.app.Fragment;
 
@@ -12,14 +12,14 @@ import runtime.Hooks;
 import lang.Unit;
 
 /**
- * Arity 2, matching TwoArgLambda. It keeps the host fragment, the screen and three button
+ * Arity 2, matching Function2. It keeps the host fragment, the screen and three button
  * callbacks for the native Z.
  */
-final class DialogContent extends Lambda implements TwoArgLambda {
+final class DialogContent extends Lambda implements Function2 {
     final Fragment fragment;
-    final NoArgLambda<Unit> onNegative;
-    final NoArgLambda<Unit> onNeutral;
-    final NoArgLambda<Unit> onPositive;
+    final Function0<Unit> onNegative;
+    final Function0<Unit> onNeutral;
+    final Function0<Unit> onPositive;
     final GeneralTwoButtonsFragment screen;
 
     static {
@@ -29,7 +29,7 @@ final class DialogContent extends Lambda implements TwoArgLambda {
     /**
      * Callbacks are stored by role: positive, negative, then neutral.
      */
-    DialogContent(Fragment fragment, GeneralTwoButtonsFragment screen, NoArgLambda<Unit> onPositive, NoArgLambda<Unit> onNegative, NoArgLambda<Unit> onNeutral) {
+    DialogContent(Fragment fragment, GeneralTwoButtonsFragment screen, Function0<Unit> onPositive, Function0<Unit> onNegative, Function0<Unit> onNeutral) {
         super(2);
         this.fragment = fragment;
         this.screen = screen;
@@ -39,5 +39,5 @@ final class DialogContent extends Lambda implements TwoArgLambda {
     }
 
     @Override
-    public final native Object Z(Object obj, Object obj2);
+    public final native Object invoke(Object obj, Object obj2);
 }

@@ -1,15 +1,15 @@
 package app.ui.dialog;
 
-import functions.NoArgLambda;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Hooks;
 
 /**
  * Stateless, so one shared INSTANCE serves every caller.
  */
-final class DismissAction extends Lambda implements NoArgLambda {
+final class DismissAction extends Lambda implements Function0 {
     public static final DismissAction INSTANCE;
 
     static {
@@ -22,5 +22,5 @@ final class DismissAction extends Lambda implements NoArgLambda {
     }
 
     @Override
-    public final native Object E();
+    public final native Object invoke();
 }

@@ -1,17 +1,17 @@
 package app.ui.dialog;
 
-import functions.NoArgLambda;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.fragment.app.Fragment;
 
 import runtime.Hooks;
 
 /**
- * Arity 0, matching NoArgLambda; it keeps the fragment for the native E.
+ * Arity 0, matching Function0; it keeps the fragment for the native E.
  */
-final class FragmentProvider extends Lambda implements NoArgLambda {
+final class FragmentProvider extends Lambda implements Function0 {
     final Fragment fragment;
 
     static {
@@ -24,5 +24,5 @@ final class FragmentProvider extends Lambda implements NoArgLambda {
     }
 
     @Override
-    public final native Object E();
+    public final native Object invoke();
 }

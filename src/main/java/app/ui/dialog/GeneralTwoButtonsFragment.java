@@ -9,7 +9,7 @@ import com.db.dbmobile.unity.foundation.ui.FragmentViewBindingDelegate;
 import com.newrelic.agent.android.api.v2.TraceFieldInterface;
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
-import functions.NoArgLambda;
+import kotlin.jvm.functions.Function0;
 
 import runtime.Hooks;
 
@@ -66,6 +66,6 @@ public final class GeneralTwoButtonsFragment extends Fragment implements TraceFi
      * Static entry point: it takes the message, the host fragment, three callbacks and an int
      * argument.
      */
-    public static native  void a(Companion $this, DialogMessage param1DialogMessage, Fragment param1Fragment, NoArgLambda param1NoArgLambda1, NoArgLambda param1NoArgLambda2, NoArgLambda param1NoArgLambda3, int param1Int);
+    public static native  void a(Companion $this, DialogMessage param1DialogMessage, Fragment param1Fragment, Function0 param1NoArgLambda1, Function0 param1NoArgLambda2, Function0 param1NoArgLambda3, int param1Int);
   }
 }

@@ -1,15 +1,15 @@
 package app.ui.dialog;
 
-import functions.NoArgLambda;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Hooks;
 
 /**
  * Stateless and shared. It is also the default confirm action in DialogConfig.
  */
-final class ResetAction extends Lambda implements NoArgLambda {
+final class ResetAction extends Lambda implements Function0 {
     public static final ResetAction INSTANCE;
 
     static {
@@ -22,5 +22,5 @@ final class ResetAction extends Lambda implements NoArgLambda {
     }
 
     @Override
-    public final native Object E();
+    public final native Object invoke();
 }

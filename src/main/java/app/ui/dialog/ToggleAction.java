@@ -1,15 +1,15 @@
 package app.ui.dialog;
 
-import functions.NoArgLambda;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Hooks;
 
 /**
- * Arity 0, matching NoArgLambda. It keeps a boolean and the screen for the native E.
+ * Arity 0, matching Function0. It keeps a boolean and the screen for the native E.
  */
-final class ToggleAction extends Lambda implements NoArgLambda {
+final class ToggleAction extends Lambda implements Function0 {
     final boolean enabled;
     final GeneralTwoButtonsFragment screen;
 
@@ -24,5 +24,5 @@ final class ToggleAction extends Lambda implements NoArgLambda {
     }
 
     @Override
-    public final native Object E();
+    public final native Object invoke();
 }

@@ -4,7 +4,7 @@ import android.animation.AnimatorSet;
 
 import java.util.List;
 
-import functions.TwoArgLambda;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Hooks;
 
@@ -55,7 +55,7 @@ public final class ViewAttributes {
 
     public static native String g(String str, int i);
 
-    public static final native Object n(v_2 scope, Object obj, TwoArgLambda twoArgLambda);
+    public static final native Object n(v_2 scope, Object obj, Function2 twoArgLambda);
 
     public static native void b(Throwable th, Throwable th2);
 

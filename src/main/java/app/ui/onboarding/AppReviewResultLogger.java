@@ -1,15 +1,15 @@
 package app.ui.onboarding;
 
-import Ea.k;
-import Ea.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import logging.Logger2;
 
 import review.AppReviewResult;
 
-import ta.q_2;
+import kotlin.Unit;
 
-final class AppReviewResultLogger extends l_2 implements Da.l_2 {
+final class AppReviewResultLogger extends l_2 implements kotlin.jvm.functions.Function1 {
     public static final AppReviewResultLogger INSTANCE;
 
     static {
@@ -21,10 +21,10 @@ final class AppReviewResultLogger extends l_2 implements Da.l_2 {
     }
 
     @Override
-    public final Object e0(Object object) {
+    public final Object invoke(Object object) {
 
         AppReviewResult appReviewResult = (AppReviewResult) object;
-        k.f(appReviewResult, "");
+        Intrinsics.checkNotNullParameter(appReviewResult, "");
         Logger2.e("App review result : " + appReviewResult, null);
         return q_2.a;
     }

@@ -1,9 +1,9 @@
 package app.ui.onboarding;
 
-import Da.l_2;
+import kotlin.jvm.functions.Function1;
 
 import Ea.i_2;
-import Ea.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 
@@ -21,10 +21,10 @@ final class BindViewFunction extends i_2 implements l_2 {
     }
 
     @Override
-    public final Object e0(Object object) {
+    public final Object invoke(Object object) {
 
         View view = (View) object;
-        k.f(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         return MaterialButtonBinding.bind(view);
     }
 }

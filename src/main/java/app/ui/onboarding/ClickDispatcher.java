@@ -1,11 +1,11 @@
 package app.ui.onboarding;
 
-import Ea.k;
+import kotlin.jvm.internal.Intrinsics;
 import La.h_2;
 
 import analytics.Analytics;
 import app.priverex.management.PriveRexManagementFragment;
-import app.info.CipherUtils;
+import codec.Decoder;
 import app.sync.BiometricSetupFragment;
 import app.sync.FragmentCallbacks;
 import app.sync.Screen;
@@ -15,7 +15,6 @@ import app.ui.dialog.ViewAttributes;
 import appstate.AppHolder;
 import appstate.SetupCallback;
 import priverex.management.ui.SignManagementFragment;
-import codec.Decoder;
 import confirmation.PriveRexConfirmationFragment;
 import devices.DeviceListFragment;
 import widgets.ActionWidget;
@@ -51,7 +50,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 {
                     Fragment fragment = (PriveRexSuccessFragment) target;
                     h_2<Object>[] properties = PriveRexSuccessFragment.bindingProperties;
-                    k.f(fragment, "");
+                    Intrinsics.checkNotNullParameter(fragment, "");
                     ComponentActivity activity = fragment.r();
                     if (activity != null) {
                         activity.onBackPressed();
@@ -74,7 +73,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 {
                     Fragment fragment = (OnboardingPriverexFragment) target;
                     int flags = OnboardingPriverexFragment.FLAGS;
-                    k.f(fragment, "");
+                    Intrinsics.checkNotNullParameter(fragment, "");
                     fragment.v0().c().d();
                     return;
                 }
@@ -85,8 +84,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                 {
                     ChangePasswordActivity activity = (ChangePasswordActivity) target;
                     int flags = ChangePasswordActivity.FLAGS;
-                    int seed = CipherUtils.seed();
-                    k.f(activity, CipherUtils.decode(seed * 2 % seed != 0 ? ViewAttributes.decode(69, "") : "", 184));
+                    int seed = Decoder.seed();
+                    Intrinsics.checkNotNullParameter(activity, Decoder.decode(seed * 2 % seed != 0 ? ViewAttributes.decode(69, "") : "", 184));
                     activity.navigate(Screen.CANCEL, null);
                     return;
                 }
@@ -95,7 +94,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     ComponentActivity activity = (EnableBiometricsActivity) target;
                     int flags = EnableBiometricsActivity.FLAGS;
                     int seed = ViewAttributes.seed();
-                    k.f(activity, ViewAttributes.decode(-103, seed * 3 % seed != 0 ? CipherUtils.unscramble(73, "") : ""));
+                    Intrinsics.checkNotNullParameter(activity, ViewAttributes.decode(-103, seed * 3 % seed != 0 ? Decoder.unscramble(73, "") : ""));
                     activity.onBackPressed();
                     return;
                 }
@@ -103,36 +102,36 @@ public final class ClickDispatcher implements View.OnClickListener {
                 {
                     BiometricSetupFragment fragment = (BiometricSetupFragment) target;
                     int flags = BiometricSetupFragment.FLAGS;
-                    int altSeed = CipherUtils.altSeed();
-                    k.f(fragment, CipherUtils.unscramble(306, altSeed * 2 % altSeed != 0 ? ViewAttributes.decode(63, "") : ""));
+                    int altSeed = Decoder.altSeed();
+                    Intrinsics.checkNotNullParameter(fragment, Decoder.unscramble(306, altSeed * 2 % altSeed != 0 ? ViewAttributes.decode(63, "") : ""));
                     Context context = fragment.x0();
-                    int seed = CipherUtils.seed();
+                    int seed = Decoder.seed();
                     String label = seed * 3 % seed != 0 ? ViewAttributes.decode(79, "") : "";
                     if (Integer.parseInt("") == 0) {
-                        CipherUtils.decode(label, 258);
+                        Decoder.decode(label, 258);
                     }
                     View rootView = fragment.z0();
-                    int seed1 = CipherUtils.seed();
-                    CipherUtils.decode(seed1 * 5 % seed1 == 0 ? ""
-                            : CipherUtils.unscramble(96, ""), 250);
+                    int seed1 = Decoder.seed();
+                    Decoder.decode(seed1 * 5 % seed1 == 0 ? ""
+                            : Decoder.unscramble(96, ""), 250);
                     Analytics.track(context, rootView);
                     m inputField = fragment.inputField;
                     if (inputField == null) {
-                        int seed2 = CipherUtils.seed();
-                        k.m(CipherUtils.decode(seed2 * 2 % seed2 == 0 ? "" : ViewAttributes.decode(126, ""), 162));
+                        int seed2 = Decoder.seed();
+                        Intrinsics.throwUninitializedPropertyAccessException(Decoder.decode(seed2 * 2 % seed2 == 0 ? "" : ViewAttributes.decode(126, ""), 162));
                         throw null;
                     }
                     String input = String.valueOf(inputField.getText());
                     androidx.fragment.app.m dialog = fragment.dialog;
                     FragmentManager manager = fragment.t();
-                    int seed2 = CipherUtils.seed();
+                    int seed2 = Decoder.seed();
                     dialog.e1(manager,
-                            CipherUtils.decode(seed2 * 4 % seed2 == 0 ? "" : Decoder.decode("", 17), 216));
+                            Decoder.decode(seed2 * 4 % seed2 == 0 ? "" : Decoder.decode("", 17), 216));
                     AppHolder holder = AppHolder.INSTANCE;
                     CompoundButton toggle = fragment.toggle;
                     if (toggle == null) {
-                        int seed3 = CipherUtils.seed();
-                        k.m(CipherUtils.decode(seed3 * 4 % seed3 != 0 ? ViewAttributes.decode(87, "")
+                        int seed3 = Decoder.seed();
+                        Intrinsics.throwUninitializedPropertyAccessException(Decoder.decode(seed3 * 4 % seed3 != 0 ? ViewAttributes.decode(87, "")
                                 : "", 226));
                         throw null;
                     }
@@ -143,8 +142,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                     Context appContext = holder.context;
                     int seed3;
                     // the task runs on the executor and reports back on this thread's looper
-                    HandlerThread thread = new HandlerThread(CipherUtils.decode((seed3 = CipherUtils.seed()) * 3 % seed3 != 0
-                            ? CipherUtils.decode("", 112)
+                    HandlerThread thread = new HandlerThread(Decoder.decode((seed3 = Decoder.seed()) * 3 % seed3 != 0
+                            ? Decoder.decode("", 112)
                             : "", 5));
                     thread.start();
                     SetupTask task = new SetupTask(appContext, input, checked,

@@ -1,6 +1,6 @@
 package app.ui.onboarding;
 
-import Ea.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 import android.view.View;
@@ -33,7 +33,7 @@ public final class PriveRexSuccessFragment extends Fragment implements TraceFiel
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        k.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         La.h_2<Object> bindingProperty = bindingProperties[0];
         ((MaterialButtonBinding) binding.getValue(this, bindingProperty)).button.setOnClickListener(new ClickDispatcher(this, 0));
         appReviewManager.requestReview(v0(), AppReviewResultLogger.INSTANCE);

@@ -1,8 +1,8 @@
 package app.view.state;
 
-import Ea.k;
+import kotlin.jvm.internal.Intrinsics;
 
-import I.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.error.ViewError;
 
@@ -50,7 +50,7 @@ public final class AddDeviceViewState {
             return false;
         }
         AddDeviceViewState addDeviceViewState = (AddDeviceViewState) other;
-        return this.isLoading == addDeviceViewState.isLoading && this.isDeviceNameValid == addDeviceViewState.isDeviceNameValid && k.a(this.error, addDeviceViewState.error);
+        return this.isLoading == addDeviceViewState.isLoading && this.isDeviceNameValid == addDeviceViewState.isDeviceNameValid && Intrinsics.areEqual(this.error, addDeviceViewState.error);
     }
 
     public final ViewError getError() {

@@ -1,8 +1,8 @@
 package app.view.state;
 
-import Ea.k;
+import kotlin.jvm.internal.Intrinsics;
 
-import I.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.gallery.DeviceValidation;
 
@@ -73,7 +73,7 @@ public abstract class AuthorizationState {
                 return false;
             }
             ShowAuthorization showAuthorization = (ShowAuthorization) obj;
-            return k.a(this.deviceValidation, showAuthorization.deviceValidation);
+            return Intrinsics.areEqual(this.deviceValidation, showAuthorization.deviceValidation);
         }
 
         public int hashCode() {

@@ -2,7 +2,7 @@ package app.viewmodel.state;
 
 import runtime.Hooks;
 
-final class LoadObserver<T> implements Z9.d_2 {
+final class LoadObserver<T> implements io.reactivex.rxjava3.functions.Consumer {
 
     final ScreenViewModel owner;
 
@@ -16,6 +16,6 @@ final class LoadObserver<T> implements Z9.d_2 {
     }
 
     @Override
-    public final native void a(Object it);
+    public final native void accept(Object it);
 
 }

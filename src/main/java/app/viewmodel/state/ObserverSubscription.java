@@ -5,7 +5,7 @@ import runtime.Hooks;
 /**
  * Bound to one ScreenViewModel and key, both fixed at construction.
  */
-final class ObserverSubscription<T> implements Z9.d_2 {
+final class ObserverSubscription<T> implements io.reactivex.rxjava3.functions.Consumer {
 
     final ScreenViewModel source;
     final String key;
@@ -18,6 +18,6 @@ final class ObserverSubscription<T> implements Z9.d_2 {
     }
 
     @Override
-    public final native void a(Object it);
+    public final native void accept(Object it);
 
 }

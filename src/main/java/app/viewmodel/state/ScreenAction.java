@@ -8,7 +8,7 @@ public abstract class ScreenAction {
     /**
      * The marker is never read; each case passes null.
      */
-    public ScreenAction(I.g_2 defaultConstructorMarker) {
+    public ScreenAction(kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

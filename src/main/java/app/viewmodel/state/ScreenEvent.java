@@ -12,7 +12,7 @@ public abstract class ScreenEvent {
     /**
      * The marker is never read; every subclass passes null.
      */
-    public ScreenEvent(I.g_2 defaultConstructorMarker) {
+    public ScreenEvent(kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 
@@ -63,8 +63,8 @@ public abstract class ScreenEvent {
          */
         public Select(ChallengeData challengeData, String str) {
             super(null);
-            Ea.k.f(challengeData, StringTable.get("19"));
-            Ea.k.f(str, StringTable.get("20"));
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(challengeData, StringTable.get("19"));
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, StringTable.get("20"));
             this.item = challengeData;
             this.label = str;
         }

@@ -2,7 +2,7 @@ package app.viewmodel.state;
 
 import runtime.Hooks;
 
-final class ScreenPresenterCountProvider extends Ea.l_2 implements Da.a_2 {
+final class ScreenPresenterCountProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public static final ScreenPresenterCountProvider INSTANCE;
 
@@ -17,5 +17,5 @@ final class ScreenPresenterCountProvider extends Ea.l_2 implements Da.a_2 {
     }
 
     @Override
-    public final native Object E();
+    public final native Object invoke();
 }

@@ -2,7 +2,7 @@ package app.viewmodel.state;
 
 import runtime.Hooks;
 
-final class ScreenPresenterEffectObserver extends Ea.l_2 implements Da.l_2 {
+final class ScreenPresenterEffectObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     final ScreenPresenterViewModel owner;
 
@@ -15,6 +15,6 @@ final class ScreenPresenterEffectObserver extends Ea.l_2 implements Da.l_2 {
     }
 
     @Override
-    public final native Object e0(Object action);
+    public final native Object invoke(Object action);
 
 }

@@ -2,7 +2,7 @@ package app.viewmodel.state;
 
 import runtime.Hooks;
 
-final class ScreenPresenterEventMapper extends Ea.l_2 implements Da.l_2 {
+final class ScreenPresenterEventMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public static final ScreenPresenterEventMapper INSTANCE;
 
@@ -18,6 +18,6 @@ final class ScreenPresenterEventMapper extends Ea.l_2 implements Da.l_2 {
     }
 
     @Override
-    public final native Object e0(Object effect);
+    public final native Object invoke(Object effect);
 
 }

@@ -2,7 +2,7 @@ package app.viewmodel.state;
 
 import runtime.Hooks;
 
-final class ScreenPresenterFilterMapper extends Ea.l_2 implements Da.l_2 {
+final class ScreenPresenterFilterMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public static final ScreenPresenterFilterMapper INSTANCE;
 
@@ -17,5 +17,5 @@ final class ScreenPresenterFilterMapper extends Ea.l_2 implements Da.l_2 {
     }
 
     @Override
-    public final native Object e0(Object device);
+    public final native Object invoke(Object device);
 }

@@ -2,7 +2,7 @@ package app.viewmodel.state;
 
 import runtime.Hooks;
 
-final class ScreenPresenterSignalMapper extends Ea.l_2 implements Da.l_2 {
+final class ScreenPresenterSignalMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public static final ScreenPresenterSignalMapper INSTANCE;
 
@@ -17,6 +17,6 @@ final class ScreenPresenterSignalMapper extends Ea.l_2 implements Da.l_2 {
     }
 
     @Override
-    public final native Object e0(Object signal);
+    public final native Object invoke(Object signal);
 
 }

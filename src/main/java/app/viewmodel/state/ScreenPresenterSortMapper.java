@@ -2,7 +2,7 @@ package app.viewmodel.state;
 
 import runtime.Hooks;
 
-final class ScreenPresenterSortMapper extends Ea.l_2 implements Da.l_2 {
+final class ScreenPresenterSortMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public static final ScreenPresenterSortMapper INSTANCE;
 
@@ -17,5 +17,5 @@ final class ScreenPresenterSortMapper extends Ea.l_2 implements Da.l_2 {
     }
 
     @Override
-    public final native Object e0(Object value);
+    public final native Object invoke(Object value);
 }

@@ -2,7 +2,7 @@ package app.viewmodel.state;
 
 import runtime.Hooks;
 
-final class ScreenPresenterStateObserver extends Ea.l_2 implements Da.l_2 {
+final class ScreenPresenterStateObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     final ScreenPresenterViewModel owner;
 
@@ -15,5 +15,5 @@ final class ScreenPresenterStateObserver extends Ea.l_2 implements Da.l_2 {
     }
 
     @Override
-    public final native Object e0(Object next);
+    public final native Object invoke(Object next);
 }

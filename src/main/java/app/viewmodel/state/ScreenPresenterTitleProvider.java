@@ -2,7 +2,7 @@ package app.viewmodel.state;
 
 import runtime.Hooks;
 
-final class ScreenPresenterTitleProvider extends Ea.l_2 implements Da.a_2 {
+final class ScreenPresenterTitleProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public static final ScreenPresenterTitleProvider INSTANCE;
 
@@ -17,5 +17,5 @@ final class ScreenPresenterTitleProvider extends Ea.l_2 implements Da.a_2 {
     }
 
     @Override
-    public final native Object E();
+    public final native Object invoke();
 }

@@ -18,9 +18,9 @@ public final class ScreenPresenterViewModel extends ViewModel {
 
     private final FlowProvider clock;
 
-    private final ra.a_2<ScreenPresenterState> stateFlow;
+    private final io.reactivex.rxjava3.subjects.BehaviorSubject<ScreenPresenterState> stateFlow;
 
-    private final ra.b_2<ScreenAction> eventFlow;
+    private final io.reactivex.rxjava3.subjects.PublishSubject<ScreenAction> eventFlow;
 
     private ScreenPresenterState state;
 
@@ -30,11 +30,11 @@ public final class ScreenPresenterViewModel extends ViewModel {
         super();
         // All five arguments pass Ea.k.f before any field is set; flagValue and featureFlag are
         // read here and never stored.
-        Ea.k.f(presenterRepository, StringTable.get("21"));
-        Ea.k.f(presenterPreferences, StringTable.get("22"));
-        Ea.k.f(flowProvider, StringTable.get("23"));
-        Ea.k.f(flagValue, StringTable.get("24"));
-        Ea.k.f(featureFlag, StringTable.get("25"));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(presenterRepository, StringTable.get("21"));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(presenterPreferences, StringTable.get("22"));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowProvider, StringTable.get("23"));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flagValue, StringTable.get("24"));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(featureFlag, StringTable.get("25"));
         this.repository = presenterRepository;
         this.preferences = presenterPreferences;
         this.clock = flowProvider;
@@ -43,8 +43,8 @@ public final class ScreenPresenterViewModel extends ViewModel {
         // constructor ignores it.
         state = new ScreenPresenterState(null, false, false, false,
                 (get = StringTable.get(4)) >= 0 ? get != 0 ? 95 : 229 : 15, null);
-        stateFlow = ra.a_2.v();
-        eventFlow = ra.b_2.v();
+        stateFlow = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
+        eventFlow = io.reactivex.rxjava3.subjects.PublishSubject.create();
         // k and l run only after both flows exist, and before state is read for the copy below.
         k();
         l();
@@ -88,7 +88,7 @@ public final class ScreenPresenterViewModel extends ViewModel {
          * Sets fields directly instead of delegating, so any new field must be set here too; every
          * argument is ignored and session is always INACTIVE.
          */
-        public ScreenPresenterState(BindingStatus bindingStatus, boolean loading, boolean ready, boolean failed, int mask, I.g_2 defaultConstructorMarker) {
+        public ScreenPresenterState(BindingStatus bindingStatus, boolean loading, boolean ready, boolean failed, int mask, kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
             this.session = BindingStatus.INACTIVE;
             this.loading = false;
             this.ready = false;

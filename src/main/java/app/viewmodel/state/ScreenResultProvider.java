@@ -2,7 +2,7 @@ package app.viewmodel.state;
 
 import runtime.Hooks;
 
-final class ScreenResultProvider extends Ea.l_2 implements Da.a_2 {
+final class ScreenResultProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     final ScreenStore owner;
 
@@ -15,5 +15,5 @@ final class ScreenResultProvider extends Ea.l_2 implements Da.a_2 {
     }
 
     @Override
-    public final native Object E();
+    public final native Object invoke();
 }

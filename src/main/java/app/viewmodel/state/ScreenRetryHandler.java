@@ -2,7 +2,7 @@ package app.viewmodel.state;
 
 import runtime.Hooks;
 
-final class ScreenRetryHandler extends Ea.l_2 implements Da.l_2 {
+final class ScreenRetryHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     final ScreenViewModel owner;
     final int $argc;
@@ -17,6 +17,6 @@ final class ScreenRetryHandler extends Ea.l_2 implements Da.l_2 {
     }
 
     @Override
-    public final native Object e0(Object it);
+    public final native Object invoke(Object it);
 
 }

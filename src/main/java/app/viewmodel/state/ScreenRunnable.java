@@ -2,7 +2,7 @@ package app.viewmodel.state;
 
 import runtime.Hooks;
 
-public final class ScreenRunnable implements Z9.a_2 {
+public final class ScreenRunnable implements io.reactivex.rxjava3.functions.Action {
     public final ScreenPresenterViewModel screen;
 
     static { Hooks.onInitialize(ScreenRunnable.class); }

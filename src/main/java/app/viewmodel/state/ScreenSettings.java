@@ -42,7 +42,7 @@ public final class ScreenSettings {
     /**
      * Ignores every argument, mask included, and always yields all flags false with density 1.
      */
-    public ScreenSettings(boolean enabled, boolean visible, boolean animated, boolean compact, boolean dark, boolean expanded, boolean sticky, int density, int mask, I.g_2 defaultConstructorMarker) {
+    public ScreenSettings(boolean enabled, boolean visible, boolean animated, boolean compact, boolean dark, boolean expanded, boolean sticky, int density, int mask, kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
         this(false, false, false, false, false, false, false, 1);
     }
 

@@ -2,7 +2,7 @@ package app.viewmodel.state;
 
 import runtime.Hooks;
 
-final class ScreenStateReducer extends Ea.l_2 implements Da.l_2 {
+final class ScreenStateReducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     final ScreenViewModel owner;
 
@@ -17,5 +17,5 @@ final class ScreenStateReducer extends Ea.l_2 implements Da.l_2 {
     }
 
     @Override
-    public final native Object e0(Object it);
+    public final native Object invoke(Object it);
 }

@@ -15,9 +15,9 @@ public final class ScreenStore extends ViewModel {
 
     private final ScreenPreferences preferences;
 
-    private final ra.a_2<ScreenSettings> stateFlow;
+    private final io.reactivex.rxjava3.subjects.BehaviorSubject<ScreenSettings> stateFlow;
 
-    private final ra.b_2<ScreenEvent> eventFlow;
+    private final io.reactivex.rxjava3.subjects.PublishSubject<ScreenEvent> eventFlow;
 
     private final Na.e_2 loadJob;
 
@@ -38,8 +38,8 @@ public final class ScreenStore extends ViewModel {
     public ScreenStore(FlowProvider flowProvider, ScreenPreferences screenPreferences) {
         super();
         // flowProvider is checked before screenPreferences, and both before any field is set.
-        Ea.k.f(flowProvider, StringTable.get("27"));
-        Ea.k.f(screenPreferences, StringTable.get("26"));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowProvider, StringTable.get("27"));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(screenPreferences, StringTable.get("26"));
         this.repository = flowProvider;
         this.preferences = screenPreferences;
         int get;
@@ -47,8 +47,8 @@ public final class ScreenStore extends ViewModel {
         // constructor ignores it.
         state = new ScreenSettings(false, false, false, false, false, false, false, 0,
                 (get = StringTable.get(8)) >= 0 ? get != 0 ? 32 : 255 : 92, null);
-        stateFlow = ra.a_2.v();
-        eventFlow = ra.b_2.v();
+        stateFlow = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
+        eventFlow = io.reactivex.rxjava3.subjects.PublishSubject.create();
         // Each of the four jobs gets its own table key.
         loadJob = new Na.e_2(StringTable.get("29"));
         saveJob = new Na.e_2(StringTable.get("30"));

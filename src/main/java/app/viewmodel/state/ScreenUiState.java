@@ -51,7 +51,7 @@ public final class ScreenUiState {
      * Ignores every argument, mask included, and always builds mode 3 and page 3 with null maps
      * and messages and false flags.
      */
-    public ScreenUiState(int mode, Map items, boolean loading, Message error, int page, Map filters, boolean refreshing, Message footer, int mask, I.g_2 defaultConstructorMarker) {
+    public ScreenUiState(int mode, Map items, boolean loading, Message error, int page, Map filters, boolean refreshing, Message footer, int mask, kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
         this(3, null, false, null, 3, null, false, null);
     }
 

@@ -12,9 +12,9 @@ public final class ScreenViewModel extends ViewModel {
 
     private final FlowProvider preferences;
 
-    private final ra.a_2<ScreenUiState> uiEvents;
+    private final io.reactivex.rxjava3.subjects.BehaviorSubject<ScreenUiState> uiEvents;
 
-    private final ra.b_2<UiEvent> uiEffects;
+    private final io.reactivex.rxjava3.subjects.PublishSubject<UiEvent> uiEffects;
 
     private ScreenUiState uiState;
 
@@ -23,8 +23,8 @@ public final class ScreenViewModel extends ViewModel {
     public ScreenViewModel(ScreenRepository screenRepository, FlowProvider flowProvider) {
         super();
         // Both arguments go through Ea.k.f before any field is set.
-        Ea.k.f(screenRepository, StringTable.get("26"));
-        Ea.k.f(flowProvider, StringTable.get("27"));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(screenRepository, StringTable.get("26"));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowProvider, StringTable.get("27"));
         this.repository = screenRepository;
         this.preferences = flowProvider;
         int get;
@@ -32,8 +32,8 @@ public final class ScreenViewModel extends ViewModel {
         // constructor ignores it.
         uiState = new ScreenUiState(0, null, false, null, 0, null, false, null,
                 (get = StringTable.get(6)) >= 0 ? get != 0 ? 273 : 255 : 130, null);
-        uiEvents = ra.a_2.v();
-        uiEffects = ra.b_2.v();
+        uiEvents = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
+        uiEffects = io.reactivex.rxjava3.subjects.PublishSubject.create();
     }
 
 }

@@ -8,7 +8,7 @@ public abstract class UiEvent {
     /**
      * The marker is never read; each subclass passes null.
      */
-    public UiEvent(I.g_2 defaultConstructorMarker) {
+    public UiEvent(kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

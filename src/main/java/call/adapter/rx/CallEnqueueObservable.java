@@ -1,7 +1,7 @@
 package call.adapter.rx;
 
-import W9.i_2;
-import W9.k;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Observer;
 
 import ib.b_2;
 import ib.d_2;
@@ -31,7 +31,7 @@ final class CallEnqueueObservable<T> extends i_2<z_2<T>> {
         }
     }
 
-    private static final class CallCallback<T> implements X9.b_2, d_2<T> {
+    private static final class CallCallback<T> implements io.reactivex.rxjava3.disposables.Disposable, d_2<T> {
         private final b_2<?> call;
         /**
          * This is set only after onNext has returned and before completion. It decides whether a
@@ -47,13 +47,13 @@ final class CallEnqueueObservable<T> extends i_2<z_2<T>> {
         }
 
         @Override
-        public final void a() {
+        public final void dispose() {
             disposed = true;
             call.cancel();
         }
 
         @Override
-        public final void b(final b_2<T> source, final z_2<T> response) {
+        public final void onError(final b_2<T> source, final z_2<T> response) {
             if (!disposed) {
                 try {
                     observer.k(response);
@@ -63,14 +63,14 @@ final class CallEnqueueObservable<T> extends i_2<z_2<T>> {
                         observer.c();
                     }
                 } catch (final Throwable error) {
-                    I.g_2.m(error);
+                    io.reactivex.rxjava3.exceptions.Exceptions.throwIfFatal(error);
                     if (emitted) {
                         pa.a_2.f(error);
                     } else if (!disposed) {
                         try {
                             observer.b(error);
                         } catch (final Throwable secondError) {
-                            I.g_2.m(secondError);
+                            io.reactivex.rxjava3.exceptions.Exceptions.throwIfFatal(secondError);
                             pa.a_2.f(new Y9.a_2(error, secondError));
                         }
                     }
@@ -79,21 +79,21 @@ final class CallEnqueueObservable<T> extends i_2<z_2<T>> {
         }
 
         @Override
-        public final void c(final b_2<T> source, final Throwable error) {
+        public final void onComplete(final b_2<T> source, final Throwable error) {
             // A failure on a call that was cancelled, for example by a(), is not reported to the
             // observer.
             if (!source.isCanceled()) {
                 try {
                     observer.b(error);
                 } catch (final Throwable secondError) {
-                    I.g_2.m(secondError);
+                    io.reactivex.rxjava3.exceptions.Exceptions.throwIfFatal(secondError);
                     pa.a_2.f(new Y9.a_2(error, secondError));
                 }
             }
         }
 
         @Override
-        public final boolean f() {
+        public final boolean isDisposed() {
             return disposed;
         }
     }

@@ -1,9 +1,9 @@
 package call.adapter.rx;
 
-import W9.i_2;
-import W9.k;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Observer;
 
-import X9.b_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import ib.z_2;
 
@@ -36,7 +36,7 @@ final class ResponseBodyObservable<T> extends i_2<T> {
         }
 
         @Override
-        public final void k(final z_2<R> response) {
+        public final void onNext(final z_2<R> response) {
             if (response.f()) {
                 downstream.k(response.a());
                 return;
@@ -48,13 +48,13 @@ final class ResponseBodyObservable<T> extends i_2<T> {
             } catch (final Throwable secondError) {
                 // If downstream throws from its own error handler, both throwables go together to
                 // pa.a_2.f instead of back upstream.
-                I.g_2.m(secondError);
+                io.reactivex.rxjava3.exceptions.Exceptions.throwIfFatal(secondError);
                 pa.a_2.f(new Y9.a_2(error, secondError));
             }
         }
 
         @Override
-        public final void b(final Throwable error) {
+        public final void onError(final Throwable error) {
             if (!terminated) {
                 downstream.b(error);
                 return;
@@ -67,7 +67,7 @@ final class ResponseBodyObservable<T> extends i_2<T> {
         }
 
         @Override
-        public final void c() {
+        public final void onComplete() {
             // Completion after an HttpException is dropped so downstream sees exactly one terminal
             // event.
             if (!terminated) {
@@ -76,7 +76,7 @@ final class ResponseBodyObservable<T> extends i_2<T> {
         }
 
         @Override
-        public final void d(final b_2 disposable) {
+        public final void onSubscribe(final b_2 disposable) {
             downstream.d(disposable);
         }
     }

@@ -1,9 +1,9 @@
 package call.adapter.rx;
 
-import W9.i_2;
-import W9.k;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Observer;
 
-import X9.b_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import ib.z_2;
 
@@ -31,7 +31,7 @@ final class ResultObservable<T> extends i_2<Result<T>> {
         }
 
         @Override
-        public final void b(final Throwable error) {
+        public final void onError(final Throwable error) {
             try {
                 downstream.k(Result.error(error));
             } catch (final Throwable secondError) {
@@ -40,7 +40,7 @@ final class ResultObservable<T> extends i_2<Result<T>> {
                 try {
                     downstream.b(secondError);
                 } catch (final Throwable thirdError) {
-                    I.g_2.m(thirdError);
+                    io.reactivex.rxjava3.exceptions.Exceptions.throwIfFatal(thirdError);
                     // A throw from downstream's own error handler is reported together with the
                     // previous one, not propagated.
                     pa.a_2.f(new Y9.a_2(secondError, thirdError));
@@ -51,17 +51,17 @@ final class ResultObservable<T> extends i_2<Result<T>> {
         }
 
         @Override
-        public final void c() {
+        public final void onComplete() {
             downstream.c();
         }
 
         @Override
-        public final void d(final b_2 disposable) {
+        public final void onSubscribe(final b_2 disposable) {
             downstream.d(disposable);
         }
 
         @Override
-        public final void k(final z_2<R> response) {
+        public final void onNext(final z_2<R> response) {
             downstream.k(Result.success(response));
         }
     }

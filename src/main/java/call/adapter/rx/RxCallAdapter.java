@@ -1,6 +1,6 @@
 package call.adapter.rx;
 
-import W9.i_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import ia.A_2;
 import ia.B_2;

@@ -1,7 +1,7 @@
 package priverex.management.ui;
 
 import app.ui.binding2.ShimmerListBinding;
-import function.OneArgLambda;
+import kotlin.jvm.functions.Function1;
 import runtime.Hooks;
 import runtime.StringTable;
 import support.FunctionReferenceBase;
@@ -10,7 +10,7 @@ import support.FunctionReferenceBase;
   * Singleton function reference of arity 1 tied to ShimmerListBinding; the fragment passes
   * INSTANCE to its view binding delegate.
   */
- final class BindingFactory extends FunctionReferenceBase implements OneArgLambda {
+ final class BindingFactory extends FunctionReferenceBase implements Function1 {
    public static final BindingFactory INSTANCE;
 
    static {

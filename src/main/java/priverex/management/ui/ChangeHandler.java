@@ -1,13 +1,13 @@
 package priverex.management.ui;
 
-import function.OneArgLambda;
+import kotlin.jvm.functions.Function1;
 import runtime.Hooks;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
  /**
   * One-argument lambda holding only the fragment; arity 1 matches the single parameter of invoke.
   */
- final class ChangeHandler extends LambdaBase implements OneArgLambda {
+ final class ChangeHandler extends Lambda implements Function1 {
    final SignManagementFragment fragment;
 
    static {

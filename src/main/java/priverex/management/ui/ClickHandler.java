@@ -1,14 +1,14 @@
 package priverex.management.ui;
 
-import function.OneArgLambda;
+import kotlin.jvm.functions.Function1;
 import runtime.Hooks;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
  /**
   * One-argument lambda holding the fragment; invoke receives a view, and arity 1 is passed to
   * super.
   */
- final class ClickHandler extends LambdaBase implements OneArgLambda {
+ final class ClickHandler extends Lambda implements Function1 {
    final SignManagementFragment fragment;
 
    static {

@@ -1,14 +1,14 @@
 package priverex.management.ui;
 
-import function.NoArgLambda;
+import kotlin.jvm.functions.Function0;
 import runtime.Hooks;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
  /**
   * Stateless singleton; the hook runs before INSTANCE is built, and the package-private
   * constructor keeps creation inside this package.
   */
- final class DefaultValueProvider extends LambdaBase implements NoArgLambda {
+ final class DefaultValueProvider extends Lambda implements Function0 {
    public static final DefaultValueProvider INSTANCE;
 
    static {

@@ -2,15 +2,15 @@ package priverex.management.ui;
 
 import androidx.fragment.app.Fragment;
 
-import function.NoArgLambda;
+import kotlin.jvm.functions.Function0;
 import runtime.Hooks;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-argument lambda holding the fragment it was made with; the fragment wraps it as the owner
  * source.
  */
-public final class FragmentOwnerProvider extends LambdaBase implements NoArgLambda {
+public final class FragmentOwnerProvider extends Lambda implements Function0 {
    final Fragment fragment;
 
    static {

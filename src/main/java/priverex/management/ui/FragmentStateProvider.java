@@ -1,13 +1,13 @@
 package priverex.management.ui;
 
-import function.NoArgLambda;
+import kotlin.jvm.functions.Function0;
 import runtime.Hooks;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
  /**
   * No-argument lambda holding only the fragment; arity 0 matches invoke taking no parameters.
   */
- final class FragmentStateProvider extends LambdaBase implements NoArgLambda {
+ final class FragmentStateProvider extends Lambda implements Function0 {
    final SignManagementFragment fragment;
 
    static {

@@ -1,15 +1,15 @@
 package priverex.management.ui;
 
 import otp.devicemanagement.OtpDeviceManagementItem;
-import function.NoArgLambda;
+import kotlin.jvm.functions.Function0;
 import runtime.Hooks;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
  /**
   * No-argument lambda capturing the fragment and one OtpDeviceManagementItem at construction;
   * arity 0 matches invoke taking nothing.
   */
- final class PrimaryStateProvider extends LambdaBase implements NoArgLambda {
+ final class PrimaryStateProvider extends Lambda implements Function0 {
    final OtpDeviceManagementItem state;
    final SignManagementFragment fragment;
 

@@ -1,15 +1,15 @@
 package priverex.management.ui;
 
 import otp.devicemanagement.OtpDeviceManagementItem;
-import function.NoArgLambda;
+import kotlin.jvm.functions.Function0;
 import runtime.Hooks;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
  /**
   * Captures the same pair as PrimaryStateProvider, a fragment and an OtpDeviceManagementItem,
   * fixed when constructed; arity 0.
   */
- final class SecondaryStateProvider extends LambdaBase implements NoArgLambda {
+ final class SecondaryStateProvider extends Lambda implements Function0 {
    final OtpDeviceManagementItem state;
    final SignManagementFragment fragment;
 

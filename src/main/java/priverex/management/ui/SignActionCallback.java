@@ -1,15 +1,15 @@
 package priverex.management.ui;
 
-import function.OneArgLambda;
+import kotlin.jvm.functions.Function1;
 import app.state4.UiState;
 import runtime.Hooks;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
  /**
   * Same captures as SignActionHandler, the fragment and a UiState.Content, with arity 1 for its
   * one-argument invoke.
   */
- final class SignActionCallback extends LambdaBase implements OneArgLambda {
+ final class SignActionCallback extends Lambda implements Function1 {
    final UiState.Content action;
    final SignManagementFragment fragment;
 

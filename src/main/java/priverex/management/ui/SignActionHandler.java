@@ -1,15 +1,15 @@
 package priverex.management.ui;
 
-import function.OneArgLambda;
+import kotlin.jvm.functions.Function1;
 import app.state4.UiState;
 import runtime.Hooks;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
  /**
   * Captures the fragment and one UiState.Content; arity 1 given to super matches the single
   * argument of invoke.
   */
- final class SignActionHandler extends LambdaBase implements OneArgLambda {
+ final class SignActionHandler extends Lambda implements Function1 {
    final UiState.Content action;
    final SignManagementFragment fragment;
 

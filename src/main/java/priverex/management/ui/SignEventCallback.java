@@ -1,15 +1,15 @@
 package priverex.management.ui;
 
-import function.OneArgLambda;
+import kotlin.jvm.functions.Function1;
 import app.state4.UiState;
 import runtime.Hooks;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
  /**
   * Same captures as SignEventHandler, a fragment and a UiState.Loading, and arity 1 for the
   * one-argument invoke.
   */
- final class SignEventCallback extends LambdaBase implements OneArgLambda {
+ final class SignEventCallback extends Lambda implements Function1 {
    final UiState.Loading callback;
    final SignManagementFragment fragment;
 

@@ -1,15 +1,15 @@
 package priverex.management.ui;
 
-import function.OneArgLambda;
+import kotlin.jvm.functions.Function1;
 import app.state4.UiState;
 import runtime.Hooks;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
  /**
   * Captures the fragment and a UiState.Loading, kept in the field named callback; arity 1 fits the
   * one-argument invoke.
   */
- final class SignEventHandler extends LambdaBase implements OneArgLambda {
+ final class SignEventHandler extends Lambda implements Function1 {
    final UiState.Loading callback;
    final SignManagementFragment fragment;
 

@@ -2,7 +2,7 @@ package priverex.management.ui;
 
 import delegate.ViewBindingDelegates;
 import flow.FlowProvider;
-import function.NoArgLambda;
+import kotlin.jvm.functions.Function0;
 import app.gallery.GalleryAdapter;
 import lazy.Lazies;
 import lazy.LazyValue;
@@ -13,7 +13,7 @@ import runtime.Hooks;
 import runtime.StringTable;
 import reflection.PropertyRef;
 import app.signing.flow.SignFlowLauncher;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import support.Reflections;
 
 import android.content.Context;
@@ -67,7 +67,7 @@ public final class SignManagementFragment extends Fragment implements TraceField
       super(layoutSelector >= 0 ? layoutSelector != 0 ? 2131493070 : 2131492936 : 2131492735);
       this.subscriptionObserver = new SubscriptionsLifecycleObserver();
       // Arity 0 matches its no-argument invoke.
-      final class FactoryProducer extends LambdaBase implements NoArgLambda {
+      final class FactoryProducer extends Lambda implements Function0 {
          static {
             Hooks.onInitialize(FactoryProducer.class);
          }

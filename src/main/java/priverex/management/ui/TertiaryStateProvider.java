@@ -1,15 +1,15 @@
 package priverex.management.ui;
 
 import otp.devicemanagement.OtpDeviceManagementItem;
-import function.NoArgLambda;
+import kotlin.jvm.functions.Function0;
 import runtime.Hooks;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
  /**
   * Third provider over a fragment and an OtpDeviceManagementItem; both fields are final, so the
   * captured item never changes.
   */
- final class TertiaryStateProvider extends LambdaBase implements NoArgLambda {
+ final class TertiaryStateProvider extends Lambda implements Function0 {
    final OtpDeviceManagementItem state;
    final SignManagementFragment fragment;
 

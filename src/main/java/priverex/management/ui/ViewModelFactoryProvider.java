@@ -1,15 +1,15 @@
 package priverex.management.ui;
 
-import function.NoArgLambda;
+import kotlin.jvm.functions.Function0;
 import lazy.LazyValue;
 import runtime.Hooks;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the same lazy owner instance as ViewModelStoreProvider, so both see one owner rather than
  * two.
  */
-public final class ViewModelFactoryProvider extends LambdaBase implements NoArgLambda {
+public final class ViewModelFactoryProvider extends Lambda implements Function0 {
    final LazyValue storeLazy;
 
    static {

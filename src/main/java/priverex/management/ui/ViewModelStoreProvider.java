@@ -1,15 +1,15 @@
 package priverex.management.ui;
 
-import function.NoArgLambda;
+import kotlin.jvm.functions.Function0;
 import lazy.LazyValue;
 import runtime.Hooks;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the lazy owner shared with ViewModelFactoryProvider; it is the store argument when the
  * view model is made.
  */
-public final class ViewModelStoreProvider extends LambdaBase implements NoArgLambda {
+public final class ViewModelStoreProvider extends Lambda implements Function0 {
    final LazyValue storeLazy;
 
    static {

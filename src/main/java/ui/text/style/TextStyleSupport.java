@@ -1,6 +1,6 @@
 package ui.text.style;
 
-import I.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class TextStyleSupport {
     /**

@@ -1,12 +1,12 @@
 package com.db.dbmobile.unity.feature.forceupdate;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import function.OneArgLambda;
+import kotlin.jvm.functions.Function1;
 
 import runtime.Hooks;
 
-final class ForceUpdateActivityLambdaOne extends Lambda implements OneArgLambda {
+final class ForceUpdateActivityLambdaOne extends Lambda implements Function1 {
     final ForceUpdateActivity activity;
 
     static {
@@ -14,12 +14,12 @@ final class ForceUpdateActivityLambdaOne extends Lambda implements OneArgLambda 
     }
 
     ForceUpdateActivityLambdaOne(ForceUpdateActivity forceUpdateActivity) {
-        // Arity 1 matches OneArgLambda; keeps the concrete ForceUpdateActivity, unlike LambdaTwo's
+        // Arity 1 matches Function1; keeps the concrete ForceUpdateActivity, unlike LambdaTwo's
         // plain Activity.
         super(1);
         this.activity = forceUpdateActivity;
     }
 
     @Override
-    public final native Object e0(Object argument);
+    public final native Object invoke(Object argument);
 }

@@ -1,14 +1,14 @@
 package com.db.dbmobile.unity.feature.forceupdate;
 
-import function.NoArgLambda;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import android.app.Activity;
 
 import runtime.Hooks;
 
-public final class ForceUpdateActivityLambdaTwo extends Lambda implements NoArgLambda {
+public final class ForceUpdateActivityLambdaTwo extends Lambda implements Function0 {
     /**
      * Typed as Activity, not ForceUpdateActivity, so any activity can be passed in.
      */
@@ -24,5 +24,5 @@ public final class ForceUpdateActivityLambdaTwo extends Lambda implements NoArgL
     }
 
     @Override
-    public final native Object E();
+    public final native Object invoke();
 }

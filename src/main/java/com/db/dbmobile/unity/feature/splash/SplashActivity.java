@@ -14,9 +14,9 @@ import com.newrelic.agent.android.instrumentation.Instrumented;
 import core.Lazy;
 import core.LazyKt;
 import core.Unit;
-import functions.NoArgLambda;
+import kotlin.jvm.functions.Function0;
 import runtime.Hooks;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.Reflection;
 import viewmodels.ViewModelFactory;
 
@@ -62,7 +62,7 @@ public final class SplashActivity extends AppCompatActivity implements TraceFiel
      * until it is invoked.
      */
     public SplashActivity() {
-        final class DefaultFactoryProducer extends Lambda implements NoArgLambda {
+        final class DefaultFactoryProducer extends Lambda implements Function0 {
             static {
                 Hooks.onInitialize(DefaultFactoryProducer.class);
             }
@@ -72,7 +72,7 @@ public final class SplashActivity extends AppCompatActivity implements TraceFiel
             }
 
             @Override
-            public final native Object E();
+            public final native Object invoke();
         }
         DefaultFactoryProducer factoryProducer = new DefaultFactoryProducer();
 
@@ -85,6 +85,6 @@ public final class SplashActivity extends AppCompatActivity implements TraceFiel
         lifecycleObserver = new SubscriptionsLifecycleObserver();
     }
 
-    private NoArgLambda<Unit> pendingAction;
+    private Function0<Unit> pendingAction;
     private final Lazy dependencies;
 }

@@ -1,17 +1,17 @@
 package com.db.dbmobile.unity.feature.splash;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import android.app.Activity;
 
 import runtime.Hooks;
 
-import functions.NoArgLambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplier bound to one activity, used by SplashActivity to fetch its dependencies lazily.
  */
-public final class SplashActivityActivityProvider extends Lambda implements NoArgLambda {
+public final class SplashActivityActivityProvider extends Lambda implements Function0 {
     static {
         Hooks.onInitialize(SplashActivityActivityProvider.class);
     }
@@ -22,7 +22,7 @@ public final class SplashActivityActivityProvider extends Lambda implements NoAr
     }
 
     @Override
-    public final native Object E();
+    public final native Object invoke();
 
     final Activity activity;
 }

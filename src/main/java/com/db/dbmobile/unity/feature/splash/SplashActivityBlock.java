@@ -1,15 +1,15 @@
 package com.db.dbmobile.unity.feature.splash;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Hooks;
 
-import functions.NoArgLambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument block bound to one SplashActivity; the reference is held for the block's whole life.
  */
-final class SplashActivityBlock extends Lambda implements NoArgLambda {
+final class SplashActivityBlock extends Lambda implements Function0 {
     static {
         Hooks.onInitialize(SplashActivityBlock.class);
     }
@@ -20,7 +20,7 @@ final class SplashActivityBlock extends Lambda implements NoArgLambda {
     }
 
     @Override
-    public final native Object E();
+    public final native Object invoke();
 
     final SplashActivity activity;
 }

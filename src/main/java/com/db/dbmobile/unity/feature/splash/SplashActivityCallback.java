@@ -1,16 +1,16 @@
 package com.db.dbmobile.unity.feature.splash;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Hooks;
 
-import functions.NoArgLambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument callback bound to one SplashActivity; the activity cannot be swapped after
  * construction.
  */
-final class SplashActivityCallback extends Lambda implements NoArgLambda {
+final class SplashActivityCallback extends Lambda implements Function0 {
     static {
         Hooks.onInitialize(SplashActivityCallback.class);
     }
@@ -21,7 +21,7 @@ final class SplashActivityCallback extends Lambda implements NoArgLambda {
     }
 
     @Override
-    public final native Object E();
+    public final native Object invoke();
 
     final SplashActivity activity;
 }

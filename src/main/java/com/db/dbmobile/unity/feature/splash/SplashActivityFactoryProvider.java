@@ -1,18 +1,18 @@
 package com.db.dbmobile.unity.feature.splash;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.activity.ComponentActivity;
 
 import runtime.Hooks;
 
-import functions.NoArgLambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the factory for SplashActivity's ViewModelLazy; it is consulted only when the view
  * model is first requested.
  */
-public final class SplashActivityFactoryProvider extends Lambda implements NoArgLambda {
+public final class SplashActivityFactoryProvider extends Lambda implements Function0 {
     static {
         Hooks.onInitialize(SplashActivityFactoryProvider.class);
     }
@@ -23,7 +23,7 @@ public final class SplashActivityFactoryProvider extends Lambda implements NoArg
     }
 
     @Override
-    public final native Object E();
+    public final native Object invoke();
 
     final ComponentActivity activity;
 }

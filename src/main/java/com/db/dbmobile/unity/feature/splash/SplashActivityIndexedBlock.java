@@ -1,12 +1,12 @@
 package com.db.dbmobile.unity.feature.splash;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Hooks;
 
-import functions.NoArgLambda;
+import kotlin.jvm.functions.Function0;
 
-final class SplashActivityIndexedBlock extends Lambda implements NoArgLambda {
+final class SplashActivityIndexedBlock extends Lambda implements Function0 {
     static {
         Hooks.onInitialize(SplashActivityIndexedBlock.class);
     }
@@ -22,7 +22,7 @@ final class SplashActivityIndexedBlock extends Lambda implements NoArgLambda {
     }
 
     @Override
-    public final native Object E();
+    public final native Object invoke();
 
     final SplashActivity activity;
     final int index;

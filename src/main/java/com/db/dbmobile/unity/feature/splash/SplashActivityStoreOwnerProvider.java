@@ -1,18 +1,18 @@
 package com.db.dbmobile.unity.feature.splash;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.activity.ComponentActivity;
 
 import runtime.Hooks;
 
-import functions.NoArgLambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the view model store owner for SplashActivity's ViewModelLazy, so the view model lives
  * in that activity's store.
  */
-public final class SplashActivityStoreOwnerProvider extends Lambda implements NoArgLambda {
+public final class SplashActivityStoreOwnerProvider extends Lambda implements Function0 {
     static {
         Hooks.onInitialize(SplashActivityStoreOwnerProvider.class);
     }
@@ -23,7 +23,7 @@ public final class SplashActivityStoreOwnerProvider extends Lambda implements No
     }
 
     @Override
-    public final native Object E();
+    public final native Object invoke();
 
     final ComponentActivity activity;
 }

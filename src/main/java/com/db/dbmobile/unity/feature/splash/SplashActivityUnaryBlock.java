@@ -1,15 +1,15 @@
 package com.db.dbmobile.unity.feature.splash;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Hooks;
 
-import functions.OneArgLambda;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Single-argument block bound to one SplashActivity; arity 1 is passed to match OneArgLambda.
+ * Single-argument block bound to one SplashActivity; arity 1 is passed to match Function1.
  */
-final class SplashActivityUnaryBlock extends Lambda implements OneArgLambda {
+final class SplashActivityUnaryBlock extends Lambda implements Function1 {
     static {
         Hooks.onInitialize(SplashActivityUnaryBlock.class);
     }
@@ -20,7 +20,7 @@ final class SplashActivityUnaryBlock extends Lambda implements OneArgLambda {
     }
 
     @Override
-    public final native Object e0(Object obj);
+    public final native Object invoke(Object obj);
 
     final SplashActivity activity;
 }

@@ -3,7 +3,7 @@ package com.db.dbmobile.unity.feature.splash;
 import routing.Navigator;
 
 import app.authorization.ScaledInterpolator;
-import app.info.CipherUtils;
+import codec.Decoder;
 
 import runtime.Hooks;
 

@@ -1,6 +1,6 @@
 package com.db.dbmobile.unity.feature.splash;
 
-import markers.Decoder;
+import codec.Decoder;
 
 import runtime.Hooks;
 

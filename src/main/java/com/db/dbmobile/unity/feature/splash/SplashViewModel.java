@@ -1,6 +1,6 @@
 package com.db.dbmobile.unity.feature.splash;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.ViewModel;
 
@@ -28,8 +28,8 @@ public final class SplashViewModel extends ViewModel {
         super();
         // Both dependencies are checked before any field is set, so a failed check yields no view
         // model at all.
-        Checks.checkParameter(flowProvider, StringTable.get("23"));
-        Checks.checkParameter(configStore, StringTable.get("173"));
+        Intrinsics.checkNotNullParameter(flowProvider, StringTable.get("23"));
+        Intrinsics.checkNotNullParameter(configStore, StringTable.get("173"));
         this.repository = flowProvider;
         this.settings = configStore;
         this.state = StateRelay.create();

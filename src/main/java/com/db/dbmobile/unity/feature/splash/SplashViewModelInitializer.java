@@ -1,15 +1,15 @@
 package com.db.dbmobile.unity.feature.splash;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Hooks;
 
-import functions.NoArgLambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument initializer bound to one SplashViewModel, kept for the block's whole life.
  */
-final class SplashViewModelInitializer extends Lambda implements NoArgLambda {
+final class SplashViewModelInitializer extends Lambda implements Function0 {
     static {
         Hooks.onInitialize(SplashViewModelInitializer.class);
     }
@@ -20,7 +20,7 @@ final class SplashViewModelInitializer extends Lambda implements NoArgLambda {
     }
 
     @Override
-    public final native Object E();
+    public final native Object invoke();
 
     final SplashViewModel viewModel;
 }

@@ -1,15 +1,15 @@
 package com.db.dbmobile.unity.feature.splash;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Hooks;
 
-import functions.OneArgLambda;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Single-argument mapper bound to one SplashViewModel; arity 1 matches OneArgLambda.
+ * Single-argument mapper bound to one SplashViewModel; arity 1 matches Function1.
  */
-final class SplashViewModelMapper extends Lambda implements OneArgLambda {
+final class SplashViewModelMapper extends Lambda implements Function1 {
     static {
         Hooks.onInitialize(SplashViewModelMapper.class);
     }
@@ -20,7 +20,7 @@ final class SplashViewModelMapper extends Lambda implements OneArgLambda {
     }
 
     @Override
-    public final native Object e0(Object obj);
+    public final native Object invoke(Object obj);
 
     final SplashViewModel viewModel;
 }

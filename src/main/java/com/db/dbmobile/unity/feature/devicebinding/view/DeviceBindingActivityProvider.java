@@ -1,6 +1,6 @@
 package com.db.dbmobile.unity.feature.devicebinding.view;
 
-import Ea.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import android.app.Activity;
 
@@ -9,7 +9,7 @@ import runtime.Hooks;
 /**
  * Holds a plain Activity. The 0 passed to super matches E(), which takes no argument.
  */
-public final class DeviceBindingActivityProvider extends l_2 implements Da.a_2 {
+public final class DeviceBindingActivityProvider extends l_2 implements kotlin.jvm.functions.Function0 {
     final Activity activity;
 
     static {
@@ -22,5 +22,5 @@ public final class DeviceBindingActivityProvider extends l_2 implements Da.a_2 {
     }
 
     @Override
-    public final native Object E();
+    public final native Object invoke();
 }

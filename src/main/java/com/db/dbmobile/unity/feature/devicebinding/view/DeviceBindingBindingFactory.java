@@ -1,6 +1,6 @@
 package com.db.dbmobile.unity.feature.devicebinding.view;
 
-import Da.l_2;
+import kotlin.jvm.functions.Function1;
 
 import devicebinding.FragmentDeviceBindingBinding;
 
@@ -23,5 +23,5 @@ final class DeviceBindingBindingFactory extends Ea.i_2 implements l_2 {
     }
 
     @Override
-    public final native Object e0(Object value);
+    public final native Object invoke(Object value);
 }

@@ -1,6 +1,6 @@
 package com.db.dbmobile.unity.feature.devicebinding.view;
 
-import Ea.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import auth.devicebinding.DeviceBindingRegistrationValidation;
 
@@ -10,7 +10,7 @@ import runtime.Hooks;
  * Captures the fragment and the validation result at construction. Neither field is reassigned, so
  * e0 always works with the pair it was built with.
  */
-final class DeviceBindingBindingMapper extends l_2 implements Da.l_2 {
+final class DeviceBindingBindingMapper extends l_2 implements kotlin.jvm.functions.Function1 {
     final DeviceBindingFragment fragment;
     final DeviceBindingRegistrationValidation resultData;
 
@@ -25,5 +25,5 @@ final class DeviceBindingBindingMapper extends l_2 implements Da.l_2 {
     }
 
     @Override
-    public final native Object e0(Object value);
+    public final native Object invoke(Object value);
 }

@@ -1,6 +1,6 @@
 package com.db.dbmobile.unity.feature.devicebinding.view;
 
-import Da.l_2;
+import kotlin.jvm.functions.Function1;
 
 import devicebinding.FragmentDeviceBindingConfirmationBinding;
 
@@ -23,5 +23,5 @@ final class DeviceBindingConfirmationBindingFactory extends Ea.i_2 implements l_
     }
 
     @Override
-    public final native Object e0(Object value);
+    public final native Object invoke(Object value);
 }

@@ -66,7 +66,7 @@ public final class DeviceBindingFragment extends Fragment implements TraceFieldI
     public DeviceBindingFragment() {
         // layoutFor must be static because it runs inside super(...), before the instance exists.
         super(layoutFor(StringTable.get(113)));
-        final class DeviceBindingFactoryProducer extends Ea.l_2 implements Da.a_2 {
+        final class DeviceBindingFactoryProducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             static {
                 Hooks.onInitialize(DeviceBindingFactoryProducer.class);
             }
@@ -76,7 +76,7 @@ public final class DeviceBindingFragment extends Fragment implements TraceFieldI
             }
 
             @Override
-            public final native Object E();
+            public final native Object invoke();
         }
         DeviceBindingFactoryProducer factoryProducer = new DeviceBindingFactoryProducer();
         // fragmentOwner wraps this fragment and ownerLazy wraps fragmentOwner. Keep this order

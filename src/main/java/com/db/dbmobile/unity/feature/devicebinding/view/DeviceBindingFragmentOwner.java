@@ -1,6 +1,6 @@
 package com.db.dbmobile.unity.feature.devicebinding.view;
 
-import Ea.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.fragment.app.Fragment;
 
@@ -9,7 +9,7 @@ import runtime.Hooks;
 /**
  * Holds a plain Fragment. DeviceBindingFragment passes itself in as the start of the owner chain.
  */
-public final class DeviceBindingFragmentOwner extends l_2 implements Da.a_2 {
+public final class DeviceBindingFragmentOwner extends l_2 implements kotlin.jvm.functions.Function0 {
     final Fragment fragment;
 
     static {
@@ -22,5 +22,5 @@ public final class DeviceBindingFragmentOwner extends l_2 implements Da.a_2 {
     }
 
     @Override
-    public final native Object E();
+    public final native Object invoke();
 }

@@ -1,13 +1,13 @@
 package com.db.dbmobile.unity.feature.devicebinding.view;
 
-import function.OneArgLambda;
+import kotlin.jvm.functions.Function1;
 
 import runtime.FunctionReference;
 
 import runtime.Hooks;
 import runtime.StringTable;
 
-final class DeviceBindingFunctionAdapterOne extends FunctionReference implements OneArgLambda {
+final class DeviceBindingFunctionAdapterOne extends FunctionReference implements Function1 {
     static {
         Hooks.onInitialize(DeviceBindingFunctionAdapterOne.class);
     }
@@ -19,5 +19,5 @@ final class DeviceBindingFunctionAdapterOne extends FunctionReference implements
     }
 
     @Override
-    public final native Object e0(Object argument);
+    public final native Object invoke(Object argument);
 }

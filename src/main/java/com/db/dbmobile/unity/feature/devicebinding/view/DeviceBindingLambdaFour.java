@@ -1,12 +1,12 @@
 package com.db.dbmobile.unity.feature.devicebinding.view;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import function.NoArgLambda;
+import kotlin.jvm.functions.Function0;
 
 import runtime.Hooks;
 
-final class DeviceBindingLambdaFour extends Lambda implements NoArgLambda {
+final class DeviceBindingLambdaFour extends Lambda implements Function0 {
     final DeviceBindingFragment fragment;
 
     static {
@@ -22,5 +22,5 @@ final class DeviceBindingLambdaFour extends Lambda implements NoArgLambda {
     }
 
     @Override
-    public final native Object E();
+    public final native Object invoke();
 }

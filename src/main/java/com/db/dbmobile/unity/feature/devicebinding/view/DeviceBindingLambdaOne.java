@@ -1,12 +1,12 @@
 package com.db.dbmobile.unity.feature.devicebinding.view;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import function.OneArgLambda;
+import kotlin.jvm.functions.Function1;
 
 import runtime.Hooks;
 
-final class DeviceBindingLambdaOne extends Lambda implements OneArgLambda {
+final class DeviceBindingLambdaOne extends Lambda implements Function1 {
     final DeviceBindingFragment fragment;
 
     static {
@@ -14,11 +14,11 @@ final class DeviceBindingLambdaOne extends Lambda implements OneArgLambda {
     }
 
     DeviceBindingLambdaOne(DeviceBindingFragment fragment) {
-        // Passes 1 to match the single argument of OneArgLambda; keep the two in step.
+        // Passes 1 to match the single argument of Function1; keep the two in step.
         super(1);
         this.fragment = fragment;
     }
 
     @Override
-    public final native Object e0(Object argument);
+    public final native Object invoke(Object argument);
 }

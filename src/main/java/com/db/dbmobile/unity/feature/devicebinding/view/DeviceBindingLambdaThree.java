@@ -1,12 +1,12 @@
 package com.db.dbmobile.unity.feature.devicebinding.view;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import function.NoArgLambda;
+import kotlin.jvm.functions.Function0;
 
 import runtime.Hooks;
 
-final class DeviceBindingLambdaThree extends Lambda implements NoArgLambda {
+final class DeviceBindingLambdaThree extends Lambda implements Function0 {
     final DeviceBindingFragment fragment;
 
     static {
@@ -21,5 +21,5 @@ final class DeviceBindingLambdaThree extends Lambda implements NoArgLambda {
     }
 
     @Override
-    public final native Object E();
+    public final native Object invoke();
 }

@@ -1,12 +1,12 @@
 package com.db.dbmobile.unity.feature.devicebinding.view;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import function.NoArgLambda;
+import kotlin.jvm.functions.Function0;
 
 import runtime.Hooks;
 
-final class DeviceBindingLambdaTwo extends Lambda implements NoArgLambda {
+final class DeviceBindingLambdaTwo extends Lambda implements Function0 {
     final DeviceBindingFragment fragment;
 
     static {
@@ -14,11 +14,11 @@ final class DeviceBindingLambdaTwo extends Lambda implements NoArgLambda {
     }
 
     DeviceBindingLambdaTwo(DeviceBindingFragment fragment) {
-        // Passes 0 to match NoArgLambda's empty argument list, unlike the one-argument sibling.
+        // Passes 0 to match Function0's empty argument list, unlike the one-argument sibling.
         super(0);
         this.fragment = fragment;
     }
 
     @Override
-    public final native Object E();
+    public final native Object invoke();
 }

@@ -1,13 +1,13 @@
 package com.db.dbmobile.unity.feature.devicebinding.view;
 
-import Ea.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Hooks;
 
 /**
  * Captures the confirmation fragment. The 0 matches E(), which takes no argument.
  */
-final class DeviceBindingMenuActivityProvider extends l_2 implements Da.a_2 {
+final class DeviceBindingMenuActivityProvider extends l_2 implements kotlin.jvm.functions.Function0 {
     final DeviceBindingConfirmationFragment fragment;
 
     static {
@@ -20,5 +20,5 @@ final class DeviceBindingMenuActivityProvider extends l_2 implements Da.a_2 {
     }
 
     @Override
-    public final native Object E();
+    public final native Object invoke();
 }

@@ -1,13 +1,13 @@
 package com.db.dbmobile.unity.feature.devicebinding.view;
 
-import Ea.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Hooks;
 
 /**
  * Captures the fragment directly, unlike DeviceBindingOwnerSupplier, which wraps another provider.
  */
-final class DeviceBindingOwnerProvider extends l_2 implements Da.a_2 {
+final class DeviceBindingOwnerProvider extends l_2 implements kotlin.jvm.functions.Function0 {
     final DeviceBindingFragment fragment;
 
     static {
@@ -20,5 +20,5 @@ final class DeviceBindingOwnerProvider extends l_2 implements Da.a_2 {
     }
 
     @Override
-    public final native Object E();
+    public final native Object invoke();
 }

@@ -1,13 +1,13 @@
 package com.db.dbmobile.unity.feature.devicebinding.view;
 
-import Ea.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Hooks;
 
 /**
  * Holds the shared ownerLazy, which is also given to DeviceBindingViewModelFactoryProvider.
  */
-public final class DeviceBindingViewModelStoreProvider extends l_2 implements Da.a_2 {
+public final class DeviceBindingViewModelStoreProvider extends l_2 implements kotlin.jvm.functions.Function0 {
     final ta.e_2 ownerLazy;
 
     static {
@@ -20,5 +20,5 @@ public final class DeviceBindingViewModelStoreProvider extends l_2 implements Da
     }
 
     @Override
-    public final native Object E();
+    public final native Object invoke();
 }

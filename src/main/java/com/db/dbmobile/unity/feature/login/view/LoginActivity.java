@@ -13,7 +13,7 @@ import app.ui.session.SessionAwareActivity;
 
 import app.signing.flow.SignFlowHost;
 
-import function.NoArgLambda;
+import kotlin.jvm.functions.Function0;
 
 import host.FragmentHost;
 
@@ -28,7 +28,7 @@ public final class LoginActivity extends SessionAwareActivity implements Fragmen
     /**
      * Null until assigned; a new activity starts with no content provider and pending false.
      */
-    private NoArgLambda<Unit> contentProvider;
+    private Function0<Unit> contentProvider;
     private final SubscriptionBag subscriptions = new SubscriptionBag();
     private final Lazy viewModelLazy = LazyKt.lazy(new LoginActivityLambdaThree(this));
     /**

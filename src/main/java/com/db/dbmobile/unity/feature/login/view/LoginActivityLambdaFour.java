@@ -1,12 +1,12 @@
 package com.db.dbmobile.unity.feature.login.view;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import function.OneArgLambda;
+import kotlin.jvm.functions.Function1;
 
 import runtime.Hooks;
 
-final class LoginActivityLambdaFour extends Lambda implements OneArgLambda {
+final class LoginActivityLambdaFour extends Lambda implements Function1 {
     final LoginActivity activity;
 
     static {
@@ -14,12 +14,12 @@ final class LoginActivityLambdaFour extends Lambda implements OneArgLambda {
     }
 
     LoginActivityLambdaFour(LoginActivity loginActivity) {
-        // Arity 1 for OneArgLambda; captures the concrete LoginActivity rather than a plain
+        // Arity 1 for Function1; captures the concrete LoginActivity rather than a plain
         // Activity.
         super(1);
         this.activity = loginActivity;
     }
 
     @Override
-    public final native Object e0(Object argument);
+    public final native Object invoke(Object argument);
 }

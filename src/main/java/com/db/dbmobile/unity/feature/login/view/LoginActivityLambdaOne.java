@@ -1,14 +1,14 @@
 package com.db.dbmobile.unity.feature.login.view;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.fragment.app.Fragment;
 
-import function.NoArgLambda;
+import kotlin.jvm.functions.Function0;
 
 import runtime.Hooks;
 
-final class LoginActivity$setContent$1 extends Lambda implements NoArgLambda {
+final class LoginActivity$setContent$1 extends Lambda implements Function0 {
     final Fragment $fragment;
     final LoginActivity this$0;
 
@@ -26,5 +26,5 @@ final class LoginActivity$setContent$1 extends Lambda implements NoArgLambda {
     }
 
     @Override
-    public final native Object E();
+    public final native Object invoke();
 }

@@ -1,14 +1,14 @@
 package com.db.dbmobile.unity.feature.login.view;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import android.app.Activity;
 
-import function.NoArgLambda;
+import kotlin.jvm.functions.Function0;
 
 import runtime.Hooks;
 
-public final class LoginActivityLambdaThree extends Lambda implements NoArgLambda {
+public final class LoginActivityLambdaThree extends Lambda implements Function0 {
     final Activity activity;
 
     static {
@@ -24,5 +24,5 @@ public final class LoginActivityLambdaThree extends Lambda implements NoArgLambd
     }
 
     @Override
-    public final native Object E();
+    public final native Object invoke();
 }

@@ -1,14 +1,14 @@
 package com.db.dbmobile.unity.feature.login.view;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.fragment.app.Fragment;
 
-import function.NoArgLambda;
+import kotlin.jvm.functions.Function0;
 
 import runtime.Hooks;
 
-final class LoginActivity$setPendingContent$1 extends Lambda implements NoArgLambda {
+final class LoginActivity$setPendingContent$1 extends Lambda implements Function0 {
     final LoginActivity this$0;
     final Fragment $fragment;
 
@@ -27,5 +27,5 @@ final class LoginActivity$setPendingContent$1 extends Lambda implements NoArgLam
     }
 
     @Override
-    public final native Object E();
+    public final native Object invoke();
 }

@@ -10,7 +10,7 @@ import runtime.Hooks;
 
 import app.devicebinding.BindingArgs;
 
-import app.info.CipherUtils;
+import codec.Decoder;
 
 /**
  * Every field is final and set exactly once in the constructor.

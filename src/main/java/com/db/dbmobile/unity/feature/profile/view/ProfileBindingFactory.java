@@ -1,6 +1,6 @@
 package com.db.dbmobile.unity.feature.profile.view;
 
-import Da.l_2;
+import kotlin.jvm.functions.Function1;
 
 import Ea.i_2;
 
@@ -29,5 +29,5 @@ final class ProfileBindingFactory extends i_2 implements l_2 {
     }
 
     @Override
-    public final native Object e0(Object obj);
+    public final native Object invoke(Object obj);
 }

@@ -1,13 +1,13 @@
 package com.db.dbmobile.unity.feature.profile.view;
 
-import Ea.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Hooks;
 
 /**
  * Built on the same ownerLazy instance as ProfileViewModelStoreProvider.
  */
-public final class ProfileFactoryProvider extends l_2 implements Da.a_2 {
+public final class ProfileFactoryProvider extends l_2 implements kotlin.jvm.functions.Function0 {
     final ta.e_2 lazy;
 
     static {
@@ -20,5 +20,5 @@ public final class ProfileFactoryProvider extends l_2 implements Da.a_2 {
     }
 
     @Override
-    public final native Object E();
+    public final native Object invoke();
 }

@@ -1,6 +1,6 @@
 package com.db.dbmobile.unity.feature.profile.view;
 
-import Ea.l_2;
+import kotlin.jvm.internal.Lambda;
 import Ea.z_2;
 
 import bindings.ViewBindingDelegates;
@@ -85,7 +85,7 @@ public final class ProfileFragment extends Fragment implements TraceFieldInterfa
         // zero gives 2131492744, and positive gives 2122495954.
         super(layoutSelector >= 0 ? (layoutSelector != 0 ? 2122495954 : 2131492744) : 2131492955);
 
-        final class ProfileViewModelExtrasLambda extends l_2 implements Da.a_2 {
+        final class ProfileViewModelExtrasLambda extends l_2 implements kotlin.jvm.functions.Function0 {
             static {
                 Hooks.onInitialize(ProfileViewModelExtrasLambda.class);
             }
@@ -95,7 +95,7 @@ public final class ProfileFragment extends Fragment implements TraceFieldInterfa
             }
 
             @Override
-            public final native Object E();
+            public final native Object invoke();
         }
 
         // extrasProducer is only ever passed to W_2.b below.

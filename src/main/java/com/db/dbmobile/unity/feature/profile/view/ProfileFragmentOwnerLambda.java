@@ -1,6 +1,6 @@
 package com.db.dbmobile.unity.feature.profile.view;
 
-import Ea.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Hooks;
 
@@ -8,7 +8,7 @@ import runtime.Hooks;
  * A zero-argument provider that holds its ProfileFragment strongly for as long as the provider
  * lives.
  */
-final class ProfileFragmentOwnerLambda extends l_2 implements Da.a_2 {
+final class ProfileFragmentOwnerLambda extends l_2 implements kotlin.jvm.functions.Function0 {
     final ProfileFragment fragment;
 
     static {
@@ -21,5 +21,5 @@ final class ProfileFragmentOwnerLambda extends l_2 implements Da.a_2 {
     }
 
     @Override
-    public final native Object E();
+    public final native Object invoke();
 }

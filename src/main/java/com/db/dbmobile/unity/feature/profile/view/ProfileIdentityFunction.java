@@ -1,13 +1,13 @@
 package com.db.dbmobile.unity.feature.profile.view;
 
-import Ea.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Hooks;
 
 /**
  * A stateless singleton. super(1) matches the single argument taken by e0.
  */
-final class ProfileIdentityFunction extends l_2 implements Da.l_2 {
+final class ProfileIdentityFunction extends l_2 implements kotlin.jvm.functions.Function1 {
 
     public static final ProfileIdentityFunction instance;
 
@@ -22,5 +22,5 @@ final class ProfileIdentityFunction extends l_2 implements Da.l_2 {
     }
 
     @Override
-    public final native Object e0(Object obj);
+    public final native Object invoke(Object obj);
 }

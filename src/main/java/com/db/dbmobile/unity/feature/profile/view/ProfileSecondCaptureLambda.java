@@ -1,6 +1,6 @@
 package com.db.dbmobile.unity.feature.profile.view;
 
-import Ea.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Hooks;
 
@@ -8,7 +8,7 @@ import runtime.Hooks;
  * It captures the fragment strongly, the same as ProfileFirstCaptureLambda, and takes one argument
  * through e0.
  */
-final class ProfileSecondCaptureLambda extends l_2 implements Da.l_2 {
+final class ProfileSecondCaptureLambda extends l_2 implements kotlin.jvm.functions.Function1 {
     final ProfileFragment fragment;
 
     static {
@@ -21,5 +21,5 @@ final class ProfileSecondCaptureLambda extends l_2 implements Da.l_2 {
     }
 
     @Override
-    public final native Object e0(Object obj);
+    public final native Object invoke(Object obj);
 }

@@ -22,11 +22,11 @@ import app.analytics.EventLogger;
 import core.Lazy;
 import core.LazyKt;
 import events.EventsGateway;
-import functions.NoArgLambda;
+import kotlin.jvm.functions.Function0;
 import hosts.NavigationHost;
 import menu.MenuItemModel;
 import registry.NavigationRegistry;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import screens.ScreenHost;
 import settings.ConfigSource;
 
@@ -55,7 +55,7 @@ public final class AppNavigationActivity extends HiltActivityBase implements Nav
     }
 
     public AppNavigationActivity() {
-        final class StartFragmentProducer extends Lambda implements NoArgLambda {
+        final class StartFragmentProducer extends Lambda implements Function0 {
             static {
                 Hooks.onInitialize(StartFragmentProducer.class);
             }
@@ -65,7 +65,7 @@ public final class AppNavigationActivity extends HiltActivityBase implements Nav
             }
 
             @Override
-            public final native Object E();
+            public final native Object invoke();
         }
         // The start fragment is produced on first access, not during construction.
         startFragment = LazyKt.b(new StartFragmentProducer());

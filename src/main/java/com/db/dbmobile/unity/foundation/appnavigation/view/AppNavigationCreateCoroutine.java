@@ -1,6 +1,6 @@
 package com.db.dbmobile.unity.foundation.appnavigation.view;
 
-import functions.TwoArgLambda;
+import kotlin.jvm.functions.Function2;
 
 import continuations.DebugMetadata;
 import continuations.SuspendLambda;
@@ -13,7 +13,7 @@ import runtime.Hooks;
  * resumes from.
  */
 @DebugMetadata(c = "com.db.dbmobile.unity.foundation.appnavigation.view.AppNavigationActivity$onCreate$2", f = "AppNavigationActivity.kt", l = {111, 115, 117}, m = "invokeSuspend")
-final class AppNavigationCreateCoroutine extends SuspendLambda implements TwoArgLambda {
+final class AppNavigationCreateCoroutine extends SuspendLambda implements Function2 {
     final AppNavigationActivity activity;
     int label;
 
@@ -22,13 +22,13 @@ final class AppNavigationCreateCoroutine extends SuspendLambda implements TwoArg
     }
 
     AppNavigationCreateCoroutine(AppNavigationActivity appNavigationActivity, Continuation<? super AppNavigationCreateCoroutine> completion) {
-        // Arity 2 matches TwoArgLambda: the scope plus the continuation.
+        // Arity 2 matches Function2: the scope plus the continuation.
         super(2, (Continuation) completion);
         this.activity = appNavigationActivity;
     }
 
     @Override
-    public final native Object Z(Object scope, Object continuation);
+    public final native Object invoke(Object scope, Object continuation);
     @Override
     public final native Continuation b(Object value, Continuation completion);
     @Override

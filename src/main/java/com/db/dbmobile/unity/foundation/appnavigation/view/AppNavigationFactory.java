@@ -2,13 +2,13 @@ package com.db.dbmobile.unity.foundation.appnavigation.view;
 
 import runtime.Hooks;
 
-import functions.NoArgLambda;
-import runtime.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds no state, so a single instance, created once at class initialization, is shared.
  */
-final class AppNavigationFactory extends Lambda implements NoArgLambda {
+final class AppNavigationFactory extends Lambda implements Function0 {
     public static final AppNavigationFactory INSTANCE;
 
     static {
@@ -21,5 +21,5 @@ final class AppNavigationFactory extends Lambda implements NoArgLambda {
     }
 
     @Override
-    public final native Object E();
+    public final native Object invoke();
 }

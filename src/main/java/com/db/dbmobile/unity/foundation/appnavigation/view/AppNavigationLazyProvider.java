@@ -1,15 +1,15 @@
 package com.db.dbmobile.unity.foundation.appnavigation.view;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Hooks;
 
-import functions.NoArgLambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument supplier bound to one AppNavigationActivity, kept for its whole life.
  */
-final class AppNavigationLazyProvider extends Lambda implements NoArgLambda {
+final class AppNavigationLazyProvider extends Lambda implements Function0 {
     static {
         Hooks.onInitialize(AppNavigationLazyProvider.class);
     }
@@ -20,7 +20,7 @@ final class AppNavigationLazyProvider extends Lambda implements NoArgLambda {
     }
 
     @Override
-    public final native Object E();
+    public final native Object invoke();
 
     final AppNavigationActivity activity;
 }

@@ -2,13 +2,13 @@ package com.db.dbmobile.unity.foundation.appnavigation.view;
 
 import runtime.Hooks;
 
-import functions.OneArgLambda;
-import runtime.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds no state, so one shared instance is created when the class is initialized.
  */
-final class AppNavigationUnaryHandler extends Lambda implements OneArgLambda {
+final class AppNavigationUnaryHandler extends Lambda implements Function1 {
     public static final AppNavigationUnaryHandler INSTANCE;
 
     static {
@@ -21,5 +21,5 @@ final class AppNavigationUnaryHandler extends Lambda implements OneArgLambda {
     }
 
     @Override
-    public final native Object e0(Object activityResult);
+    public final native Object invoke(Object activityResult);
 }

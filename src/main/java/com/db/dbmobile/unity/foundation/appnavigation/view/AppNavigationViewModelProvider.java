@@ -2,17 +2,17 @@ package com.db.dbmobile.unity.foundation.appnavigation.view;
 
 import android.app.Activity;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Hooks;
 
-import functions.NoArgLambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplier bound to one activity; AppNavigationActivity's dependencies are resolved through it on
  * first use.
  */
-public final class AppNavigationViewModelProvider extends Lambda implements NoArgLambda {
+public final class AppNavigationViewModelProvider extends Lambda implements Function0 {
     static {
         Hooks.onInitialize(AppNavigationViewModelProvider.class);
     }
@@ -23,7 +23,7 @@ public final class AppNavigationViewModelProvider extends Lambda implements NoAr
     }
 
     @Override
-    public final native Object E();
+    public final native Object invoke();
 
     final Activity activity;
 }

@@ -1,6 +1,6 @@
 package com.db.dbmobile.unity.foundation.appnavigation.view;
 
-import functions.ThreeArgLambda;
+import kotlin.jvm.functions.Function3;
 
 import continuations.DebugMetadata;
 import continuations.SuspendLambda;
@@ -13,7 +13,7 @@ import runtime.StringTable;
  * Handles a failure in the menu items flow; error keeps the throwable for the resumed body.
  */
 @DebugMetadata(c = "com.db.dbmobile.unity.foundation.appnavigation.view.AppNavigationActivity$onCreate$2$menuItems$1", f = "AppNavigationActivity.kt", l = {}, m = "invokeSuspend")
-final class MenuItemsLoader extends SuspendLambda implements ThreeArgLambda {
+final class MenuItemsLoader extends SuspendLambda implements Function3 {
     Throwable error;
 
     static {
@@ -28,7 +28,7 @@ final class MenuItemsLoader extends SuspendLambda implements ThreeArgLambda {
     }
 
     @Override
-    public final native Object Y(Object collector, Object throwable, Object continuation);
+    public final native Object invoke(Object collector, Object throwable, Object continuation);
 
     @Override
     public final native Object o(Object result);

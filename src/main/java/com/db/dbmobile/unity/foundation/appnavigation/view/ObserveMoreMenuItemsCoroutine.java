@@ -1,6 +1,6 @@
 package com.db.dbmobile.unity.foundation.appnavigation.view;
 
-import functions.TwoArgLambda;
+import kotlin.jvm.functions.Function2;
 
 import android.view.Menu;
 
@@ -15,7 +15,7 @@ import runtime.Hooks;
  * by label.
  */
 @DebugMetadata(c = "com.db.dbmobile.unity.foundation.appnavigation.view.AppNavigationActivity$observeForMoreMenuItems$1", f = "AppNavigationActivity.kt", l = 290, m = "invokeSuspend")
-final class ObserveMoreMenuItemsCoroutine extends SuspendLambda implements TwoArgLambda {
+final class ObserveMoreMenuItemsCoroutine extends SuspendLambda implements Function2 {
     final AppNavigationActivity activity;
     int label;
     final Menu menu;
@@ -34,7 +34,7 @@ final class ObserveMoreMenuItemsCoroutine extends SuspendLambda implements TwoAr
     }
 
     @Override
-    public final native Object Z(Object scope, Object continuation);
+    public final native Object invoke(Object scope, Object continuation);
     @Override
     public final native Continuation b(Object value, Continuation completion);
     @Override

@@ -1,6 +1,6 @@
 package com.db.dbmobile.unity.foundation.session.activityinteraction;
 
-import Z9.g_2;
+import io.reactivex.rxjava3.functions.Predicate;
 
 import runtime.Hooks;
 
@@ -15,5 +15,5 @@ final class ActivityPredicate<T> implements g_2 {
     public static final ActivityPredicate INSTANCE = new ActivityPredicate();
 
     @Override
-    public final native boolean e(Object obj);
+    public final native boolean test(Object obj);
 }

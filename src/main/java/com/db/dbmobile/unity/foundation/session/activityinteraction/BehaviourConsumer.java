@@ -1,6 +1,6 @@
 package com.db.dbmobile.unity.foundation.session.activityinteraction;
 
-import Z9.d_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import runtime.Hooks;
 
@@ -20,5 +20,5 @@ final class BehaviourConsumer<T> implements d_2 {
     }
 
     @Override
-    public final native void a(Object obj);
+    public final native void accept(Object obj);
 }

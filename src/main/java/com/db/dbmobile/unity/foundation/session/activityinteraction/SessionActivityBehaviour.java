@@ -10,7 +10,7 @@ import runtime.Hooks;
 import java.lang.ref.WeakReference;
 
 public final class SessionActivityBehaviour implements LifecycleEventObserver {
-    private final X9.a_2 lifecycleHelper = new X9.a_2();
+    private final io.reactivex.rxjava3.disposables.CompositeDisposable lifecycleHelper = new io.reactivex.rxjava3.disposables.CompositeDisposable();
 
     /**
      * Held weakly, so this observer never keeps the activity alive. get() returns null once the

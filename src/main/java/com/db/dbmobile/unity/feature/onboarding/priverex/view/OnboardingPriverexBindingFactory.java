@@ -1,6 +1,6 @@
 package com.db.dbmobile.unity.feature.onboarding.priverex.view;
 
-import function.OneArgLambda;
+import kotlin.jvm.functions.Function1;
 
 import runtime.FunctionReference;
 
@@ -9,7 +9,7 @@ import runtime.StringTable;
 
 import databinding.FragmentOnboardingBestsignBinding;
 
-final class OnboardingPriverexBindingFactory extends FunctionReference implements OneArgLambda {
+final class OnboardingPriverexBindingFactory extends FunctionReference implements Function1 {
     public static final OnboardingPriverexBindingFactory INSTANCE;
 
     static {
@@ -23,5 +23,5 @@ final class OnboardingPriverexBindingFactory extends FunctionReference implement
     }
 
     @Override
-    public final native Object e0(Object argument);
+    public final native Object invoke(Object argument);
 }

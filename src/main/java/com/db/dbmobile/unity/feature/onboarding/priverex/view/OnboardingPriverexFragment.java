@@ -1,6 +1,6 @@
 package com.db.dbmobile.unity.feature.onboarding.priverex.view;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.Reflection;
 
 import viewbinding.ViewBindingDelegates;
@@ -27,7 +27,7 @@ import lifecycle.ActivityCallbacks;
 import core.Lazy;
 import core.LazyKt;
 
-import function.NoArgLambda;
+import kotlin.jvm.functions.Function0;
 
 import properties.PropertyFactory;
 
@@ -67,7 +67,7 @@ public final class OnboardingPriverexFragment extends Fragment implements TraceF
         // Runs before any field initializer, so the layout lookup must stay static and touch no
         // instance state.
         super(resolveLayout(StringTable.get(111)));
-        final class ExtrasLambda extends Lambda implements NoArgLambda {
+        final class ExtrasLambda extends Lambda implements Function0 {
             static {
                 Hooks.onInitialize(ExtrasLambda.class);
             }
@@ -77,7 +77,7 @@ public final class OnboardingPriverexFragment extends Fragment implements TraceF
             }
 
             @Override
-            public final native Object E();
+            public final native Object invoke();
         }
         // ExtrasLambda captures nothing; one is built per fragment purely for the call below.
         ExtrasLambda extrasLambda = new ExtrasLambda();

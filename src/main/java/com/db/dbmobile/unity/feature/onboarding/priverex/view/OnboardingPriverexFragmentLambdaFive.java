@@ -1,14 +1,14 @@
 package com.db.dbmobile.unity.feature.onboarding.priverex.view;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import function.NoArgLambda;
+import kotlin.jvm.functions.Function0;
 
 import runtime.Hooks;
 
 import core.Lazy;
 
-public final class OnboardingPriverexFragmentLambdaFive extends Lambda implements NoArgLambda {
+public final class OnboardingPriverexFragmentLambdaFive extends Lambda implements Function0 {
     final Lazy ownerLazy;
 
     static {
@@ -22,5 +22,5 @@ public final class OnboardingPriverexFragmentLambdaFive extends Lambda implement
     }
 
     @Override
-    public final native Object E();
+    public final native Object invoke();
 }

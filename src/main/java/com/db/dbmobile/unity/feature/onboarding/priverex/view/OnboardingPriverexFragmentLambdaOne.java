@@ -1,12 +1,12 @@
 package com.db.dbmobile.unity.feature.onboarding.priverex.view;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import function.NoArgLambda;
+import kotlin.jvm.functions.Function0;
 
 import runtime.Hooks;
 
-final class OnboardingPriverexFragmentLambdaOne extends Lambda implements NoArgLambda {
+final class OnboardingPriverexFragmentLambdaOne extends Lambda implements Function0 {
     final OnboardingPriverexFragment fragment;
 
     static {
@@ -15,7 +15,7 @@ final class OnboardingPriverexFragmentLambdaOne extends Lambda implements NoArgL
 
     /**
      * Captures the concrete OnboardingPriverexFragment, while LambdaTwo takes any Fragment; arity
-     * 0 matches NoArgLambda.
+     * 0 matches Function0.
      */
     OnboardingPriverexFragmentLambdaOne(OnboardingPriverexFragment onboardingPriverexFragment) {
         super(0);
@@ -23,5 +23,5 @@ final class OnboardingPriverexFragmentLambdaOne extends Lambda implements NoArgL
     }
 
     @Override
-    public final native Object E();
+    public final native Object invoke();
 }

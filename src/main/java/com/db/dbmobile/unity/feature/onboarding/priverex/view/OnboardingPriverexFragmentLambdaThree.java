@@ -1,25 +1,25 @@
 package com.db.dbmobile.unity.feature.onboarding.priverex.view;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import function.NoArgLambda;
+import kotlin.jvm.functions.Function0;
 
 import runtime.Hooks;
 
-public final class OnboardingPriverexFragmentLambdaThree extends Lambda implements NoArgLambda {
-    final NoArgLambda fragmentProducer;
+public final class OnboardingPriverexFragmentLambdaThree extends Lambda implements Function0 {
+    final Function0 fragmentProducer;
 
     static {
         Hooks.onInitialize(OnboardingPriverexFragmentLambdaThree.class);
     }
 
-    public OnboardingPriverexFragmentLambdaThree(NoArgLambda function0) {
+    public OnboardingPriverexFragmentLambdaThree(Function0 function0) {
         super(0);
-        // Wraps another NoArgLambda; the fragment constructor hands it LambdaTwo, then wraps this
+        // Wraps another Function0; the fragment constructor hands it LambdaTwo, then wraps this
         // in a Lazy.
         this.fragmentProducer = function0;
     }
 
     @Override
-    public final native Object E();
+    public final native Object invoke();
 }

@@ -1,14 +1,14 @@
 package com.db.dbmobile.unity.feature.onboarding.priverex.view;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.fragment.app.Fragment;
 
-import function.NoArgLambda;
+import kotlin.jvm.functions.Function0;
 
 import runtime.Hooks;
 
-public final class OnboardingPriverexFragmentLambdaTwo extends Lambda implements NoArgLambda {
+public final class OnboardingPriverexFragmentLambdaTwo extends Lambda implements Function0 {
     final Fragment fragment;
 
     static {
@@ -24,5 +24,5 @@ public final class OnboardingPriverexFragmentLambdaTwo extends Lambda implements
     }
 
     @Override
-    public final native Object E();
+    public final native Object invoke();
 }

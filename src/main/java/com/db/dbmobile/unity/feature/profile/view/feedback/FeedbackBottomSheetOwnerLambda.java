@@ -1,13 +1,13 @@
 package com.db.dbmobile.unity.feature.profile.view.feedback;
 
-import Ea.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Hooks;
 
 /**
  * A zero-argument provider that holds its FeedbackBottomSheet strongly for as long as it lives.
  */
-final class FeedbackBottomSheetOwnerLambda extends l_2 implements Da.a_2 {
+final class FeedbackBottomSheetOwnerLambda extends l_2 implements kotlin.jvm.functions.Function0 {
     final FeedbackBottomSheet sheet;
 
     static {
@@ -20,5 +20,5 @@ final class FeedbackBottomSheetOwnerLambda extends l_2 implements Da.a_2 {
     }
 
     @Override
-    public final native Object E();
+    public final native Object invoke();
 }

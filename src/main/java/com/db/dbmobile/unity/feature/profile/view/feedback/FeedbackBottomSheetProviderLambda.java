@@ -1,6 +1,6 @@
 package com.db.dbmobile.unity.feature.profile.view.feedback;
 
-import Ea.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Hooks;
 
@@ -8,7 +8,7 @@ import runtime.Hooks;
  * A zero-argument provider over the sheet. It is package-private and created only within this
  * package.
  */
-final class FeedbackBottomSheetProviderLambda extends l_2 implements Da.a_2 {
+final class FeedbackBottomSheetProviderLambda extends l_2 implements kotlin.jvm.functions.Function0 {
     final FeedbackBottomSheet sheet;
 
     static {
@@ -21,5 +21,5 @@ final class FeedbackBottomSheetProviderLambda extends l_2 implements Da.a_2 {
     }
 
     @Override
-    public final native Object E();
+    public final native Object invoke();
 }

@@ -1,8 +1,8 @@
 package com.db.dbmobile.unity.feature.profile.view.feedback;
 
-import Da.p_2;
+import kotlin.jvm.functions.Function2;
 
-import Ea.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Hooks;
 
@@ -22,5 +22,5 @@ final class FeedbackBottomSheetTwoArgLambda extends l_2 implements p_2 {
     }
 
     @Override
-    public final native Object Z(Object obj, Object obj2);
+    public final native Object invoke(Object obj, Object obj2);
 }

@@ -1,13 +1,13 @@
 package com.db.dbmobile.unity.feature.profile.view.feedback;
 
-import Ea.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Hooks;
 
 /**
  * A stateless zero-argument singleton. instance is still null while Hooks.onInitialize runs.
  */
-final class FeedbackDataSourceDefaults extends l_2 implements Da.a_2 {
+final class FeedbackDataSourceDefaults extends l_2 implements kotlin.jvm.functions.Function0 {
 
     public static final FeedbackDataSourceDefaults instance;
 
@@ -22,5 +22,5 @@ final class FeedbackDataSourceDefaults extends l_2 implements Da.a_2 {
     }
 
     @Override
-    public final native Object E();
+    public final native Object invoke();
 }

@@ -1,6 +1,6 @@
 package com.db.dbmobile.unity.feature.profile.view.feedback;
 
-import Ea.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Hooks;
 
@@ -8,7 +8,7 @@ import runtime.Hooks;
  * A one-argument callback capturing the fragment. Holding the callback keeps the fragment
  * reachable.
  */
-final class FeedbackFirstCaptureLambda extends l_2 implements Da.l_2 {
+final class FeedbackFirstCaptureLambda extends l_2 implements kotlin.jvm.functions.Function1 {
     final FeedbackFragment fragment;
 
     static {
@@ -21,5 +21,5 @@ final class FeedbackFirstCaptureLambda extends l_2 implements Da.l_2 {
     }
 
     @Override
-    public final native Object e0(Object obj);
+    public final native Object invoke(Object obj);
 }

@@ -1,6 +1,6 @@
 package com.db.dbmobile.unity.feature.profile.view.feedback;
 
-import Ea.l_2;
+import kotlin.jvm.internal.Lambda;
 import Ea.z_2;
 
 import bindings.ViewBindingDelegates;
@@ -79,7 +79,7 @@ public final class FeedbackFragment extends Fragment implements TraceFieldInterf
         // gives 2131492946, and positive gives 10987077.
         super(layoutSelector >= 0 ? (layoutSelector != 0 ? 10987077 : 2131492946) : -13405617);
 
-        final class FeedbackViewModelExtrasLambda extends l_2 implements Da.a_2 {
+        final class FeedbackViewModelExtrasLambda extends l_2 implements kotlin.jvm.functions.Function0 {
             static {
                 Hooks.onInitialize(FeedbackViewModelExtrasLambda.class);
             }
@@ -89,7 +89,7 @@ public final class FeedbackFragment extends Fragment implements TraceFieldInterf
             }
 
             @Override
-            public final native Object E();
+            public final native Object invoke();
         }
 
         // extrasProducer is only ever passed to W_2.b below.

@@ -1,6 +1,6 @@
 package com.db.dbmobile.unity.feature.profile.view.feedback;
 
-import Ea.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.fragment.app.Fragment;
 
@@ -10,7 +10,7 @@ import runtime.Hooks;
  * A zero-argument provider over a Fragment. FeedbackFragment wraps it in
  * FeedbackStoreOwnerProvider to build ownerLazy.
  */
-public final class FeedbackFragmentProvider extends l_2 implements Da.a_2 {
+public final class FeedbackFragmentProvider extends l_2 implements kotlin.jvm.functions.Function0 {
     final Fragment fragment;
 
     static {
@@ -23,5 +23,5 @@ public final class FeedbackFragmentProvider extends l_2 implements Da.a_2 {
     }
 
     @Override
-    public final native Object E();
+    public final native Object invoke();
 }

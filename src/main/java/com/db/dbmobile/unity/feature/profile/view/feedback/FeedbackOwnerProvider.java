@@ -1,13 +1,13 @@
 package com.db.dbmobile.unity.feature.profile.view.feedback;
 
-import Ea.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Hooks;
 
 /**
  * A zero-argument provider that keeps a strong reference to its FeedbackFragment.
  */
-final class FeedbackOwnerProvider extends l_2 implements Da.a_2 {
+final class FeedbackOwnerProvider extends l_2 implements kotlin.jvm.functions.Function0 {
     final FeedbackFragment fragment;
 
     static {
@@ -20,5 +20,5 @@ final class FeedbackOwnerProvider extends l_2 implements Da.a_2 {
     }
 
     @Override
-    public final native Object E();
+    public final native Object invoke();
 }

@@ -1,6 +1,6 @@
 package com.db.dbmobile.unity.feature.profile.view.feedback;
 
-import Ea.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Hooks;
 
@@ -8,18 +8,18 @@ import runtime.Hooks;
  * Wraps another zero-argument provider. FeedbackFragment passes in a FeedbackFragmentProvider
  * built on itself.
  */
-public final class FeedbackStoreOwnerProvider extends l_2 implements Da.a_2 {
-    final Da.a_2 provider;
+public final class FeedbackStoreOwnerProvider extends l_2 implements kotlin.jvm.functions.Function0 {
+    final kotlin.jvm.functions.Function0 provider;
 
     static {
         Hooks.onInitialize(FeedbackStoreOwnerProvider.class);
     }
 
-    public FeedbackStoreOwnerProvider(Da.a_2 provider) {
+    public FeedbackStoreOwnerProvider(kotlin.jvm.functions.Function0 provider) {
         super(0);
         this.provider = provider;
     }
 
     @Override
-    public final native Object E();
+    public final native Object invoke();
 }

@@ -1,10 +1,10 @@
 package com.db.dbmobile.unity.feature.authorization.view.method.priverex.sealoneid;
 
-import Ea.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Hooks;
 
-final class FenbeVexIdActivityFactory extends l_2 implements Da.a_2 {
+final class FenbeVexIdActivityFactory extends l_2 implements kotlin.jvm.functions.Function0 {
     /**
      * Captures the activity. The 0 matches the zero parameters of E().
      */
@@ -20,5 +20,5 @@ final class FenbeVexIdActivityFactory extends l_2 implements Da.a_2 {
     }
 
     @Override
-    public final native Object E();
+    public final native Object invoke();
 }

@@ -1,13 +1,13 @@
 package com.db.dbmobile.unity.feature.authorization.view.method.priverex.sealoneid;
 
-import Ea.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Hooks;
 
 /**
  * Captures the activity at construction. The 0 passed to super matches the zero parameters of E().
  */
-final class FenbeVexIdActivityProvider extends l_2 implements Da.a_2 {
+final class FenbeVexIdActivityProvider extends l_2 implements kotlin.jvm.functions.Function0 {
     final FenbeVexIdActivity activity;
 
     static {
@@ -20,5 +20,5 @@ final class FenbeVexIdActivityProvider extends l_2 implements Da.a_2 {
     }
 
     @Override
-    public final native Object E();
+    public final native Object invoke();
 }

@@ -1,10 +1,10 @@
 package com.db.dbmobile.unity.feature.authorization.view.method.priverex.sealoneid;
 
-import Ea.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Hooks;
 
-final class FenbeVexIdActivityResultMapper extends l_2 implements Da.l_2 {
+final class FenbeVexIdActivityResultMapper extends l_2 implements kotlin.jvm.functions.Function1 {
     /**
      * Unlike FenbeVexIdResultMapper, this holds an activity, so each activity needs its own
      * instance.
@@ -21,5 +21,5 @@ final class FenbeVexIdActivityResultMapper extends l_2 implements Da.l_2 {
     }
 
     @Override
-    public final native Object e0(Object value);
+    public final native Object invoke(Object value);
 }

@@ -1,13 +1,13 @@
 package com.db.dbmobile.unity.feature.authorization.view.method.priverex.sealoneid;
 
-import Ea.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Hooks;
 
 /**
  * Captures the fragment at construction. The 0 matches the zero parameters of E().
  */
-final class FenbeVexIdArgumentsProvider extends l_2 implements Da.a_2 {
+final class FenbeVexIdArgumentsProvider extends l_2 implements kotlin.jvm.functions.Function0 {
     final FenbeVexIdFragment fragment;
 
     static {
@@ -20,5 +20,5 @@ final class FenbeVexIdArgumentsProvider extends l_2 implements Da.a_2 {
     }
 
     @Override
-    public final native Object E();
+    public final native Object invoke();
 }

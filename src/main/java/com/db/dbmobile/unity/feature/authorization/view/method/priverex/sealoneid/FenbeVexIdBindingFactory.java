@@ -1,6 +1,6 @@
 package com.db.dbmobile.unity.feature.authorization.view.method.priverex.sealoneid;
 
-import Da.l_2;
+import kotlin.jvm.functions.Function1;
 
 import authorization.FragmentFenbeVexIdBinding;
 
@@ -25,5 +25,5 @@ final class FenbeVexIdBindingFactory extends Ea.i_2 implements l_2 {
     }
 
     @Override
-    public final native Object e0(Object value);
+    public final native Object invoke(Object value);
 }

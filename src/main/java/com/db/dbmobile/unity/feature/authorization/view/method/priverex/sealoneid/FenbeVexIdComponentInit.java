@@ -1,6 +1,6 @@
 package com.db.dbmobile.unity.feature.authorization.view.method.priverex.sealoneid;
 
-import Ea.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import android.app.Activity;
 
@@ -9,7 +9,7 @@ import runtime.Hooks;
 /**
  * Holds a plain Activity rather than FenbeVexIdActivity, so any activity can be passed in.
  */
-public final class FenbeVexIdComponentInit extends l_2 implements Da.a_2 {
+public final class FenbeVexIdComponentInit extends l_2 implements kotlin.jvm.functions.Function0 {
     final Activity activity;
 
     static {
@@ -23,5 +23,5 @@ public final class FenbeVexIdComponentInit extends l_2 implements Da.a_2 {
     }
 
     @Override
-    public final native Object E();
+    public final native Object invoke();
 }

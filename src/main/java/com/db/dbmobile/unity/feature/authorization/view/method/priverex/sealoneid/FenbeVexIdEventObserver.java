@@ -5,7 +5,7 @@ import runtime.Hooks;
 /**
  * Same shape as FenbeVexIdStateObserver but a separate class, so the two can be registered apart.
  */
-final class FenbeVexIdEventObserver<T> implements Z9.d_2 {
+final class FenbeVexIdEventObserver<T> implements io.reactivex.rxjava3.functions.Consumer {
     final FenbeVexIdFragment fragment;
 
     static {
@@ -18,5 +18,5 @@ final class FenbeVexIdEventObserver<T> implements Z9.d_2 {
     }
 
     @Override
-    public final native void a(Object value);
+    public final native void accept(Object value);
 }

@@ -67,7 +67,7 @@ public final class FenbeVexIdFragment extends Fragment implements TraceFieldInte
         // layoutFor must stay static because it runs inside the super(...) argument, before the
         // instance exists.
         super(layoutFor(StringTable.get(110)));
-        final class FenbeVexIdFactoryProducer extends Ea.l_2 implements Da.a_2 {
+        final class FenbeVexIdFactoryProducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             static {
                 Hooks.onInitialize(FenbeVexIdFactoryProducer.class);
             }
@@ -77,7 +77,7 @@ public final class FenbeVexIdFragment extends Fragment implements TraceFieldInte
             }
 
             @Override
-            public final native Object E();
+            public final native Object invoke();
         }
         // This producer holds no reference to the fragment.
         FenbeVexIdFactoryProducer factoryProducer = new FenbeVexIdFactoryProducer();

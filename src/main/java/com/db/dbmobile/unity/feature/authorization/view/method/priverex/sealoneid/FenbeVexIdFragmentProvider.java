@@ -1,6 +1,6 @@
 package com.db.dbmobile.unity.feature.authorization.view.method.priverex.sealoneid;
 
-import Ea.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.fragment.app.Fragment;
 
@@ -9,7 +9,7 @@ import runtime.Hooks;
 /**
  * Holds a plain Fragment, so any fragment can be passed in. The 0 matches E().
  */
-public final class FenbeVexIdFragmentProvider extends l_2 implements Da.a_2 {
+public final class FenbeVexIdFragmentProvider extends l_2 implements kotlin.jvm.functions.Function0 {
     final Fragment fragment;
 
     static {
@@ -22,5 +22,5 @@ public final class FenbeVexIdFragmentProvider extends l_2 implements Da.a_2 {
     }
 
     @Override
-    public final native Object E();
+    public final native Object invoke();
 }

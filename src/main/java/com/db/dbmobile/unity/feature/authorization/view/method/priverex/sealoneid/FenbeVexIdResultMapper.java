@@ -1,10 +1,10 @@
 package com.db.dbmobile.unity.feature.authorization.view.method.priverex.sealoneid;
 
-import Ea.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Hooks;
 
-final class FenbeVexIdResultMapper extends l_2 implements Da.l_2 {
+final class FenbeVexIdResultMapper extends l_2 implements kotlin.jvm.functions.Function1 {
     /**
      * A single shared instance created in the static block. The class has no fields, so sharing it
      * carries no per-caller state.
@@ -22,5 +22,5 @@ final class FenbeVexIdResultMapper extends l_2 implements Da.l_2 {
     }
 
     @Override
-    public final native Object e0(Object value);
+    public final native Object invoke(Object value);
 }

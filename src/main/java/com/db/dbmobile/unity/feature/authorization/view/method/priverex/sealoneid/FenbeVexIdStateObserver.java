@@ -6,7 +6,7 @@ import runtime.Hooks;
  * Receives one value at a time through a(Object) for the fragment it captured. The type parameter
  * T is not used in the signature.
  */
-final class FenbeVexIdStateObserver<T> implements Z9.d_2 {
+final class FenbeVexIdStateObserver<T> implements io.reactivex.rxjava3.functions.Consumer {
     final FenbeVexIdFragment fragment;
 
     static {
@@ -19,5 +19,5 @@ final class FenbeVexIdStateObserver<T> implements Z9.d_2 {
     }
 
     @Override
-    public final native void a(Object value);
+    public final native void accept(Object value);
 }

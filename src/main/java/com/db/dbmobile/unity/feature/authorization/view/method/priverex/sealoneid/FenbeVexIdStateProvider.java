@@ -1,6 +1,6 @@
 package com.db.dbmobile.unity.feature.authorization.view.method.priverex.sealoneid;
 
-import Ea.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Hooks;
 
@@ -8,7 +8,7 @@ import runtime.Hooks;
  * Captures the fragment. It is a separate class from FenbeVexIdArgumentsProvider even though its
  * shape is the same.
  */
-final class FenbeVexIdStateProvider extends l_2 implements Da.a_2 {
+final class FenbeVexIdStateProvider extends l_2 implements kotlin.jvm.functions.Function0 {
     final FenbeVexIdFragment fragment;
 
     static {
@@ -21,5 +21,5 @@ final class FenbeVexIdStateProvider extends l_2 implements Da.a_2 {
     }
 
     @Override
-    public final native Object E();
+    public final native Object invoke();
 }

@@ -1,13 +1,13 @@
 package com.db.dbmobile.unity.feature.authorization.view.method.priverex.sealoneid;
 
-import Ea.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Hooks;
 
 /**
  * Holds the same ownerLazy as the store provider, so both see a single owner source.
  */
-public final class FenbeVexIdViewModelFactoryProvider extends l_2 implements Da.a_2 {
+public final class FenbeVexIdViewModelFactoryProvider extends l_2 implements kotlin.jvm.functions.Function0 {
     final ta.e_2 ownerLazy;
 
     static {
@@ -20,5 +20,5 @@ public final class FenbeVexIdViewModelFactoryProvider extends l_2 implements Da.
     }
 
     @Override
-    public final native Object E();
+    public final native Object invoke();
 }
