@@ -17,7 +17,7 @@ import app.viewmodel.state.ScreenPresenterViewModel;
 
 @Instrumented
 public final class AccessManagementFragment extends Fragment implements TraceFieldInterface {
-    private final androidx.lifecycle.N_2 viewModel;
+    private final androidx.lifecycle.ViewModelLazy viewModel;
     /**
      * Created with the field, so it exists before the constructor body runs.
      */
@@ -31,10 +31,10 @@ public final class AccessManagementFragment extends Fragment implements TraceFie
     public FlowNavigator analytics;
 
     @Override
-    public final native void g0(View view, Bundle bundle);
+    public final native void onViewCreated(View view, Bundle bundle);
 
     @Override
-    public final native View U(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle);
+    public final native View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle);
 
     static {
         // Runs before Companion is assigned, so Companion is still null during this call.
@@ -59,10 +59,10 @@ public final class AccessManagementFragment extends Fragment implements TraceFie
     // Producers are built first because the owner delegate and both factories capture them.
     ExtrasLambda extrasProducer = new ExtrasLambda();
     AccessManagementOwner ownerProducer = new AccessManagementOwner(this);
-    ta.e_2 owner = ta.f.a(new AccessManagementViewModelFactory(ownerProducer));
+    kotlin.Lazy owner = kotlin.LazyKt.lazy(new AccessManagementViewModelFactory(ownerProducer));
     // Both factories receive the same owner; the final field fixes the view model for this
     // fragment instance.
-    this.viewModel = (androidx.lifecycle.N_2) androidx.fragment.app.W_2.b(this, Ea.z_2.b(ScreenPresenterViewModel.class), new AccessManagementViewModelFactory2(owner), new AccessManagementViewModelFactory3(owner), extrasProducer);
+    this.viewModel = (androidx.lifecycle.ViewModelLazy) androidx.fragment.app.W_2.b(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ScreenPresenterViewModel.class), new AccessManagementViewModelFactory2(owner), new AccessManagementViewModelFactory3(owner), extrasProducer);
   }
 
   public static final class Companion {

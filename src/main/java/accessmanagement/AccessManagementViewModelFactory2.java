@@ -11,9 +11,9 @@ public final class AccessManagementViewModelFactory2 extends kotlin.jvm.internal
         c.m.onInitialize(AccessManagementViewModelFactory2.class);
     }
 
-  final ta.e_2 $owner$delegate;
+  final kotlin.Lazy $owner$delegate;
 
-  public AccessManagementViewModelFactory2(ta.e_2 ownerDelegate) {
+  public AccessManagementViewModelFactory2(kotlin.Lazy ownerDelegate) {
     super(0);
     this.$owner$delegate = ownerDelegate;
   }

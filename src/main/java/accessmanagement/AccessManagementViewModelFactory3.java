@@ -11,9 +11,9 @@ public final class AccessManagementViewModelFactory3 extends kotlin.jvm.internal
         c.m.onInitialize(AccessManagementViewModelFactory3.class);
     }
 
-  final ta.e_2 $owner$delegate;
+  final kotlin.Lazy $owner$delegate;
 
-  public AccessManagementViewModelFactory3(ta.e_2 ownerDelegate) {
+  public AccessManagementViewModelFactory3(kotlin.Lazy ownerDelegate) {
     super(0);
     this.$owner$delegate = ownerDelegate;
   }

@@ -1,7 +1,7 @@
 package accessmanagement;
 
 public final class DefaultFactoryLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    final ta.e_2 lazyOwner;
+    final kotlin.Lazy lazyOwner;
 
     static {
         c.m.onInitialize(DefaultFactoryLambda.class);
@@ -10,7 +10,7 @@ public final class DefaultFactoryLambda extends kotlin.jvm.internal.Lambda imple
     /**
      * Gets the same lazyOwner object as ViewModelStoreLambda in HomeFragment's constructor.
      */
-    public DefaultFactoryLambda(ta.e_2 lazyOwner) {
+    public DefaultFactoryLambda(kotlin.Lazy lazyOwner) {
         super(0);
         this.lazyOwner = lazyOwner;
     }

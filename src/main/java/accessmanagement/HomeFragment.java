@@ -31,7 +31,7 @@ public final class HomeFragment extends Fragment implements TraceFieldInterface 
     public SignFlowLauncher viewModelFactory;
 
     private final SubscriptionsLifecycleObserver subscriptions = new SubscriptionsLifecycleObserver();
-    private final androidx.lifecycle.N_2 viewModel;
+    private final androidx.lifecycle.ViewModelLazy viewModel;
     private final ArrayList pendingItems;
     public static final Companion Companion;
 
@@ -64,14 +64,14 @@ public final class HomeFragment extends Fragment implements TraceFieldInterface 
         // Both factories below take the same lazyOwner object, so they share one owner source
         // rather than separate ones.
         FragmentOwnerProvider ownerProvider = new FragmentOwnerProvider(this);
-        ta.e_2 lazyOwner = ta.f.a(new ViewModelStoreProvider(ownerProvider));
+        kotlin.Lazy lazyOwner = kotlin.LazyKt.lazy(new ViewModelStoreProvider(ownerProvider));
         kotlin.jvm.functions.Function0 ownerFactory = new ViewModelStoreLambda(lazyOwner);
         kotlin.jvm.functions.Function0 defaultFactory = new DefaultFactoryLambda(lazyOwner);
 
         // view model is created lazily on first access
-        this.viewModel = (androidx.lifecycle.N_2) androidx.fragment.app.W_2.b(
+        this.viewModel = (androidx.lifecycle.ViewModelLazy) androidx.fragment.app.W_2.b(
                 this,
-                Ea.z_2.b(ScreenStore.class),
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ScreenStore.class),
                 ownerFactory,
                 defaultFactory,
                 factoryLambda

@@ -5,10 +5,10 @@ import java.util.List;
 /**
  * Captures a list, a navigator and an index; super gets 4, the parameter count of A0.
  */
-public final class ItemsNavigatorLambda extends kotlin.jvm.internal.Lambda implements Da.r_2 {
+public final class ItemsNavigatorLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     final List items;
     @Override
-    public final native Object A0(Object p1, Object p2, Object p3, Object p4);
+    public final native Object invoke(Object p1, Object p2, Object p3, Object p4);
 
      static {
         c.m.onInitialize(ItemsNavigatorLambda.class);

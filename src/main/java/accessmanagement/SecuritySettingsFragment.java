@@ -17,7 +17,7 @@ import app.viewmodel.state.ScreenViewModelFactory;
 
 @Instrumented
 public final class SecuritySettingsFragment extends Fragment implements TraceFieldInterface {
-    private final androidx.lifecycle.N_2 viewModel;
+    private final androidx.lifecycle.ViewModelLazy viewModel;
 
   /**
    * Created with the field, before the constructor body runs.
@@ -30,13 +30,13 @@ public final class SecuritySettingsFragment extends Fragment implements TraceFie
     public ScreenViewModelFactory viewModelFactory;
 
     @Override
-    public final native void g0(View view, Bundle bundle);
+    public final native void onViewCreated(View view, Bundle bundle);
 
     @Override
-    public final native View U(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle);
+    public final native View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle);
 
     @Override
-    public final native void R(Context context);
+    public final native void onAttach(Context context);
 
     static {
         // Runs before Companion is set, so Companion is still null during this call.
@@ -61,10 +61,10 @@ public final class SecuritySettingsFragment extends Fragment implements TraceFie
     // Both producers come first since the owner delegate and the factories capture them.
     ExtrasLambda extrasProducer = new ExtrasLambda();
     SecuritySettingsFragmentOwner ownerProducer = new SecuritySettingsFragmentOwner(this);
-    ta.e_2 owner = ta.f.a(new SecuritySettingsLambda4(ownerProducer));
+    kotlin.Lazy owner = kotlin.LazyKt.lazy(new SecuritySettingsLambda4(ownerProducer));
     // Both factories get the same owner; the final field fixes the view model for this fragment
     // instance.
-    this.viewModel = (androidx.lifecycle.N_2) androidx.fragment.app.W_2.b(this, Ea.z_2.b(ScreenViewModel.class), new SecuritySettingsViewModelFactory(owner), new SecuritySettingsViewModelFactory2(owner), extrasProducer);
+    this.viewModel = (androidx.lifecycle.ViewModelLazy) androidx.fragment.app.W_2.b(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ScreenViewModel.class), new SecuritySettingsViewModelFactory(owner), new SecuritySettingsViewModelFactory2(owner), extrasProducer);
   }
 
   public static final class Companion {

@@ -11,9 +11,9 @@ public final class SecuritySettingsViewModelFactory extends kotlin.jvm.internal.
         c.m.onInitialize(SecuritySettingsViewModelFactory.class);
     }
 
-  final ta.e_2 $owner$delegate;
+  final kotlin.Lazy $owner$delegate;
 
-  public SecuritySettingsViewModelFactory(ta.e_2 ownerDelegate) {
+  public SecuritySettingsViewModelFactory(kotlin.Lazy ownerDelegate) {
     super(0);
     this.$owner$delegate = ownerDelegate;
   }

@@ -11,9 +11,9 @@ public final class SecuritySettingsViewModelFactory2 extends kotlin.jvm.internal
         c.m.onInitialize(SecuritySettingsViewModelFactory2.class);
     }
 
-  final ta.e_2 $owner$delegate;
+  final kotlin.Lazy $owner$delegate;
 
-  public SecuritySettingsViewModelFactory2(ta.e_2 ownerDelegate) {
+  public SecuritySettingsViewModelFactory2(kotlin.Lazy ownerDelegate) {
     super(0);
     this.$owner$delegate = ownerDelegate;
   }

@@ -1,6 +1,6 @@
 package accessmanagement;
 
-final class TypeKeyLookup extends Ea.i_2 implements kotlin.jvm.functions.Function1 {
+final class TypeKeyLookup extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     static {
         c.m.onInitialize(TypeKeyLookup.class);
     }

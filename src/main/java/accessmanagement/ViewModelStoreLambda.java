@@ -1,7 +1,7 @@
 package accessmanagement;
 
 public final class ViewModelStoreLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    final ta.e_2 lazyOwner;
+    final kotlin.Lazy lazyOwner;
 
     static {
         c.m.onInitialize(ViewModelStoreLambda.class);
@@ -10,7 +10,7 @@ public final class ViewModelStoreLambda extends kotlin.jvm.internal.Lambda imple
     /**
      * Shares its lazyOwner object with the DefaultFactoryLambda built in HomeFragment.
      */
-    public ViewModelStoreLambda(ta.e_2 lazyOwner) {
+    public ViewModelStoreLambda(kotlin.Lazy lazyOwner) {
         super(0);
         this.lazyOwner = lazyOwner;
     }

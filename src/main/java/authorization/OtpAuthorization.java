@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.otp.OtpDevice;
 
-import ua.y_2;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ public final class OtpAuthorization {
      * devices must never be null, because hashCode calls devices.hashCode() without a guard.
      */
     public OtpAuthorization(Throwable error) {
-        final y_2 emptyList = y_2.m;
+        final y_2 emptyList = EmptyList.INSTANCE;
         this.isDefault = false;
         this.devices = emptyList;
         this.error = error;

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import authorization.device.PriveRexDevice;
 
-import ua.y_2;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -19,10 +19,10 @@ public final class PriveRexAuthorization {
     
     /**
      * hashCode calls devices.hashCode() without a guard, so devices must never be null. The error
-     * form stores y_2.m there instead.
+     * form stores EmptyList.INSTANCE there instead.
      */
     public PriveRexAuthorization(Throwable error) {
-        final y_2 emptyList = y_2.m;
+        final y_2 emptyList = EmptyList.INSTANCE;
         this.isDefault = true;
         this.devices = emptyList;
         this.error = error;

@@ -1,6 +1,6 @@
 package confirmation;
 
-import Ea.i_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import runtime.StringTable;
 

@@ -5,13 +5,13 @@ package confirmation;
  */
 public final class FactoryProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
-    final ta.e_2 lazyProvider;
+    final kotlin.Lazy lazyProvider;
 
     static {
         c.m.onInitialize(FactoryProvider.class);
     }
 
-    public FactoryProvider(ta.e_2 lazyProvider) {
+    public FactoryProvider(kotlin.Lazy lazyProvider) {
         this.lazyProvider = lazyProvider;
         super(0);
     }

@@ -1,6 +1,6 @@
 package confirmation;
 
-import Ea.z_2;
+import kotlin.jvm.internal.Reflection;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.W_2;
-import androidx.lifecycle.N_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import runtime.StringTable;
 
@@ -38,7 +38,7 @@ public final class PriveRexConfirmationFragment extends Fragment implements Trac
      * The single entry describes the "binding" property and must stay in step with the binding
      * field's name and getter signature.
      */
-    static final La.h_2<Object>[] delegatedProperties;
+    static final kotlin.reflect.KProperty<Object>[] delegatedProperties;
     public static final Companion Companion;
 
     public FlowProvider analytics;
@@ -46,16 +46,16 @@ public final class PriveRexConfirmationFragment extends Fragment implements Trac
 
     public ScreenViewModelFactory viewModelFactory;
 
-    private final ta.e_2 titleLazy;
-    private final ta.e_2 buttonLazy;
-    private final ta.e_2 contentLazy;
+    private final kotlin.Lazy titleLazy;
+    private final kotlin.Lazy buttonLazy;
+    private final kotlin.Lazy contentLazy;
     private final N_2 viewModel;
     private final SubscriptionsLifecycleObserver subscriptionsObserver;
-    private final ta.e_2 footerLazy;
+    private final kotlin.Lazy footerLazy;
 
     static {
         c.m.onInitialize(PriveRexConfirmationFragment.class);
-        delegatedProperties = new La.h_2[]{PropertyReferences.property(PriveRexConfirmationFragment.class, "binding",
+        delegatedProperties = new kotlin.reflect.KProperty[]{PropertyReferences.property(PriveRexConfirmationFragment.class, "binding",
                 "getBinding()Lcom/db/dbmobile/unity/feature/authorization/view/databinding/FragmentPriveRexConfirmationBinding;",
                 0)};
         Companion = new Companion();
@@ -77,7 +77,7 @@ public final class PriveRexConfirmationFragment extends Fragment implements Trac
             @Override
             public final native Object invoke();
         }
-        this.titleLazy = ta.f.a(new TitleInitializer());
+        this.titleLazy = kotlin.LazyKt.lazy(new TitleInitializer());
         final class ButtonInitializer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             static {
                 c.m.onInitialize(ButtonInitializer.class);
@@ -90,7 +90,7 @@ public final class PriveRexConfirmationFragment extends Fragment implements Trac
             @Override
             public final native Object invoke();
         }
-        this.buttonLazy = ta.f.a(new ButtonInitializer());
+        this.buttonLazy = kotlin.LazyKt.lazy(new ButtonInitializer());
         final class ContentInitializer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             static {
                 c.m.onInitialize(ContentInitializer.class);
@@ -103,7 +103,7 @@ public final class PriveRexConfirmationFragment extends Fragment implements Trac
             @Override
             public final native Object invoke();
         }
-        this.contentLazy = ta.f.a(new ContentInitializer());
+        this.contentLazy = kotlin.LazyKt.lazy(new ContentInitializer());
         final class FactoryInitializer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             static {
                 c.m.onInitialize(FactoryInitializer.class);
@@ -122,7 +122,7 @@ public final class PriveRexConfirmationFragment extends Fragment implements Trac
         FragmentProvider storeOwner = new FragmentProvider(this);
         // One holder is shared by OwnerProvider and FactoryProvider, so both read from the same
         // producer built on this fragment.
-        ta.e_2 innerViewModel = ta.f.a(new ViewModelProvider(storeOwner));
+        kotlin.Lazy innerViewModel = kotlin.LazyKt.lazy(new ViewModelProvider(storeOwner));
         OwnerProvider owner = new OwnerProvider(innerViewModel);
         FactoryProvider factory = new FactoryProvider(innerViewModel);
         this.viewModel = (N_2) W_2.b(this, z_2.b(ScreenViewModel.class), owner, factory, createViewModelFactory);
@@ -141,7 +141,7 @@ public final class PriveRexConfirmationFragment extends Fragment implements Trac
             @Override
             public final native Object invoke();
         }
-        this.footerLazy = ta.f.a(new FooterInitializer());
+        this.footerLazy = kotlin.LazyKt.lazy(new FooterInitializer());
     }
 
     // Chooses the layout passed to the Fragment constructor from a runtime flag.
@@ -155,19 +155,19 @@ public final class PriveRexConfirmationFragment extends Fragment implements Trac
     public static native void O0(PriveRexConfirmationFragment fragment);
 
     @Override
-    public final native void R(Context context);
+    public final native void onAttach(Context context);
 
     @Override
-    public final native View U(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState);
+    public final native View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState);
 
     @Override
-    public final native void e0();
+    public final native void onStart();
 
     @Override
-    public final native void f0();
+    public final native void onStop();
 
     @Override
-    public final native void g0(View view, Bundle savedInstanceState);
+    public final native void onViewCreated(View view, Bundle savedInstanceState);
 
     public static final class Companion {
     }

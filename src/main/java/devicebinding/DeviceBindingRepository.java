@@ -6,9 +6,9 @@ import io.reactivex.rxjava3.core.Single;
 
 import io.reactivex.rxjava3.functions.Function;
 
-import ja.j_2;
-import ja.l_2;
-import ja.n_2;
+import io.reactivex.rxjava3.internal.operators.single.SingleFlatMapCompletable;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
+import io.reactivex.rxjava3.internal.operators.single.SingleMap;
 
 import auth.devicebinding.DeviceBindingRegistrationConfirmation;
 import auth.devicebinding.DeviceBindingRegistrationParams;
@@ -220,7 +220,7 @@ public final class DeviceBindingRepository implements DeviceBindingApi {
         n_2 mapped = new n_2<>(m1, mapper);
         // MfaErrorMapper.INSTANCE is paired with the mapped chain. It rewraps an alias validation
         // failure as DeviceBindingException and passes other errors through as they are.
-        return new ja.q_2<>(mapped, MfaErrorMapper.INSTANCE);
+        return new io.reactivex.rxjava3.internal.operators.single.SingleResumeNext<>(mapped, MfaErrorMapper.INSTANCE);
     }
     
     @Override

@@ -42,7 +42,7 @@ public final class DeviceListFragment extends Fragment implements TraceFieldInte
      */
     private final FragmentViewBindingDelegate binding = ViewBindingDelegates.viewBinding(this, DeviceListBindingFactory.INSTANCE);
     private final LazyValue viewModel;
-    private final androidx.lifecycle.N_2 viewModelProvider;
+    private final androidx.lifecycle.ViewModelLazy viewModelProvider;
     /**
      * Left null by the constructor; assign them before anything reads them.
      */
@@ -85,7 +85,7 @@ public final class DeviceListFragment extends Fragment implements TraceFieldInte
         final LazyValue lazyOwner = Lazies.create(new DeviceListStoreProvider(ownerProvider));
         // Argument order is view model class, factory provider, state provider, then the local
         // factory lambda.
-        this.viewModelProvider = (androidx.lifecycle.N_2) W_2.b(this,
+        this.viewModelProvider = (androidx.lifecycle.ViewModelLazy) W_2.b(this,
                 ClassRefs.of(ProfileViewModel.class),
                 new DeviceListFactoryProvider(lazyOwner),
                 new DeviceListStateProvider(lazyOwner),
@@ -115,7 +115,7 @@ public final class DeviceListFragment extends Fragment implements TraceFieldInte
     public final native void onCreateOptionsMenu(final Menu menu, final MenuInflater inflater);
 
     @Override
-    public final native boolean a0(final MenuItem item);
+    public final native boolean onOptionsItemSelected(final MenuItem item);
 
     @Override
     public final native void onViewCreated(final View view, final Bundle savedInstanceState);

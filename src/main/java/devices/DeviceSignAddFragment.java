@@ -39,7 +39,7 @@ public final class DeviceSignAddFragment extends Fragment implements TraceFieldI
      * exist before the view model wiring below.
      */
     private final FragmentViewBindingDelegate binding = ViewBindingDelegates.viewBinding(this, DeviceSignBindingFactory.INSTANCE);
-    private final androidx.lifecycle.N_2 viewModelProvider;
+    private final androidx.lifecycle.ViewModelLazy viewModelProvider;
     /**
      * Private, so only this class changes it; it starts false.
      */
@@ -87,7 +87,7 @@ public final class DeviceSignAddFragment extends Fragment implements TraceFieldI
         final LazyValue lazyOwner = Lazies.create(new DeviceSignStoreProvider(ownerProvider));
         // Argument order is view model class, factory provider, state provider, then the local
         // factory lambda.
-        this.viewModelProvider = (androidx.lifecycle.N_2) W_2.b(this,
+        this.viewModelProvider = (androidx.lifecycle.ViewModelLazy) W_2.b(this,
                 ClassRefs.of(SettingsViewModel.class),
                 new DeviceSignFactoryProvider(lazyOwner),
                 new DeviceSignStateProvider(lazyOwner),
@@ -112,7 +112,7 @@ public final class DeviceSignAddFragment extends Fragment implements TraceFieldI
     public final native void onAttach(final Context context);
 
     @Override
-    public final native boolean a0(MenuItem item);
+    public final native boolean onOptionsItemSelected(MenuItem item);
 
     @Override
     public final native void onViewCreated(View view, Bundle savedInstanceState);

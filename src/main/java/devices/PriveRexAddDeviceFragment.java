@@ -42,7 +42,7 @@ public final class PriveRexAddDeviceFragment extends Fragment implements TraceFi
      */
     static final PropertyRef<Object>[] delegatedProperties;
     public static final Companion Companion;
-    private final androidx.lifecycle.N_2 viewModel;
+    private final androidx.lifecycle.ViewModelLazy viewModel;
     /**
      * One observer per fragment instance, created with the fragment.
      */
@@ -90,7 +90,7 @@ public final class PriveRexAddDeviceFragment extends Fragment implements TraceFi
         // the same owner source.
         LazyValue lazyOwnerLambda = LazyFactory.of(new StoreOwnerProviderLambda(fragmentProvider));
         // Assigned exactly once here; the view model class requested is AccountViewModel.
-        this.viewModel = (androidx.lifecycle.N_2) W_2.b(this, ClassRefs.classRef(AccountViewModel.class), new ViewModelStoreLambda(lazyOwnerLambda), new ViewModelFactoryLambda(lazyOwnerLambda), factoryProducer);
+        this.viewModel = (androidx.lifecycle.ViewModelLazy) W_2.b(this, ClassRefs.classRef(AccountViewModel.class), new ViewModelStoreLambda(lazyOwnerLambda), new ViewModelFactoryLambda(lazyOwnerLambda), factoryProducer);
     }
 
     @Override
@@ -100,7 +100,7 @@ public final class PriveRexAddDeviceFragment extends Fragment implements TraceFi
     public final native void onCreateOptionsMenu(Menu menu, MenuInflater menuInflater);
 
     @Override
-    public final native boolean a0(MenuItem menuItem);
+    public final native boolean onOptionsItemSelected(MenuItem menuItem);
 
     @Override
     public final native void onViewCreated(View view, Bundle bundle);

@@ -53,7 +53,7 @@ public final class PriveRexAddDeviceSummaryFragment extends Fragment implements 
     private final LazyValue lazyDevice;
     private final LazyValue lazyTitle;
     private final FragmentViewBindingDelegate bindingDelegate;
-    private final androidx.lifecycle.N_2 viewModel;
+    private final androidx.lifecycle.ViewModelLazy viewModel;
     /**
      * Not assigned in the constructor, so these stay null until other code sets them.
      */
@@ -98,7 +98,7 @@ public final class PriveRexAddDeviceSummaryFragment extends Fragment implements 
         // the same owner source.
         LazyValue lazyOwnerLambda = LazyFactory.of(new SummaryStoreOwnerLambda(fragmentProvider));
         // Assigned exactly once here; the view model class requested is SummaryViewModel.
-        this.viewModel = (androidx.lifecycle.N_2) W_2.b(this, ClassRefs.classRef(SummaryViewModel.class), new SummaryStoreLambda(lazyOwnerLambda), new SummaryFactoryOwnerLambda(lazyOwnerLambda), factoryProducer);
+        this.viewModel = (androidx.lifecycle.ViewModelLazy) W_2.b(this, ClassRefs.classRef(SummaryViewModel.class), new SummaryStoreLambda(lazyOwnerLambda), new SummaryFactoryOwnerLambda(lazyOwnerLambda), factoryProducer);
         // Assigned in the constructor after the view model rather than as a field initialiser.
         this.bindingDelegate = ViewBindingDelegates.fragmentViewBinding(this, SummaryBindingFunction.INSTANCE);
         // The four producers are local classes of this constructor, so each is bound to this

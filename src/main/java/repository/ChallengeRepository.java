@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.core.Single;
 
 import app.auth.challenge.ChallengeData;
 
-import ta.h_2;
+import kotlin.Pair;
 
 /**
  * Both members take the MFA method id as their first argument.

@@ -4,7 +4,7 @@ import app.auth.challenge.ChallengeData;
 import app.login.data.LoginRepositoryMapper;
 import app.login.data.UserMessageMapper;
 
-import ta.h_2;
+import kotlin.Pair;
 
 import runtime.Hooks;
 

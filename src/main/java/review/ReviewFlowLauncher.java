@@ -17,8 +17,8 @@ import reviewresult.ReviewResult;
 import s8.b_2;
 import s8.c_2;
 
-import ta.e_2;
-import ta.f;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.Unit;
 
 public final class ReviewFlowLauncher implements ReviewLauncher {

@@ -17,7 +17,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.W_2;
-import androidx.lifecycle.N_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import runtime.Hooks;
 import runtime.StringTable;
@@ -29,7 +29,7 @@ import com.db.dbmobile.unity.foundation.ui.FragmentViewBindingDelegate;
  * Bottom-sheet screen backed by PriveRexApprovalViewModel. The binding, the lifecycle observer and
  * the view model are per instance and fixed at construction.
  */
-public final class PriveRexApprovalFragment extends com.google.android.material.bottomsheet.e_2 {
+public final class PriveRexApprovalFragment extends com.google.android.material.bottomsheet.BottomSheetDialogFragment {
 
     private final FragmentViewBindingDelegate binding = ViewBindingDelegates.viewBinding(this, BindingFactory.INSTANCE);
     private final SubscriptionsLifecycleObserver lifecycleObserver = new SubscriptionsLifecycleObserver();
@@ -44,13 +44,13 @@ public final class PriveRexApprovalFragment extends com.google.android.material.
      * Holds exactly one entry, at index 0, for the "binding" property. Its getter signature text
      * names FragmentBestSignApprovalBinding and must change together with that class.
      */
-    static final La.h_2<Object>[] properties;
+    static final kotlin.reflect.KProperty<Object>[] properties;
     public static final Companion Companion;
 
     static {
         // Runs first in the static block, before properties and Companion are assigned.
         Hooks.onInitialize(PriveRexApprovalFragment.class);
-        properties = new La.h_2[]
+        properties = new kotlin.reflect.KProperty[]
                 {L0.f.a(PriveRexApprovalFragment.class,
                         "binding",
                         "getBinding()Lcom/db/dbmobile/unity/feature/authorization/management/view/databinding/FragmentBestSignApprovalBinding;",
@@ -63,16 +63,16 @@ public final class PriveRexApprovalFragment extends com.google.android.material.
         // the store and the factory always resolve from one source.
         DefaultFactoryProvider defaultFactory = new DefaultFactoryProvider();
         ViewModelOwnerProvider ownerProvider = new ViewModelOwnerProvider(this);
-        ta.e_2 owner = ta.f.a(new ViewModelStoreProvider(ownerProvider));
+        kotlin.Lazy owner = kotlin.LazyKt.lazy(new ViewModelStoreProvider(ownerProvider));
         // view model is created lazily from the owner resolved above
-        viewModel = (N_2) W_2.b(this, Ea.z_2.b(PriveRexApprovalViewModel.class), new ViewModelStoreOwnerProvider(owner), new ViewModelFactoryProvider(owner), defaultFactory);
+        viewModel = (N_2) W_2.b(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PriveRexApprovalViewModel.class), new ViewModelStoreOwnerProvider(owner), new ViewModelFactoryProvider(owner), defaultFactory);
     }
 
     /**
      * Binding callback with one argument. The 1 passed up must stay in step with e0's single
      * parameter.
      */
-    static final class BindingFactory extends Ea.i_2 implements kotlin.jvm.functions.Function1 {
+    static final class BindingFactory extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
 
         public static final BindingFactory INSTANCE;
 
@@ -142,13 +142,13 @@ public final class PriveRexApprovalFragment extends com.google.android.material.
      */
     public static final class ViewModelStoreOwnerProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
-        final ta.e_2 owner;
+        final kotlin.Lazy owner;
 
         static {
             Hooks.onInitialize(ViewModelStoreOwnerProvider.class);
         }
 
-        public ViewModelStoreOwnerProvider(ta.e_2 lazyOwner) {
+        public ViewModelStoreOwnerProvider(kotlin.Lazy lazyOwner) {
             super(0);
             this.owner = lazyOwner;
         }
@@ -162,13 +162,13 @@ public final class PriveRexApprovalFragment extends com.google.android.material.
      */
     public static final class ViewModelFactoryProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
-        final ta.e_2 owner;
+        final kotlin.Lazy owner;
 
         static {
             Hooks.onInitialize(ViewModelFactoryProvider.class);
         }
 
-        public ViewModelFactoryProvider(ta.e_2 owner) {
+        public ViewModelFactoryProvider(kotlin.Lazy owner) {
             super(0);
             this.owner = owner;
         }

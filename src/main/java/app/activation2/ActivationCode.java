@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import runtime.Hooks;
 import runtime.StringTable;
 
-import c9.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Immutable holder of one activation code string, fixed at construction.

@@ -12,8 +12,8 @@ import authmethods.AuthorizationMethodsSource;
 import authorization.AuthorizationMethods;
 import app.auth.challenge.ChallengeData;
 import devices.DeviceApi;
-import ja.n_2;
-import ja.q_2;
+import io.reactivex.rxjava3.internal.operators.single.SingleMap;
+import io.reactivex.rxjava3.internal.operators.single.SingleResumeNext;
 
 import runtime.Hooks;
 import runtime.StringTable;
@@ -101,7 +101,7 @@ public final class ActivationInfoSource implements AuthorizationMethodsSource {
         // The combined result passes through ResultTransform first and ActivationResultMapper
         // last.
         f resultTransform = new ResultTransform();
-        ja.i_2 mapped = new ja.i_2(combinedWithoutMapping, resultTransform);
+        io.reactivex.rxjava3.internal.operators.single.SingleFlatMap mapped = new io.reactivex.rxjava3.internal.operators.single.SingleFlatMap(combinedWithoutMapping, resultTransform);
 
         f activationResultMapper = ActivationResultMapper.INSTANCE;
         return new q_2(mapped, activationResultMapper);

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import runtime.Hooks;
 import runtime.StringTable;
 
-import c9.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds the lock reason; both constructors set the same string-table value.

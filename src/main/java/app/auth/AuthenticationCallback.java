@@ -10,10 +10,10 @@ public final class AuthenticationCallback {
      * equals and hashCode both cover all four fields, so a change to one must be made in the
      * other.
      */
-    @c9.b_2("type") private String type;
-    @c9.b_2("output") private List<NameValuePair> output;
-    @c9.b_2("input") private List<NameValuePair> input;
-    @c9.b_2("_id") private Integer id;
+    @com.google.gson.annotations.SerializedName("type") private String type;
+    @com.google.gson.annotations.SerializedName("output") private List<NameValuePair> output;
+    @com.google.gson.annotations.SerializedName("input") private List<NameValuePair> input;
+    @com.google.gson.annotations.SerializedName("_id") private Integer id;
 
     public final List<NameValuePair> getInput() {
         return input;

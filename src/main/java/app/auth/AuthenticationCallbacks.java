@@ -11,9 +11,9 @@ public final class AuthenticationCallbacks {
     /**
      * Only callbacks has a getter, yet all three fields take part in equals and hashCode.
      */
-    @c9.b_2("authId") private String authId;
-    @c9.b_2("callbacks") private List<AuthenticationCallback> callbacks;
-    @c9.b_2("stage") private String stage;
+    @com.google.gson.annotations.SerializedName("authId") private String authId;
+    @com.google.gson.annotations.SerializedName("callbacks") private List<AuthenticationCallback> callbacks;
+    @com.google.gson.annotations.SerializedName("stage") private String stage;
 
     public final List<AuthenticationCallback> getCallbacks() {
         return callbacks;

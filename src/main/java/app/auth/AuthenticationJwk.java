@@ -8,13 +8,13 @@ import support.StringJoiner;
 
 public final class AuthenticationJwk {
 
-    @c9.b_2("kty") private String kty;
-    @c9.b_2("e") private String e;
-    @c9.b_2("kid") private String kid;
+    @com.google.gson.annotations.SerializedName("kty") private String kty;
+    @com.google.gson.annotations.SerializedName("e") private String e;
+    @com.google.gson.annotations.SerializedName("kid") private String kid;
     /**
      * The serialized name is "n", while the field name and toString use publicKey.
      */
-    @c9.b_2("n") private String publicKey;
+    @com.google.gson.annotations.SerializedName("n") private String publicKey;
 
     public final String getKid() {
         return kid;

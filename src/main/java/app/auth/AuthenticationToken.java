@@ -12,9 +12,9 @@ public final class AuthenticationToken {
     /**
      * Only tokenId has a getter; successUrl and realm still count for equality and hashing.
      */
-    @c9.b_2("tokenId") private String tokenId;
-    @c9.b_2("successUrl") private String successUrl;
-    @c9.b_2("realm") private String realm;
+    @com.google.gson.annotations.SerializedName("tokenId") private String tokenId;
+    @com.google.gson.annotations.SerializedName("successUrl") private String successUrl;
+    @com.google.gson.annotations.SerializedName("realm") private String realm;
 
     public final String getTokenId() {
         return tokenId;

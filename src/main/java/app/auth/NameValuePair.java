@@ -4,8 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class NameValuePair {
 
-    @c9.b_2("name") private final String name;
-    @c9.b_2("value") private Object value;
+    @com.google.gson.annotations.SerializedName("name") private final String name;
+    @com.google.gson.annotations.SerializedName("value") private Object value;
 
     /**
      * The only constructor fixes name to "prompt"; name is final, so only value can change later.

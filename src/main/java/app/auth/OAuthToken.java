@@ -9,15 +9,15 @@ import app.priverex.remote.NativeBridge;
 
 public final class OAuthToken {
 
-    @c9.b_2("access_token") private String accessToken;
-    @c9.b_2("refresh_token") private String refreshToken;
-    @c9.b_2("scope") private String scope;
-    @c9.b_2("id_token") private String idToken;
-    @c9.b_2("token_type") private String tokenType;
+    @com.google.gson.annotations.SerializedName("access_token") private String accessToken;
+    @com.google.gson.annotations.SerializedName("refresh_token") private String refreshToken;
+    @com.google.gson.annotations.SerializedName("scope") private String scope;
+    @com.google.gson.annotations.SerializedName("id_token") private String idToken;
+    @com.google.gson.annotations.SerializedName("token_type") private String tokenType;
     /**
      * OAuthData.isExpired reads this value and multiplies it by 1000 before comparing.
      */
-    @c9.b_2("expires_in") private long expiresIn;
+    @com.google.gson.annotations.SerializedName("expires_in") private long expiresIn;
 
     public final String getAccessToken() {
         return accessToken;

@@ -115,25 +115,25 @@ public final class AuthorizationFragment extends BottomSheetDialogFragment imple
     }
 
     @Override
-    public final native void R(Context context);
+    public final native void onAttach(Context context);
 
     @Override
-    public final native void S(Bundle bundle);
+    public final native void onCreate(Bundle bundle);
 
     @Override
-    public final native View U(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle);
+    public final native View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle);
 
     @Override
     public final native void e();
 
     @Override
-    public final native void e0();
+    public final native void onStart();
 
     @Override
     public final native void f(ChallengeInfo challengeInfo);
 
     @Override
-    public final native void g0(View view, Bundle bundle);
+    public final native void onViewCreated(View view, Bundle bundle);
 
     @Override
     public final native void h();

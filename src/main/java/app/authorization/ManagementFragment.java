@@ -52,5 +52,5 @@ public final class ManagementFragment extends Fragment implements TraceFieldInte
     }
 
     @Override
-    public final native void g0(View view, Bundle bundle);
+    public final native void onViewCreated(View view, Bundle bundle);
 }

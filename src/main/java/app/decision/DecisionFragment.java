@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.W_2;
-import androidx.lifecycle.N_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import runtime.Hooks;
 import runtime.StringTable;
@@ -97,10 +97,10 @@ public final class DecisionFragment extends Fragment implements TraceFieldInterf
     }
 
     @Override
-    public final native void R(Context context);
+    public final native void onAttach(Context context);
 
     @Override
-    public final native void g0(View view, Bundle bundle);
+    public final native void onViewCreated(View view, Bundle bundle);
 
     public static final class Companion {
     }

@@ -5,6 +5,6 @@ import io.reactivex.rxjava3.core.Single;
 import app.entitlements.model.EntitlementsResponse;
 
 public interface EntitlementsApi {
-    @lb.f("mobile/config/entitlements")
+    @retrofit2.http.GET("mobile/config/entitlements")
     m<EntitlementsResponse> fetchEntitlements();
 }

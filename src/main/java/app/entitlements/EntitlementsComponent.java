@@ -6,7 +6,7 @@ import app.flags3.DefaultFlagsProvider;
 
 import io.reactivex.rxjava3.core.Single;
 
-import ja.l_2;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 import java.util.Objects;
 

@@ -84,7 +84,7 @@ public final class FeatureToggles {
                 FeatureToggles.getToggles(FeatureToggles.this).replaceItems(entitlements.getEntitlements());
             }
         };
-        ja.f single = new ja.f<>(response, onSuccess);
+        io.reactivex.rxjava3.internal.operators.single.SingleDoOnSuccess single = new io.reactivex.rxjava3.internal.operators.single.SingleDoOnSuccess<>(response, onSuccess);
         return new ea.i_2<>(single);
     }
 }

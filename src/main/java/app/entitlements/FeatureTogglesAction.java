@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import ua.y_2;
+import kotlin.collections.EmptyList;
 
 /**
  * Runs on each Reset event that passes DisposedFilter.
@@ -25,7 +25,7 @@ final class FeatureTogglesAction extends l_2 implements kotlin.jvm.functions.Fun
         Intrinsics.checkNotNullParameter((ConfigEvent) obj, "it");
         // Both stores are emptied before e is called on the disposables. replaceItems(null) leaves
         // the list store empty because null skips the loop.
-        FeatureToggles.getFeatureCache(this.holder).replaceFeatures(y_2.m);
+        FeatureToggles.getFeatureCache(this.holder).replaceFeatures(EmptyList.INSTANCE);
         FeatureToggles.getToggles(this.holder).replaceItems(null);
         FeatureToggles.getDisposables(this.holder).e();
         return q_2.a;

@@ -8,10 +8,10 @@ import otp.remote.OtpDeviceRemote;
 
 import java.util.List;
 
-import lb.f;
-import lb.i_2;
-import lb.o_2;
-import lb.s_2;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
 
 public interface MfaMethodApi {
 
@@ -34,12 +34,12 @@ public interface MfaMethodApi {
   @o_2("ciam/oneids/self/mobiletan/mfa-methods/{mfaMethodId}/unlocking/validation")
   m<ChallengeData> validateUnlocking(@s_2("mfaMethodId") String mfaMethodId);
 
-  @lb.b_2("ciam/oneids/self/mobiletan/mfa-methods/{mfaMethodId}")
+  @retrofit2.http.DELETE("ciam/oneids/self/mobiletan/mfa-methods/{mfaMethodId}")
   io.reactivex.rxjava3.core.Completable deleteMfaMethod(@s_2("mfaMethodId") String mfaMethodId);
 
   @o_2("ciam/oneids/self/mobiletan/mfa-methods/{mfaMethodId}/preferred")
   io.reactivex.rxjava3.core.Completable setPreferredMfaMethod(@s_2("mfaMethodId") String mfaMethodId);
 
   @o_2("ciam/oneids/self/mobiletan/mfa-methods/{mfaMethodId}/locking")
-  io.reactivex.rxjava3.core.Completable lockMfaMethod(@s_2("mfaMethodId") String mfaMethodId, @lb.a_2 LockInfo lockInfo);
+  io.reactivex.rxjava3.core.Completable lockMfaMethod(@s_2("mfaMethodId") String mfaMethodId, @retrofit2.http.Body LockInfo lockInfo);
 }

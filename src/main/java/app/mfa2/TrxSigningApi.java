@@ -7,14 +7,14 @@ import otp.remote.SubmitOtpRequest;
 import mfa.model.CreateMfaTransactionRequest;
 import mfa.model.SignedMfaTransactionRemote;
 
-import lb.o_2;
-import lb.s_2;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
 
 public interface TrxSigningApi {
 
   @o_2("ciam/oneids/self/mobiletan/trx-signing")
-  m<OtpTransactionRemote> createTrxSigning(@lb.a_2 CreateMfaTransactionRequest createMfaTransactionRequest);
+  m<OtpTransactionRemote> createTrxSigning(@retrofit2.http.Body CreateMfaTransactionRequest createMfaTransactionRequest);
 
   @o_2("ciam/oneids/self/mobiletan/trx-signing/{TRANSACTION_ID}/token")
-  m<SignedMfaTransactionRemote> requestTrxSigningToken(@s_2(value = "TRANSACTION_ID") String transactionId, @lb.a_2 SubmitOtpRequest submitOtpRequest);
+  m<SignedMfaTransactionRemote> requestTrxSigningToken(@s_2(value = "TRANSACTION_ID") String transactionId, @retrofit2.http.Body SubmitOtpRequest submitOtpRequest);
 }

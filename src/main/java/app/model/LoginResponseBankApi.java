@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import N0.e_2;
 
-import c9.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class LoginResponseBankApi {
 

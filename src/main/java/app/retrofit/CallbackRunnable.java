@@ -4,7 +4,7 @@ import runtime.Hooks;
 
 public final class CallbackRunnable implements Runnable {
 
-    public final ib.b_2 call;
+    public final retrofit2.Call call;
 
     public final ExecutorCallAdapterFactory.ExecutorCallback callback;
 
@@ -21,7 +21,7 @@ public final class CallbackRunnable implements Runnable {
      * Argument order is callback, call, error, while ResponseRunnable takes response first, so the
      * two constructors are not interchangeable.
      */
-    public CallbackRunnable(ExecutorCallAdapterFactory.ExecutorCallback callback, ib.b_2 call,
+    public CallbackRunnable(ExecutorCallAdapterFactory.ExecutorCallback callback, retrofit2.Call call,
                             Throwable error) {
 
         this.callback = callback;

@@ -4,7 +4,7 @@ import app.flags2.FeatureSwitch;
 
 import runtime.Hooks;
 
-import ib.A_2;
+import retrofit2.Retrofit;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;

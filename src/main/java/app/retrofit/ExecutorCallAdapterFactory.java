@@ -7,8 +7,8 @@ import Ua.B_2;
 import runtime.Hooks;
 import runtime.StringTable;
 
-import ib.A_2;
-import ib.z_2;
+import retrofit2.Retrofit;
+import retrofit2.Response;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
@@ -77,21 +77,21 @@ public final class ExecutorCallAdapterFactory extends ib.c_2.a_2 {
         }
 
         @Override
-        public final native Object a(ib.b_2 call);
+        public final native Object a(retrofit2.Call call);
 
         @Override
-        public final native Type b();
+        public final native Type onResponse();
 
     }
 
     /**
      * Pairs a delegate callback with the executor and options; both callback methods are native.
      */
-    static final class ExecutorCallback<T> implements ib.d_2<T> {
+    static final class ExecutorCallback<T> implements retrofit2.Callback<T> {
 
         private final Executor callbackExecutor;
 
-        private final ib.d_2<T> delegate;
+        private final retrofit2.Callback<T> delegate;
 
         private final RetrofitOptions options;
 
@@ -108,7 +108,7 @@ public final class ExecutorCallAdapterFactory extends ib.c_2.a_2 {
          */
         public ExecutorCallback(
                 Executor callbackExecutor,
-                ib.d_2<T> delegate,
+                retrofit2.Callback<T> delegate,
                 RetrofitOptions options) {
 
             Intrinsics.checkNotNullParameter(callbackExecutor, StringTable.get("13"));
@@ -124,10 +124,10 @@ public final class ExecutorCallAdapterFactory extends ib.c_2.a_2 {
         }
 
         @Override
-        public final native void b(ib.b_2 call, z_2 response);
+        public final native void onResponse(retrofit2.Call call, z_2 response);
 
         @Override
-        public final native void c(ib.b_2 call, Throwable throwable);
+        public final native void onFailure(retrofit2.Call call, Throwable throwable);
 
     }
 
@@ -135,11 +135,11 @@ public final class ExecutorCallAdapterFactory extends ib.c_2.a_2 {
      * Wraps a delegate call; cancel, clone, enqueue-style d() and request are all native and share
      * one executor and options.
      */
-    private static final class ExecutorCall<T> implements ib.b_2<T> {
+    private static final class ExecutorCall<T> implements retrofit2.Call<T> {
 
         private final Executor callbackExecutor;
 
-        private final ib.b_2<T> delegate;
+        private final retrofit2.Call<T> delegate;
 
         private final RetrofitOptions options;
 
@@ -152,7 +152,7 @@ public final class ExecutorCallAdapterFactory extends ib.c_2.a_2 {
 
         public ExecutorCall(
                 Executor callbackExecutor,
-                ib.b_2<T> delegate,
+                retrofit2.Call<T> delegate,
                 RetrofitOptions options) {
 
             Intrinsics.checkNotNullParameter(callbackExecutor, StringTable.get("13"));
@@ -171,7 +171,7 @@ public final class ExecutorCallAdapterFactory extends ib.c_2.a_2 {
         public final native void cancel();
 
         @Override
-        public final native ib.b_2 clone_2();
+        public final native retrofit2.Call clone();
 
         /**
          * Both clone entry points are native, so any copy made through either must carry the same
@@ -181,7 +181,7 @@ public final class ExecutorCallAdapterFactory extends ib.c_2.a_2 {
         public final native Object clone();
 
         @Override
-        public final native void d(ib.d_2 callback);
+        public final native void enqueue(retrofit2.Callback callback);
 
         @Override
         public final native boolean isCanceled();

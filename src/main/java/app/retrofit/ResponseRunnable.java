@@ -2,7 +2,7 @@ package app.retrofit;
 
 import runtime.Hooks;
 
-import ib.z_2;
+import retrofit2.Response;
 
 public final class ResponseRunnable implements Runnable {
 
@@ -10,7 +10,7 @@ public final class ResponseRunnable implements Runnable {
 
     public final z_2 response;
 
-    public final ib.b_2 call;
+    public final retrofit2.Call call;
 
     static {
 
@@ -26,7 +26,7 @@ public final class ResponseRunnable implements Runnable {
     public ResponseRunnable(
             z_2 response,
             ExecutorCallAdapterFactory.ExecutorCallback callback,
-            ib.b_2 call) {
+            retrofit2.Call call) {
 
         this.response = response;
 

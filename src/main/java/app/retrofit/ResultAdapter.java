@@ -30,7 +30,7 @@ public final class ResultAdapter<R> implements ib.c_2<R, Object> {
     }
 
     @Override
-    public final native Object a(ib.b_2 call);
+    public final native Object a(retrofit2.Call call);
 
     @Override
     public final native Type b();

@@ -6,7 +6,7 @@ import app.json.adapters.j_2;
 
 import runtime.Hooks;
 
-import ib.A_2;
+import retrofit2.Retrofit;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;

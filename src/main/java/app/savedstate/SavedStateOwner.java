@@ -1,6 +1,6 @@
 package app.savedstate;
 
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.savedstate.a_2;
 
 /**

@@ -35,8 +35,8 @@ import caching.Cache;
 import settings.Settings;
 import timing.Timer;
 import ua.q_2;
-import ua.D_2;
-import ta.h_2;
+import kotlin.collections.MapsKt;
+import kotlin.Pair;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 

@@ -1,6 +1,6 @@
 package app.state;
 
-import androidx.lifecycle.O_2;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModel;
 
 import repository.Clock;

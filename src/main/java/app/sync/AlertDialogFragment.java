@@ -19,7 +19,7 @@ import java.io.Serializable;
 
 @Instrumented
 public final class AlertDialogFragment
-        extends androidx.fragment.app.m
+        extends androidx.fragment.app.DialogFragment
         implements Serializable, TraceFieldInterface {
     public static final int INITIAL_STATE = 0;
 
@@ -44,7 +44,7 @@ public final class AlertDialogFragment
             ViewAttributes.unscramble(1785,
                     salt * 3 % salt != 0 ? Decoder.decode(93, "")
                     : "");
-            this.viewModel = new androidx.lifecycle.O_2(activity).a(StatusViewModel.class);
+            this.viewModel = new androidx.lifecycle.ViewModelProvider(activity).a(StatusViewModel.class);
             TraceMachine.exitMethod();
             return;
         }

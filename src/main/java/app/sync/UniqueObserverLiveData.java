@@ -1,8 +1,8 @@
 package app.sync;
 
-import androidx.lifecycle.r_2;
-import androidx.lifecycle.v_2;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 
 import app.collection.CompactSet;
 import codec.Decoder;
@@ -13,7 +13,7 @@ public final class UniqueObserverLiveData<T> extends v_2<T> {
     public final CompactSet<ObserverWrapper<? super T>> observers = new CompactSet<>(0);
 
     @Override
-    public final void e(r_2 owner, x_2<? super T> observer) {
+    public final void onChanged(r_2 owner, x_2<? super T> observer) {
         int i = Decoder.seed();
         Checks.requireNotNull(owner, Decoder.decode(i * 4 % i != 0 ? ViewAttributes.decode("", 88) : "", 4));
 
@@ -94,7 +94,7 @@ public final class UniqueObserverLiveData<T> extends v_2<T> {
         }
 
         @Override
-        public final void e(T value) {
+        public final void onChanged(T value) {
             if (pending) {
                 pending = false;
                 observer.e(value);

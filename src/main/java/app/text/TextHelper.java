@@ -49,7 +49,7 @@ public final class TextHelper implements LineSplitter {
 
     public static native String f(List items, CharSequence obj, kotlin.jvm.functions.Function1 format, int base);
 
-    public static final native ta.e_2 g(kotlin.jvm.functions.Function0 block);
+    public static final native kotlin.Lazy g(kotlin.jvm.functions.Function0 block);
 
     public static final native float h(float first, float second, float third);
 

@@ -6,7 +6,7 @@ import content.ContentSource;
 
 import flow.FlowProvider;
 
-import androidx.lifecycle.L_2;
+import androidx.lifecycle.ViewModel;
 
 import runtime.Hooks;
 import runtime.StringTable;

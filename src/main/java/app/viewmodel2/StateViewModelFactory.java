@@ -1,7 +1,7 @@
 package app.viewmodel2;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.O_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import runtime.Hooks;
 

@@ -2,7 +2,7 @@ package app.viewmodel4;
 
 import kotlin.jvm.internal.Lambda;
 
-import androidx.lifecycle.L_2;
+import androidx.lifecycle.ViewModel;
 
 import runtime.Hooks;
 

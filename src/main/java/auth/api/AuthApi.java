@@ -6,15 +6,15 @@ import io.reactivex.rxjava3.core.Completable;
 
 import io.reactivex.rxjava3.core.Single;
 
-import lb.c_2;
+import retrofit2.http.Field;
 
-import lb.e_2;
+import retrofit2.http.FormUrlEncoded;
 
-import lb.f;
+import retrofit2.http.GET;
 
-import lb.i_2;
+import retrofit2.http.Header;
 
-import lb.o_2;
+import retrofit2.http.POST;
 
 public interface AuthApi {
     /**

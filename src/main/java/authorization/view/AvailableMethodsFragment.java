@@ -58,7 +58,7 @@ public final class AvailableMethodsFragment extends BottomSheetDialogFragment {
     public final native void onViewCreated(View view, Bundle bundle);
 
     @Override
-    public final native void e0();
+    public final native void onStart();
 
     public static final class Companion {
         static {

@@ -8,6 +8,6 @@ public interface ConfigApi {
     /**
      * Path is given relative, with no leading slash.
      */
-    @lb.f("public/mobile/config")
+    @retrofit2.http.GET("public/mobile/config")
     m<ConfigResponse> get();
 }

@@ -1,7 +1,7 @@
 package otp.remote;
 
 import kotlin.jvm.internal.Intrinsics;
-import c9.b_2;
+import com.google.gson.annotations.SerializedName;
 import util.ObjectHasher;
 import util.StringBuilders;
 

@@ -6,7 +6,7 @@ import Ka.j_2;
 
 import Y.J_2;
 
-import ta.h_2;
+import kotlin.Pair;
 
 import android.graphics.Shader;
 import android.text.TextPaint;

@@ -7,7 +7,7 @@ import runtime.Hooks;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
-import q1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the seven views of one device item. Every field is final and set once in the constructor.

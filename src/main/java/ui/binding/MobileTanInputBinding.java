@@ -11,7 +11,7 @@ import com.db.dbmobile.unity.foundation.view.MobileTanInputView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
-import q1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds eighteen views, including mobileTanInput, all public, final and set once in the

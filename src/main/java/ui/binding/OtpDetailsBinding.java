@@ -12,7 +12,7 @@ import runtime.Hooks;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
-import q1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds seventeen views. All of them are final, and all but rootLayout are public.

@@ -11,7 +11,7 @@ import runtime.Hooks;
 
 import com.google.android.material.button.MaterialButton;
 
-import q1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds eight views, each public, final and assigned once in the constructor.

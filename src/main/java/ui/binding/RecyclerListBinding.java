@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import runtime.Hooks;
 
-import q1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Wraps a single RecyclerView, which is final and set once in the private constructor.

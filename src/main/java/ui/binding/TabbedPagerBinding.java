@@ -7,7 +7,7 @@ import runtime.Hooks;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.tabs.TabLayout;
 
-import q1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Three views, each final and set once. The static block runs Hooks.onInitialize on first class

@@ -15,7 +15,7 @@ import runtime.Hooks;
  * Holds the views of one layout. The constructor is private, so instances come only from the
  * native bind.
  */
-public final class ContentBinding implements q1.a_2 {
+public final class ContentBinding implements androidx.viewbinding.ViewBinding {
     public final LinearLayout actionsLayout;
     public final View divider;
     public final AppCompatImageView iconView;

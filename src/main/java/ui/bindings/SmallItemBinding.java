@@ -11,7 +11,7 @@ import runtime.Hooks;
  * Same shape as ContentBinding: a private constructor, root reached through the native getRoot,
  * and instances from the native bind.
  */
-public final class SmallItemBinding implements q1.a_2 {
+public final class SmallItemBinding implements androidx.viewbinding.ViewBinding {
     public final TextView label;
     private final ConstraintLayout root;
 

@@ -2,7 +2,7 @@ package app.account.viewmodel;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.lifecycle.L_2;
+import androidx.lifecycle.ViewModel;
 
 import app.data.repository.ContentRepository;
 import app.data.repository.OrderSource;

@@ -1,7 +1,7 @@
 package app.account.viewmodel;
 
-import androidx.lifecycle.L_2;
-import androidx.lifecycle.O_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import runtime.Hooks;
 

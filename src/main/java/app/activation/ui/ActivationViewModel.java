@@ -2,7 +2,7 @@ package app.activation.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.lifecycle.L_2;
+import androidx.lifecycle.ViewModel;
 
 import runtime.Hooks;
 import runtime.StringTable;

@@ -2,8 +2,8 @@ package app.activation.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.lifecycle.L_2;
-import androidx.lifecycle.O_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import runtime.Hooks;
 import runtime.StringTable;

@@ -148,13 +148,13 @@ public final class ActivationLetterConfirmationFragment extends Fragment impleme
   }
 
   @Override
-  public final native void R(Context context);
+  public final native void onAttach(Context context);
 
   @Override
-  public final native View U(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState);
+  public final native View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState);
 
   @Override
-  public final native void g0(View view, Bundle savedInstanceState);
+  public final native void onViewCreated(View view, Bundle savedInstanceState);
 
   public static final class Companion {}
 }

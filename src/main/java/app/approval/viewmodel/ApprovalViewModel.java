@@ -1,6 +1,6 @@
 package app.approval.viewmodel;
 
-import androidx.lifecycle.L_2;
+import androidx.lifecycle.ViewModel;
 import app.data.repository.DetailRepository;
 import app.gallery.DeviceItem;
 import app.gallery.DeviceSectioner;

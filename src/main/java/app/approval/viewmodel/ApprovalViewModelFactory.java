@@ -1,7 +1,7 @@
 package app.approval.viewmodel;
 
-import androidx.lifecycle.L_2;
-import androidx.lifecycle.O_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import app.data.repository.DetailRepository;
 import app.gallery.DeviceSectioner;
 import app.signing.flow.SignFlowHost;

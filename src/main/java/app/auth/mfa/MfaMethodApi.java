@@ -9,12 +9,12 @@ import io.reactivex.rxjava3.core.Single;
 
 import java.util.List;
 
-import lb.f;
-import lb.i_2;
-import lb.k;
-import lb.o_2;
-import lb.s_2;
-import lb.t_2;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 /**
  * Every path lives under the same base. mfaMethodId fills the {mfaMethodId} segment.
@@ -35,14 +35,14 @@ public interface MfaMethodApi {
   @o_2("ciam/oneids/self/seal-one/mfa-methods/{mfaMethodId}/unlocking/validation")
   m<ChallengeData> validateUnlock(@s_2("mfaMethodId") String mfaMethodId);
 
-  @lb.b_2("ciam/oneids/self/seal-one/mfa-methods/{mfaMethodId}")
+  @retrofit2.http.DELETE("ciam/oneids/self/seal-one/mfa-methods/{mfaMethodId}")
   io.reactivex.rxjava3.core.Completable deleteMfaMethod(@s_2("mfaMethodId") String mfaMethodId);
 
   @o_2("ciam/oneids/self/seal-one/mfa-methods/{mfaMethodId}/preferred")
   io.reactivex.rxjava3.core.Completable preferMfaMethod(@s_2("mfaMethodId") String mfaMethodId);
 
   @o_2("ciam/oneids/self/seal-one/mfa-methods/{mfaMethodId}/locking")
-  io.reactivex.rxjava3.core.Completable lockMfaMethod(@s_2("mfaMethodId") String mfaMethodId, @lb.a_2 LockInfo lockInfo);
+  io.reactivex.rxjava3.core.Completable lockMfaMethod(@s_2("mfaMethodId") String mfaMethodId, @retrofit2.http.Body LockInfo lockInfo);
 
   @o_2("ciam/oneids/self/seal-one/mfa-methods/{mfaMethodId}/activation/validation")
   m<ChallengeData> validateActivation(@s_2("mfaMethodId") String mfaMethodId);
@@ -56,7 +56,7 @@ public interface MfaMethodApi {
           @t_2("autoPrefer") Boolean autoPrefer);
 
   @o_2("ciam/oneids/self/seal-one/mfa-methods")
-  m<MfaDeviceRemote> createMfaMethod(@lb.a_2 NewDeviceRequest newMfaMethod);
+  m<MfaDeviceRemote> createMfaMethod(@retrofit2.http.Body NewDeviceRequest newMfaMethod);
 
   /**
    * Activation, like unlocking, needs the x-trx-signing-token header.

@@ -8,16 +8,16 @@ import mfa.model.SignedMfaTransactionRemote;
 
 import io.reactivex.rxjava3.core.Single;
 
-import lb.f;
-import lb.k;
-import lb.o_2;
-import lb.s_2;
+import retrofit2.http.GET;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
 
 /**
  * Every path lives under the trx-signing base. transactionId fills the {transactionId} segment.
  */
 public interface TrxSigningApi {
-  @lb.b_2("ciam/oneids/self/seal-one/trx-signing/{transactionId}")
+  @retrofit2.http.DELETE("ciam/oneids/self/seal-one/trx-signing/{transactionId}")
   io.reactivex.rxjava3.core.Completable deleteTrxSigning(@s_2("transactionId") String transactionId);
 
   /**
@@ -35,5 +35,5 @@ public interface TrxSigningApi {
    * transaction.
    */
   @o_2("ciam/oneids/self/seal-one/trx-signing")
-  m<MfaTransactionRemote> createTrxSigning(@lb.a_2 CreateMfaTransactionRequest request);
+  m<MfaTransactionRemote> createTrxSigning(@retrofit2.http.Body CreateMfaTransactionRequest request);
 }

@@ -9,11 +9,11 @@ import app.approval.model.ApprovalDevicesListRemote;
 
 import io.reactivex.rxjava3.core.Single;
 
-import lb.f;
-import lb.o_2;
-import lb.p_2;
-import lb.s_2;
-import lb.y_2;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
+import retrofit2.http.Url;
 
 public interface AuthorizationApi {
 
@@ -49,7 +49,7 @@ public interface AuthorizationApi {
     io.reactivex.rxjava3.core.Completable requestActivationCode(@s_2("authDeviceID") String authDeviceID);
 
     @o_2
-    m<BankApiGenericResponse> submitDeviceActivation(@y_2 String url, @lb.a_2 RegisterFenbeVexIdRequest request);
+    m<BankApiGenericResponse> submitDeviceActivation(@y_2 String url, @retrofit2.http.Body RegisterFenbeVexIdRequest request);
 
     /**
      * The arguments list orderId before authDeviceID, the reverse of the path order. Callers must
@@ -58,11 +58,11 @@ public interface AuthorizationApi {
     @o_2("authorizationservice/external/authorizationdevices/priverex/{authDeviceID}/activation/orders/{orderId}/legitimation")
     m<ActivateDeviceRequestRemote> submitLegitimation(@s_2("orderId") String orderId,
                                                       @s_2("authDeviceID") String authDeviceID,
-                                                      @lb.a_2 ActivateDeviceRequestRemote request);
+                                                      @retrofit2.http.Body ActivateDeviceRequestRemote request);
 
     @o_2("authorizationservice/external/authorizationdevices/priverex/{authDeviceID}/activation")
     m<ActivateDeviceRequestRemote> startDeviceActivation(@s_2("authDeviceID") String authDeviceID,
-                                                         @lb.a_2 ActivateDeviceRequestRemote request);
+                                                         @retrofit2.http.Body ActivateDeviceRequestRemote request);
 
     @f("authorizationservice/external/authorizationdevices/priverex/registration/init")
     m<BankApiGenericResponse> initPriveRexRegistration();
@@ -78,6 +78,6 @@ public interface AuthorizationApi {
     @p_2("authorizationservice/external/authorizationdevices/priverex/{authDeviceID}/activation/orders/{orderId}/legitimation")
     m<ActivateDeviceRequestRemote> updateLegitimation(@s_2("orderId") String orderId,
                                                       @s_2("authDeviceID") String authDeviceID,
-                                                      @lb.a_2 ActivateDeviceRequestRemote request);
+                                                      @retrofit2.http.Body ActivateDeviceRequestRemote request);
 
 }

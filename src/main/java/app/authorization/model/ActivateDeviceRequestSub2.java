@@ -3,7 +3,7 @@ package app.authorization.model;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import ua.y_2;
+import kotlin.collections.EmptyList;
 
 /**
  * Device description sent inside an activation request. Equality and hashCode cover all ten
@@ -26,8 +26,8 @@ public final class ActivateDeviceRequestSub2 {
      * call site that swaps them still compiles, so keep the parameter order.
      */
     public ActivateDeviceRequestSub2(String identifier, String name, String method, int numberOfFailedAttempts, String methodState, int limitOfFailedAttempts, boolean preferredDevice, String fenbeVexId, String deviceType) {
-        // messages is not a constructor parameter. Every instance takes the same y_2.m reference.
-        List<Object> messages = y_2.m;
+        // messages is not a constructor parameter. Every instance takes the same EmptyList.INSTANCE reference.
+        List<Object> messages = EmptyList.INSTANCE;
         Intrinsics.checkNotNullParameter(identifier, "identifier");
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(method, "method");

@@ -77,10 +77,10 @@ public final class AuthorizationSuccessFragment extends Fragment implements Trac
     }
 
     @Override
-    public final native void R(Context context);
+    public final native void onAttach(Context context);
 
     @Override
-    public final native void g0(View view, Bundle savedInstanceState);
+    public final native void onViewCreated(View view, Bundle savedInstanceState);
 
     public static final class Companion {
     }

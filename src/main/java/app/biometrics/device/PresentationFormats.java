@@ -1,7 +1,7 @@
 package app.biometrics.device;
 
-import Ea.n_2;
-import Ea.z_2;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import H.i_2;
 

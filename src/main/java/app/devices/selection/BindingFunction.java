@@ -2,7 +2,7 @@ package app.devices.selection;
 
 import kotlin.jvm.functions.Function1;
 
-import Ea.i_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;

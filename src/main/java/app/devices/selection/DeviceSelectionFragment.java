@@ -34,11 +34,11 @@ import ua.q_2;
  * Bottom sheet that lists the devices from the "arg_devices" argument. Picking a device sends its
  * identifier to the caller and closes the sheet.
  */
-public final class DeviceSelectionFragment extends com.google.android.material.bottomsheet.e_2 implements DeviceSelectionAdapter.DeviceSelectedListener {
-    static final La.h_2<?>[] DELEGATED_PROPERTIES = {PropertyReferences.create(DeviceSelectionFragment.class, "binding", "getBinding()Lcom/db/dbmobile/unity/feature/authorization/management/view/databinding/FragmentDeviceSelectionBinding;", 0)};
+public final class DeviceSelectionFragment extends com.google.android.material.bottomsheet.BottomSheetDialogFragment implements DeviceSelectionAdapter.DeviceSelectedListener {
+    static final kotlin.reflect.KProperty<?>[] DELEGATED_PROPERTIES = {PropertyReferences.create(DeviceSelectionFragment.class, "binding", "getBinding()Lcom/db/dbmobile/unity/feature/authorization/management/view/databinding/FragmentDeviceSelectionBinding;", 0)};
     public static final Companion Companion = new Companion();
     private final FragmentViewBindingDelegate bindingDelegate = ViewBindingDelegates.viewBinding(this, BindingFunction.INSTANCE);
-    private final ta.e_2 argDevices = TextHelper.lazy(new ArgDevicesInitializer());
+    private final kotlin.Lazy argDevices = TextHelper.lazy(new ArgDevicesInitializer());
 
     @Override
     public final View U(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
@@ -50,7 +50,7 @@ public final class DeviceSelectionFragment extends com.google.android.material.b
     public final void onDeviceSelected(DeviceSelectionRow deviceSelectionRow) {
         // The caller must listen on "selected_device_request_key" and read the identifier under
         // "selected_device_result_key". The result is set before the sheet is removed.
-        UiHelpers.setFragmentResult(this, "selected_device_request_key", androidx.core.os.d_2.a(new ta.h_2[]{new ta.h_2<>("selected_device_result_key", deviceSelectionRow.getIdentifier())}));
+        UiHelpers.setFragmentResult(this, "selected_device_request_key", androidx.core.os.d_2.a(new kotlin.Pair[]{new kotlin.Pair<>("selected_device_result_key", deviceSelectionRow.getIdentifier())}));
         t_2 activity = r();
         // With no attached activity the result is still set, but the sheet is not removed.
         if (activity != null) {

@@ -7,5 +7,5 @@ public interface ToNumberFunction {
     /**
      * Returns Number, so each implementation chooses the concrete numeric type.
      */
-    public abstract Number apply(j9.a_2 reader);
+    public abstract Number apply(com.google.gson.stream.JsonReader reader);
 }

@@ -13,7 +13,7 @@ import runtime.Hooks;
  * Maps a String to a result carrying ChallengeData together with a String; both sources are fixed
  * at construction.
  */
-public final class UserMessageMapper implements Mapper<String, io.reactivex.rxjava3.core.Single<ta.h_2<? extends ChallengeData, ? extends String>>> {
+public final class UserMessageMapper implements Mapper<String, io.reactivex.rxjava3.core.Single<kotlin.Pair<? extends ChallengeData, ? extends String>>> {
     private final SearchSource remoteSource;
     private final ConfigSource localSource;
 

@@ -9,7 +9,7 @@ import runtime.Hooks;
  * Stateless singleton handed to the binding delegate in LoginFragment; e0 receives one value per
  * call.
  */
-final class BindingPropertyAccessor extends Ea.i_2 implements kotlin.jvm.functions.Function1 {
+final class BindingPropertyAccessor extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     @Override
     public final native Object invoke(Object view);
 

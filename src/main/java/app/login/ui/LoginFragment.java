@@ -6,8 +6,8 @@ import android.view.View;
 import androidx.activity.result.ActivityResult;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.W_2;
-import androidx.lifecycle.N_2;
-import androidx.lifecycle.O_2;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelProvider;
 
 import analytics.AnalyticsDelegate;
 import app.mfa.ScreenViewModel;
@@ -35,7 +35,7 @@ public class LoginFragment extends Fragment implements TraceFieldInterface {
 
     public static final int LAYOUT_RES;
 
-    static final La.h_2<Object>[] delegatedProperties;
+    static final kotlin.reflect.KProperty<Object>[] delegatedProperties;
 
     /**
      * Public, non-final and never set by the constructor, so these stay null until assigned from
@@ -58,11 +58,11 @@ public class LoginFragment extends Fragment implements TraceFieldInterface {
         // constructor.
         LAYOUT_RES = 0;
         Hooks.onInitialize(LoginFragment.class);
-        delegatedProperties = new La.h_2[]{L0.f.a(LoginFragment.class, "binding",
+        delegatedProperties = new kotlin.reflect.KProperty[]{L0.f.a(LoginFragment.class, "binding",
                 "getBinding()Lcom/db/dbmobile/unity/feature/login/view/base/databinding/FragmentLoginBinding;", 0)};
     }
 
-    public LoginFragment(La.b_2<ScreenViewModel> viewModel) {
+    public LoginFragment(kotlin.reflect.KClass<ScreenViewModel> viewModel) {
         // The layout id is picked inside the super call, before any field exists, which is why
         // layoutFor is static.
         super(layoutFor(Constants.get(105)));
@@ -125,13 +125,13 @@ public class LoginFragment extends Fragment implements TraceFieldInterface {
     public native void onViewCreated(View view, Bundle savedInstanceState);
 
     @Override
-    public final native void e0();
+    public final native void onStart();
 
     @Override
-    public final native void f0();
+    public final native void onStop();
 
     @Override
-    public native void c0();
+    public native void onResume();
 
     public native void showError();
 

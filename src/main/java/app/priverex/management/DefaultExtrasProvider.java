@@ -1,15 +1,15 @@
 package app.priverex.management;
 
 import androidx.fragment.app.W_2;
-import androidx.lifecycle.Q_2;
-import androidx.lifecycle.j_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import d1.a_2;
 
 public final class DefaultExtrasProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    final ta.e_2 lazy;
+    final kotlin.Lazy lazy;
 
-    public DefaultExtrasProvider(ta.e_2 lazy) {
+    public DefaultExtrasProvider(kotlin.Lazy lazy) {
         super(0);
         this.lazy = lazy;
     }

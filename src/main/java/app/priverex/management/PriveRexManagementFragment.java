@@ -1,6 +1,6 @@
 package app.priverex.management;
 
-import Ea.z_2;
+import kotlin.jvm.internal.Reflection;
 
 import F.F_2;
 
@@ -45,7 +45,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.W_2;
-import androidx.lifecycle.N_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import com.db.dbmobile.unity.foundation.architecture.view.SubscriptionsLifecycleObserver;
 import com.db.dbmobile.unity.foundation.ui.FragmentViewBindingDelegate;
@@ -67,7 +67,7 @@ import java.util.Objects;
 public final class PriveRexManagementFragment extends Fragment implements TraceFieldInterface {
     public static final class Companion {}
 
-    static final La.h_2<Object>[] $$delegatedProperties = {
+    static final kotlin.reflect.KProperty<Object>[] $$delegatedProperties = {
             L0.f.a(PriveRexManagementFragment.class, "binding", "getBinding()Lcom/db/dbmobile/unity/feature/authorization/management/view/databinding/FragmentPriveRexManagementBinding;", 0)
     };
     public static final Companion Companion = new Companion();
@@ -124,7 +124,7 @@ public final class PriveRexManagementFragment extends Fragment implements TraceF
         FragmentProvider fragmentProvider = new FragmentProvider(this);
         // The store provider and the extras provider share this one lazy, so both resolve the same
         // owner, the fragment itself.
-        ta.e_2 lazy = ta.f.a(new ViewModelStoreOwnerProvider(fragmentProvider));
+        kotlin.Lazy lazy = kotlin.LazyKt.lazy(new ViewModelStoreOwnerProvider(fragmentProvider));
         this.viewModelLazy = (N_2) W_2.b(this, z_2.b(ApprovalViewModel.class), new ViewModelStoreProvider(lazy),
                 new DefaultExtrasProvider(lazy), vmProvider);
         this.bindingDelegate = ViewBindingDelegates.viewBinding(this, ViewBinder.INSTANCE);
@@ -132,40 +132,40 @@ public final class PriveRexManagementFragment extends Fragment implements TraceF
     }
 
     @Override
-    public final void R(Context context) {
+    public final void onAttach(Context context) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
-        super.R(context);
+        super.onAttach(context);
         // Fills the api, scheduler and factory fields that g0 and the click handlers read later.
         ConfirmationPresenterModule.provideStepHandlerFactory().create().inject(this);
     }
 
     @Override
-    public final void W() {
+    public final void onDestroyView() {
         Iterator iterator = this.snackbars.iterator();
         while (iterator.hasNext()) {
             ((Snackbar) iterator.next()).p();
         }
         this.snackbars.clear();
-        super.W();
+        super.onDestroyView();
     }
 
     @Override
-    public final void c0() {
-        super.c0();
+    public final void onResume() {
+        super.onResume();
         this.getBinding().fab.setText(this.getString(2131886221));
     }
 
     @Override
-    public final void e0() {
-        super.e0();
+    public final void onStart() {
+        super.onStart();
         this.getViewModel().pause();
     }
 
     @Override
-    public final void g0(View view, Bundle savedInstanceState) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         // The observer is registered before either subscription below adds to its disposables.
-        this.I().a().a(this.subscriptionsObserver);
+        this.getViewLifecycleOwner().a().a(this.subscriptionsObserver);
         this.adapter = new DeviceAdapter(new DeviceListener(this));
         final ShimmerListBinding binding = this.getBinding();
         binding.recyclerView.q0(this.adapter);
@@ -347,7 +347,7 @@ public final class PriveRexManagementFragment extends Fragment implements TraceF
             final ProfileLayoutBinding errorLayout = errorBinding.emptyView;
             errorLayout.avatarImage.setImageResource(2131231011);
             errorLayout.subtitleView.setText(fragment.getString(2131886563));
-            errorLayout.titleView.setText(fragment.F(2131886390, fragment.getString(2131886204)));
+            errorLayout.titleView.setText(fragment.getString(2131886390, fragment.getString(2131886204)));
             MaterialButton saveButton = errorLayout.saveButton;
             saveButton.setText(fragment.getString(2131886657));
             saveButton.setOnClickListener(new CardClickListener(fragment, 4));
@@ -367,7 +367,7 @@ public final class PriveRexManagementFragment extends Fragment implements TraceF
             final ProfileLayoutBinding errorLayout = errorBinding.emptyView;
             errorLayout.avatarImage.setImageResource(2131231011);
             errorLayout.subtitleView.setText(fragment.getString(2131886320));
-            errorLayout.titleView.setText(fragment.F(2131886390, fragment.getString(2131886204)));
+            errorLayout.titleView.setText(fragment.getString(2131886390, fragment.getString(2131886204)));
             MaterialButton saveButton = errorLayout.saveButton;
             saveButton.setText(fragment.getString(2131886657));
             saveButton.setOnClickListener(new ItemClickListener(fragment, 3));
@@ -385,7 +385,7 @@ public final class PriveRexManagementFragment extends Fragment implements TraceF
             final ProfileLayoutBinding errorLayout = errorBinding.emptyView;
             errorLayout.avatarImage.setImageResource(2131231020);
             errorLayout.subtitleView.setText(fragment.getString(2131886656));
-            errorLayout.titleView.setText(fragment.F(2131886390, fragment.getString(2131886204)));
+            errorLayout.titleView.setText(fragment.getString(2131886390, fragment.getString(2131886204)));
             MaterialButton saveButton = errorLayout.saveButton;
             saveButton.setText(fragment.getString(2131886625));
             saveButton.setOnClickListener(new ClickDispatcher(fragment, 3));

@@ -8,7 +8,7 @@ import app.ui.binding2.ShimmerListBinding;
  * Binds a root view to ShimmerListBinding. The fragment's binding delegate uses this one shared
  * instance.
  */
-final class ViewBinder extends Ea.i_2 implements kotlin.jvm.functions.Function1 {
+final class ViewBinder extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public static final ViewBinder INSTANCE = new ViewBinder();
 
     ViewBinder() {

@@ -3,9 +3,9 @@ package app.priverex.management;
 import H.k;
 
 public final class ViewModelStoreProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    final ta.e_2 lazy;
+    final kotlin.Lazy lazy;
 
-    public ViewModelStoreProvider(ta.e_2 lazy) {
+    public ViewModelStoreProvider(kotlin.Lazy lazy) {
         super(0);
         this.lazy = lazy;
     }

@@ -11,9 +11,9 @@ import config.OneIds;
 
 import devicebinding.DeviceBindingApi;
 
-import ja.i_2;
+import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap;
 
-import ta.h_2;
+import kotlin.Pair;
 
 import usecase.UseCase;
 

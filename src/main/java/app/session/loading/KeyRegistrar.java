@@ -13,8 +13,8 @@ import crypto.KeyEncoder;
 
 import devicebinding.DeviceBindingApi;
 
-import ja.i_2;
-import ja.l_2;
+import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 import usecase.UseCase;
 

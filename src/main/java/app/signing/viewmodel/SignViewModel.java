@@ -4,7 +4,7 @@ import routing.Router;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.lifecycle.L_2;
+import androidx.lifecycle.ViewModel;
 
 import app.auth.repository.SessionRepository;
 

@@ -4,8 +4,8 @@ import routing.Router;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.lifecycle.L_2;
-import androidx.lifecycle.O_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.auth.repository.SessionRepository;
 

@@ -5,7 +5,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * Holds only its root, privately; RadioCardBinding nests three of these.
  */
-public final class ConstraintBinding implements q1.a_2 {
+public final class ConstraintBinding implements androidx.viewbinding.ViewBinding {
     private final ConstraintLayout root;
 
     static {

@@ -10,7 +10,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * Input field, its layout and a submit button; unlike the toolbar bindings, the root is public
  * here.
  */
-public final class ConstraintInputBinding implements q1.a_2 {
+public final class ConstraintInputBinding implements androidx.viewbinding.ViewBinding {
     public final ConstraintLayout root;
     public final TextInputEditText input;
     public final TextInputLayout inputLayout;

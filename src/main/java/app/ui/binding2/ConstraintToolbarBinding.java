@@ -8,7 +8,7 @@ import com.google.android.material.appbar.MaterialToolbar;
  * Toolbar held under a ConstraintLayout root that stays private. Only this class can call the
  * constructor.
  */
-public final class ConstraintToolbarBinding implements q1.a_2 {
+public final class ConstraintToolbarBinding implements androidx.viewbinding.ViewBinding {
     private final ConstraintLayout root;
     public final MaterialToolbar toolbar;
 

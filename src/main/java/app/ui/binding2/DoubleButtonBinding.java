@@ -5,7 +5,7 @@ import com.google.android.material.button.MaterialButton;
 /**
  * Primary and secondary buttons share a type, so swapping them would compile unnoticed.
  */
-public final class DoubleButtonBinding implements q1.a_2 {
+public final class DoubleButtonBinding implements androidx.viewbinding.ViewBinding {
     public final MaterialButton primaryButton;
     public final MaterialButton secondaryButton;
 

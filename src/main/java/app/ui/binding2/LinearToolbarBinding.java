@@ -8,7 +8,7 @@ import com.google.android.material.appbar.MaterialToolbar;
  * Toolbar held under a LinearLayout root that stays private. Only this class can call the
  * constructor.
  */
-public final class LinearToolbarBinding implements q1.a_2 {
+public final class LinearToolbarBinding implements androidx.viewbinding.ViewBinding {
     private final LinearLayout root;
     public final MaterialToolbar toolbar;
 

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * Label and radio button under a ConstraintLayout root that stays private.
  */
-public final class RadioBinding implements q1.a_2 {
+public final class RadioBinding implements androidx.viewbinding.ViewBinding {
     private final ConstraintLayout root;
     public final TextView label;
     public final RadioButton radioButton;

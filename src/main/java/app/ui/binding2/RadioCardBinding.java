@@ -12,7 +12,7 @@ import com.google.android.material.button.MaterialButton;
  * Four cards with labels but only three radio buttons, so cardFour has none. itemOne to itemThree
  * are nested ConstraintBinding objects, not views.
  */
-public final class RadioCardBinding implements q1.a_2 {
+public final class RadioCardBinding implements androidx.viewbinding.ViewBinding {
     public final MaterialButton actionButton;
     public final ConstraintLayout cardFour;
     public final ConstraintLayout cardOne;

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Holds a single RecyclerView.
  */
-public final class RecyclerBinding implements q1.a_2 {
+public final class RecyclerBinding implements androidx.viewbinding.ViewBinding {
     public final RecyclerView recyclerView;
 
     static {

@@ -15,7 +15,7 @@ import com.google.android.material.floatingactionbutton.ExtendedFloatingActionBu
  * emptyView is a nested ProfileLayoutBinding, not a View; the list sits in a SwipeRefreshLayout
  * next to a shimmer placeholder.
  */
-public final class ShimmerListBinding implements q1.a_2 {
+public final class ShimmerListBinding implements androidx.viewbinding.ViewBinding {
     public final ExtendedFloatingActionButton fab;
     public final ProfileLayoutBinding emptyView;
     public final RecyclerView recyclerView;

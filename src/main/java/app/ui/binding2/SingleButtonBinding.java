@@ -5,7 +5,7 @@ import com.google.android.material.button.MaterialButton;
 /**
  * Holds one MaterialButton and no separate root.
  */
-public final class SingleButtonBinding implements q1.a_2 {
+public final class SingleButtonBinding implements androidx.viewbinding.ViewBinding {
     public final MaterialButton button;
 
     static {

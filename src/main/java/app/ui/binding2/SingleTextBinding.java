@@ -5,7 +5,7 @@ import android.widget.TextView;
 /**
  * Holds a single TextView and no separate root.
  */
-public final class SingleTextBinding implements q1.a_2 {
+public final class SingleTextBinding implements androidx.viewbinding.ViewBinding {
     public final TextView textView;
 
     static {

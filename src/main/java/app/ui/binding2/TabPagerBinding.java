@@ -8,7 +8,7 @@ import com.google.android.material.tabs.TabLayout;
 /**
  * Tabs and pager are held together; toolbar comes last in the constructor.
  */
-public final class TabPagerBinding implements q1.a_2 {
+public final class TabPagerBinding implements androidx.viewbinding.ViewBinding {
     public final TabLayout tabLayout;
     public final MaterialToolbar toolbar;
     public final ViewPager2 viewPager;

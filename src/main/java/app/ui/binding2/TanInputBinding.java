@@ -9,7 +9,7 @@ import com.google.android.material.textview.MaterialTextView;
 /**
  * Code entry screen: four text views, three images, a progress bar and the tanInput entry view.
  */
-public final class TanInputBinding implements q1.a_2 {
+public final class TanInputBinding implements androidx.viewbinding.ViewBinding {
     public final ImageView closeIcon;
     public final ImageView iconView;
     public final ImageView logoView;

@@ -7,7 +7,7 @@ import com.google.android.material.button.MaterialButton;
 /**
  * Title, subtitle and an action button.
  */
-public final class TextButtonBinding implements q1.a_2 {
+public final class TextButtonBinding implements androidx.viewbinding.ViewBinding {
     public final MaterialButton actionButton;
     public final TextView subtitleView;
     public final TextView titleView;

@@ -8,7 +8,7 @@ import com.google.android.material.textview.MaterialTextView;
 /**
  * Seven views for one item: three texts, amount, date, two images and a progress bar.
  */
-public final class TextMetricsBinding implements q1.a_2 {
+public final class TextMetricsBinding implements androidx.viewbinding.ViewBinding {
     public final MaterialTextView amountText;
     public final MaterialTextView dateText;
     public final ImageView iconView;

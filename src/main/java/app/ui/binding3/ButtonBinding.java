@@ -4,7 +4,7 @@ import runtime.Hooks;
 
 import com.google.android.material.button.MaterialButton;
 
-public final class ButtonBinding implements q1.a_2 {
+public final class ButtonBinding implements androidx.viewbinding.ViewBinding {
 
     public final MaterialButton button;
 

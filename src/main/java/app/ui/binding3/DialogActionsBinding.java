@@ -5,7 +5,7 @@ import runtime.Hooks;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
-public final class DialogActionsBinding implements q1.a_2 {
+public final class DialogActionsBinding implements androidx.viewbinding.ViewBinding {
 
     public final MaterialTextView title;
 

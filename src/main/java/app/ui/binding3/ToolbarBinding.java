@@ -6,7 +6,7 @@ import runtime.Hooks;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
-public final class ToolbarBinding implements q1.a_2 {
+public final class ToolbarBinding implements androidx.viewbinding.ViewBinding {
 
     private final ConstraintLayout root;
 

@@ -3,7 +3,7 @@ package app.ui.container;
 import androidx.fragment.app.FragmentContainerView;
 import runtime.Hooks;
 
-public final class FragmentContainerHolder implements q1.a_2 {
+public final class FragmentContainerHolder implements androidx.viewbinding.ViewBinding {
     private final FragmentContainerView root;
 
     static { Hooks.onInitialize(FragmentContainerHolder.class); }

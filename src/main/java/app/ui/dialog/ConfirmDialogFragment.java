@@ -149,7 +149,7 @@ public final class ConfirmDialogFragment extends DialogFragment implements Trace
   public final native  Dialog W0(Bundle paramBundle);
 
   @Override
-  public final native  void e0();
+  public final native  void onStart();
 
   @Override
   public final native  void onDismiss(DialogInterface paramDialogInterface);

@@ -55,7 +55,7 @@ public final class GeneralTwoButtonsFragment extends Fragment implements TraceFi
   }
 
   @Override
-  public final native void g0(View paramView, Bundle paramBundle);
+  public final native void onViewCreated(View paramView, Bundle paramBundle);
 
   public static final class Companion {
     static {

@@ -1,7 +1,7 @@
 package app.ui.onboarding;
 
 import kotlin.jvm.internal.Intrinsics;
-import La.h_2;
+import kotlin.reflect.KProperty;
 
 import analytics.Analytics;
 import app.priverex.management.PriveRexManagementFragment;
@@ -122,7 +122,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         throw null;
                     }
                     String input = String.valueOf(inputField.getText());
-                    androidx.fragment.app.m dialog = fragment.dialog;
+                    androidx.fragment.app.DialogFragment dialog = fragment.dialog;
                     FragmentManager manager = fragment.t();
                     int seed2 = Decoder.seed();
                     dialog.e1(manager,

@@ -21,7 +21,7 @@ import viewbinding.ViewBindingDelegates;
 @Instrumented
 public final class PriveRexSuccessFragment extends Fragment implements TraceFieldInterface {
 
-    static final La.h_2<Object>[] bindingProperties = new La.h_2[]{L0.f.a(PriveRexSuccessFragment.class, "binding", "getBinding()Lcom/db/dbmobile/unity/feature/authorization/priverex/approval/databinding/FragmentPriveRexSuccessBinding;", 0)};
+    static final kotlin.reflect.KProperty<Object>[] bindingProperties = new kotlin.reflect.KProperty[]{L0.f.a(PriveRexSuccessFragment.class, "binding", "getBinding()Lcom/db/dbmobile/unity/feature/authorization/priverex/approval/databinding/FragmentPriveRexSuccessBinding;", 0)};
 
     private final FragmentViewBindingDelegate binding = ViewBindingDelegates.create(this, BindViewFunction.INSTANCE);
     private final AppReviewManager appReviewManager;
@@ -34,8 +34,8 @@ public final class PriveRexSuccessFragment extends Fragment implements TraceFiel
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
-        La.h_2<Object> bindingProperty = bindingProperties[0];
+        kotlin.reflect.KProperty<Object> bindingProperty = bindingProperties[0];
         ((MaterialButtonBinding) binding.getValue(this, bindingProperty)).button.setOnClickListener(new ClickDispatcher(this, 0));
-        appReviewManager.requestReview(v0(), AppReviewResultLogger.INSTANCE);
+        appReviewManager.requestReview(requireActivity(), AppReviewResultLogger.INSTANCE);
     }
 }

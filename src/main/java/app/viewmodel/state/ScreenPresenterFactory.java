@@ -1,6 +1,6 @@
 package app.viewmodel.state;
 
-import androidx.lifecycle.O_2;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModel;
 import app.config2.FlagValue;
 import app.features.FeatureFlag;

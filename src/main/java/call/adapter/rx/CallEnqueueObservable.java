@@ -3,9 +3,9 @@ package call.adapter.rx;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Observer;
 
-import ib.b_2;
-import ib.d_2;
-import ib.z_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Emits the single response of one asynchronous call per subscription, then completes.
@@ -35,7 +35,7 @@ final class CallEnqueueObservable<T> extends i_2<z_2<T>> {
         private final b_2<?> call;
         /**
          * This is set only after onNext has returned and before completion. It decides whether a
-         * later throw can still reach the observer or must go to pa.a_2.f.
+         * later throw can still reach the observer or must go to io.reactivex.rxjava3.plugins.RxJavaPlugins.f.
          */
         boolean emitted = false;
         private volatile boolean disposed;
@@ -65,13 +65,13 @@ final class CallEnqueueObservable<T> extends i_2<z_2<T>> {
                 } catch (final Throwable error) {
                     io.reactivex.rxjava3.exceptions.Exceptions.throwIfFatal(error);
                     if (emitted) {
-                        pa.a_2.f(error);
+                        io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(error);
                     } else if (!disposed) {
                         try {
                             observer.b(error);
                         } catch (final Throwable secondError) {
                             io.reactivex.rxjava3.exceptions.Exceptions.throwIfFatal(secondError);
-                            pa.a_2.f(new Y9.a_2(error, secondError));
+                            io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(new Y9.a_2(error, secondError));
                         }
                     }
                 }
@@ -87,7 +87,7 @@ final class CallEnqueueObservable<T> extends i_2<z_2<T>> {
                     observer.b(error);
                 } catch (final Throwable secondError) {
                     io.reactivex.rxjava3.exceptions.Exceptions.throwIfFatal(secondError);
-                    pa.a_2.f(new Y9.a_2(error, secondError));
+                    io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(new Y9.a_2(error, secondError));
                 }
             }
         }

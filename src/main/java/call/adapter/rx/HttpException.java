@@ -1,7 +1,7 @@
 package call.adapter.rx;
 
-import ib.j_2;
-import ib.z_2;
+import retrofit2.HttpException;
+import retrofit2.Response;
 
 /**
  * Deprecated. It is built from a response that was not f() and passed unchanged to j_2.

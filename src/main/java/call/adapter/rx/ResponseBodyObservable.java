@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.core.Observer;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
-import ib.z_2;
+import retrofit2.Response;
 
 /**
  * Unwraps each upstream response. When response.f() is true, its a() value is emitted. Otherwise
@@ -47,9 +47,9 @@ final class ResponseBodyObservable<T> extends i_2<T> {
                 downstream.b(error);
             } catch (final Throwable secondError) {
                 // If downstream throws from its own error handler, both throwables go together to
-                // pa.a_2.f instead of back upstream.
+                // io.reactivex.rxjava3.plugins.RxJavaPlugins.f instead of back upstream.
                 io.reactivex.rxjava3.exceptions.Exceptions.throwIfFatal(secondError);
-                pa.a_2.f(new Y9.a_2(error, secondError));
+                io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(new Y9.a_2(error, secondError));
             }
         }
 
@@ -63,7 +63,7 @@ final class ResponseBodyObservable<T> extends i_2<T> {
             // second terminal event, so it is reported instead of forwarded.
             AssertionError assertionError = new AssertionError("This should never happen! Report as a bug with the full stacktrace.");
             assertionError.initCause(error);
-            pa.a_2.f(assertionError);
+            io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(assertionError);
         }
 
         @Override

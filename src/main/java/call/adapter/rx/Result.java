@@ -1,6 +1,6 @@
 package call.adapter.rx;
 
-import ib.z_2;
+import retrofit2.Response;
 
 import java.util.Objects;
 

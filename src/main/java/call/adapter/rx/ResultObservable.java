@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.core.Observer;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
-import ib.z_2;
+import retrofit2.Response;
 
 /**
  * Turns upstream errors into Result items, so downstream sees an item followed by completion
@@ -43,7 +43,7 @@ final class ResultObservable<T> extends i_2<Result<T>> {
                     io.reactivex.rxjava3.exceptions.Exceptions.throwIfFatal(thirdError);
                     // A throw from downstream's own error handler is reported together with the
                     // previous one, not propagated.
-                    pa.a_2.f(new Y9.a_2(secondError, thirdError));
+                    io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(new Y9.a_2(secondError, thirdError));
                 }
                 return;
             }

@@ -6,7 +6,7 @@ import ia.A_2;
 import ia.B_2;
 import ia.r_2;
 
-import ib.b_2;
+import retrofit2.Call;
 import ib.c_2;
 
 import java.lang.reflect.Type;

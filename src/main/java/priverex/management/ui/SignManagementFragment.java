@@ -22,7 +22,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.W_2;
-import androidx.lifecycle.N_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import com.db.dbmobile.unity.foundation.architecture.view.SubscriptionsLifecycleObserver;
 import com.db.dbmobile.unity.foundation.ui.FragmentViewBindingDelegate;
@@ -96,10 +96,10 @@ public final class SignManagementFragment extends Fragment implements TraceField
 	   public final native void onAttach(Context context);
 
 	@Override
-	   public final native void W();
+	   public final native void onDestroyView();
 
 	@Override
-	   public final native void e0();
+	   public final native void onStart();
 
 	@Override
 	   public final native void onViewCreated(View view, Bundle savedInstanceState);

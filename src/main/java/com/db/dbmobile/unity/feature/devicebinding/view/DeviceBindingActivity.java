@@ -18,7 +18,7 @@ public final class DeviceBindingActivity extends SessionAwareActivity implements
     /**
      * Built once for each activity instance from a provider that captures this activity.
      */
-    private final ta.e_2 component = ta.f.a(new DeviceBindingActivityProvider(this));
+    private final kotlin.Lazy component = kotlin.LazyKt.lazy(new DeviceBindingActivityProvider(this));
 
     static {
         Hooks.onInitialize(DeviceBindingActivity.class);

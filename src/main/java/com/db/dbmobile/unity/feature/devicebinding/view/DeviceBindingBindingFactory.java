@@ -10,7 +10,7 @@ import runtime.StringTable;
 /**
  * A single shared instance created in the static block. The 1 matches e0's single parameter.
  */
-final class DeviceBindingBindingFactory extends Ea.i_2 implements l_2 {
+final class DeviceBindingBindingFactory extends kotlin.jvm.internal.FunctionReferenceImpl implements l_2 {
     public static final DeviceBindingBindingFactory INSTANCE;
 
     static {

@@ -10,7 +10,7 @@ import runtime.StringTable;
 /**
  * A single shared instance. The 1 matches e0's single parameter.
  */
-final class DeviceBindingConfirmationBindingFactory extends Ea.i_2 implements l_2 {
+final class DeviceBindingConfirmationBindingFactory extends kotlin.jvm.internal.FunctionReferenceImpl implements l_2 {
     public static final DeviceBindingConfirmationBindingFactory INSTANCE;
 
     static {

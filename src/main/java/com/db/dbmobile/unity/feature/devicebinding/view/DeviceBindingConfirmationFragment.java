@@ -28,13 +28,13 @@ public final class DeviceBindingConfirmationFragment extends Fragment implements
      * Holds the binding field name and getter signature. Both must change together with that
      * field.
      */
-    static final La.h_2<Object>[] delegatedProperties;
+    static final kotlin.reflect.KProperty<Object>[] delegatedProperties;
     public static final Companion Companion;
     private final FragmentViewBindingDelegate binding = ViewBindingDelegates.bind(this, DeviceBindingConfirmationBindingFactory.INSTANCE);
 
     static {
         Hooks.onInitialize(DeviceBindingConfirmationFragment.class);
-        delegatedProperties = new La.h_2[]{PropertyReferences.property(DeviceBindingConfirmationFragment.class, "binding",
+        delegatedProperties = new kotlin.reflect.KProperty[]{PropertyReferences.property(DeviceBindingConfirmationFragment.class, "binding",
                 "getBinding()Lcom/db/dbmobile/unity/feature/devicebinding/view/databinding/FragmentDeviceBindingConfirmationBinding;",
                 0)};
         Companion = new Companion();

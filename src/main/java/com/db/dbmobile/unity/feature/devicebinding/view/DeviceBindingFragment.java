@@ -1,6 +1,6 @@
 package com.db.dbmobile.unity.feature.devicebinding.view;
 
-import Ea.z_2;
+import kotlin.jvm.internal.Reflection;
 
 import delegates.ViewBindingDelegates;
 
@@ -11,7 +11,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.W_2;
-import androidx.lifecycle.N_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import flow.DeviceBindingViewModel;
 import app.signing.flow.SignFlowLauncher;
@@ -40,7 +40,7 @@ public final class DeviceBindingFragment extends Fragment implements TraceFieldI
      * Holds the binding field name and getter signature. Both must change together with that
      * field.
      */
-    static final La.h_2<Object>[] delegatedProperties;
+    static final kotlin.reflect.KProperty<Object>[] delegatedProperties;
     /**
      * Public and not set by the constructor, so it is null until assigned from outside.
      */
@@ -58,7 +58,7 @@ public final class DeviceBindingFragment extends Fragment implements TraceFieldI
 
     static {
         Hooks.onInitialize(DeviceBindingFragment.class);
-        delegatedProperties = new La.h_2[]{PropertyReferences.property(DeviceBindingFragment.class, "binding",
+        delegatedProperties = new kotlin.reflect.KProperty[]{PropertyReferences.property(DeviceBindingFragment.class, "binding",
                 "getBinding()Lcom/db/dbmobile/unity/feature/devicebinding/view/databinding/FragmentDeviceBindingBinding;",
                 0)};
     }
@@ -82,7 +82,7 @@ public final class DeviceBindingFragment extends Fragment implements TraceFieldI
         // fragmentOwner wraps this fragment and ownerLazy wraps fragmentOwner. Keep this order
         // because each step needs the one before it.
         DeviceBindingFragmentOwner fragmentOwner = new DeviceBindingFragmentOwner(this);
-        ta.e_2 ownerLazy = ta.f.a(new DeviceBindingOwnerSupplier(fragmentOwner));
+        kotlin.Lazy ownerLazy = kotlin.LazyKt.lazy(new DeviceBindingOwnerSupplier(fragmentOwner));
         // The store provider and the factory provider share the one ownerLazy object.
         this.viewModel = (N_2) W_2.b(this, z_2.b(DeviceBindingViewModel.class), new DeviceBindingViewModelStoreProvider(ownerLazy),
                 new DeviceBindingViewModelFactoryProvider(ownerLazy), factoryProducer);
@@ -105,7 +105,7 @@ public final class DeviceBindingFragment extends Fragment implements TraceFieldI
     public final native void onAttach(Context context);
 
     @Override
-    public final native boolean a0(MenuItem item);
+    public final native boolean onOptionsItemSelected(MenuItem item);
 
     @Override
     public final native void onViewCreated(View view, Bundle savedInstanceState);

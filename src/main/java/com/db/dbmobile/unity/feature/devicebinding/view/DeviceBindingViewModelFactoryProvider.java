@@ -8,13 +8,13 @@ import runtime.Hooks;
  * Uses the same ownerLazy as the store provider, so both see one owner source.
  */
 public final class DeviceBindingViewModelFactoryProvider extends l_2 implements kotlin.jvm.functions.Function0 {
-    final ta.e_2 ownerLazy;
+    final kotlin.Lazy ownerLazy;
 
     static {
         Hooks.onInitialize(DeviceBindingViewModelFactoryProvider.class);
     }
 
-    public DeviceBindingViewModelFactoryProvider(ta.e_2 ownerLazy) {
+    public DeviceBindingViewModelFactoryProvider(kotlin.Lazy ownerLazy) {
         super(0);
         this.ownerLazy = ownerLazy;
     }

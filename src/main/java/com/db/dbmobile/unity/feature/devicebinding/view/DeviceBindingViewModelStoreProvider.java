@@ -8,13 +8,13 @@ import runtime.Hooks;
  * Holds the shared ownerLazy, which is also given to DeviceBindingViewModelFactoryProvider.
  */
 public final class DeviceBindingViewModelStoreProvider extends l_2 implements kotlin.jvm.functions.Function0 {
-    final ta.e_2 ownerLazy;
+    final kotlin.Lazy ownerLazy;
 
     static {
         Hooks.onInitialize(DeviceBindingViewModelStoreProvider.class);
     }
 
-    public DeviceBindingViewModelStoreProvider(ta.e_2 ownerLazy) {
+    public DeviceBindingViewModelStoreProvider(kotlin.Lazy ownerLazy) {
         super(0);
         this.ownerLazy = ownerLazy;
     }

@@ -34,17 +34,17 @@ public final class LoginFragment extends ViewModelFragment {
     }
 
     @Override
-    public final native void R(Context context);
+    public final native void onAttach(Context context);
 
     @Override
     public final native void a1();
 
     @Override
-    public final native void c0();
+    public final native void onResume();
 
     @Override
     public final native void e1();
 
     @Override
-    public final native void g0(View view, Bundle savedInstanceState);
+    public final native void onViewCreated(View view, Bundle savedInstanceState);
 }

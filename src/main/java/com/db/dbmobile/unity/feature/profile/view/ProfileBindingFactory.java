@@ -2,7 +2,7 @@ package com.db.dbmobile.unity.feature.profile.view;
 
 import kotlin.jvm.functions.Function1;
 
-import Ea.i_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import app.ui.layout.ProfileLayoutBinding;
 

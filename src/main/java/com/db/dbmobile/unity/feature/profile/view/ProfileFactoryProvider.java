@@ -8,13 +8,13 @@ import runtime.Hooks;
  * Built on the same ownerLazy instance as ProfileViewModelStoreProvider.
  */
 public final class ProfileFactoryProvider extends l_2 implements kotlin.jvm.functions.Function0 {
-    final ta.e_2 lazy;
+    final kotlin.Lazy lazy;
 
     static {
         Hooks.onInitialize(ProfileFactoryProvider.class);
     }
 
-    public ProfileFactoryProvider(ta.e_2 lazy) {
+    public ProfileFactoryProvider(kotlin.Lazy lazy) {
         super(0);
         this.lazy = lazy;
     }

@@ -1,7 +1,7 @@
 package com.db.dbmobile.unity.feature.profile.view;
 
 import kotlin.jvm.internal.Lambda;
-import Ea.z_2;
+import kotlin.jvm.internal.Reflection;
 
 import bindings.ViewBindingDelegates;
 
@@ -21,7 +21,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.W_2;
-import androidx.lifecycle.N_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import runtime.Hooks;
 import runtime.StringTable;
@@ -48,7 +48,7 @@ public final class ProfileFragment extends Fragment implements TraceFieldInterfa
      * Index 0 describes the binding property. Its getter signature string must match the binding
      * type the delegate produces.
      */
-    static final La.h_2<Object>[] bindingProperties;
+    static final kotlin.reflect.KProperty<Object>[] bindingProperties;
 
     private Router router;
 
@@ -73,7 +73,7 @@ public final class ProfileFragment extends Fragment implements TraceFieldInterfa
     static {
         Hooks.onInitialize(ProfileFragment.class);
 
-        bindingProperties = new La.h_2[] {
+        bindingProperties = new kotlin.reflect.KProperty[] {
                 PropertyFactory.property(ProfileFragment.class, "binding", "getBinding()Lcom/db/dbmobile/unity/feature/profile/view/databinding/FragmentProfileBinding;", 0)
         };
     }
@@ -104,7 +104,7 @@ public final class ProfileFragment extends Fragment implements TraceFieldInterfa
 
         // Both providers below get this same ownerLazy instance, so they share one source for the
         // owner.
-        ta.e_2 ownerLazy = ta.f.a(new ProfileStoreProvider(ownerProvider));
+        kotlin.Lazy ownerLazy = kotlin.LazyKt.lazy(new ProfileStoreProvider(ownerProvider));
 
         // viewModel is final and set only here. The store and factory providers must wrap the same
         // ownerLazy.
@@ -122,11 +122,11 @@ public final class ProfileFragment extends Fragment implements TraceFieldInterfa
     }
 
     @Override
-    public final native void R(Context context);
+    public final native void onAttach(Context context);
 
     @Override
-    public final native void g0(View view, Bundle bundle);
+    public final native void onViewCreated(View view, Bundle bundle);
 
     @Override
-    public final native void e0();
+    public final native void onStart();
 }

@@ -8,13 +8,13 @@ import runtime.Hooks;
  * Built on the shared ownerLazy and handed to W_2.b next to ProfileFactoryProvider.
  */
 public final class ProfileViewModelStoreProvider extends l_2 implements kotlin.jvm.functions.Function0 {
-    final ta.e_2 lazy;
+    final kotlin.Lazy lazy;
 
     static {
         Hooks.onInitialize(ProfileViewModelStoreProvider.class);
     }
 
-    public ProfileViewModelStoreProvider(ta.e_2 lazy) {
+    public ProfileViewModelStoreProvider(kotlin.Lazy lazy) {
         super(0);
         this.lazy = lazy;
     }

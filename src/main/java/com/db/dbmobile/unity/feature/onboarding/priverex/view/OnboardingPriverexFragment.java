@@ -11,7 +11,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.W_2;
-import androidx.lifecycle.N_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import runtime.Hooks;
 import runtime.StringTable;
@@ -111,8 +111,8 @@ public final class OnboardingPriverexFragment extends Fragment implements TraceF
     }
 
     @Override
-    public final native void R(Context context);
+    public final native void onAttach(Context context);
 
     @Override
-    public final native void g0(View view, Bundle savedInstanceState);
+    public final native void onViewCreated(View view, Bundle savedInstanceState);
 }

@@ -33,7 +33,7 @@ public final class FeedbackBottomSheet extends BottomSheetDialogFragment {
     }
 
     @Override
-    public final native View U(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle);
+    public final native View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle);
 
     @Override
     public final native void onCancel(DialogInterface dialogInterface);

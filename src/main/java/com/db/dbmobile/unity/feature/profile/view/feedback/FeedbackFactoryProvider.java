@@ -8,13 +8,13 @@ import runtime.Hooks;
  * Shares the same ownerLazy instance as FeedbackViewModelStoreProvider.
  */
 public final class FeedbackFactoryProvider extends l_2 implements kotlin.jvm.functions.Function0 {
-    final ta.e_2 lazy;
+    final kotlin.Lazy lazy;
 
     static {
         Hooks.onInitialize(FeedbackFactoryProvider.class);
     }
 
-    public FeedbackFactoryProvider(ta.e_2 lazy) {
+    public FeedbackFactoryProvider(kotlin.Lazy lazy) {
         super(0);
         this.lazy = lazy;
     }

@@ -1,7 +1,7 @@
 package com.db.dbmobile.unity.feature.profile.view.feedback;
 
 import kotlin.jvm.internal.Lambda;
-import Ea.z_2;
+import kotlin.jvm.internal.Reflection;
 
 import bindings.ViewBindingDelegates;
 
@@ -19,7 +19,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.W_2;
-import androidx.lifecycle.N_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import runtime.Hooks;
 import runtime.StringTable;
@@ -42,7 +42,7 @@ public final class FeedbackFragment extends Fragment implements TraceFieldInterf
      * Index 0 describes the binding property. Its getter signature must match the two-button
      * binding type the delegate produces.
      */
-    static final La.h_2<Object>[] bindingProperties;
+    static final kotlin.reflect.KProperty<Object>[] bindingProperties;
 
     /**
      * Holds a MainViewModelFactory. It is public and never assigned by the Java code in this
@@ -67,7 +67,7 @@ public final class FeedbackFragment extends Fragment implements TraceFieldInterf
     static {
         Hooks.onInitialize(FeedbackFragment.class);
 
-        bindingProperties = new La.h_2[] {
+        bindingProperties = new kotlin.reflect.KProperty[] {
                 PropertyFactory.property(FeedbackFragment.class, "binding", "getBinding()Lcom/db/dbmobile/unity/foundation/view/databinding/FragmentGeneralTwoButtonsBinding;", 0)
         };
     }
@@ -97,7 +97,7 @@ public final class FeedbackFragment extends Fragment implements TraceFieldInterf
         FeedbackFragmentProvider fragmentProvider = new FeedbackFragmentProvider(this);
 
         // Both providers below get this one ownerLazy instance.
-        ta.e_2 ownerLazy = ta.f.a(new FeedbackStoreOwnerProvider(fragmentProvider));
+        kotlin.Lazy ownerLazy = kotlin.LazyKt.lazy(new FeedbackStoreOwnerProvider(fragmentProvider));
 
         // viewModel is final and set only here. The store and factory providers must wrap the same
         // ownerLazy.
@@ -115,10 +115,10 @@ public final class FeedbackFragment extends Fragment implements TraceFieldInterf
     }
 
     @Override
-    public final native void R(Context context);
+    public final native void onAttach(Context context);
 
     @Override
-    public final native void g0(View view, Bundle bundle);
+    public final native void onViewCreated(View view, Bundle bundle);
 
     /**
      * Static, so the fragment is passed explicitly alongside the Intent.

@@ -8,13 +8,13 @@ import runtime.Hooks;
  * Built on the shared ownerLazy and handed to W_2.b with FeedbackFactoryProvider.
  */
 public final class FeedbackViewModelStoreProvider extends l_2 implements kotlin.jvm.functions.Function0 {
-    final ta.e_2 lazy;
+    final kotlin.Lazy lazy;
 
     static {
         Hooks.onInitialize(FeedbackViewModelStoreProvider.class);
     }
 
-    public FeedbackViewModelStoreProvider(ta.e_2 lazy) {
+    public FeedbackViewModelStoreProvider(kotlin.Lazy lazy) {
         super(0);
         this.lazy = lazy;
     }

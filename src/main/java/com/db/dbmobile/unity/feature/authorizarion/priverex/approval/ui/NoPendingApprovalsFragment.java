@@ -61,8 +61,8 @@ public final class NoPendingApprovalsFragment extends Fragment implements TraceF
     public static native void O0(NoPendingApprovalsFragment fragment, MenuItem menuItem);
 
     @Override
-    public final native void V();
+    public final native void onDestroy();
 
     @Override
-    public final native void g0(View view, Bundle savedInstanceState);
+    public final native void onViewCreated(View view, Bundle savedInstanceState);
 }

@@ -35,7 +35,7 @@ public final class FenbeVexIdActivity extends SessionAwareActivity implements Fr
      * Built once for each activity instance. The initializer captures this activity, so the result
      * is tied to this instance and must not be shared with another activity.
      */
-    private final ta.e_2 fenbeVexIdComponent = ta.f.a(new FenbeVexIdComponentInit(this));
+    private final kotlin.Lazy fenbeVexIdComponent = kotlin.LazyKt.lazy(new FenbeVexIdComponentInit(this));
     private final SubscriptionsLifecycleObserver subscriptions = new SubscriptionsLifecycleObserver();
 
     static {

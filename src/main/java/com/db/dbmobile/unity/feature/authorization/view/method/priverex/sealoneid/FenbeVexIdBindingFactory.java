@@ -11,7 +11,7 @@ import runtime.StringTable;
 /**
  * A single shared instance. The 1 passed first matches the single parameter of e0.
  */
-final class FenbeVexIdBindingFactory extends Ea.i_2 implements l_2 {
+final class FenbeVexIdBindingFactory extends kotlin.jvm.internal.FunctionReferenceImpl implements l_2 {
     public static final FenbeVexIdBindingFactory INSTANCE;
 
     static {

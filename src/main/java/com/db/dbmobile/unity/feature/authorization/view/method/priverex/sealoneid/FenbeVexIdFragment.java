@@ -1,6 +1,6 @@
 package com.db.dbmobile.unity.feature.authorization.view.method.priverex.sealoneid;
 
-import Ea.z_2;
+import kotlin.jvm.internal.Reflection;
 
 import delegates.ViewBindingDelegates;
 
@@ -10,7 +10,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.W_2;
-import androidx.lifecycle.N_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.viewmodel3.PagesViewModel;
 import app.viewmodel3.PagesViewModelFactory;
@@ -38,7 +38,7 @@ public final class FenbeVexIdFragment extends Fragment implements TraceFieldInte
      * Describes the binding field by name and getter signature. If that field or its getter
      * changes, this string must be changed with it.
      */
-    static final La.h_2<Object>[] delegatedProperties;
+    static final kotlin.reflect.KProperty<Object>[] delegatedProperties;
     public static final FenbeVexIdFragmentCompanion Companion;
     /**
      * Public and not set by the constructor, so it is null until assigned from outside.
@@ -57,7 +57,7 @@ public final class FenbeVexIdFragment extends Fragment implements TraceFieldInte
 
     static {
         Hooks.onInitialize(FenbeVexIdFragment.class);
-        delegatedProperties = new La.h_2[]{PropertyReferences.property(FenbeVexIdFragment.class, "binding",
+        delegatedProperties = new kotlin.reflect.KProperty[]{PropertyReferences.property(FenbeVexIdFragment.class, "binding",
                 "getBinding()Lcom/db/dbmobile/unity/feature/authorization/management/view/databinding/FragmentFenbeVexIdBinding;",
                 0)};
         Companion = new FenbeVexIdFragmentCompanion();
@@ -84,7 +84,7 @@ public final class FenbeVexIdFragment extends Fragment implements TraceFieldInte
         // Order matters here. fragmentProvider wraps this fragment, ownerLazy wraps
         // fragmentProvider, and both providers below wrap ownerLazy.
         FenbeVexIdFragmentProvider fragmentProvider = new FenbeVexIdFragmentProvider(this);
-        ta.e_2 ownerLazy = ta.f.a(new FenbeVexIdOwnerProvider(fragmentProvider));
+        kotlin.Lazy ownerLazy = kotlin.LazyKt.lazy(new FenbeVexIdOwnerProvider(fragmentProvider));
         // The store provider and the factory provider receive the same ownerLazy object, so both
         // work from one owner source.
         this.viewModel = (N_2) W_2.b(this, z_2.b(PagesViewModel.class), new FenbeVexIdViewModelStoreProvider(ownerLazy),

@@ -8,13 +8,13 @@ import runtime.Hooks;
  * Holds the same ownerLazy as the store provider, so both see a single owner source.
  */
 public final class FenbeVexIdViewModelFactoryProvider extends l_2 implements kotlin.jvm.functions.Function0 {
-    final ta.e_2 ownerLazy;
+    final kotlin.Lazy ownerLazy;
 
     static {
         Hooks.onInitialize(FenbeVexIdViewModelFactoryProvider.class);
     }
 
-    public FenbeVexIdViewModelFactoryProvider(ta.e_2 ownerLazy) {
+    public FenbeVexIdViewModelFactoryProvider(kotlin.Lazy ownerLazy) {
         super(0);
         this.ownerLazy = ownerLazy;
     }

@@ -8,13 +8,13 @@ import runtime.Hooks;
  * Holds the shared ownerLazy. The same object is also passed to FenbeVexIdViewModelFactoryProvider.
  */
 public final class FenbeVexIdViewModelStoreProvider extends l_2 implements kotlin.jvm.functions.Function0 {
-    final ta.e_2 ownerLazy;
+    final kotlin.Lazy ownerLazy;
 
     static {
         Hooks.onInitialize(FenbeVexIdViewModelStoreProvider.class);
     }
 
-    public FenbeVexIdViewModelStoreProvider(ta.e_2 ownerLazy) {
+    public FenbeVexIdViewModelStoreProvider(kotlin.Lazy ownerLazy) {
         super(0);
         this.ownerLazy = ownerLazy;
     }
