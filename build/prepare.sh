@@ -30,7 +30,12 @@ for a in "$T"/aars/*.aar; do
     find "$d" -path '*/res/*.xml' -exec sed -i -E '/<attr name="android:lStar"\s*\/>/d; s# android:lStar="[^"]*"##g' {} + 2>/dev/null || true
   fi
   for j in "$d"/classes.jar "$d"/libs/*.jar; do
-    if [ -f "$j" ]; then unzip -q -o "$j" -d "$T/classes" -x 'META-INF/*' 2>/dev/null || true; fi
+    if [ -f "$j" ]; then
+      unzip -q -o "$j" -d "$T/classes" -x 'META-INF/*' 2>/dev/null || true
+      # keep the Kotlin module maps: without them kotlinc cannot find the AARs' top-level
+      # functions (fragment-ktx viewModels, core-ktx and lifecycle-ktx extensions)
+      unzip -q -o "$j" 'META-INF/*.kotlin_module' -d "$T/classes" 2>/dev/null || true
+    fi
   done
   [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ] && libres+=(-S "$d/res")
   p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)

@@ -38,7 +38,7 @@ public final class AccessManagementFragment extends Fragment implements TraceFie
 
     static {
         // Runs before Companion is assigned, so Companion is still null during this call.
-        c.m.onInitialize(AccessManagementFragment.class);
+        runtime.Hooks.onInitialize(AccessManagementFragment.class);
         Companion = new Companion();
     }
 
@@ -48,7 +48,7 @@ public final class AccessManagementFragment extends Fragment implements TraceFie
       public final native Object invoke();
 
       static {
-         c.m.onInitialize(ExtrasLambda.class);
+         runtime.Hooks.onInitialize(ExtrasLambda.class);
       }
 
       ExtrasLambda() {

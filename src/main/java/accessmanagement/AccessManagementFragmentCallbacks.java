@@ -30,7 +30,7 @@ public final class AccessManagementFragmentCallbacks implements AccessManagement
     public final native void g();
 
     static {
-        c.m.onInitialize(AccessManagementFragmentCallbacks.class);
+        runtime.Hooks.onInitialize(AccessManagementFragmentCallbacks.class);
     }
 
   AccessManagementFragmentCallbacks(AccessManagementFragment accessManagementFragment) {

@@ -8,7 +8,7 @@ final class AccessManagementLambda1 extends kotlin.jvm.internal.Lambda implement
     public final native Object invoke();
 
      static {
-        c.m.onInitialize(AccessManagementLambda1.class);
+        runtime.Hooks.onInitialize(AccessManagementLambda1.class);
     }
 
   final AccessManagementFragment this$0;

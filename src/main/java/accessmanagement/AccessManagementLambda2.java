@@ -8,7 +8,7 @@ final class AccessManagementLambda2 extends kotlin.jvm.internal.Lambda implement
     public final native Object invoke();
 
      static {
-        c.m.onInitialize(AccessManagementLambda2.class);
+        runtime.Hooks.onInitialize(AccessManagementLambda2.class);
     }
 
   final AccessManagementFragment this$0;

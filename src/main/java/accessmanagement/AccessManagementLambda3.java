@@ -8,7 +8,7 @@ final class AccessManagementLambda3 extends kotlin.jvm.internal.Lambda implement
     public final native Object invoke();
 
      static {
-        c.m.onInitialize(AccessManagementLambda3.class);
+        runtime.Hooks.onInitialize(AccessManagementLambda3.class);
     }
 
   final AccessManagementFragment this$0;

@@ -8,7 +8,7 @@ final class AccessManagementLambda4 extends kotlin.jvm.internal.Lambda implement
     public final native Object invoke();
 
      static {
-        c.m.onInitialize(AccessManagementLambda4.class);
+        runtime.Hooks.onInitialize(AccessManagementLambda4.class);
     }
 
   final AccessManagementFragment this$0;

@@ -10,7 +10,7 @@ final class AccessManagementLambda5 extends kotlin.jvm.internal.Lambda implement
      final AccessManagementFragment this$0;
 
   static {
-        c.m.onInitialize(AccessManagementLambda5.class);
+        runtime.Hooks.onInitialize(AccessManagementLambda5.class);
     }
 
   AccessManagementLambda5(AccessManagementFragment accessManagementFragment) {

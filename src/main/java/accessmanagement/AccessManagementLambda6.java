@@ -10,7 +10,7 @@ final class AccessManagementLambda6 extends kotlin.jvm.internal.Lambda implement
      final AccessManagementFragment this$0;
 
   static {
-        c.m.onInitialize(AccessManagementLambda6.class);
+        runtime.Hooks.onInitialize(AccessManagementLambda6.class);
     }
 
   AccessManagementLambda6(AccessManagementFragment accessManagementFragment) {

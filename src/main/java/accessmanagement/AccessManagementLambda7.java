@@ -11,7 +11,7 @@ final class AccessManagementLambda7 extends kotlin.jvm.internal.Lambda implement
     public final native Object invoke(Object p1, Object p2);
 
      static {
-        c.m.onInitialize(AccessManagementLambda7.class);
+        runtime.Hooks.onInitialize(AccessManagementLambda7.class);
     }
 
   AccessManagementLambda7(AccessManagementFragment accessManagementFragment) {

@@ -8,7 +8,7 @@ final class AccessManagementObserver extends kotlin.jvm.internal.Lambda implemen
     public final native Object invoke(Object p1, Object p2);
 
      static {
-        c.m.onInitialize(AccessManagementObserver.class);
+        runtime.Hooks.onInitialize(AccessManagementObserver.class);
     }
 
   final AccessManagementFragment this$0;

@@ -10,7 +10,7 @@ public final class AccessManagementOwner extends kotlin.jvm.internal.Lambda impl
     public final native Object invoke();
 
      static {
-        c.m.onInitialize(AccessManagementOwner.class);
+        runtime.Hooks.onInitialize(AccessManagementOwner.class);
     }
 
   final Fragment $this_activityViewModels;

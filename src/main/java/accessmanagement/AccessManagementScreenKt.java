@@ -6,6 +6,6 @@ package accessmanagement;
 public final class AccessManagementScreenKt {
 
     static {
-        c.m.onInitialize(AccessManagementScreenKt.class);
+        runtime.Hooks.onInitialize(AccessManagementScreenKt.class);
     }
 }

@@ -12,7 +12,7 @@ final class AccessManagementSuspend1 extends za.i_2 implements kotlin.jvm.functi
     public final native Object o(Object result);
 
      static {
-        c.m.onInitialize(AccessManagementSuspend1.class);
+        runtime.Hooks.onInitialize(AccessManagementSuspend1.class);
     }
 
   // label starts at 0 and is the only mutable field; scope and index are fixed at construction.

@@ -8,7 +8,7 @@ public final class AccessManagementViewModelFactory extends kotlin.jvm.internal.
     public final native Object invoke();
 
      static {
-        c.m.onInitialize(AccessManagementViewModelFactory.class);
+        runtime.Hooks.onInitialize(AccessManagementViewModelFactory.class);
     }
 
   final kotlin.jvm.functions.Function0 $ownerProducer;

@@ -8,7 +8,7 @@ public final class AccessManagementViewModelFactory2 extends kotlin.jvm.internal
     public final native Object invoke();
 
      static {
-        c.m.onInitialize(AccessManagementViewModelFactory2.class);
+        runtime.Hooks.onInitialize(AccessManagementViewModelFactory2.class);
     }
 
   final kotlin.Lazy $owner$delegate;

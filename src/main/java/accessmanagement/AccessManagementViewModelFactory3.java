@@ -8,7 +8,7 @@ public final class AccessManagementViewModelFactory3 extends kotlin.jvm.internal
     public final native Object invoke();
 
      static {
-        c.m.onInitialize(AccessManagementViewModelFactory3.class);
+        runtime.Hooks.onInitialize(AccessManagementViewModelFactory3.class);
     }
 
   final kotlin.Lazy $owner$delegate;

@@ -18,7 +18,7 @@ public final class AccessNavigatorAdapter implements AccessNavigator {
     public final native void d();
 
     static {
-        c.m.onInitialize(AccessNavigatorAdapter.class);
+        runtime.Hooks.onInitialize(AccessNavigatorAdapter.class);
     }
 
   AccessNavigatorAdapter(StateListener stateListener) {

@@ -20,7 +20,7 @@ public final class AccessNavigatorImpl implements AccessNavigator {
     final StateListener listener;
 
   static {
-    c.m.onInitialize(AccessNavigatorImpl.class);
+    runtime.Hooks.onInitialize(AccessNavigatorImpl.class);
   }
 
   AccessNavigatorImpl(StateListener stateListener) {

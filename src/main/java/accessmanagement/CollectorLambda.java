@@ -9,7 +9,7 @@ final class CollectorLambda implements kotlinx.coroutines.flow.d_2 {
     public final native Object a(Object obj, xa.d_2 continuation);
 
     static {
-        c.m.onInitialize(CollectorLambda.class);
+        runtime.Hooks.onInitialize(CollectorLambda.class);
     }
 
    CollectorLambda(StateListener stateListener) {

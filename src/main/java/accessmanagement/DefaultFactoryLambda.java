@@ -4,7 +4,7 @@ public final class DefaultFactoryLambda extends kotlin.jvm.internal.Lambda imple
     final kotlin.Lazy lazyOwner;
 
     static {
-        c.m.onInitialize(DefaultFactoryLambda.class);
+        runtime.Hooks.onInitialize(DefaultFactoryLambda.class);
     }
 
     /**

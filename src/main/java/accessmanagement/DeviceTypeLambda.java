@@ -18,7 +18,7 @@ final class DeviceTypeLambda extends kotlin.jvm.internal.Lambda implements kotli
   final int count;
 
   static {
-    c.m.onInitialize(DeviceTypeLambda.class);
+    runtime.Hooks.onInitialize(DeviceTypeLambda.class);
   }
 
   DeviceTypeLambda(DeviceType type, List<? extends DevicePresentation> list, T.f callback, int index, int count) {

@@ -4,7 +4,7 @@ final class FragmentEventLambda extends kotlin.jvm.internal.Lambda implements ko
     final HomeFragment fragment;
 
     static {
-        c.m.onInitialize(FragmentEventLambda.class);
+        runtime.Hooks.onInitialize(FragmentEventLambda.class);
     }
 
     /**

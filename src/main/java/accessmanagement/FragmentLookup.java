@@ -4,7 +4,7 @@ final class FragmentLookup extends kotlin.jvm.internal.Lambda implements kotlin.
     final HomeFragment fragment;
 
     static {
-        c.m.onInitialize(FragmentLookup.class);
+        runtime.Hooks.onInitialize(FragmentLookup.class);
     }
 
     /**

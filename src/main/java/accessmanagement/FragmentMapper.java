@@ -4,7 +4,7 @@ final class FragmentMapper extends kotlin.jvm.internal.Lambda implements kotlin.
     final HomeFragment fragment;
 
     static {
-        c.m.onInitialize(FragmentMapper.class);
+        runtime.Hooks.onInitialize(FragmentMapper.class);
     }
 
     /**

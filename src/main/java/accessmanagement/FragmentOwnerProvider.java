@@ -6,7 +6,7 @@ public final class FragmentOwnerProvider extends kotlin.jvm.internal.Lambda impl
     final Fragment fragment;
 
     static {
-        c.m.onInitialize(FragmentOwnerProvider.class);
+        runtime.Hooks.onInitialize(FragmentOwnerProvider.class);
     }
 
     /**

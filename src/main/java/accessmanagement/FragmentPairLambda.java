@@ -4,7 +4,7 @@ final class FragmentPairLambda extends kotlin.jvm.internal.Lambda implements kot
     final HomeFragment fragment;
 
     static {
-        c.m.onInitialize(FragmentPairLambda.class);
+        runtime.Hooks.onInitialize(FragmentPairLambda.class);
     }
 
     /**

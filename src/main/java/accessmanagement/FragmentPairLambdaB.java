@@ -4,7 +4,7 @@ final class FragmentPairLambdaB extends kotlin.jvm.internal.Lambda implements ko
     final HomeFragment fragment;
 
     static {
-        c.m.onInitialize(FragmentPairLambdaB.class);
+        runtime.Hooks.onInitialize(FragmentPairLambdaB.class);
     }
 
     /**

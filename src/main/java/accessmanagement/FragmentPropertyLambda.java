@@ -4,7 +4,7 @@ final class FragmentPropertyLambda extends kotlin.jvm.internal.Lambda implements
     final HomeFragment fragment;
 
     static {
-        c.m.onInitialize(FragmentPropertyLambda.class);
+        runtime.Hooks.onInitialize(FragmentPropertyLambda.class);
     }
 
     /**

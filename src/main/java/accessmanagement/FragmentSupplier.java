@@ -4,7 +4,7 @@ final class FragmentSupplier extends kotlin.jvm.internal.Lambda implements kotli
     final HomeFragment fragment;
 
     static {
-        c.m.onInitialize(FragmentSupplier.class);
+        runtime.Hooks.onInitialize(FragmentSupplier.class);
     }
 
     /**

@@ -4,7 +4,7 @@ final class FragmentSupplierAlt extends kotlin.jvm.internal.Lambda implements ko
     final HomeFragment fragment;
 
     static {
-        c.m.onInitialize(FragmentSupplierAlt.class);
+        runtime.Hooks.onInitialize(FragmentSupplierAlt.class);
     }
 
     /**

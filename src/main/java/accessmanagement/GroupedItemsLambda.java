@@ -12,7 +12,7 @@ final class GroupedItemsLambda extends kotlin.jvm.internal.Lambda implements kot
     public final native Object invoke(Object p1, Object p2);
 
      static {
-        c.m.onInitialize(GroupedItemsLambda.class);
+        runtime.Hooks.onInitialize(GroupedItemsLambda.class);
     }
 
   /**

@@ -41,7 +41,7 @@ public final class HomeFragment extends Fragment implements TraceFieldInterface 
     public Trace _nr_trace;
 
     static {
-        c.m.onInitialize(HomeFragment.class);
+        runtime.Hooks.onInitialize(HomeFragment.class);
         // Companion is built after onInitialize has run for this class.
         Companion = new Companion();
     }
@@ -49,7 +49,7 @@ public final class HomeFragment extends Fragment implements TraceFieldInterface 
     public HomeFragment() {
         final class ViewModelFactoryLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             static {
-                c.m.onInitialize(ViewModelFactoryLambda.class);
+                runtime.Hooks.onInitialize(ViewModelFactoryLambda.class);
             }
 
             ViewModelFactoryLambda() {

@@ -4,7 +4,7 @@ final class HomeSubscriber extends kotlin.jvm.internal.Lambda implements kotlin.
     final HomeFragment fragment;
 
     static {
-        c.m.onInitialize(HomeSubscriber.class);
+        runtime.Hooks.onInitialize(HomeSubscriber.class);
     }
 
     /**

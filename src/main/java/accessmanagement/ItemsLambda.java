@@ -13,7 +13,7 @@ final class ItemsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm
   final AccessNavigator navigator;
 
   static {
-        c.m.onInitialize(ItemsLambda.class);
+        runtime.Hooks.onInitialize(ItemsLambda.class);
     }
 
   final int count;

@@ -11,7 +11,7 @@ public final class ItemsNavigatorLambda extends kotlin.jvm.internal.Lambda imple
     public final native Object invoke(Object p1, Object p2, Object p3, Object p4);
 
      static {
-        c.m.onInitialize(ItemsNavigatorLambda.class);
+        runtime.Hooks.onInitialize(ItemsNavigatorLambda.class);
     }
 
   final AccessNavigator navigator;

@@ -6,7 +6,7 @@ package accessmanagement;
 public final class LambdaHolder {
 
     static {
-        c.m.onInitialize(LambdaHolder.class);
+        runtime.Hooks.onInitialize(LambdaHolder.class);
     }
 
     public LambdaHolder() {

@@ -10,7 +10,7 @@ public final class ListLambda extends kotlin.jvm.internal.Lambda implements kotl
     public final native Object invoke(Object p1);
 
     static {
-        c.m.onInitialize(ListLambda.class);
+        runtime.Hooks.onInitialize(ListLambda.class);
     }
 
     public ListLambda(List list) {

@@ -4,7 +4,7 @@ final class ModeSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jv
     final PanelActions actions;
 
     static {
-        c.m.onInitialize(ModeSupplier.class);
+        runtime.Hooks.onInitialize(ModeSupplier.class);
     }
 
     /**

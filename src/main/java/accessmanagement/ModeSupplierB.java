@@ -4,7 +4,7 @@ final class ModeSupplierB extends kotlin.jvm.internal.Lambda implements kotlin.j
     final PanelActions actions;
 
     static {
-        c.m.onInitialize(ModeSupplierB.class);
+        runtime.Hooks.onInitialize(ModeSupplierB.class);
     }
 
     /**

@@ -8,7 +8,7 @@ final class NavigatorLambda extends kotlin.jvm.internal.Lambda implements kotlin
     public final native Object invoke();
 
      static {
-        c.m.onInitialize(NavigatorLambda.class);
+        runtime.Hooks.onInitialize(NavigatorLambda.class);
     }
 
   final AccessNavigator navigator;

@@ -8,7 +8,7 @@ final class NavigatorLambda2 extends kotlin.jvm.internal.Lambda implements kotli
     public final native Object invoke();
 
      static {
-        c.m.onInitialize(NavigatorLambda2.class);
+        runtime.Hooks.onInitialize(NavigatorLambda2.class);
     }
 
   final AccessNavigator navigator;

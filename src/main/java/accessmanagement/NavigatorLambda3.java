@@ -8,7 +8,7 @@ final class NavigatorLambda3 extends kotlin.jvm.internal.Lambda implements kotli
     public final native Object invoke();
 
      static {
-        c.m.onInitialize(NavigatorLambda3.class);
+        runtime.Hooks.onInitialize(NavigatorLambda3.class);
     }
 
   final AccessNavigator navigator;

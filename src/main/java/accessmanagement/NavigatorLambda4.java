@@ -8,7 +8,7 @@ final class NavigatorLambda4 extends kotlin.jvm.internal.Lambda implements kotli
     public final native Object invoke();
 
      static {
-        c.m.onInitialize(NavigatorLambda4.class);
+        runtime.Hooks.onInitialize(NavigatorLambda4.class);
     }
 
   final AccessNavigator navigator;

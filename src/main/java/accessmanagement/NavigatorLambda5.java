@@ -8,7 +8,7 @@ final class NavigatorLambda5 extends kotlin.jvm.internal.Lambda implements kotli
     public final native Object invoke();
 
      static {
-        c.m.onInitialize(NavigatorLambda5.class);
+        runtime.Hooks.onInitialize(NavigatorLambda5.class);
     }
 
   final AccessNavigator navigator;

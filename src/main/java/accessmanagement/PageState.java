@@ -15,7 +15,7 @@ public final class PageState {
 
      private final boolean isEnabled;
    static {
-c.m.onInitialize(PageState.class);
+runtime.Hooks.onInitialize(PageState.class);
 }
    private final String title;
 

@@ -14,7 +14,7 @@ final class PresentationLambda extends kotlin.jvm.internal.Lambda implements kot
      final AccessNavigator navigator;
 
   static {
-        c.m.onInitialize(PresentationLambda.class);
+        runtime.Hooks.onInitialize(PresentationLambda.class);
     }
 
   final int index;

@@ -14,7 +14,7 @@ final class PresentationLambda2 extends kotlin.jvm.internal.Lambda implements ko
      final AccessNavigator navigator;
 
   static {
-        c.m.onInitialize(PresentationLambda2.class);
+        runtime.Hooks.onInitialize(PresentationLambda2.class);
     }
 
   final T.f callback;

@@ -14,7 +14,7 @@ final class PresentationLambda3 extends kotlin.jvm.internal.Lambda implements ko
      final AccessNavigator navigator;
 
   static {
-        c.m.onInitialize(PresentationLambda3.class);
+        runtime.Hooks.onInitialize(PresentationLambda3.class);
     }
 
   final T.f callback;

@@ -4,7 +4,7 @@ final class RouterProvider extends kotlin.jvm.internal.Lambda implements kotlin.
     final W.g_2 router;
 
     static {
-        c.m.onInitialize(RouterProvider.class);
+        runtime.Hooks.onInitialize(RouterProvider.class);
     }
 
     /**

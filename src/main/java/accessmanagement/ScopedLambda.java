@@ -4,7 +4,7 @@ final class ScopedLambda extends kotlin.jvm.internal.Lambda implements kotlin.jv
     final AccessManagementFragment owner;
 
     static {
-        c.m.onInitialize(ScopedLambda.class);
+        runtime.Hooks.onInitialize(ScopedLambda.class);
     }
 
     ScopedLambda(AccessManagementFragment owner) {

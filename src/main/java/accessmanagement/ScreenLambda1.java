@@ -10,7 +10,7 @@ final class ScreenLambda1 extends kotlin.jvm.internal.Lambda implements kotlin.j
     public final native Object invoke(Object p1, Object p2, Object p3);
 
      static {
-        c.m.onInitialize(ScreenLambda1.class);
+        runtime.Hooks.onInitialize(ScreenLambda1.class);
     }
 
 final ScreenUiState uiState;

@@ -10,7 +10,7 @@ final class ScreenLambda2 extends kotlin.jvm.internal.Lambda implements kotlin.j
     public final native Object invoke(Object p1, Object p2);
 
      static {
-        c.m.onInitialize(ScreenLambda2.class);
+        runtime.Hooks.onInitialize(ScreenLambda2.class);
     }
 
   final x.q_2 scope;

@@ -8,7 +8,7 @@ final class ScreenLambda3 extends kotlin.jvm.internal.Lambda implements kotlin.j
     public final native Object invoke();
 
      static {
-        c.m.onInitialize(ScreenLambda3.class);
+        runtime.Hooks.onInitialize(ScreenLambda3.class);
     }
 
 final StateListener listener;

@@ -8,7 +8,7 @@ final class ScreenLambda4 extends kotlin.jvm.internal.Lambda implements kotlin.j
     public final native Object invoke(Object p1, Object p2);
 
      static {
-        c.m.onInitialize(ScreenLambda4.class);
+        runtime.Hooks.onInitialize(ScreenLambda4.class);
     }
 
   final x.q_2 scope;

@@ -8,7 +8,7 @@ final class ScreenLambda5 extends kotlin.jvm.internal.Lambda implements kotlin.j
     public final native Object invoke();
 
      static {
-        c.m.onInitialize(ScreenLambda5.class);
+        runtime.Hooks.onInitialize(ScreenLambda5.class);
     }
 
   final x.q_2 scope;

@@ -7,7 +7,7 @@ final class ScreenLambda6 extends kotlin.jvm.internal.Lambda implements kotlin.j
     public final native Object invoke(Object p1, Object p2);
 
      static {
-        c.m.onInitialize(ScreenLambda6.class);
+        runtime.Hooks.onInitialize(ScreenLambda6.class);
     }
 
   final StateListener listener;

@@ -33,7 +33,7 @@ public final class SecuritySettingsCallbacks implements StateListener {
     public final native void i();
 
     static {
-        c.m.onInitialize(SecuritySettingsCallbacks.class);
+        runtime.Hooks.onInitialize(SecuritySettingsCallbacks.class);
     }
 
   SecuritySettingsCallbacks(SecuritySettingsFragment securitySettingsFragment) {

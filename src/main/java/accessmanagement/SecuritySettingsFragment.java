@@ -40,7 +40,7 @@ public final class SecuritySettingsFragment extends Fragment implements TraceFie
 
     static {
         // Runs before Companion is set, so Companion is still null during this call.
-        c.m.onInitialize(SecuritySettingsFragment.class);
+        runtime.Hooks.onInitialize(SecuritySettingsFragment.class);
         Companion = new Companion();
     }
 
@@ -50,7 +50,7 @@ public final class SecuritySettingsFragment extends Fragment implements TraceFie
       public final native Object invoke();
 
       static {
-         c.m.onInitialize(ExtrasLambda.class);
+         runtime.Hooks.onInitialize(ExtrasLambda.class);
       }
 
       ExtrasLambda() {

@@ -8,7 +8,7 @@ final class SecuritySettingsFragmentObserver extends kotlin.jvm.internal.Lambda 
     public final native Object invoke(Object p1, Object p2);
 
      static {
-        c.m.onInitialize(SecuritySettingsFragmentObserver.class);
+        runtime.Hooks.onInitialize(SecuritySettingsFragmentObserver.class);
     }
 
   final SecuritySettingsFragment this$0;

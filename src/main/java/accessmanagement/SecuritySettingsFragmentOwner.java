@@ -9,7 +9,7 @@ public final class SecuritySettingsFragmentOwner extends kotlin.jvm.internal.Lam
     public final native Object invoke();
 
      static {
-        c.m.onInitialize(SecuritySettingsFragmentOwner.class);
+        runtime.Hooks.onInitialize(SecuritySettingsFragmentOwner.class);
     }
 
   final androidx.fragment.app.Fragment $this_activityViewModels;

@@ -8,7 +8,7 @@ final class SecuritySettingsLambda1 extends kotlin.jvm.internal.Lambda implement
     public final native Object invoke(Object p1, Object p2);
 
       static {
-        c.m.onInitialize(SecuritySettingsLambda1.class);
+        runtime.Hooks.onInitialize(SecuritySettingsLambda1.class);
     }
 
   final SecuritySettingsFragment fragment;

@@ -8,7 +8,7 @@ final class SecuritySettingsLambda2 extends kotlin.jvm.internal.Lambda implement
     public final native Object invoke(Object p1, Object p2);
 
      static {
-        c.m.onInitialize(SecuritySettingsLambda2.class);
+        runtime.Hooks.onInitialize(SecuritySettingsLambda2.class);
     }
 
   final SecuritySettingsFragment this$0;

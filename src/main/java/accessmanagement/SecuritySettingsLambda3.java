@@ -8,7 +8,7 @@ final class SecuritySettingsLambda3 extends kotlin.jvm.internal.Lambda implement
     public final native Object invoke(Object p1);
 
      static {
-        c.m.onInitialize(SecuritySettingsLambda3.class);
+        runtime.Hooks.onInitialize(SecuritySettingsLambda3.class);
     }
 
   final SecuritySettingsFragment this$0;

@@ -8,7 +8,7 @@ public final class SecuritySettingsLambda4 extends kotlin.jvm.internal.Lambda im
     public final native Object invoke();
 
      static {
-        c.m.onInitialize(SecuritySettingsLambda4.class);
+        runtime.Hooks.onInitialize(SecuritySettingsLambda4.class);
     }
 
   final kotlin.jvm.functions.Function0 $ownerProducer;

@@ -8,7 +8,7 @@ public final class SecuritySettingsViewModelFactory extends kotlin.jvm.internal.
     public final native Object invoke();
 
      static {
-        c.m.onInitialize(SecuritySettingsViewModelFactory.class);
+        runtime.Hooks.onInitialize(SecuritySettingsViewModelFactory.class);
     }
 
   final kotlin.Lazy $owner$delegate;

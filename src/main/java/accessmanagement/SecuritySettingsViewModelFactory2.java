@@ -8,7 +8,7 @@ public final class SecuritySettingsViewModelFactory2 extends kotlin.jvm.internal
     public final native Object invoke();
 
      static {
-        c.m.onInitialize(SecuritySettingsViewModelFactory2.class);
+        runtime.Hooks.onInitialize(SecuritySettingsViewModelFactory2.class);
     }
 
   final kotlin.Lazy $owner$delegate;

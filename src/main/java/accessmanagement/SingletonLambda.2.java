@@ -4,7 +4,7 @@ final class SingletonLambda extends kotlin.jvm.internal.Lambda implements kotlin
     public static final SingletonLambda INSTANCE;
 
     static {
-        c.m.onInitialize(SingletonLambda.class);
+        runtime.Hooks.onInitialize(SingletonLambda.class);
         // Created after onInitialize runs; callers using INSTANCE share this one object.
         INSTANCE = new SingletonLambda();
     }

@@ -7,7 +7,7 @@ final class SingletonLambda extends kotlin.jvm.internal.Lambda implements kotlin
      public static final SingletonLambda INSTANCE;
 
   static {
-        c.m.onInitialize(SingletonLambda.class);
+        runtime.Hooks.onInitialize(SingletonLambda.class);
         // Created only after onInitialize returns; one field-free instance shared by all callers.
         INSTANCE = new SingletonLambda();
     }

@@ -7,7 +7,7 @@ final class SingletonLambda2 extends kotlin.jvm.internal.Lambda implements kotli
      public static final SingletonLambda2 INSTANCE;
 
   static {
-    c.m.onInitialize(SingletonLambda2.class);
+    runtime.Hooks.onInitialize(SingletonLambda2.class);
     // Built after onInitialize; a single shared instance, since the class has no fields.
     INSTANCE = new SingletonLambda2();
   }

@@ -12,7 +12,7 @@ final class SizeCombiner extends kotlin.jvm.internal.Lambda implements kotlin.jv
     final int secondIndex;
 
     static {
-        c.m.onInitialize(SizeCombiner.class);
+        runtime.Hooks.onInitialize(SizeCombiner.class);
     }
 
     /**

@@ -12,7 +12,7 @@ final class SizeCombinerB extends kotlin.jvm.internal.Lambda implements kotlin.j
     final int secondIndex;
 
     static {
-        c.m.onInitialize(SizeCombinerB.class);
+        runtime.Hooks.onInitialize(SizeCombinerB.class);
     }
 
     /**

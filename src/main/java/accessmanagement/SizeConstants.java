@@ -5,7 +5,7 @@ public final class SizeConstants {
     public static final int NONE = 0;
 
     static {
-        c.m.onInitialize(SizeConstants.class);
+        runtime.Hooks.onInitialize(SizeConstants.class);
         // Assigned as a float after onInitialize has run for this class.
         DEFAULT_SIZE = 16;
     }

@@ -5,7 +5,7 @@ final class SizeFilter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
     final H.Y_2<Boolean> visibleSignal;
 
     static {
-        c.m.onInitialize(SizeFilter.class);
+        runtime.Hooks.onInitialize(SizeFilter.class);
     }
 
     /**

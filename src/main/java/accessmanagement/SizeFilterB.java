@@ -5,7 +5,7 @@ final class SizeFilterB extends kotlin.jvm.internal.Lambda implements kotlin.jvm
     final H.Y_2<Boolean> visibleSignal;
 
     static {
-        c.m.onInitialize(SizeFilterB.class);
+        runtime.Hooks.onInitialize(SizeFilterB.class);
     }
 
     /**

@@ -5,7 +5,7 @@ final class SizeMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
     final H.Y_2<String> signal;
 
     static {
-        c.m.onInitialize(SizeMapper.class);
+        runtime.Hooks.onInitialize(SizeMapper.class);
     }
 
     /**

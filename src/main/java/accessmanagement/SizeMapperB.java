@@ -5,7 +5,7 @@ final class SizeMapperB extends kotlin.jvm.internal.Lambda implements kotlin.jvm
     final H.Y_2<String> signal;
 
     static {
-        c.m.onInitialize(SizeMapperB.class);
+        runtime.Hooks.onInitialize(SizeMapperB.class);
     }
 
     /**

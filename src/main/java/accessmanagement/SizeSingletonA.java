@@ -4,7 +4,7 @@ final class SizeSingletonA extends kotlin.jvm.internal.Lambda implements kotlin.
     public static final SizeSingletonA INSTANCE;
 
     static {
-        c.m.onInitialize(SizeSingletonA.class);
+        runtime.Hooks.onInitialize(SizeSingletonA.class);
         // Created after onInitialize runs; callers using INSTANCE share this one object.
         INSTANCE = new SizeSingletonA();
     }

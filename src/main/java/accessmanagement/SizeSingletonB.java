@@ -4,7 +4,7 @@ final class SizeSingletonB extends kotlin.jvm.internal.Lambda implements kotlin.
     public static final SizeSingletonB INSTANCE;
 
     static {
-        c.m.onInitialize(SizeSingletonB.class);
+        runtime.Hooks.onInitialize(SizeSingletonB.class);
         // Built after onInitialize, like SizeSingletonA; INSTANCE is a single shared object.
         INSTANCE = new SizeSingletonB();
     }

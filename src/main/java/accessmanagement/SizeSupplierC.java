@@ -5,7 +5,7 @@ final class SizeSupplierC extends kotlin.jvm.internal.Lambda implements kotlin.j
     final H.Y_2<String> signal;
 
     static {
-        c.m.onInitialize(SizeSupplierC.class);
+        runtime.Hooks.onInitialize(SizeSupplierC.class);
     }
 
     /**

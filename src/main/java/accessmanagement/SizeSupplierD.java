@@ -6,7 +6,7 @@ final class SizeSupplierD extends kotlin.jvm.internal.Lambda implements kotlin.j
     final ScreenSettings settings;
 
     static {
-        c.m.onInitialize(SizeSupplierD.class);
+        runtime.Hooks.onInitialize(SizeSupplierD.class);
     }
 
     SizeSupplierD(ScreenSettings settings) {

@@ -6,7 +6,7 @@ final class SizeTransform extends kotlin.jvm.internal.Lambda implements kotlin.j
     final int secondIndex;
 
     static {
-        c.m.onInitialize(SizeTransform.class);
+        runtime.Hooks.onInitialize(SizeTransform.class);
     }
 
     /**

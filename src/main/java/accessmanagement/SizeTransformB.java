@@ -9,7 +9,7 @@ final class SizeTransformB extends kotlin.jvm.internal.Lambda implements kotlin.
     final int secondIndex;
 
     static {
-        c.m.onInitialize(SizeTransformB.class);
+        runtime.Hooks.onInitialize(SizeTransformB.class);
     }
 
     /**

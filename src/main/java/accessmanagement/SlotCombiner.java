@@ -10,7 +10,7 @@ final class SlotCombiner extends kotlin.jvm.internal.Lambda implements kotlin.jv
     final int secondIndex;
 
     static {
-        c.m.onInitialize(SlotCombiner.class);
+        runtime.Hooks.onInitialize(SlotCombiner.class);
     }
 
     /**

@@ -4,7 +4,7 @@ final class SlotFactoryProvider extends kotlin.jvm.internal.Lambda implements ko
     final ScreenContext context;
 
     static {
-        c.m.onInitialize(SlotFactoryProvider.class);
+        runtime.Hooks.onInitialize(SlotFactoryProvider.class);
     }
 
     /**

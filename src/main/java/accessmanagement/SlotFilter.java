@@ -4,7 +4,7 @@ final class SlotFilter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
     final ScreenContext context;
 
     static {
-        c.m.onInitialize(SlotFilter.class);
+        runtime.Hooks.onInitialize(SlotFilter.class);
     }
 
     /**

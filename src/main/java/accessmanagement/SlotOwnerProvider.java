@@ -4,7 +4,7 @@ final class SlotOwnerProvider extends kotlin.jvm.internal.Lambda implements kotl
     final ScreenContext context;
 
     static {
-        c.m.onInitialize(SlotOwnerProvider.class);
+        runtime.Hooks.onInitialize(SlotOwnerProvider.class);
     }
 
     /**

@@ -4,7 +4,7 @@ final class SlotProvider extends kotlin.jvm.internal.Lambda implements kotlin.jv
     final ScreenContext context;
 
     static {
-        c.m.onInitialize(SlotProvider.class);
+        runtime.Hooks.onInitialize(SlotProvider.class);
     }
 
     /**

@@ -4,7 +4,7 @@ final class SlotStoreProvider extends kotlin.jvm.internal.Lambda implements kotl
     final ScreenContext context;
 
     static {
-        c.m.onInitialize(SlotStoreProvider.class);
+        runtime.Hooks.onInitialize(SlotStoreProvider.class);
     }
 
     /**

@@ -4,7 +4,7 @@ final class SlotTransform extends kotlin.jvm.internal.Lambda implements kotlin.j
     final ScreenContext context;
 
     static {
-        c.m.onInitialize(SlotTransform.class);
+        runtime.Hooks.onInitialize(SlotTransform.class);
     }
 
     /**

@@ -56,9 +56,12 @@ public final class StateConstants {
 
         ErrorStateFactory() {
             // arity depends on a value from the runtime table
-            int key = StringTable.get(41);
+            super(arityFor(StringTable.get(41)));
+        }
+
+        private static int arityFor(int key) {
             // A negative key gives 3, zero gives 1846147798, and a positive key gives 77.
-            super(key >= 0 ? key != 0 ? 77 : 1846147798 : 3);
+            return key >= 0 ? key != 0 ? 77 : 1846147798 : 3;
         }
 
         @Override
@@ -77,9 +80,12 @@ public final class StateConstants {
 
         EmptyStateFactory() {
             // arity depends on a value from the runtime table
-            int key = StringTable.get(39);
+            super(arityFor(StringTable.get(39)));
+        }
+
+        private static int arityFor(int key) {
             // A negative key gives 27, zero gives 258, and a positive key gives 2.
-            super(key >= 0 ? key != 0 ? 2 : 258 : 27);
+            return key >= 0 ? key != 0 ? 2 : 258 : 27;
         }
 
         @Override
@@ -98,9 +104,12 @@ public final class StateConstants {
 
         LoadingStateFactory() {
             // arity depends on a value from the runtime table
-            int key = StringTable.get(42);
+            super(arityFor(StringTable.get(42)));
+        }
+
+        private static int arityFor(int key) {
             // A negative key gives 3, zero gives 171, and a positive key gives -1.
-            super(key >= 0 ? key != 0 ? -1 : 171 : 3);
+            return key >= 0 ? key != 0 ? -1 : 171 : 3;
         }
 
         @Override
@@ -119,9 +128,12 @@ public final class StateConstants {
 
         ReadyStateFactory() {
             // arity depends on a value from the runtime table
-            int key = StringTable.get(40);
+            super(arityFor(StringTable.get(40)));
+        }
+
+        private static int arityFor(int key) {
             // A negative key gives 2, zero gives 239, and a positive key gives 154.
-            super(key >= 0 ? key != 0 ? 154 : 239 : 2);
+            return key >= 0 ? key != 0 ? 154 : 239 : 2;
         }
 
         @Override

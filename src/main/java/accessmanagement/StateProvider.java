@@ -9,7 +9,7 @@ final class StateProvider extends kotlin.jvm.internal.Lambda implements kotlin.j
     final int index;
 
     static {
-        c.m.onInitialize(StateProvider.class);
+        runtime.Hooks.onInitialize(StateProvider.class);
     }
 
     StateProvider(Oa.H_2 scope, x.q_2 holder, int index) {

@@ -5,7 +5,7 @@ final class StateSupplier extends kotlin.jvm.internal.Lambda implements kotlin.j
     final H.Y_2<Boolean> visibleState;
 
     static {
-        c.m.onInitialize(StateSupplier.class);
+        runtime.Hooks.onInitialize(StateSupplier.class);
     }
 
     /**

@@ -5,7 +5,7 @@ final class StringTransform extends kotlin.jvm.internal.Lambda implements kotlin
     final String label;
 
     static {
-        c.m.onInitialize(StringTransform.class);
+        runtime.Hooks.onInitialize(StringTransform.class);
     }
 
     /**

@@ -4,7 +4,7 @@ final class TransformLambda extends kotlin.jvm.internal.Lambda implements kotlin
     final kotlin.jvm.functions.Function1<Object, kotlin.Unit> transform;
 
     static {
-        c.m.onInitialize(TransformLambda.class);
+        runtime.Hooks.onInitialize(TransformLambda.class);
     }
 
     /**

@@ -2,13 +2,13 @@ package accessmanagement;
 
 final class TypeKeyLookup extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     static {
-        c.m.onInitialize(TypeKeyLookup.class);
+        runtime.Hooks.onInitialize(TypeKeyLookup.class);
     }
 
     TypeKeyLookup(Object receiver) {
         // Ties the receiver to AccessManagementFragment.class; the two middle arguments come from
         // c.q_2 lookups.
-        super(receiver, AccessManagementFragment.class, c.q_2.get("91"), c.q_2.get("92"), 0);
+        super(receiver, AccessManagementFragment.class, runtime.StringTable.get("91"), runtime.StringTable.get("92"), 0);
     }
 
     @Override

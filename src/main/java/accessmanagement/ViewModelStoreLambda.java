@@ -4,7 +4,7 @@ public final class ViewModelStoreLambda extends kotlin.jvm.internal.Lambda imple
     final kotlin.Lazy lazyOwner;
 
     static {
-        c.m.onInitialize(ViewModelStoreLambda.class);
+        runtime.Hooks.onInitialize(ViewModelStoreLambda.class);
     }
 
     /**

@@ -4,7 +4,7 @@ public final class ViewModelStoreProvider extends kotlin.jvm.internal.Lambda imp
     final kotlin.jvm.functions.Function0 ownerProvider;
 
     static {
-        c.m.onInitialize(ViewModelStoreProvider.class);
+        runtime.Hooks.onInitialize(ViewModelStoreProvider.class);
     }
 
     /**

@@ -2,9 +2,9 @@ package activation;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.ObjectHasher;
-import text.StringBuilders;
-import text.StringJoiner;
+import support.ObjectHasher;
+import support.StringBuilders;
+import formatting.AuthStrings;
 
 /**
  * Immutable value holding an activation letter's method id, method type, status and transaction
@@ -88,7 +88,7 @@ public final class ActivationLetter {
         String methodType = mfaMethodType;
         String currentStatus = status;
         String transactionId = trxId;
-        return StringJoiner.joinFields(StringBuilders.start("ActivationLetter(mfaMethodId=", methodId,
+        return AuthStrings.joinFields(StringBuilders.start("ActivationLetter(mfaMethodId=", methodId,
                 ", mfaMethodType=", methodType, ", status="), currentStatus, ", trxId=", transactionId, ")");
     }
 }

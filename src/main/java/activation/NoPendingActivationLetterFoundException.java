@@ -1,7 +1,7 @@
 package activation;
 
 import kotlin.jvm.internal.Intrinsics;
-import text.StringJoiner;
+import formatting.AuthStrings;
 
 /**
  * Exception compared by its message alone. The no-argument form has a null message, which hashes
@@ -50,6 +50,6 @@ public final class NoPendingActivationLetterFoundException extends Exception {
 
     @Override
     public String toString() {
-        return StringJoiner.join("NoPendingActivationLetterFoundException(message=", this.message, ")");
+        return AuthStrings.join("NoPendingActivationLetterFoundException(message=", this.message, ")");
     }
 }

@@ -1,6 +1,6 @@
 package config;
 
-import async.Completable;
+import io.reactivex.rxjava3.core.Completable;
 import app.services.Component;
 import app.services.Service;
 

@@ -14,7 +14,7 @@ final class BindingFactory extends i_2 implements kotlin.jvm.functions.Function1
     public static final BindingFactory INSTANCE;
 
     static {
-        c.m.onInitialize(BindingFactory.class);
+        runtime.Hooks.onInitialize(BindingFactory.class);
         INSTANCE = new BindingFactory();
     }
 

@@ -8,12 +8,12 @@ final class ButtonProvider extends kotlin.jvm.internal.Lambda implements kotlin.
     final PriveRexConfirmationFragment fragment;
 
     static {
-        c.m.onInitialize(ButtonProvider.class);
+        runtime.Hooks.onInitialize(ButtonProvider.class);
     }
 
     ButtonProvider(PriveRexConfirmationFragment fragment) {
-        this.fragment = fragment;
         super(0);
+        this.fragment = fragment;
     }
 
     @Override

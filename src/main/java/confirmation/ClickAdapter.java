@@ -10,12 +10,12 @@ final class ClickAdapter extends kotlin.jvm.internal.Lambda implements kotlin.jv
     final kotlin.jvm.functions.Function0<q_2> callback;
 
     static {
-        c.m.onInitialize(ClickAdapter.class);
+        runtime.Hooks.onInitialize(ClickAdapter.class);
     }
 
     ClickAdapter(kotlin.jvm.functions.Function0<q_2> callback) {
-        this.callback = callback;
         super(1);
+        this.callback = callback;
     }
 
     @Override

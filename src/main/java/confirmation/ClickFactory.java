@@ -7,7 +7,7 @@ final class ClickFactory extends kotlin.jvm.internal.Lambda implements kotlin.jv
     public static final ClickFactory INSTANCE;
 
     static {
-        c.m.onInitialize(ClickFactory.class);
+        runtime.Hooks.onInitialize(ClickFactory.class);
         INSTANCE = new ClickFactory();
     }
 

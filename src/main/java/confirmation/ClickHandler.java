@@ -11,7 +11,7 @@ public final class ClickHandler implements View.OnClickListener {
     public final Object tag;
 
     static {
-        c.m.onInitialize(ClickHandler.class);
+        runtime.Hooks.onInitialize(ClickHandler.class);
     }
 
     public ClickHandler(Object tag, int position) {

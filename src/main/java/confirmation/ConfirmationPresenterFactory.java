@@ -27,7 +27,7 @@ final class ConfirmationPresenterFactory {
     private final List<PriveRexDevice> devices;
 
     static {
-        c.m.onInitialize(ConfirmationPresenterFactory.class);
+        runtime.Hooks.onInitialize(ConfirmationPresenterFactory.class);
     }
 
     /**

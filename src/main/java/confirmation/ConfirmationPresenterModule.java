@@ -20,7 +20,7 @@ import navigation.Router;
 public final class ConfirmationPresenterModule {
 
     static {
-        c.m.onInitialize(ConfirmationPresenterModule.class);
+        runtime.Hooks.onInitialize(ConfirmationPresenterModule.class);
     }
 
     public static native StepHandler.StepHandlerFactory b();
@@ -39,7 +39,7 @@ public final class ConfirmationPresenterModule {
         private final Navigator appNavigator;
 
         static {
-            c.m.onInitialize(ConfirmationPresenter.class);
+            runtime.Hooks.onInitialize(ConfirmationPresenter.class);
         }
 
         /**
@@ -74,7 +74,7 @@ public final class ConfirmationPresenterModule {
      */
     private static final class StepHandlerFactoryImpl implements StepHandler.StepHandlerFactory {
         static {
-            c.m.onInitialize(StepHandlerFactoryImpl.class);
+            runtime.Hooks.onInitialize(StepHandlerFactoryImpl.class);
         }
 
         StepHandlerFactoryImpl() {

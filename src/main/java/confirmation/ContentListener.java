@@ -8,12 +8,12 @@ final class ContentListener extends kotlin.jvm.internal.Lambda implements kotlin
     final PriveRexConfirmationFragment fragment;
 
     static {
-        c.m.onInitialize(ContentListener.class);
+        runtime.Hooks.onInitialize(ContentListener.class);
     }
 
     ContentListener(PriveRexConfirmationFragment fragment) {
-        this.fragment = fragment;
         super(1);
+        this.fragment = fragment;
     }
 
     @Override

@@ -8,12 +8,12 @@ public final class FactoryProvider extends kotlin.jvm.internal.Lambda implements
     final kotlin.Lazy lazyProvider;
 
     static {
-        c.m.onInitialize(FactoryProvider.class);
+        runtime.Hooks.onInitialize(FactoryProvider.class);
     }
 
     public FactoryProvider(kotlin.Lazy lazyProvider) {
-        this.lazyProvider = lazyProvider;
         super(0);
+        this.lazyProvider = lazyProvider;
     }
 
     @Override

@@ -8,12 +8,12 @@ final class FooterListener extends kotlin.jvm.internal.Lambda implements kotlin.
     final PriveRexConfirmationFragment fragment;
 
     static {
-        c.m.onInitialize(FooterListener.class);
+        runtime.Hooks.onInitialize(FooterListener.class);
     }
 
     FooterListener(PriveRexConfirmationFragment fragment) {
-        this.fragment = fragment;
         super(1);
+        this.fragment = fragment;
     }
 
     @Override

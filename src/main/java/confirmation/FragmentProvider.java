@@ -10,12 +10,12 @@ public final class FragmentProvider extends kotlin.jvm.internal.Lambda implement
     final Fragment fragment;
 
     static {
-        c.m.onInitialize(FragmentProvider.class);
+        runtime.Hooks.onInitialize(FragmentProvider.class);
     }
 
     public FragmentProvider(Fragment fragment) {
-        this.fragment = fragment;
         super(0);
+        this.fragment = fragment;
     }
 
     @Override

@@ -8,12 +8,12 @@ public final class OwnerProvider extends kotlin.jvm.internal.Lambda implements k
     final kotlin.Lazy lazyProvider;
 
     static {
-        c.m.onInitialize(OwnerProvider.class);
+        runtime.Hooks.onInitialize(OwnerProvider.class);
     }
 
     public OwnerProvider(kotlin.Lazy lazyProvider) {
-        this.lazyProvider = lazyProvider;
         super(0);
+        this.lazyProvider = lazyProvider;
     }
 
     @Override

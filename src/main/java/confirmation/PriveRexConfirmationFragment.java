@@ -16,12 +16,12 @@ import runtime.StringTable;
 
 import flow.FlowProvider;
 
-import reflection.PropertyReferences;
+import delegates.PropertyReferences;
 
 import ui.viewmodel.ScreenViewModel;
 import ui.viewmodel.ScreenViewModelFactory;
 
-import viewbinding.ViewBindingDelegates;
+import com.db.dbmobile.unity.foundation.ui.FragmentExtensionsKt;
 
 import com.db.dbmobile.unity.foundation.architecture.view.SubscriptionsLifecycleObserver;
 import com.db.dbmobile.unity.foundation.ui.FragmentViewBindingDelegate;
@@ -42,7 +42,7 @@ public final class PriveRexConfirmationFragment extends Fragment implements Trac
     public static final Companion Companion;
 
     public FlowProvider analytics;
-    private final FragmentViewBindingDelegate binding = ViewBindingDelegates.viewBinding(this, BindingFactory.INSTANCE);
+    private final FragmentViewBindingDelegate binding = FragmentExtensionsKt.viewBinding(this, BindingFactory.INSTANCE);
 
     public ScreenViewModelFactory viewModelFactory;
 
@@ -54,7 +54,7 @@ public final class PriveRexConfirmationFragment extends Fragment implements Trac
     private final kotlin.Lazy footerLazy;
 
     static {
-        c.m.onInitialize(PriveRexConfirmationFragment.class);
+        runtime.Hooks.onInitialize(PriveRexConfirmationFragment.class);
         delegatedProperties = new kotlin.reflect.KProperty[]{PropertyReferences.property(PriveRexConfirmationFragment.class, "binding",
                 "getBinding()Lcom/db/dbmobile/unity/feature/authorization/view/databinding/FragmentPriveRexConfirmationBinding;",
                 0)};
@@ -67,7 +67,7 @@ public final class PriveRexConfirmationFragment extends Fragment implements Trac
         super(layoutResource(StringTable.get(10)));
         final class TitleInitializer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             static {
-                c.m.onInitialize(TitleInitializer.class);
+                runtime.Hooks.onInitialize(TitleInitializer.class);
             }
 
             TitleInitializer() {
@@ -80,7 +80,7 @@ public final class PriveRexConfirmationFragment extends Fragment implements Trac
         this.titleLazy = kotlin.LazyKt.lazy(new TitleInitializer());
         final class ButtonInitializer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             static {
-                c.m.onInitialize(ButtonInitializer.class);
+                runtime.Hooks.onInitialize(ButtonInitializer.class);
             }
 
             ButtonInitializer() {
@@ -93,7 +93,7 @@ public final class PriveRexConfirmationFragment extends Fragment implements Trac
         this.buttonLazy = kotlin.LazyKt.lazy(new ButtonInitializer());
         final class ContentInitializer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             static {
-                c.m.onInitialize(ContentInitializer.class);
+                runtime.Hooks.onInitialize(ContentInitializer.class);
             }
 
             ContentInitializer() {
@@ -106,7 +106,7 @@ public final class PriveRexConfirmationFragment extends Fragment implements Trac
         this.contentLazy = kotlin.LazyKt.lazy(new ContentInitializer());
         final class FactoryInitializer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             static {
-                c.m.onInitialize(FactoryInitializer.class);
+                runtime.Hooks.onInitialize(FactoryInitializer.class);
             }
 
             FactoryInitializer() {
@@ -131,7 +131,7 @@ public final class PriveRexConfirmationFragment extends Fragment implements Trac
         this.subscriptionsObserver = new SubscriptionsLifecycleObserver();
         final class FooterInitializer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             static {
-                c.m.onInitialize(FooterInitializer.class);
+                runtime.Hooks.onInitialize(FooterInitializer.class);
             }
 
             FooterInitializer() {

@@ -22,7 +22,7 @@ public final class SignatureItems implements Parcelable {
     private final List<PriveRexDevice> items;
 
     static {
-        c.m.onInitialize(SignatureItems.class);
+        runtime.Hooks.onInitialize(SignatureItems.class);
         // CREATOR has to be a public static field set during class initialization, because Android
         // reads it to rebuild instances from a Parcel.
         CREATOR = new ItemsCreator();
@@ -50,7 +50,7 @@ public final class SignatureItems implements Parcelable {
 
     public static final class ItemsCreator implements Parcelable.Creator {
         static {
-            c.m.onInitialize(ItemsCreator.class);
+            runtime.Hooks.onInitialize(ItemsCreator.class);
         }
 
         @Override

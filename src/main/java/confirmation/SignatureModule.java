@@ -13,7 +13,7 @@ import com.db.dbmobile.unity.feature.authorization.view.method.priverex.sealonei
 public final class SignatureModule {
 
     static {
-        c.m.onInitialize(SignatureModule.class);
+        runtime.Hooks.onInitialize(SignatureModule.class);
     }
 
     /**
@@ -27,7 +27,7 @@ public final class SignatureModule {
         private final SignController signing;
 
         static {
-            c.m.onInitialize(SignatureHandlerImpl.class);
+            runtime.Hooks.onInitialize(SignatureHandlerImpl.class);
         }
 
         SignatureHandlerImpl(ScaledInterpolator scaledInterpolator, Router router, CipherUtils cipherUtils,
@@ -48,7 +48,7 @@ public final class SignatureModule {
      */
     private static final class SignatureHandlerFactory implements SignatureHandler.SignatureHandlerProvider {
         static {
-            c.m.onInitialize(SignatureHandlerFactory.class);
+            runtime.Hooks.onInitialize(SignatureHandlerFactory.class);
         }
 
         SignatureHandlerFactory() {

@@ -8,12 +8,12 @@ final class TitleProvider extends kotlin.jvm.internal.Lambda implements kotlin.j
     final PriveRexConfirmationFragment fragment;
 
     static {
-        c.m.onInitialize(TitleProvider.class);
+        runtime.Hooks.onInitialize(TitleProvider.class);
     }
 
     TitleProvider(PriveRexConfirmationFragment fragment) {
-        this.fragment = fragment;
         super(0);
+        this.fragment = fragment;
     }
 
     @Override

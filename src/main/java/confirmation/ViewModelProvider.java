@@ -8,12 +8,12 @@ public final class ViewModelProvider extends kotlin.jvm.internal.Lambda implemen
     final kotlin.jvm.functions.Function0 producer;
 
     static {
-        c.m.onInitialize(ViewModelProvider.class);
+        runtime.Hooks.onInitialize(ViewModelProvider.class);
     }
 
     public ViewModelProvider(kotlin.jvm.functions.Function0 producer) {
-        this.producer = producer;
         super(0);
+        this.producer = producer;
     }
 
     @Override

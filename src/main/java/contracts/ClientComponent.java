@@ -1,7 +1,7 @@
 package contracts;
 
-import reactive.Completable;
-import reactive.ResultFlow;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Single;
 
 import app.services.Component;
 import app.services.Service;
@@ -13,5 +13,5 @@ public interface ClientComponent extends Component, Service {
 
     Completable getSettings();
 
-    ResultFlow getTimer();
+    Single getTimer();
 }

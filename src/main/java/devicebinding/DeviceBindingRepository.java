@@ -22,7 +22,7 @@ import app.bridge4.NativeBridgeOne;
 import app.bridge4.NativeBridgeThree;
 import app.bridge4.NativeBridgeTwo;
 
-import keys.KeyBuilder;
+import formatting.AuthStrings;
 import keystore.KeyValueStore;
 import mfa.api.MfaApi;
 import mfa.api.SecuritySetupChecker;
@@ -104,7 +104,7 @@ public final class DeviceBindingRepository implements DeviceBindingApi {
         // This key is built with KeyBuilder.join, while loadMfaId, clearBinding and
         // getDeviceStatus concatenate. Both forms must yield the same string, or a saved binding
         // is not found.
-        preferences.putString(KeyBuilder.join("deviceBinding:mfaId", $oneIdId), $registrationConfirmation.getMfaMethodId());
+        preferences.putString(AuthStrings.join("deviceBinding:mfaId", $oneIdId), $registrationConfirmation.getMfaMethodId());
         preferences.putString("deviceBinding:oneIdId" + $oneIdId, $oneIdId);
         return $registrationConfirmation;
     }

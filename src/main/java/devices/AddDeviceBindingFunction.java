@@ -4,12 +4,12 @@ import databinding.FragmentBestSignAddDeviceBinding;
 import kotlin.jvm.functions.Function1;
 import runtime.Hooks;
 import runtime.StringTable;
-import support.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Singleton reference producing the add-device view binding; invoke is native.
  */
-final class AddDeviceBindingFunction extends FunctionReference implements Function1 {
+final class AddDeviceBindingFunction extends FunctionReferenceImpl implements Function1 {
     public static final AddDeviceBindingFunction INSTANCE;
 
     static {

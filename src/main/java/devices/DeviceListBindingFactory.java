@@ -4,9 +4,9 @@ import app.ui.binding2.RadioCardBinding;
 import kotlin.jvm.functions.Function1;
 import runtime.Hooks;
 import runtime.StringTable;
-import support.FunctionReferenceBase;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-final class DeviceListBindingFactory extends FunctionReferenceBase implements Function1 {
+final class DeviceListBindingFactory extends FunctionReferenceImpl implements Function1 {
 
     public static final DeviceListBindingFactory INSTANCE;
 

@@ -1,18 +1,18 @@
 package devices;
 
-import base.NoValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import runtime.Hooks;
 import kotlin.jvm.internal.Lambda;
 
 final class DeviceListCaptorOne extends Lambda implements Function0 {
-    final Function0<NoValue> provider;
+    final Function0<Unit> provider;
 
     static {
         Hooks.onInitialize(DeviceListCaptorOne.class);
     }
 
-    DeviceListCaptorOne(Function0<NoValue> provider) {
+    DeviceListCaptorOne(Function0<Unit> provider) {
         // Passes 0 to Lambda, matching invoke(); the provider is stored as given.
         super(0);
         this.provider = provider;

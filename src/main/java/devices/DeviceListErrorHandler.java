@@ -1,6 +1,6 @@
 package devices;
 
-import base.NoValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import runtime.Hooks;
@@ -8,16 +8,16 @@ import kotlin.jvm.internal.Lambda;
 
 final class DeviceListErrorHandler extends Lambda implements Function2 {
 
-    final Function1<String, NoValue> handler;
+    final Function1<String, Unit> handler;
 
     static {
         Hooks.onInitialize(DeviceListErrorHandler.class);
     }
 
-    DeviceListErrorHandler(Function1<? super String, NoValue> handler) {
+    DeviceListErrorHandler(Function1<? super String, Unit> handler) {
         super(2);
         // The cast holds because a handler taking any supertype of String also takes a String.
-        this.handler = (Function1<String, NoValue>) handler;
+        this.handler = (Function1<String, Unit>) handler;
     }
 
     @Override

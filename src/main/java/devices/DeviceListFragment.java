@@ -10,20 +10,20 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.W_2;
 
-import base.Lazies;
-import base.LazyValue;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import flow.FlowProvider;
 import kotlin.jvm.functions.Function0;
 import runtime.Hooks;
 import runtime.StringTable;
 import app.login.ProfileViewModel;
 import app.login.ProfileViewModelFactory;
-import properties.PropertyRefs;
-import reflection.PropertyRef;
+import delegates.PropertyReferences;
+import kotlin.reflect.KProperty;
 import app.signing.flow.SignFlowHost;
-import support.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
-import viewbinding.ViewBindingDelegates;
+import com.db.dbmobile.unity.foundation.ui.FragmentExtensionsKt;
 
 import com.db.dbmobile.unity.foundation.architecture.view.SubscriptionsLifecycleObserver;
 import com.db.dbmobile.unity.foundation.ui.FragmentViewBindingDelegate;
@@ -33,15 +33,15 @@ import com.newrelic.agent.android.instrumentation.Instrumented;
 @Instrumented
 public final class DeviceListFragment extends Fragment implements TraceFieldInterface {
 
-    static final PropertyRef<Object>[] delegates;
+    static final KProperty<Object>[] delegates;
     public static final Companion companion;
     private final SubscriptionsLifecycleObserver lifecycleObserver = new SubscriptionsLifecycleObserver();
     /**
      * Field initializers run before the rest of the constructor, so binding and lifecycleObserver
      * exist before the view model wiring below.
      */
-    private final FragmentViewBindingDelegate binding = ViewBindingDelegates.viewBinding(this, DeviceListBindingFactory.INSTANCE);
-    private final LazyValue viewModel;
+    private final FragmentViewBindingDelegate binding = FragmentExtensionsKt.viewBinding(this, DeviceListBindingFactory.INSTANCE);
+    private final Lazy viewModel;
     private final androidx.lifecycle.ViewModelLazy viewModelProvider;
     /**
      * Left null by the constructor; assign them before anything reads them.
@@ -54,18 +54,15 @@ public final class DeviceListFragment extends Fragment implements TraceFieldInte
         Hooks.onInitialize(DeviceListFragment.class);
         // The name and getter signature here describe the binding field; update them if that field
         // or its type is renamed.
-        delegates = new PropertyRef[]{
-                PropertyRefs.of(DeviceListFragment.class, "binding", "getBinding()Lcom/db/dbmobile/unity/feature/authorization/management/view/databinding/FragmentListDevicesBinding;", 0)
+        delegates = new KProperty[]{
+                PropertyReferences.property(DeviceListFragment.class, "binding", "getBinding()Lcom/db/dbmobile/unity/feature/authorization/management/view/databinding/FragmentListDevicesBinding;", 0)
         };
         companion = new Companion();
     }
 
     public DeviceListFragment() {
         // the layout resource is picked by a value from the string table
-        int layoutSelector = StringTable.get(101);
-        // A negative selector picks the last layout id, zero the middle one, any positive value
-        // the first.
-        super(layoutSelector >= 0 ? (layoutSelector != 0 ? 2131492948 : 10657464) : 2131493085);
+        super(layoutFor(StringTable.get(101)));
         final class FactoryLambda extends Lambda implements Function0 {
             static {
                 Hooks.onInitialize(FactoryLambda.class);
@@ -82,11 +79,11 @@ public final class DeviceListFragment extends Fragment implements TraceFieldInte
         final DeviceListOwnerProvider ownerProvider = new DeviceListOwnerProvider(this);
         // One lazyOwner is shared by the factory and state providers below, so both read the same
         // owner.
-        final LazyValue lazyOwner = Lazies.create(new DeviceListStoreProvider(ownerProvider));
+        final Lazy lazyOwner = LazyKt.lazy(new DeviceListStoreProvider(ownerProvider));
         // Argument order is view model class, factory provider, state provider, then the local
         // factory lambda.
         this.viewModelProvider = (androidx.lifecycle.ViewModelLazy) W_2.b(this,
-                ClassRefs.of(ProfileViewModel.class),
+                Reflection.getOrCreateKotlinClass(ProfileViewModel.class),
                 new DeviceListFactoryProvider(lazyOwner),
                 new DeviceListStateProvider(lazyOwner),
                 factory);
@@ -103,7 +100,13 @@ public final class DeviceListFragment extends Fragment implements TraceFieldInte
             public final native Object invoke();
         }
         // Only wrapped here; the constructor never invokes this lambda itself.
-        this.viewModel = Lazies.create(new ViewModelLambda());
+        this.viewModel = LazyKt.lazy(new ViewModelLambda());
+    }
+
+    private static int layoutFor(int layoutSelector) {
+        // A negative selector picks the last layout id, zero the middle one, any positive value
+        // the first.
+        return layoutSelector >= 0 ? (layoutSelector != 0 ? 2131492948 : 10657464) : 2131493085;
     }
 
     public static native void update(final DeviceListFragment fragment);

@@ -4,11 +4,11 @@ import app.signing.flow.FragmentResult;
 import kotlin.jvm.functions.Function0;
 import runtime.Hooks;
 import kotlin.jvm.internal.Lambda;
-import support.ValueRef;
+import kotlin.jvm.internal.Ref;
 
 final class DeviceSignActionTwo extends Lambda implements Function0 {
     final DeviceSignAddFragment fragment;
-    final ValueRef<androidx.activity.m> viewModelOwner;
+    final Ref.ObjectRef<androidx.activity.m> viewModelOwner;
     final FragmentResult resultLauncher;
 
     static {
@@ -20,7 +20,7 @@ final class DeviceSignActionTwo extends Lambda implements Function0 {
      * three in another order.
      */
     DeviceSignActionTwo(DeviceSignAddFragment fragment,
-                        ValueRef<androidx.activity.m> viewModelOwner,
+                        Ref.ObjectRef<androidx.activity.m> viewModelOwner,
                         FragmentResult resultLauncher) {
         // Passes 0, matching the no-argument invoke.
         super(0);

@@ -8,20 +8,20 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.W_2;
 
-import base.Lazies;
-import base.LazyValue;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import flow.FlowProvider;
 import kotlin.jvm.functions.Function0;
 import runtime.Hooks;
 import runtime.StringTable;
-import properties.PropertyRefs;
-import reflection.PropertyRef;
+import delegates.PropertyReferences;
+import kotlin.reflect.KProperty;
 import app.signing.flow.SignFlowHost;
 import app.state.SessionViewModelFactory;
 import app.state.SettingsViewModel;
-import support.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
-import viewbinding.ViewBindingDelegates;
+import com.db.dbmobile.unity.foundation.ui.FragmentExtensionsKt;
 
 import com.db.dbmobile.unity.foundation.architecture.view.SubscriptionsLifecycleObserver;
 import com.db.dbmobile.unity.foundation.ui.FragmentViewBindingDelegate;
@@ -31,14 +31,14 @@ import com.newrelic.agent.android.instrumentation.Instrumented;
 @Instrumented
 public final class DeviceSignAddFragment extends Fragment implements TraceFieldInterface {
 
-    static final PropertyRef<Object>[] delegates;
+    static final KProperty<Object>[] delegates;
     public static final Companion companion;
     private final SubscriptionsLifecycleObserver lifecycleObserver = new SubscriptionsLifecycleObserver();
     /**
      * Field initializers run before the rest of the constructor, so binding and lifecycleObserver
      * exist before the view model wiring below.
      */
-    private final FragmentViewBindingDelegate binding = ViewBindingDelegates.viewBinding(this, DeviceSignBindingFactory.INSTANCE);
+    private final FragmentViewBindingDelegate binding = FragmentExtensionsKt.viewBinding(this, DeviceSignBindingFactory.INSTANCE);
     private final androidx.lifecycle.ViewModelLazy viewModelProvider;
     /**
      * Private, so only this class changes it; it starts false.
@@ -50,24 +50,21 @@ public final class DeviceSignAddFragment extends Fragment implements TraceFieldI
     public FlowProvider analytics;
     public SignFlowHost navigator;
     public SessionViewModelFactory presenter;
-    private final LazyValue viewModel;
+    private final Lazy viewModel;
 
     static {
         Hooks.onInitialize(DeviceSignAddFragment.class);
         // The name and getter signature here describe the binding field; update them if that field
         // or its type is renamed.
-        delegates = new PropertyRef[]{
-                PropertyRefs.of(DeviceSignAddFragment.class, "binding", "getBinding()Lcom/db/dbmobile/unity/feature/authorization/management/view/databinding/FragmentPriveRexAddDeviceBinding;", 0)
+        delegates = new KProperty[]{
+                PropertyReferences.property(DeviceSignAddFragment.class, "binding", "getBinding()Lcom/db/dbmobile/unity/feature/authorization/management/view/databinding/FragmentPriveRexAddDeviceBinding;", 0)
         };
         companion = new Companion();
     }
 
     public DeviceSignAddFragment() {
         // the layout resource is picked by a value from the string table
-        int layoutSelector = StringTable.get(100);
-        // A negative selector picks the last layout id, zero the middle one, any positive value
-        // the first.
-        super(layoutSelector >= 0 ? (layoutSelector != 0 ? 2131492987 : 2131492930) : 2131493012);
+        super(layoutFor(StringTable.get(100)));
         final class FactoryLambda extends Lambda implements Function0 {
             static {
                 Hooks.onInitialize(FactoryLambda.class);
@@ -84,11 +81,11 @@ public final class DeviceSignAddFragment extends Fragment implements TraceFieldI
         final DeviceSignOwnerProvider ownerProvider = new DeviceSignOwnerProvider(this);
         // One lazyOwner is shared by the factory and state providers below, so both read the same
         // owner.
-        final LazyValue lazyOwner = Lazies.create(new DeviceSignStoreProvider(ownerProvider));
+        final Lazy lazyOwner = LazyKt.lazy(new DeviceSignStoreProvider(ownerProvider));
         // Argument order is view model class, factory provider, state provider, then the local
         // factory lambda.
         this.viewModelProvider = (androidx.lifecycle.ViewModelLazy) W_2.b(this,
-                ClassRefs.of(SettingsViewModel.class),
+                Reflection.getOrCreateKotlinClass(SettingsViewModel.class),
                 new DeviceSignFactoryProvider(lazyOwner),
                 new DeviceSignStateProvider(lazyOwner),
                 factory);
@@ -105,7 +102,13 @@ public final class DeviceSignAddFragment extends Fragment implements TraceFieldI
             public final native Object invoke();
         }
         // Only wrapped here; the constructor never invokes this lambda itself.
-        this.viewModel = Lazies.create(new ViewModelLambda());
+        this.viewModel = LazyKt.lazy(new ViewModelLambda());
+    }
+
+    private static int layoutFor(int layoutSelector) {
+        // A negative selector picks the last layout id, zero the middle one, any positive value
+        // the first.
+        return layoutSelector >= 0 ? (layoutSelector != 0 ? 2131492987 : 2131492930) : 2131493012;
     }
 
     @Override

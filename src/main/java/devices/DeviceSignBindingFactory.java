@@ -4,9 +4,9 @@ import app.ui.binding2.ConstraintInputBinding;
 import kotlin.jvm.functions.Function1;
 import runtime.Hooks;
 import runtime.StringTable;
-import support.FunctionReferenceBase;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-final class DeviceSignBindingFactory extends FunctionReferenceBase implements Function1 {
+final class DeviceSignBindingFactory extends FunctionReferenceImpl implements Function1 {
 
     public static final DeviceSignBindingFactory INSTANCE;
 

@@ -1,6 +1,6 @@
 package devices;
 
-import base.LazyValue;
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import runtime.Hooks;
 import kotlin.jvm.internal.Lambda;
@@ -11,13 +11,13 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class DeviceSignFactoryProvider extends Lambda implements Function0 {
 
-    final LazyValue lazyOwner;
+    final Lazy lazyOwner;
 
     static {
         Hooks.onInitialize(DeviceSignFactoryProvider.class);
     }
 
-    public DeviceSignFactoryProvider(LazyValue lazyOwner) {
+    public DeviceSignFactoryProvider(Lazy lazyOwner) {
         super(0);
         this.lazyOwner = lazyOwner;
     }

@@ -4,7 +4,7 @@ import app.signing.flow.FragmentResult;
 import kotlin.jvm.functions.Function0;
 import runtime.Hooks;
 import kotlin.jvm.internal.Lambda;
-import support.ValueRef;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Captures the host fragment, a mutable owner reference and a FragmentResult; body is native.
@@ -12,7 +12,7 @@ import support.ValueRef;
 final class ObserverLambda extends Lambda implements Function0 {
     final FragmentResult navigator;
     final PriveRexAddDeviceFragment host;
-    final ValueRef<androidx.activity.m> activityOwner;
+    final Ref.ObjectRef<androidx.activity.m> activityOwner;
 
     static {
         Hooks.onInitialize(ObserverLambda.class);
@@ -22,7 +22,7 @@ final class ObserverLambda extends Lambda implements Function0 {
      * Argument order is fragment, owner, navigator; ResultConsumer takes the same three in another
      * order.
      */
-    ObserverLambda(PriveRexAddDeviceFragment fragment, ValueRef<androidx.activity.m> activityOwner, FragmentResult navigator) {
+    ObserverLambda(PriveRexAddDeviceFragment fragment, Ref.ObjectRef<androidx.activity.m> activityOwner, FragmentResult navigator) {
         super(0);
         this.host = fragment;
         this.activityOwner = activityOwner;

@@ -12,17 +12,17 @@ import androidx.fragment.app.W_2;
 
 import account.AccountViewModel;
 import account.AddDeviceNavigator;
-import base.LazyFactory;
-import base.LazyValue;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import flow.FlowProvider;
 import kotlin.jvm.functions.Function0;
 import runtime.Hooks;
 import runtime.StringTable;
-import reflection.PropertyRef;
-import refs.PropertyRefs;
+import kotlin.reflect.KProperty;
+import delegates.PropertyReferences;
 import kotlin.jvm.internal.Lambda;
-import support.ClassRefs;
-import viewbinding.ViewBindingDelegates;
+import kotlin.jvm.internal.Reflection;
+import com.db.dbmobile.unity.foundation.ui.FragmentExtensionsKt;
 import app.state.ViewModelFactory;
 
 import com.db.dbmobile.unity.foundation.architecture.view.SubscriptionsLifecycleObserver;
@@ -40,14 +40,14 @@ public final class PriveRexAddDeviceFragment extends Fragment implements TraceFi
     /**
      * One entry, index 0, describing the delegated binding property and its getter signature.
      */
-    static final PropertyRef<Object>[] delegatedProperties;
+    static final KProperty<Object>[] delegatedProperties;
     public static final Companion Companion;
     private final androidx.lifecycle.ViewModelLazy viewModel;
     /**
      * One observer per fragment instance, created with the fragment.
      */
     private final SubscriptionsLifecycleObserver subscriptionsObserver = new SubscriptionsLifecycleObserver();
-    private final FragmentViewBindingDelegate bindingDelegate = ViewBindingDelegates.fragmentViewBinding(this, AddDeviceBindingFunction.INSTANCE);
+    private final FragmentViewBindingDelegate bindingDelegate = FragmentExtensionsKt.viewBinding(this, AddDeviceBindingFunction.INSTANCE);
     /**
      * Not assigned in the constructor, so these stay null until other code sets them.
      */
@@ -61,16 +61,13 @@ public final class PriveRexAddDeviceFragment extends Fragment implements TraceFi
 
     static {
         Hooks.onInitialize(PriveRexAddDeviceFragment.class);
-        delegatedProperties = new PropertyRef[]{PropertyRefs.create(PriveRexAddDeviceFragment.class, "binding", "getBinding()Lcom/db/dbmobile/unity/feature/authorization/management/view/databinding/FragmentBestSignAddDeviceBinding;", 0)};
+        delegatedProperties = new KProperty[]{PropertyReferences.property(PriveRexAddDeviceFragment.class, "binding", "getBinding()Lcom/db/dbmobile/unity/feature/authorization/management/view/databinding/FragmentBestSignAddDeviceBinding;", 0)};
         Companion = new Companion();
     }
 
     public PriveRexAddDeviceFragment() {
         // The layout id is picked from the native value table.
-        int layoutSelector = StringTable.get(98);
-        // Negative selector gives 2131492930, zero gives 2131492961, any positive value gives
-        // 710497768.
-        super(layoutSelector >= 0 ? layoutSelector != 0 ? 710497768 : 2131492961 : 2131492930);
+        super(layoutFor(StringTable.get(98)));
         final class FactoryProducer extends Lambda implements Function0 {
             static {
                 Hooks.onInitialize(FactoryProducer.class);
@@ -88,9 +85,15 @@ public final class PriveRexAddDeviceFragment extends Fragment implements TraceFi
         FragmentProviderLambda fragmentProvider = new FragmentProviderLambda(this);
         // The store and factory lambdas below share this one LazyValue instance, so both work from
         // the same owner source.
-        LazyValue lazyOwnerLambda = LazyFactory.of(new StoreOwnerProviderLambda(fragmentProvider));
+        Lazy lazyOwnerLambda = LazyKt.lazy(new StoreOwnerProviderLambda(fragmentProvider));
         // Assigned exactly once here; the view model class requested is AccountViewModel.
-        this.viewModel = (androidx.lifecycle.ViewModelLazy) W_2.b(this, ClassRefs.classRef(AccountViewModel.class), new ViewModelStoreLambda(lazyOwnerLambda), new ViewModelFactoryLambda(lazyOwnerLambda), factoryProducer);
+        this.viewModel = (androidx.lifecycle.ViewModelLazy) W_2.b(this, Reflection.getOrCreateKotlinClass(AccountViewModel.class), new ViewModelStoreLambda(lazyOwnerLambda), new ViewModelFactoryLambda(lazyOwnerLambda), factoryProducer);
+    }
+
+    private static int layoutFor(int layoutSelector) {
+        // Negative selector gives 2131492930, zero gives 2131492961, any positive value gives
+        // 710497768.
+        return layoutSelector >= 0 ? layoutSelector != 0 ? 710497768 : 2131492961 : 2131492930;
     }
 
     @Override

@@ -7,20 +7,20 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.W_2;
 
-import base.LazyFactory;
-import base.LazyValue;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import flow.FlowProvider;
 import app.signing.flow.SignFlowHost;
 import kotlin.jvm.functions.Function0;
 import runtime.Hooks;
 import runtime.StringTable;
-import reflection.PropertyRef;
-import refs.PropertyRefs;
+import kotlin.reflect.KProperty;
+import delegates.PropertyReferences;
 import summary.SummaryRouter;
 import summary.SummaryViewModel;
 import kotlin.jvm.internal.Lambda;
-import support.ClassRefs;
-import viewbinding.ViewBindingDelegates;
+import kotlin.jvm.internal.Reflection;
+import com.db.dbmobile.unity.foundation.ui.FragmentExtensionsKt;
 import app.state.ViewModelFactory;
 
 import com.db.dbmobile.unity.foundation.architecture.view.SubscriptionsLifecycleObserver;
@@ -38,7 +38,7 @@ public final class PriveRexAddDeviceSummaryFragment extends Fragment implements 
     /**
      * One entry, index 0, describing the delegated binding property and its getter signature.
      */
-    static final PropertyRef<Object>[] delegatedProperties;
+    static final KProperty<Object>[] delegatedProperties;
     public static final Companion Companion;
     /**
      * Starts false; no Java code in this class writes it.
@@ -48,10 +48,10 @@ public final class PriveRexAddDeviceSummaryFragment extends Fragment implements 
     /**
      * Created in the constructor from native producers.
      */
-    private final LazyValue lazyAnalytics;
-    private final LazyValue lazyArgs;
-    private final LazyValue lazyDevice;
-    private final LazyValue lazyTitle;
+    private final Lazy lazyAnalytics;
+    private final Lazy lazyArgs;
+    private final Lazy lazyDevice;
+    private final Lazy lazyTitle;
     private final FragmentViewBindingDelegate bindingDelegate;
     private final androidx.lifecycle.ViewModelLazy viewModel;
     /**
@@ -69,16 +69,13 @@ public final class PriveRexAddDeviceSummaryFragment extends Fragment implements 
 
     static {
         Hooks.onInitialize(PriveRexAddDeviceSummaryFragment.class);
-        delegatedProperties = new PropertyRef[]{PropertyRefs.create(PriveRexAddDeviceSummaryFragment.class, "binding", "getBinding()Lcom/db/dbmobile/unity/feature/authorization/management/view/databinding/FragmentBestSignAddDeviceSummaryFragmentBinding;", 0)};
+        delegatedProperties = new KProperty[]{PropertyReferences.property(PriveRexAddDeviceSummaryFragment.class, "binding", "getBinding()Lcom/db/dbmobile/unity/feature/authorization/management/view/databinding/FragmentBestSignAddDeviceSummaryFragmentBinding;", 0)};
         Companion = new Companion();
     }
 
     public PriveRexAddDeviceSummaryFragment() {
         // The layout id is picked from the native value table.
-        int layoutSelector = StringTable.get(99);
-        // Negative selector gives 2131492933, zero gives 1065746700, any positive value gives
-        // 2131492902.
-        super(layoutSelector >= 0 ? layoutSelector != 0 ? 2131492902 : 1065746700 : 2131492933);
+        super(layoutFor(StringTable.get(99)));
         final class FactoryProducer extends Lambda implements Function0 {
             static {
                 Hooks.onInitialize(FactoryProducer.class);
@@ -96,11 +93,11 @@ public final class PriveRexAddDeviceSummaryFragment extends Fragment implements 
         SummaryFragmentLambda fragmentProvider = new SummaryFragmentLambda(this);
         // The store and factory lambdas below share this one LazyValue instance, so both work from
         // the same owner source.
-        LazyValue lazyOwnerLambda = LazyFactory.of(new SummaryStoreOwnerLambda(fragmentProvider));
+        Lazy lazyOwnerLambda = LazyKt.lazy(new SummaryStoreOwnerLambda(fragmentProvider));
         // Assigned exactly once here; the view model class requested is SummaryViewModel.
-        this.viewModel = (androidx.lifecycle.ViewModelLazy) W_2.b(this, ClassRefs.classRef(SummaryViewModel.class), new SummaryStoreLambda(lazyOwnerLambda), new SummaryFactoryOwnerLambda(lazyOwnerLambda), factoryProducer);
+        this.viewModel = (androidx.lifecycle.ViewModelLazy) W_2.b(this, Reflection.getOrCreateKotlinClass(SummaryViewModel.class), new SummaryStoreLambda(lazyOwnerLambda), new SummaryFactoryOwnerLambda(lazyOwnerLambda), factoryProducer);
         // Assigned in the constructor after the view model rather than as a field initialiser.
-        this.bindingDelegate = ViewBindingDelegates.fragmentViewBinding(this, SummaryBindingFunction.INSTANCE);
+        this.bindingDelegate = FragmentExtensionsKt.viewBinding(this, SummaryBindingFunction.INSTANCE);
         // The four producers are local classes of this constructor, so each is bound to this
         // fragment instance.
         final class ArgsProducer extends Lambda implements Function0 {
@@ -116,7 +113,7 @@ public final class PriveRexAddDeviceSummaryFragment extends Fragment implements 
             public final native Object invoke();
         }
         // Each lazy value wraps a new producer instance, so nothing is shared between fragments.
-        this.lazyArgs = LazyFactory.of(new ArgsProducer());
+        this.lazyArgs = LazyKt.lazy(new ArgsProducer());
         final class TitleProducer extends Lambda implements Function0 {
             static {
                 Hooks.onInitialize(TitleProducer.class);
@@ -129,7 +126,7 @@ public final class PriveRexAddDeviceSummaryFragment extends Fragment implements 
             @Override
             public final native Object invoke();
         }
-        this.lazyTitle = LazyFactory.of(new TitleProducer());
+        this.lazyTitle = LazyKt.lazy(new TitleProducer());
         final class DeviceProducer extends Lambda implements Function0 {
             static {
                 Hooks.onInitialize(DeviceProducer.class);
@@ -142,7 +139,7 @@ public final class PriveRexAddDeviceSummaryFragment extends Fragment implements 
             @Override
             public final native Object invoke();
         }
-        this.lazyDevice = LazyFactory.of(new DeviceProducer());
+        this.lazyDevice = LazyKt.lazy(new DeviceProducer());
         final class AnalyticsProducer extends Lambda implements Function0 {
             static {
                 Hooks.onInitialize(AnalyticsProducer.class);
@@ -155,7 +152,13 @@ public final class PriveRexAddDeviceSummaryFragment extends Fragment implements 
             @Override
             public final native Object invoke();
         }
-        this.lazyAnalytics = LazyFactory.of(new AnalyticsProducer());
+        this.lazyAnalytics = LazyKt.lazy(new AnalyticsProducer());
+    }
+
+    private static int layoutFor(int layoutSelector) {
+        // Negative selector gives 2131492933, zero gives 1065746700, any positive value gives
+        // 2131492902.
+        return layoutSelector >= 0 ? layoutSelector != 0 ? 2131492902 : 1065746700 : 2131492933;
     }
 
     @Override

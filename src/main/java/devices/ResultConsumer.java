@@ -3,7 +3,7 @@ package devices;
 import callbacks.ValueConsumer;
 import app.signing.flow.FragmentResult;
 import runtime.Hooks;
-import support.ValueRef;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Same three captures as ObserverLambda, but its constructor takes the owner reference first.
@@ -11,7 +11,7 @@ import support.ValueRef;
 final class ResultConsumer<T> implements ValueConsumer {
     final FragmentResult navigator;
     final PriveRexAddDeviceFragment host;
-    final ValueRef<androidx.activity.m> activityOwner;
+    final Ref.ObjectRef<androidx.activity.m> activityOwner;
 
     static {
         Hooks.onInitialize(ResultConsumer.class);
@@ -20,7 +20,7 @@ final class ResultConsumer<T> implements ValueConsumer {
     /**
      * Order here is owner, fragment, navigator; swapping the first two will not compile.
      */
-    ResultConsumer(ValueRef<androidx.activity.m> activityOwner, PriveRexAddDeviceFragment fragment, FragmentResult navigator) {
+    ResultConsumer(Ref.ObjectRef<androidx.activity.m> activityOwner, PriveRexAddDeviceFragment fragment, FragmentResult navigator) {
         this.activityOwner = activityOwner;
         this.host = fragment;
         this.navigator = navigator;

@@ -1,6 +1,6 @@
 package devices;
 
-import base.VoidResult;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import runtime.Hooks;
 import kotlin.jvm.internal.Lambda;
@@ -9,13 +9,13 @@ import kotlin.jvm.internal.Lambda;
  * Zero-argument callback wrapping another block; its body is native.
  */
 final class SubscriptionsLambda extends Lambda implements Function0 {
-    final Function0<VoidResult> block;
+    final Function0<Unit> block;
 
     static {
         Hooks.onInitialize(SubscriptionsLambda.class);
     }
 
-    SubscriptionsLambda(Function0<VoidResult> block) {
+    SubscriptionsLambda(Function0<Unit> block) {
         super(0);
         this.block = block;
     }

@@ -4,13 +4,13 @@ import databinding.FragmentBestSignAddDeviceSummaryFragmentBinding;
 import kotlin.jvm.functions.Function1;
 import runtime.Hooks;
 import runtime.StringTable;
-import support.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Like AddDeviceBindingFunction, but for the summary binding and using "144" as the second
  * value-table key.
  */
-final class SummaryBindingFunction extends FunctionReference implements Function1 {
+final class SummaryBindingFunction extends FunctionReferenceImpl implements Function1 {
     public static final SummaryBindingFunction INSTANCE;
 
     static {

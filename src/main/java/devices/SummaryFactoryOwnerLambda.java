@@ -1,6 +1,6 @@
 package devices;
 
-import base.LazyValue;
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import runtime.Hooks;
 import kotlin.jvm.internal.Lambda;
@@ -9,13 +9,13 @@ import kotlin.jvm.internal.Lambda;
  * Reads the shared lazy owner that is also held by SummaryStoreLambda; body is native.
  */
 public final class SummaryFactoryOwnerLambda extends Lambda implements Function0 {
-    final LazyValue ownerLazy;
+    final Lazy ownerLazy;
 
     static {
         Hooks.onInitialize(SummaryFactoryOwnerLambda.class);
     }
 
-    public SummaryFactoryOwnerLambda(LazyValue ownerLazy) {
+    public SummaryFactoryOwnerLambda(Lazy ownerLazy) {
         super(0);
         this.ownerLazy = ownerLazy;
     }

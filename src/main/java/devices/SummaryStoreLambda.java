@@ -1,6 +1,6 @@
 package devices;
 
-import base.LazyValue;
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import runtime.Hooks;
 import kotlin.jvm.internal.Lambda;
@@ -9,13 +9,13 @@ import kotlin.jvm.internal.Lambda;
  * Reads the shared lazy owner that is also held by SummaryFactoryOwnerLambda.
  */
 public final class SummaryStoreLambda extends Lambda implements Function0 {
-    final LazyValue ownerLazy;
+    final Lazy ownerLazy;
 
     static {
         Hooks.onInitialize(SummaryStoreLambda.class);
     }
 
-    public SummaryStoreLambda(LazyValue ownerLazy) {
+    public SummaryStoreLambda(Lazy ownerLazy) {
         super(0);
         this.ownerLazy = ownerLazy;
     }

@@ -1,6 +1,6 @@
 package log;
 
-import strings.KeyBuilder;
+import formatting.AuthStrings;
 
 import android.os.Build;
 import android.util.Log;
@@ -42,13 +42,13 @@ public final class TransportLogger {
         // Log.isLoggable throws on these releases for tags longer than 23 characters. "TRuntime."
         // takes 9, so "CctTransportBackend" becomes "TRuntime.CctTransportBa".
         if (Build.VERSION.SDK_INT < 26) {
-            String prefixedTag = KeyBuilder.concat("TRuntime.", component);
+            String prefixedTag = AuthStrings.concat("TRuntime.", component);
             if (prefixedTag.length() > 23) {
                 return prefixedTag.substring(0, 23);
             }
             return prefixedTag;
         }
-        return KeyBuilder.concat("TRuntime.", component);
+        return AuthStrings.concat("TRuntime.", component);
     }
 
     public static void logInfo(String message, Object argument) {

@@ -1,6 +1,6 @@
 package logging;
 
-import text.ObjectHasher;
+import support.ObjectHasher;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package logging;
 
-import text.ObjectHasher;
+import support.ObjectHasher;
 
 /**
  * Equality covers both fields, with null treated as a value. androidClientInfo compares through

@@ -2,7 +2,7 @@ package maintenance;
 
 import kotlin.jvm.functions.Function1;
 
-import lambdas.FunctionReferenceBase;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import runtime.Hooks;
 import runtime.StringTable;
@@ -13,7 +13,7 @@ import ui.binding.scroll.ScrollContentBinding;
  * A stateless one-argument function reference. The single shared INSTANCE is created in the static
  * block, after the initialization hook runs.
  */
-final class BindingFactory extends FunctionReferenceBase implements Function1 {
+final class BindingFactory extends FunctionReferenceImpl implements Function1 {
     public static final BindingFactory INSTANCE;
 
     static {

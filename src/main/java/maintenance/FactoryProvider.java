@@ -6,19 +6,19 @@ import lambdas.LambdaBase;
 
 import runtime.Hooks;
 
-import deferred.LazyValue;
+import kotlin.Lazy;
 
 /**
  * Built from the same LazyValue as StoreProvider. Keep both on one instance so they use one owner.
  */
 public final class FactoryProvider extends LambdaBase implements Function0 {
-    final LazyValue lazy;
+    final Lazy lazy;
 
     static {
         Hooks.onInitialize(FactoryProvider.class);
     }
 
-    public FactoryProvider(LazyValue ownerLazy) {
+    public FactoryProvider(Lazy ownerLazy) {
         super(0);
         this.lazy = ownerLazy;
     }

@@ -1,8 +1,8 @@
 package maintenance;
 
-import lambdas.ClassReferences;
+import kotlin.jvm.internal.Reflection;
 
-import viewbinding.ViewBindingDelegates;
+import com.db.dbmobile.unity.foundation.ui.FragmentExtensionsKt;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -20,13 +20,13 @@ import com.db.dbmobile.unity.foundation.ui.FragmentViewBindingDelegate;
 import com.newrelic.agent.android.api.v2.TraceFieldInterface;
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
-import deferred.LazyFactory;
-import deferred.LazyValue;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 import kotlin.jvm.functions.Function0;
 
-import reflection.Property;
-import references.PropertyReferences;
+import kotlin.reflect.KProperty;
+import delegates.PropertyReferences;
 
 import viewmodels.MaintenanceModeViewModel;
 import viewmodels.MaintenanceModeViewModelFactory;
@@ -41,7 +41,7 @@ public final class MaintenanceModeFragment extends Fragment implements TraceFiel
     /**
      * One entry, at index 0, describing the binding property by name and getter signature.
      */
-    static final Property<Object>[] delegatedProperties = new Property[]{PropertyReferences.property(MaintenanceModeFragment.class, "binding",
+    static final KProperty<Object>[] delegatedProperties = new KProperty[]{PropertyReferences.property(MaintenanceModeFragment.class, "binding",
             "getBinding()Lcom/db/dbmobile/unity/feature/maintenancemode/databinding/LayoutMaintenanceModeBinding;", 0)};
     public static final Companion COMPANION = new Companion();
     private final N_2 viewModel;
@@ -50,7 +50,7 @@ public final class MaintenanceModeFragment extends Fragment implements TraceFiel
      * until then.
      */
     public MaintenanceModeViewModelFactory viewModelFactory;
-    private final FragmentViewBindingDelegate bindingDelegate = ViewBindingDelegates.viewBinding(this, BindingFactory.INSTANCE);
+    private final FragmentViewBindingDelegate bindingDelegate = FragmentExtensionsKt.viewBinding(this, BindingFactory.INSTANCE);
     private final SubscriptionsLifecycleObserver subscriptionsObserver = new SubscriptionsLifecycleObserver();
 
     // Picks the layout resource from a runtime flag.
@@ -66,11 +66,11 @@ public final class MaintenanceModeFragment extends Fragment implements TraceFiel
         final FragmentOwnerProvider ownerProvider = new FragmentOwnerProvider(this);
         final Function0 lazyProvider;
         lazyProvider = new LazyProvider(ownerProvider);
-        final LazyValue ownerLazy;
-        ownerLazy = LazyFactory.create(lazyProvider);
+        final Lazy ownerLazy;
+        ownerLazy = LazyKt.lazy(lazyProvider);
         // The store and factory providers wrap the same ownerLazy, so both resolve one owner from
         // the FragmentOwnerProvider passed to LazyProvider.
-        viewModel = (N_2) W_2.b(this, ClassReferences.kotlinClass(MaintenanceModeViewModel.class), new StoreProvider(ownerLazy), new FactoryProvider(ownerLazy), argsProvider);
+        viewModel = (N_2) W_2.b(this, Reflection.getOrCreateKotlinClass(MaintenanceModeViewModel.class), new StoreProvider(ownerLazy), new FactoryProvider(ownerLazy), argsProvider);
     }
 
     @Override

@@ -6,19 +6,19 @@ import lambdas.LambdaBase;
 
 import runtime.Hooks;
 
-import deferred.LazyValue;
+import kotlin.Lazy;
 
 /**
  * Shares its LazyValue with FactoryProvider, so the store and the factory read the same owner.
  */
 public final class StoreProvider extends LambdaBase implements Function0 {
-    final LazyValue lazy;
+    final Lazy lazy;
 
     static {
         Hooks.onInitialize(StoreProvider.class);
     }
 
-    public StoreProvider(LazyValue ownerLazy) {
+    public StoreProvider(Lazy ownerLazy) {
         super(0);
         this.lazy = ownerLazy;
     }

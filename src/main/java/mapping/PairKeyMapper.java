@@ -4,11 +4,11 @@ import authorization.SignedMfaTransaction;
 import contracts.Mapper;
 import runtime.Hooks;
 import runtime.StringTable;
-import reactive.ResultFlow;
+import io.reactivex.rxjava3.core.Single;
 import app.remote2.RemoteDataSource;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PairKeyMapper implements Mapper<PairKeyMapper.PairKey, ResultFlow<SignedMfaTransaction>> {
+public final class PairKeyMapper implements Mapper<PairKeyMapper.PairKey, Single<SignedMfaTransaction>> {
 
     private final RemoteDataSource delegate;
 

@@ -2,10 +2,10 @@ package mapping;
 
 import contracts.Mapper;
 import runtime.Hooks;
-import reactive.ResultFlow;
+import io.reactivex.rxjava3.core.Single;
 import app.remote2.RemoteDataSource;
 
-public final class StringKeyMapper implements Mapper<String, ResultFlow<String>> {
+public final class StringKeyMapper implements Mapper<String, Single<String>> {
 
     private final RemoteDataSource delegate;
 

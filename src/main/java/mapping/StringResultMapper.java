@@ -2,7 +2,7 @@ package mapping;
 
 import contracts.Mapper;
 import runtime.Hooks;
-import reactive.Completable;
+import io.reactivex.rxjava3.core.Completable;
 import app.remote2.RemoteDataSource;
 
 public final class StringResultMapper implements Mapper<String, Completable> {

@@ -2,7 +2,7 @@ package rotary;
 
 import hashing.FloatCombiner;
 
-import strings.ObjectHasher;
+import support.ObjectHasher;
 
 public final class RotaryScrollEvent {
     private final float horizontalScrollPixels;

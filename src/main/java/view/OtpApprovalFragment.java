@@ -1,6 +1,6 @@
 package view;
 
-import binding.ViewBindingDelegates;
+import com.db.dbmobile.unity.foundation.ui.FragmentExtensionsKt;
 
 import flow.FlowProvider;
 
@@ -37,7 +37,7 @@ public final class OtpApprovalFragment extends com.google.android.material.botto
      */
     public FlowProvider navigator;
     public ScreenViewModelFactory viewModelFactory;
-    private final FragmentViewBindingDelegate binding = ViewBindingDelegates.viewBinding(this, BindingFactory.INSTANCE);
+    private final FragmentViewBindingDelegate binding = FragmentExtensionsKt.viewBinding(this, BindingFactory.INSTANCE);
     private final SubscriptionsLifecycleObserver lifecycleObserver = new SubscriptionsLifecycleObserver();
     private final N_2 viewModel;
     /**

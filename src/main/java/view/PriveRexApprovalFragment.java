@@ -1,6 +1,6 @@
 package view;
 
-import binding.ViewBindingDelegates;
+import com.db.dbmobile.unity.foundation.ui.FragmentExtensionsKt;
 
 import flow.FlowProvider;
 
@@ -31,7 +31,7 @@ import com.db.dbmobile.unity.foundation.ui.FragmentViewBindingDelegate;
  */
 public final class PriveRexApprovalFragment extends com.google.android.material.bottomsheet.BottomSheetDialogFragment {
 
-    private final FragmentViewBindingDelegate binding = ViewBindingDelegates.viewBinding(this, BindingFactory.INSTANCE);
+    private final FragmentViewBindingDelegate binding = FragmentExtensionsKt.viewBinding(this, BindingFactory.INSTANCE);
     private final SubscriptionsLifecycleObserver lifecycleObserver = new SubscriptionsLifecycleObserver();
     /**
      * navigator and viewModelFactory are public and non-final, so they are assigned from outside

@@ -2,7 +2,7 @@ package app.activation;
 
 import app.approval.model.AuthorizationDeviceRemote;
 import com.google.gson.annotations.SerializedName;
-import common.ObjectHasher;
+import support.ObjectHasher;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,7 +1,7 @@
 package app.activation;
 
 import com.google.gson.annotations.SerializedName;
-import common.StringJoiner;
+import formatting.AuthStrings;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Href {
@@ -37,6 +37,6 @@ public final class Href {
 
     @Override
     public final String toString() {
-        return StringJoiner.join("Href(href=", this.href, ")");
+        return AuthStrings.join("Href(href=", this.href, ")");
     }
 }

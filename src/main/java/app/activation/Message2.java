@@ -1,7 +1,7 @@
 package app.activation;
 
 import com.google.gson.annotations.SerializedName;
-import common.StringJoiner;
+import formatting.AuthStrings;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Message2 {
@@ -38,6 +38,6 @@ public final class Message2 {
     @Override
     public final String toString() {
         // The label reads "Message(", not the class name.
-        return StringJoiner.join("Message(key=", this.key, ")");
+        return AuthStrings.join("Message(key=", this.key, ")");
     }
 }

@@ -1,8 +1,8 @@
 package app.activation;
 
 import com.google.gson.annotations.SerializedName;
-import common.ObjectHasher;
-import common.StringBuilders;
+import support.ObjectHasher;
+import support.StringBuilders;
 import formatting.AuthStrings;
 import kotlin.jvm.internal.Intrinsics;
 

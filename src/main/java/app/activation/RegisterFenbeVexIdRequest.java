@@ -2,7 +2,7 @@ package app.activation;
 
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
-import text.KeyBuilder;
+import formatting.AuthStrings;
 
 public final class RegisterFenbeVexIdRequest {
     @SerializedName("fenbeVexId")
@@ -47,6 +47,6 @@ public final class RegisterFenbeVexIdRequest {
 
     @Override
     public final String toString() {
-        return KeyBuilder.build("RegisterFenbeVexIdRequest(fenbeVexId=", this.fenbeVexId, ", aliasName=", this.aliasName, ")");
+        return AuthStrings.build("RegisterFenbeVexIdRequest(fenbeVexId=", this.fenbeVexId, ", aliasName=", this.aliasName, ")");
     }
 }

@@ -13,7 +13,7 @@ import lists.EmptyList;
 
 import codec.Decoder;
 
-import strings.StringBuilders;
+import support.StringBuilders;
 
 import java.util.List;
 

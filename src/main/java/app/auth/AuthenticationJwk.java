@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import support.ObjectHasher;
 import support.StringBuilders;
-import support.StringJoiner;
+import formatting.AuthStrings;
 
 public final class AuthenticationJwk {
 
@@ -54,6 +54,6 @@ public final class AuthenticationJwk {
         String secondA = e;
         String k = kid;
         String n = publicKey;
-        return StringJoiner.finish(StringBuilders.start("AuthenticationJwk(kty=", t, ", e=", secondA, ", kid="), k, ", publicKey=", n, ")");
+        return AuthStrings.finish(StringBuilders.start("AuthenticationJwk(kty=", t, ", e=", secondA, ", kid="), k, ", publicKey=", n, ")");
     }
 }

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 import flow.FlowProvider;
 import runtime.Hooks;
-import viewbinding.ViewBindingDelegates;
+import com.db.dbmobile.unity.foundation.ui.FragmentExtensionsKt;
 import app.activation.ui.ActivationViewModel;
 import app.activation.ui.ActivationViewModelFactory;
 
@@ -98,7 +98,7 @@ public final class AuthorizationFragment extends BottomSheetDialogFragment imple
     }
 
     public AuthorizationFragment() {
-        FragmentViewBindingDelegate bindingDelegate = ViewBindingDelegates.viewBinding(this, AuthorizationBindingFactory.INSTANCE);
+        FragmentViewBindingDelegate bindingDelegate = FragmentExtensionsKt.viewBinding(this, AuthorizationBindingFactory.INSTANCE);
         this.binding = bindingDelegate;
         // Kotlin lazy runs the initializer at most once, on the first read of contentStateLazy.
         this.contentStateLazy = LazyKt.lazy(new ContentStateInitializer());

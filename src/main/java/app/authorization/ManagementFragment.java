@@ -13,7 +13,7 @@ import delegates.PropertyReferences;
 import kotlin.reflect.KProperty;
 import runtime.Hooks;
 import runtime.StringTable;
-import viewbinding.ViewBindingDelegates;
+import com.db.dbmobile.unity.foundation.ui.FragmentExtensionsKt;
 
 @Instrumented
 public final class ManagementFragment extends Fragment implements TraceFieldInterface {
@@ -38,7 +38,7 @@ public final class ManagementFragment extends Fragment implements TraceFieldInte
         // super call cannot use instance state.
         super(layoutFor(StringTable.get(90)));
         // Assigned after super, once the layout id has already been fixed.
-        this.binding = ViewBindingDelegates.viewBinding(this, ManagementBindingFactory.INSTANCE);
+        this.binding = FragmentExtensionsKt.viewBinding(this, ManagementBindingFactory.INSTANCE);
     }
 
     // Chooses the content layout by the sign of the table value

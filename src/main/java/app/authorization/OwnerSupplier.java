@@ -16,8 +16,8 @@ public final class OwnerSupplier extends Lambda implements Function0 {
     }
 
     public OwnerSupplier(Function0 function0) {
-        this.supplier = function0;
         super(0);
+        this.supplier = function0;
     }
 
     @Override

@@ -17,8 +17,8 @@ public final class ViewModelFactorySupplier extends Lambda implements Function0 
     }
 
     public ViewModelFactorySupplier(Lazy lazy) {
-        this.ownerLazy = lazy;
         super(0);
+        this.ownerLazy = lazy;
     }
 
     @Override

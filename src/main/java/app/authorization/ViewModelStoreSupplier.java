@@ -17,8 +17,8 @@ public final class ViewModelStoreSupplier extends Lambda implements Function0 {
     }
 
     public ViewModelStoreSupplier(Lazy lazy) {
-        this.ownerLazy = lazy;
         super(0);
+        this.ownerLazy = lazy;
     }
 
     @Override

@@ -3,10 +3,10 @@ package app.banner;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import runtime.Hooks;
-import values.UnitValue;
+import kotlin.Unit;
 
 final class ActionLambda extends Lambda implements Function0 {
-    final Function0<UnitValue> onDismiss;
+    final Function0<Unit> onDismiss;
 
     static {
         Hooks.onInitialize(ActionLambda.class);
@@ -15,7 +15,7 @@ final class ActionLambda extends Lambda implements Function0 {
     /**
      * Holds onDismiss for native E; the constructor does not call it.
      */
-    ActionLambda(Function0<UnitValue> onDismiss) {
+    ActionLambda(Function0<Unit> onDismiss) {
         super(0);
         this.onDismiss = onDismiss;
     }

@@ -31,13 +31,13 @@ final class BannerActionsLambda1 extends kotlin.jvm.internal.Lambda implements k
         int flags,
         int index
     ) {
+        super(2);
         val$enabled = enabled;
         val$onChange = (kotlin.jvm.functions.Function1<Boolean, kotlin.Unit>) onChange;
         val$modifier = modifier;
         val$checked = checked;
         val$flags = flags;
         val$index = index;
-        super(2);
     }
 
     @Override

@@ -37,6 +37,7 @@ final class BannerContentLambda1 extends kotlin.jvm.internal.Lambda implements k
         int flags,
         int index
     ) {
+        super(2);
         val$enabled = enabled;
         val$action = action;
         val$modifier = modifier;
@@ -45,7 +46,6 @@ final class BannerContentLambda1 extends kotlin.jvm.internal.Lambda implements k
         val$content = (kotlin.jvm.functions.Function3<u.o_2, H.i_2, Integer, kotlin.Unit>) content;
         val$flags = flags;
         val$index = index;
-        super(2);
     }
 
     @Override

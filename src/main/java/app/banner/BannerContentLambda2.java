@@ -15,9 +15,9 @@ final class BannerContentLambda2 extends kotlin.jvm.internal.Lambda implements k
      * Arity 2 matches Z; title and index are stored as given.
      */
     BannerContentLambda2(String title, int index) {
+        super(2);
         val$title = title;
         val$index = index;
-        super(2);
     }
 
     @Override

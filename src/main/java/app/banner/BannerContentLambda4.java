@@ -34,6 +34,7 @@ final class BannerContentLambda4 extends kotlin.jvm.internal.Lambda implements k
         int flags,
         int timeoutMillis
     ) {
+        super(2);
         val$title = title;
         val$action = action;
         val$modifier = modifier;
@@ -41,7 +42,6 @@ final class BannerContentLambda4 extends kotlin.jvm.internal.Lambda implements k
         val$enabled = enabled;
         val$flags = flags;
         val$timeoutMillis = timeoutMillis;
-        super(2);
     }
 
     @Override

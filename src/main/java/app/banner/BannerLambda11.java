@@ -30,12 +30,12 @@ final class BannerLambda11 extends kotlin.jvm.internal.Lambda implements kotlin.
         LoadState enabledState,
         LoadState loadingState
     ) {
+        super(3);
         this.icon = icon;
         this.timeoutMillis = timeoutMillis;
         this.index = index;
         this.title = title;
         this.message = message;
-        super(3);
     }
 
     @Override

@@ -13,8 +13,8 @@ final class BannerLambda7 extends kotlin.jvm.internal.Lambda implements kotlin.j
      * Arity 1 matches e0, which takes one item; size is fixed per instance.
      */
     BannerLambda7(float size) {
-        this.size = size;
         super(1);
+        this.size = size;
     }
 
     @Override

@@ -13,8 +13,8 @@ final class BannerLambda9 extends kotlin.jvm.internal.Lambda implements kotlin.j
      * Arity 0 matches E(); action is stored as given.
      */
     BannerLambda9(kotlin.jvm.functions.Function0<kotlin.Unit> action) {
-        this.action = action;
         super(0);
+        this.action = action;
     }
 
     @Override

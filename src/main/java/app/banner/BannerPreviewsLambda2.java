@@ -29,12 +29,12 @@ final class BannerPreviewsLambda2 extends kotlin.jvm.internal.Lambda implements 
         String message,
         float elevation
     ) {
+        super(2);
         val$size = size;
         val$flags = flags;
         val$title = title;
         val$message = message;
         val$elevation = elevation;
-        super(2);
     }
 
     @Override

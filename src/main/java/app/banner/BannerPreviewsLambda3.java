@@ -20,11 +20,11 @@ final class BannerPreviewsLambda3 extends kotlin.jvm.internal.Lambda implements 
      * Arity 2 matches Z's two arguments; action and brush are stored without null checks.
      */
     BannerPreviewsLambda3(kotlin.jvm.functions.Function0<kotlin.Unit> action, int flags, boolean enabled, c0.c_2 brush) {
+        super(2);
         val$action = action;
         val$flags = flags;
         val$enabled = enabled;
         val$brush = brush;
-        super(2);
     }
 
     @Override

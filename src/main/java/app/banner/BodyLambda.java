@@ -5,14 +5,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import layout.Modifier;
 import runtime.Hooks;
-import values.UnitValue;
+import kotlin.Unit;
 
 final class BodyLambda extends Lambda implements Function2 {
     final BannerConfig viewModel;
     final Modifier modifier;
-    final Function0<UnitValue> primaryAction;
-    final Function0<UnitValue> secondaryAction;
-    final Function0<UnitValue> tertiaryAction;
+    final Function0<Unit> primaryAction;
+    final Function0<Unit> secondaryAction;
+    final Function0<Unit> tertiaryAction;
     final int index;
     final int count;
 
@@ -27,9 +27,9 @@ final class BodyLambda extends Lambda implements Function2 {
     BodyLambda(
             BannerConfig viewModel,
             Modifier modifier,
-            Function0<UnitValue> primaryAction,
-            Function0<UnitValue> secondaryAction,
-            Function0<UnitValue> tertiaryAction,
+            Function0<Unit> primaryAction,
+            Function0<Unit> secondaryAction,
+            Function0<Unit> tertiaryAction,
             int index,
             int count
     ) {

@@ -3,10 +3,10 @@ package app.banner;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import runtime.Hooks;
-import values.UnitValue;
+import kotlin.Unit;
 
 final class CancelLambda extends Lambda implements Function0 {
-    final Function0<UnitValue> onCancel;
+    final Function0<Unit> onCancel;
 
     static {
         Hooks.onInitialize(CancelLambda.class);
@@ -15,7 +15,7 @@ final class CancelLambda extends Lambda implements Function0 {
     /**
      * Holds onCancel for native E; the constructor does not call it.
      */
-    CancelLambda(Function0<UnitValue> onCancel) {
+    CancelLambda(Function0<Unit> onCancel) {
         super(0);
         this.onCancel = onCancel;
     }

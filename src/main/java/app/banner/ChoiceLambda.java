@@ -4,11 +4,11 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import runtime.Hooks;
-import values.UnitValue;
+import kotlin.Unit;
 
 final class ChoiceLambda extends Lambda implements Function2 {
     final BannerConfig viewModel;
-    final Function0<UnitValue> onClick;
+    final Function0<Unit> onClick;
     /**
      * Unlike the primitive flags in sibling lambdas, this is a boxed Boolean, so it can be null as
      * well as true or false.
@@ -20,7 +20,7 @@ final class ChoiceLambda extends Lambda implements Function2 {
         Hooks.onInitialize(ChoiceLambda.class);
     }
 
-    ChoiceLambda(BannerConfig viewModel, Function0<UnitValue> onClick, Boolean enabled, int key) {
+    ChoiceLambda(BannerConfig viewModel, Function0<Unit> onClick, Boolean enabled, int key) {
         super(2);
         this.viewModel = viewModel;
         this.onClick = onClick;

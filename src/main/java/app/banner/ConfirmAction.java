@@ -3,10 +3,10 @@ package app.banner;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import runtime.Hooks;
-import values.UnitValue;
+import kotlin.Unit;
 
 final class ConfirmAction extends Lambda implements Function0 {
-    final Function0<UnitValue> onConfirm;
+    final Function0<Unit> onConfirm;
 
     static {
         Hooks.onInitialize(ConfirmAction.class);
@@ -15,7 +15,7 @@ final class ConfirmAction extends Lambda implements Function0 {
     /**
      * Holds onConfirm for native E; the constructor does not invoke it.
      */
-    ConfirmAction(Function0<UnitValue> onConfirm) {
+    ConfirmAction(Function0<Unit> onConfirm) {
         super(0);
         this.onConfirm = onConfirm;
     }

@@ -8,7 +8,7 @@ import render.RenderContext;
 import runtime.Hooks;
 import runtime.StringTable;
 import theme.Palette;
-import values.UnitValue;
+import kotlin.Unit;
 import widgets.Typography;
 
 final class ContentLambda extends Lambda implements Function2 {
@@ -26,9 +26,9 @@ final class ContentLambda extends Lambda implements Function2 {
     final int imeAction;
     final Palette colors;
     final Typography textStyle;
-    final Function1<String, UnitValue> onValueChange;
-    final Function2<RenderContext, Integer, UnitValue> leadingIcon;
-    final Function2<RenderContext, Integer, UnitValue> trailingIcon;
+    final Function1<String, Unit> onValueChange;
+    final Function2<RenderContext, Integer, Unit> leadingIcon;
+    final Function2<RenderContext, Integer, Unit> trailingIcon;
 
     static {
         Hooks.onInitialize(ContentLambda.class);
@@ -41,15 +41,15 @@ final class ContentLambda extends Lambda implements Function2 {
      */
     ContentLambda(
             String title,
-            Function1<? super String, UnitValue> onValueChange,
+            Function1<? super String, Unit> onValueChange,
             Modifier modifier,
             boolean enabled,
             boolean readOnly,
             boolean singleLine,
             String placeholder,
             String text,
-            Function2<? super RenderContext, ? super Integer, UnitValue> leadingIcon,
-            Function2<? super RenderContext, ? super Integer, UnitValue> trailingIcon,
+            Function2<? super RenderContext, ? super Integer, Unit> leadingIcon,
+            Function2<? super RenderContext, ? super Integer, Unit> trailingIcon,
             String supportingText,
             boolean isError,
             Palette colors,
@@ -65,15 +65,15 @@ final class ContentLambda extends Lambda implements Function2 {
         this.title = title;
         // A lambda that accepts any supertype of String also accepts String, so calls through the
         // narrowed field type match what was passed.
-        this.onValueChange = (Function1<String, UnitValue>) onValueChange;
+        this.onValueChange = (Function1<String, Unit>) onValueChange;
         this.modifier = modifier;
         this.enabled = enabled;
         this.readOnly = readOnly;
         this.singleLine = singleLine;
         this.placeholder = placeholder;
         this.text = text;
-        this.leadingIcon = (Function2<RenderContext, Integer, UnitValue>) leadingIcon;
-        this.trailingIcon = (Function2<RenderContext, Integer, UnitValue>) trailingIcon;
+        this.leadingIcon = (Function2<RenderContext, Integer, Unit>) leadingIcon;
+        this.trailingIcon = (Function2<RenderContext, Integer, Unit>) trailingIcon;
         this.supportingText = supportingText;
         this.isError = isError;
         this.colors = colors;

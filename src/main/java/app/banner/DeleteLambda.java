@@ -4,11 +4,11 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import runtime.Hooks;
-import values.UnitValue;
+import kotlin.Unit;
 
 final class DeleteLambda extends Lambda implements Function2 {
     final BannerConfig viewModel;
-    final Function0<UnitValue> onAction;
+    final Function0<Unit> onAction;
     final int index;
 
     static {
@@ -19,7 +19,7 @@ final class DeleteLambda extends Lambda implements Function2 {
      * Holds the view model, action and index for native Z; onAction is stored, not called, at
      * construction.
      */
-    DeleteLambda(BannerConfig viewModel, Function0<UnitValue> onAction, int index) {
+    DeleteLambda(BannerConfig viewModel, Function0<Unit> onAction, int index) {
         super(2);
         this.viewModel = viewModel;
         this.onAction = onAction;

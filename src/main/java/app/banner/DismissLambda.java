@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import graphics.Spec;
 import runtime.Hooks;
-import values.UnitValue;
+import kotlin.Unit;
 
 final class DismissLambda extends Lambda implements Function2 {
-    final Function0<UnitValue> onDismiss;
+    final Function0<Unit> onDismiss;
     final int index;
     final boolean visible;
     final Spec spec;
@@ -21,7 +21,7 @@ final class DismissLambda extends Lambda implements Function2 {
      * Captures the dismiss callback, index, visibility flag and spec for native Z; the constructor
      * invokes none of them.
      */
-    DismissLambda(Function0<UnitValue> onDismiss, int index, boolean visible, Spec spec) {
+    DismissLambda(Function0<Unit> onDismiss, int index, boolean visible, Spec spec) {
         super(2);
         this.onDismiss = onDismiss;
         this.index = index;

@@ -14,10 +14,13 @@ final class FadeSpecLambda extends Lambda implements Function2 {
     }
 
     FadeSpecLambda() {
-        int code = StringTable.get(25);
+        super(arityFor(StringTable.get(25)));
+    }
+
+    private static int arityFor(int code) {
         // The sign of table code 25 picks the base value: 96 if positive, -1 if zero, 2 if
         // negative.
-        super(code >= 0 ? (code != 0 ? 96 : -1) : 2);
+        return code >= 0 ? (code != 0 ? 96 : -1) : 2;
     }
 
     @Override

@@ -4,11 +4,11 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import runtime.Hooks;
-import values.UnitValue;
+import kotlin.Unit;
 
 final class RetryLambda extends Lambda implements Function2 {
     final BannerConfig viewModel;
-    final Function0<UnitValue> onAction;
+    final Function0<Unit> onAction;
 
     static {
         Hooks.onInitialize(RetryLambda.class);
@@ -18,7 +18,7 @@ final class RetryLambda extends Lambda implements Function2 {
      * Holds the view model and action for native Z; onAction is stored, not called, at
      * construction.
      */
-    RetryLambda(BannerConfig viewModel, Function0<UnitValue> onAction, int index) {
+    RetryLambda(BannerConfig viewModel, Function0<Unit> onAction, int index) {
         super(2);
         this.viewModel = viewModel;
         this.onAction = onAction;

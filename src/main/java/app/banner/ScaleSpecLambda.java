@@ -14,10 +14,13 @@ final class ScaleSpecLambda extends Lambda implements Function2 {
     }
 
     ScaleSpecLambda() {
-        int code = StringTable.get(22);
+        super(arityFor(StringTable.get(22)));
+    }
+
+    private static int arityFor(int code) {
         // The sign of table code 22 picks the base value: 1155 if positive, 177 if zero, 2 if
         // negative.
-        super(code >= 0 ? (code != 0 ? 1155 : 177) : 2);
+        return code >= 0 ? (code != 0 ? 1155 : 177) : 2;
     }
 
     @Override

@@ -8,11 +8,11 @@ import layout.Modifier;
 import sheet.SheetState;
 import spacing.Arrangement;
 import runtime.Hooks;
-import values.UnitValue;
+import kotlin.Unit;
 
 final class SheetLambda extends Lambda implements Function2 {
     final String title;
-    final Function0<UnitValue> onDismiss;
+    final Function0<Unit> onDismiss;
     final Modifier modifier;
     final Spec spec;
     final SheetState sheetState;
@@ -34,7 +34,7 @@ final class SheetLambda extends Lambda implements Function2 {
      */
     SheetLambda(
             String title,
-            Function0<UnitValue> onDismiss,
+            Function0<Unit> onDismiss,
             Modifier modifier,
             Spec spec,
             SheetState sheetState,

@@ -14,10 +14,13 @@ final class SlideSpecLambda extends Lambda implements Function2 {
     }
 
     SlideSpecLambda() {
-        int code = StringTable.get(27);
+        super(arityFor(StringTable.get(27)));
+    }
+
+    private static int arityFor(int code) {
         // The sign of table code 27 picks the base value: 94 if positive, 136 if zero, 2 if
         // negative.
-        super(code >= 0 ? (code != 0 ? 94 : 136) : 2);
+        return code >= 0 ? (code != 0 ? 94 : 136) : 2;
     }
 
     @Override

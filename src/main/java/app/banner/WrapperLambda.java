@@ -3,10 +3,10 @@ package app.banner;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import runtime.Hooks;
-import values.UnitValue;
+import kotlin.Unit;
 
 final class WrapperLambda extends Lambda implements Function0 {
-    final Function0<UnitValue> callback;
+    final Function0<Unit> callback;
 
     static {
         Hooks.onInitialize(WrapperLambda.class);
@@ -15,7 +15,7 @@ final class WrapperLambda extends Lambda implements Function0 {
     /**
      * Holds callback for native E; the constructor never invokes it.
      */
-    WrapperLambda(Function0<UnitValue> callback) {
+    WrapperLambda(Function0<Unit> callback) {
         super(0);
         this.callback = callback;
     }

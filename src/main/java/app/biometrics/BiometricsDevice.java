@@ -2,9 +2,9 @@ package app.biometrics;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import format.ObjectHasher;
-import format.StringBuilders;
-import format.StringJoiner;
+import support.ObjectHasher;
+import support.StringBuilders;
+import formatting.AuthStrings;
 
 import app.priverex.remote.NativeBridge;
 
@@ -129,6 +129,6 @@ public final class BiometricsDevice {
 		StringBuilder builder = StringBuilders.start("BiometricsDevice(mfaMethodId=", mfaMethodId, ", oneIdId=", oneIdId, ", status=");
 		NativeBridge.append(builder, status, ", alias=", alias, ", type=");
 		NativeBridge.append(builder, type, ", deviceKey=", deviceKey, ", deviceType=");
-		return StringJoiner.finish(builder, deviceType, ", bindingType=", bindingType, ")");
+		return AuthStrings.finish(builder, deviceType, ", bindingType=", bindingType, ")");
 	}
 }

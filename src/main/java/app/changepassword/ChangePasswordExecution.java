@@ -2,7 +2,7 @@ package app.changepassword;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.KeyBuilder;
+import formatting.AuthStrings;
 
 public final class ChangePasswordExecution {
     private final String signingToken;
@@ -52,6 +52,6 @@ public final class ChangePasswordExecution {
     @Override
     public final String toString() {
         // The output holds the token and the jwt in full.
-        return KeyBuilder.build("ChangePasswordExecution(trxSigningToken=", this.signingToken, ", jwt=", this.jwt, ")");
+        return AuthStrings.build("ChangePasswordExecution(trxSigningToken=", this.signingToken, ", jwt=", this.jwt, ")");
     }
 }

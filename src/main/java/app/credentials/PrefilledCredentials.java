@@ -2,7 +2,7 @@ package app.credentials;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import textutil.KeyBuilder;
+import formatting.AuthStrings;
 
 public final class PrefilledCredentials {
 
@@ -50,6 +50,6 @@ public final class PrefilledCredentials {
     public final String toString() {
         String one = prefilledOneId;
         String pw = prefilledPassword;
-        return KeyBuilder.concat("PrefilledCredentials(prefilledOneId=", one, ", prefilledPassword=", pw, ")");
+        return AuthStrings.concat("PrefilledCredentials(prefilledOneId=", one, ", prefilledPassword=", pw, ")");
     }
 }

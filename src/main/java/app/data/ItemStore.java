@@ -1,7 +1,7 @@
 package app.data;
 
-import rx.Completable;
-import rx.ResultFlow;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Single;
 
 import app.biometrics.BiometricsLogins;
 
@@ -13,11 +13,11 @@ import java.util.List;
  * Every call is asynchronous, returning either a ResultFlow or a Completable.
  */
 public interface ItemStore {
-    ResultFlow<List<ItemSummary>> loadItems();
+    Single<List<ItemSummary>> loadItems();
 
     Completable deleteItem(String id);
 
     Completable saveItem(String id);
 
-    ResultFlow<BiometricsLogins> fetchDetails(String id);
+    Single<BiometricsLogins> fetchDetails(String id);
 }

@@ -1,7 +1,7 @@
 package app.data;
 
-import rx.Completable;
-import rx.ResultFlow;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Single;
 
 import app.auth.challenge.ChallengeData;
 import app.changepassword.ChangePasswordExecution;
@@ -12,7 +12,7 @@ import tuples.Pair2;
  * search emits ChallengeData paired with a String; submit only signals completion.
  */
 public interface SearchSource {
-    ResultFlow<Pair2<ChallengeData, String>> search(String query, String filter);
+    Single<Pair2<ChallengeData, String>> search(String query, String filter);
 
     Completable submit(ChangePasswordExecution execution, String id);
 }

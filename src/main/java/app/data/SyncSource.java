@@ -1,7 +1,7 @@
 package app.data;
 
-import rx.Completable;
-import rx.ResultFlow;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Single;
 
 import app.changepassword.SecurityStatus;
 
@@ -13,9 +13,9 @@ public interface SyncSource {
 
     Completable refresh();
 
-    ResultFlow<SecurityStatus> observeState();
+    Single<SecurityStatus> observeState();
 
-    ResultFlow<Boolean> isReady();
+    Single<Boolean> isReady();
 
     Completable cancel();
 

@@ -11,13 +11,13 @@ import androidx.lifecycle.ViewModelLazy;
 import runtime.Hooks;
 import runtime.StringTable;
 import app.lambda.NoArgLambda;
-import app.lazy.Lazy;
-import app.lazy.LazyFactory;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import app.reflect.KProperty;
-import app.references.ReflectionFactory;
-import app.ui.delegates.ViewBindingDelegates;
+import delegates.PropertyReferences;
+import com.db.dbmobile.unity.foundation.ui.FragmentExtensionsKt;
 import kotlin.jvm.internal.Lambda;
-import app.util.Reflection;
+import kotlin.jvm.internal.Reflection;
 import app.viewmodel2.StateViewModel;
 import app.viewmodel2.StateViewModelFactory;
 
@@ -41,7 +41,7 @@ public final class DecisionFragment extends Fragment implements TraceFieldInterf
      * Describes the delegated binding property. Keep its name and getter signature in step with
      * the binding accessor.
      */
-    static final KProperty<Object>[] delegatedProperties = new KProperty[]{ReflectionFactory.createProperty(DecisionFragment.class, "binding", "getBinding()Lcom/db/dbmobile/unity/feature/authorization/management/view/databinding/FragmentPriveRexRegistrationDecisionBinding;", 0)};
+    static final KProperty<Object>[] delegatedProperties = new KProperty[]{PropertyReferences.property(DecisionFragment.class, "binding", "getBinding()Lcom/db/dbmobile/unity/feature/authorization/management/view/databinding/FragmentPriveRexRegistrationDecisionBinding;", 0)};
     private final FragmentViewBindingDelegate bindingDelegate;
     private final Lazy rootLazy;
     private final SubscriptionsLifecycleObserver subscriptionsObserver;
@@ -54,11 +54,8 @@ public final class DecisionFragment extends Fragment implements TraceFieldInterf
 
     public DecisionFragment() {
         // The layout resource is selected through an indirect lookup
-        int layoutSelector = StringTable.get(52);
-        // A selector of zero picks the second id, a positive one the first, and a negative one the
-        // last.
-        super(layoutSelector >= 0 ? layoutSelector != 0 ? 2131493073 : 2131492937 : 710497900);
-        this.bindingDelegate = ViewBindingDelegates.viewBinding(this, BindingInflater.INSTANCE);
+        super(layoutFor(StringTable.get(52)));
+        this.bindingDelegate = FragmentExtensionsKt.viewBinding(this, BindingInflater.INSTANCE);
         final class LazyViewModelInitializer extends Lambda implements NoArgLambda {
             static {
                 Hooks.onInitialize(LazyViewModelInitializer.class);
@@ -72,7 +69,7 @@ public final class DecisionFragment extends Fragment implements TraceFieldInterf
             public final native Object E();
         }
         // The root value is built on first access, not here.
-        this.rootLazy = LazyFactory.create(new LazyViewModelInitializer());
+        this.rootLazy = LazyKt.lazy(new LazyViewModelInitializer());
         final class ViewModelStoreOwnerProvider extends Lambda implements NoArgLambda {
             static {
                 Hooks.onInitialize(ViewModelStoreOwnerProvider.class);
@@ -88,12 +85,18 @@ public final class DecisionFragment extends Fragment implements TraceFieldInterf
         ViewModelStoreOwnerProvider factoryProducer = new ViewModelStoreOwnerProvider();
         FragmentProvider fragmentProvider = new FragmentProvider(this);
         // Wrapping the fragment provider in a lazy value defers owner lookup until first use.
-        Lazy ownerLazy = LazyFactory.create(new ViewModelOwnerProvider(fragmentProvider));
+        Lazy ownerLazy = LazyKt.lazy(new ViewModelOwnerProvider(fragmentProvider));
         // Both providers receive the same lazy owner, so the store and the factory come from one
         // owner.
         this.viewModel = (N_2) W_2.b(this, Reflection.getOrCreateKotlinClass(StateViewModel.class), new ViewModelStoreProvider(ownerLazy), new ViewModelFactoryProvider(ownerLazy), factoryProducer);
         // One observer per fragment instance, not per created view.
         this.subscriptionsObserver = new SubscriptionsLifecycleObserver();
+    }
+
+    private static int layoutFor(int layoutSelector) {
+        // A selector of zero picks the second id, a positive one the first, and a negative one the
+        // last.
+        return layoutSelector >= 0 ? layoutSelector != 0 ? 2131493073 : 2131492937 : 710497900;
     }
 
     @Override

@@ -15,8 +15,8 @@ final class DecisionFragmentLazy extends Lambda implements NoArgLambda {
     }
 
     DecisionFragmentLazy(DecisionFragment decisionFragment) {
-        this.fragment = decisionFragment;
         super(0);
+        this.fragment = decisionFragment;
     }
 
     @Override

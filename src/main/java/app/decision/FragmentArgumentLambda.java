@@ -15,8 +15,8 @@ final class FragmentArgumentLambda extends Lambda implements OneArgLambda {
     }
 
     FragmentArgumentLambda(DecisionFragment decisionFragment) {
-        this.fragment = decisionFragment;
         super(1);
+        this.fragment = decisionFragment;
     }
 
     @Override

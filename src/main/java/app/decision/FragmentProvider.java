@@ -18,8 +18,8 @@ public final class FragmentProvider extends Lambda implements NoArgLambda {
     }
 
     public FragmentProvider(Fragment fragment) {
-        this.fragment = fragment;
         super(0);
+        this.fragment = fragment;
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.decision;
 
 import runtime.Hooks;
-import app.lazy.Lazy;
+import kotlin.Lazy;
 import app.lambda.NoArgLambda;
 import kotlin.jvm.internal.Lambda;
 
@@ -16,8 +16,8 @@ public final class ViewModelFactoryProvider extends Lambda implements NoArgLambd
     }
 
     public ViewModelFactoryProvider(Lazy ownerLazy) {
-        this.ownerLazy = ownerLazy;
         super(0);
+        this.ownerLazy = ownerLazy;
     }
 
     @Override

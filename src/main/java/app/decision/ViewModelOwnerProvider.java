@@ -15,8 +15,8 @@ public final class ViewModelOwnerProvider extends Lambda implements NoArgLambda 
     }
 
     public ViewModelOwnerProvider(NoArgLambda ownerProducer) {
-        this.ownerProducer = ownerProducer;
         super(0);
+        this.ownerProducer = ownerProducer;
     }
 
     @Override

@@ -16,9 +16,12 @@ final class DispatchHolder$Primary extends l_2 implements q_2 {
    }
 
    DispatchHolder$Primary() {
-      int value = StringTable.get(116);
+      super(arityFor(StringTable.get(116)));
+   }
+
+   private static int arityFor(int value) {
       // A negative value gives 2081672102, zero gives 3, and a positive value gives 168.
-      super(value >= 0 ? value != 0 ? 168 : 3 : 2081672102);
+      return value >= 0 ? value != 0 ? 168 : 3 : 2081672102;
    }
 
    @Override

@@ -16,9 +16,12 @@ final class DispatchHolder$Secondary extends l_2 implements p_2 {
    }
 
    DispatchHolder$Secondary() {
-      int value = StringTable.get(115);
+      super(arityFor(StringTable.get(115)));
+   }
+
+   private static int arityFor(int value) {
       // A negative value gives -1, zero gives 2, and a positive value gives -7.
-      super(value >= 0 ? value != 0 ? -7 : 2 : -1);
+      return value >= 0 ? value != 0 ? -7 : 2 : -1;
    }
 
    @Override

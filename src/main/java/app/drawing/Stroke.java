@@ -4,7 +4,7 @@ import hashing.HashCombiner;
 
 import effects.PathEffect;
 
-import text.ObjectHasher;
+import support.ObjectHasher;
 
 import graphics.StrokeCap;
 import graphics.StrokeJoin;

@@ -2,9 +2,9 @@ package app.email;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.ObjectHasher;
-import text.StringBuilders;
-import text.StringJoiner;
+import support.ObjectHasher;
+import support.StringBuilders;
+import formatting.AuthStrings;
 
 import app.priverex.remote.NativeBridge;
 
@@ -132,7 +132,7 @@ public final class EmailContent {
         // osVersion=…, appVersion=…, correlationId=…, deviceModel=…).
         StringBuilder builder = StringBuilders.of("EmailContent(partnerId=", partnerId, ", osName=", osName, ", osVersion=");
         NativeBridge.append(builder, osVersion, ", appVersion=", appVersion, ", correlationId=");
-        return StringJoiner.finish(builder, correlationId, ", deviceModel=", deviceModel, ")");
+        return AuthStrings.finish(builder, correlationId, ", deviceModel=", deviceModel, ")");
     }
 
 }

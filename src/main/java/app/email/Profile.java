@@ -2,7 +2,7 @@ package app.email;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.StringBuilders;
+import support.StringBuilders;
 
 import java.time.Instant;
 

@@ -1,6 +1,6 @@
 package app.encoding;
 
-import app.util.ObjectHasher;
+import support.ObjectHasher;
 import java.lang.annotation.Annotation;
 import java.util.Collections;
 import java.util.HashMap;

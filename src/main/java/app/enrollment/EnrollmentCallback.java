@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import N0.KeyBuilder;
+import formatting.AuthStrings;
 
 import app.signing.flow.FlowException;
 
@@ -35,7 +35,7 @@ public final class EnrollmentCallback implements G9.c_2 {
                 onSuccess.invoke();
                 break;
             default:
-                onError.invoke(new FlowException(KeyBuilder.e("Enrollment error : ", result
+                onError.invoke(new FlowException(AuthStrings.e("Enrollment error : ", result
                         .name())));
                 break;
         }

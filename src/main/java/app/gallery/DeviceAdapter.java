@@ -22,7 +22,7 @@ import viewutil.ThemeAttributeResolver;
 import viewutil.ViewHelper;
 import Da.Function1;
 import ta.Triple;
-import ta.Unit;
+import kotlin.Unit;
 import ui.bindings.ContentBinding;
 import ui.bindings.SmallItemBinding;
 

@@ -3,7 +3,7 @@ package app.gallery;
 import Ea.Intrinsics;
 import app.enums.UnboxedEnums;
 import app.status.StatusNames;
-import app.util.ObjectHasher;
+import support.ObjectHasher;
 
 import java.util.List;
 

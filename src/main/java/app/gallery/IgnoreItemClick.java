@@ -2,7 +2,7 @@ package app.gallery;
 
 import Da.Function1;
 import Ea.Lambda;
-import ta.Unit;
+import kotlin.Unit;
 
 /**
  * Default click handler: accepts any item and does nothing.

@@ -2,7 +2,7 @@ package app.gallery;
 
 import Da.Function1;
 import Ea.Lambda;
-import ta.Unit;
+import kotlin.Unit;
 
 /**
  * Ignores its argument and returns Unit.INSTANCE for any input.

@@ -9,7 +9,7 @@ public final class ItemClickListener implements View.OnClickListener {
     public final Object argument;
 
     static {
-        c.m.onInitialize(ItemClickListener.class);
+        runtime.Hooks.onInitialize(ItemClickListener.class);
     }
 
     /**

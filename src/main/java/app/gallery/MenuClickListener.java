@@ -8,7 +8,7 @@ public final class MenuClickListener implements View.OnClickListener {
     public final DeviceAdapter adapter;
 
     static {
-        c.m.onInitialize(MenuClickListener.class);
+        runtime.Hooks.onInitialize(MenuClickListener.class);
     }
 
     /**

@@ -12,7 +12,7 @@ public final class MenuItemListener implements PopupMenu.OnMenuItemClickListener
     public final Object argument;
 
     static {
-        c.m.onInitialize(MenuItemListener.class);
+        runtime.Hooks.onInitialize(MenuItemListener.class);
     }
 
     /**

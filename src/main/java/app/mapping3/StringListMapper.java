@@ -15,7 +15,7 @@ public final class StringListMapper implements Mapper<String, m<ChallengeData>>
     static
     {
         // Fully qualified because the io.reactivex.rxjava3.core.Single import already takes the simple name m.
-        c.m.onInitialize(StringListMapper.class);
+        runtime.Hooks.onInitialize(StringListMapper.class);
     }
 
     public StringListMapper(final Factory factory)

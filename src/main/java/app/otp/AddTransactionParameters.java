@@ -1,7 +1,7 @@
 package app.otp;
 
 import kotlin.jvm.internal.Intrinsics;
-import text.KeyBuilder;
+import formatting.AuthStrings;
 
 /**
  * Immutable value pairing an MFA method id with a challenge-data JWT. Two instances are equal when
@@ -51,6 +51,6 @@ public final class AddTransactionParameters {
     }
 
     public String toString() {
-        return KeyBuilder.concat("OtpAddTransactionUseCaseParameters(mfaMethodId=", this.mfaMethodId, ", challengeDataJwt=", this.challengeDataJwt, ")");
+        return AuthStrings.concat("OtpAddTransactionUseCaseParameters(mfaMethodId=", this.mfaMethodId, ", challengeDataJwt=", this.challengeDataJwt, ")");
     }
 }

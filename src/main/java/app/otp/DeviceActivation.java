@@ -1,7 +1,7 @@
 package app.otp;
 
 import kotlin.jvm.internal.Intrinsics;
-import text.KeyBuilder;
+import formatting.AuthStrings;
 
 /**
  * Immutable result of a device activation: the MFA method id and its transaction-signing token.
@@ -49,6 +49,6 @@ public final class DeviceActivation {
     }
 
     public String toString() {
-        return KeyBuilder.concat("OtpDeviceActivation(mfaMethodId=", this.mfaMethodId, ", trxSigningToken=", this.trxSigningToken, ")");
+        return AuthStrings.concat("OtpDeviceActivation(mfaMethodId=", this.mfaMethodId, ", trxSigningToken=", this.trxSigningToken, ")");
     }
 }

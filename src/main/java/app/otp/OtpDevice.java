@@ -1,8 +1,8 @@
 package app.otp;
 
 import kotlin.jvm.internal.Intrinsics;
-import helpers.ObjectHasher;
-import helpers.StringBuilders;
+import support.ObjectHasher;
+import support.StringBuilders;
 import labels.StatusNames;
 import ui.Screen;
 

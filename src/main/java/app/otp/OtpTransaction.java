@@ -1,8 +1,8 @@
 package app.otp;
 
 import kotlin.jvm.internal.Intrinsics;
-import helpers.ObjectHasher;
-import helpers.StringBuilders;
+import support.ObjectHasher;
+import support.StringBuilders;
 
 /**
  * Immutable snapshot of an OTP transaction: its id, a status string and how many attempts remain.

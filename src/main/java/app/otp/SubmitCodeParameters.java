@@ -1,7 +1,7 @@
 package app.otp;
 
 import kotlin.jvm.internal.Intrinsics;
-import text.KeyBuilder;
+import formatting.AuthStrings;
 
 /**
  * Immutable pair of a transaction id and the OTP code entered for it. Two instances are equal when
@@ -48,6 +48,6 @@ public final class SubmitCodeParameters {
     }
 
     public String toString() {
-        return KeyBuilder.concat("OtpSubmitCodeUseCaseParameters(transactionId=", this.transactionId, ", otpCode=", this.otpCode, ")");
+        return AuthStrings.concat("OtpSubmitCodeUseCaseParameters(transactionId=", this.transactionId, ", otpCode=", this.otpCode, ")");
     }
 }

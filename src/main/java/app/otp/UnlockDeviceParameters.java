@@ -1,7 +1,7 @@
 package app.otp;
 
 import kotlin.jvm.internal.Intrinsics;
-import text.KeyBuilder;
+import formatting.AuthStrings;
 
 /**
  * Immutable request to unlock one device: the MFA method id plus a transaction-signing token. Two
@@ -49,6 +49,6 @@ public final class UnlockDeviceParameters {
     }
 
     public String toString() {
-        return KeyBuilder.concat("OtpUnlockDevice(mfaMethodId=", this.mfaMethodId, ", trxSigningToken=", this.trxSigningToken, ")");
+        return AuthStrings.concat("OtpUnlockDevice(mfaMethodId=", this.mfaMethodId, ", trxSigningToken=", this.trxSigningToken, ")");
     }
 }

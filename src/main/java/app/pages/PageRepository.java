@@ -5,8 +5,8 @@ import api.auth.AccountApi;
 import app.bridge3.FirstValueTransformer;
 import app.mfa2.MfaMethodApi;
 
-import reactive.Completable;
-import reactive.ResultFlow;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Single;
 
 import runtime.Hooks;
 
@@ -30,13 +30,13 @@ public final class PageRepository implements AccountApi {
     }
 
     @Override
-    public final native ResultFlow a(String value);
+    public final native Single a(String value);
 
     @Override
     public final native Completable b(String first, String second);
 
     @Override
-    public final native ResultFlow c(String value);
+    public final native Single c(String value);
 
     @Override
     public final native Completable d(String value);
@@ -48,7 +48,7 @@ public final class PageRepository implements AccountApi {
     public final native Completable f(String value);
 
     @Override
-    public final native ResultFlow g();
+    public final native Single g();
 
     @Override
     public final native Completable h(String first, String second);

@@ -7,7 +7,7 @@ import app.mfa2.TrxSigningApi;
 
 import storage.Store;
 
-import reactive.ResultFlow;
+import io.reactivex.rxjava3.core.Single;
 
 import runtime.Hooks;
 
@@ -33,8 +33,8 @@ public final class SessionRepository implements DeviceApi {
     }
 
     @Override
-    public final native ResultFlow a(String first, String second);
+    public final native Single a(String first, String second);
 
     @Override
-    public final native ResultFlow b(String first, String second);
+    public final native Single b(String first, String second);
 }

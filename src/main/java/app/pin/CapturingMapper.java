@@ -7,7 +7,7 @@ final class CapturingMapper extends Lambda implements Function1 {
     final PinHolder pinHolder;
 
     static {
-        c.m.onInitialize(CapturingMapper.class);
+        runtime.Hooks.onInitialize(CapturingMapper.class);
     }
 
     /**

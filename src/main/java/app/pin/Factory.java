@@ -9,7 +9,7 @@ final class Factory extends Lambda implements Function0 {
 
     static {
         // This call runs before INSTANCE is assigned, so it happens before the singleton exists.
-        c.m.onInitialize(Factory.class);
+        runtime.Hooks.onInitialize(Factory.class);
         INSTANCE = new Factory();
     }
 

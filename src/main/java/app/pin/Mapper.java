@@ -9,7 +9,7 @@ final class Mapper extends Lambda implements Function1 {
 
     static {
         // Runs before INSTANCE is assigned; super(1) matches the one-argument invoke.
-        c.m.onInitialize(Mapper.class);
+        runtime.Hooks.onInitialize(Mapper.class);
         INSTANCE = new Mapper();
     }
 

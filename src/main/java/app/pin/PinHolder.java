@@ -1,21 +1,22 @@
 package app.pin;
 
 import app.flow.RecordScreen;
-import app.result.ResultFlow;
+import io.reactivex.rxjava3.core.Single;
 import app.text.TextHelper;
-import ta.Lazy;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 public final class PinHolder implements RecordScreen {
 
     /**
      * Built through TextHelper.lazy, with the shared Factory instance as its supplier.
      */
-    private final Lazy cache$delegate = TextHelper.lazy(Factory.INSTANCE);
+    private final Lazy cache$delegate = LazyKt.lazy(Factory.INSTANCE);
 
     static {
-        c.m.onInitialize(PinHolder.class);
+        runtime.Hooks.onInitialize(PinHolder.class);
     }
 
     @Override // app.flow.RecordScreen
-    public final native ResultFlow observeRecords();
+    public final native Single observeRecords();
 }

@@ -2,9 +2,9 @@ package app.presentation;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringBuilders;
+import support.StringBuilders;
 
-import strings.ObjectHasher;
+import support.ObjectHasher;
 
 import strings.BuilderEndings;
 

@@ -4,9 +4,9 @@ import formatting.AuthStrings;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringBuilders;
+import support.StringBuilders;
 
-import strings.ObjectHasher;
+import support.ObjectHasher;
 
 public final class ProfilePresentation {
     public static final Builder PLACEHOLDER = new Builder();

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import json.JsonKey;
 
-import text.KeyBuilder;
+import formatting.AuthStrings;
 
 public final class NewDeviceRequest {
     @JsonKey("alias")
@@ -49,6 +49,6 @@ public final class NewDeviceRequest {
 
     @Override
     public final String toString() {
-        return KeyBuilder.concat("PriveRexNewDeviceRequest(alias=", alias, ", fenbeVexId=", fenbeVexId, ")");
+        return AuthStrings.concat("PriveRexNewDeviceRequest(alias=", alias, ", fenbeVexId=", fenbeVexId, ")");
     }
 }

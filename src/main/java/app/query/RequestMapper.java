@@ -6,7 +6,7 @@ import app.authorization.model.PendingTransaction;
 import app.common.Transformer;
 import runtime.Hooks;
 import runtime.StringTable;
-import app.result.ResultFlow;
+import io.reactivex.rxjava3.core.Single;
 import app.util.Checks;
 import data.ApprovalService;
 
@@ -14,7 +14,7 @@ import data.ApprovalService;
  * Maps a pair of device parameters to a result flow of pending transactions, holding the approval
  * service.
  */
-public final class RequestMapper implements Transformer<RequestMapper.RequestParams, ResultFlow<PendingTransaction>> {
+public final class RequestMapper implements Transformer<RequestMapper.RequestParams, Single<PendingTransaction>> {
     private final ApprovalService repository;
 
     static {

@@ -1,7 +1,7 @@
 package app.remote2;
 
-import streams.Completable;
-import streams.ResultFlow;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Single;
 
 import activation.ActivationState;
 
@@ -11,8 +11,8 @@ import authorization.SignedMfaTransaction;
  * Every call is keyed by id; deleteRecord returns a Completable that carries no value.
  */
 public interface RemoteDataSource {
-  ResultFlow<SignedMfaTransaction> fetchRecords(String id, String templateId);
-  ResultFlow<String> fetchTitle(String id);
+  Single<SignedMfaTransaction> fetchRecords(String id, String templateId);
+  Single<String> fetchTitle(String id);
   Completable deleteRecord(String id);
-  ResultFlow<ActivationState> fetchDetails(String id);
+  Single<ActivationState> fetchDetails(String id);
 }

@@ -2,7 +2,7 @@ package app.store;
 
 import mapping.Mapper;
 
-import result.Completable;
+import io.reactivex.rxjava3.core.Completable;
 
 import runtime.Hooks;
 

@@ -4,11 +4,11 @@ import app.biometrics.BiometricsDevice;
 
 import mapping.Mapper;
 
-import result.ResultFlow;
+import io.reactivex.rxjava3.core.Single;
 
 import storage.Store;
 
-public final class StoreMapper implements Mapper<Object, ResultFlow<BiometricsDevice>> {
+public final class StoreMapper implements Mapper<Object, Single<BiometricsDevice>> {
     /**
      * Set once in the constructor; unlike its siblings, this class runs no initialization hook.
      */

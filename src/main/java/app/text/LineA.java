@@ -13,7 +13,7 @@ public final class LineA extends LineBase {
     private final LineValue value;
 
     static {
-        c.m.onInitialize(LineA.class);
+        runtime.Hooks.onInitialize(LineA.class);
     }
 
     public LineA(LineValue value) {

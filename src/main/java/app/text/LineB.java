@@ -13,7 +13,7 @@ public final class LineB extends LineBase {
     private final LineValue value;
 
     static {
-        c.m.onInitialize(LineB.class);
+        runtime.Hooks.onInitialize(LineB.class);
     }
 
     public LineB(LineValue value) {

@@ -7,7 +7,7 @@ import java.util.Comparator;
  */
 public final class LineComparator<T> implements Comparator {
     static {
-        c.m.onInitialize(LineComparator.class);
+        runtime.Hooks.onInitialize(LineComparator.class);
     }
 
     @Override

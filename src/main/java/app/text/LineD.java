@@ -13,7 +13,7 @@ public final class LineD extends LineBase {
     private final LineValue value;
 
     static {
-        c.m.onInitialize(LineD.class);
+        runtime.Hooks.onInitialize(LineD.class);
     }
 
     public LineD(LineValue value) {

@@ -13,7 +13,7 @@ public final class LineE extends LineBase {
     private final LineValue value;
 
     static {
-        c.m.onInitialize(LineE.class);
+        runtime.Hooks.onInitialize(LineE.class);
     }
 
     public LineE(LineValue value) {

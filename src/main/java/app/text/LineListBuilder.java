@@ -8,7 +8,7 @@ public final class LineListBuilder implements LineListProvider {
     private final LineSplitter splitter;
 
     static {
-        c.m.onInitialize(LineListBuilder.class);
+        runtime.Hooks.onInitialize(LineListBuilder.class);
     }
 
     /**

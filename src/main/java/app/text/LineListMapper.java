@@ -9,7 +9,7 @@ final class LineListMapper implements f {
     final LineListBuilder builder;
 
     static {
-        c.m.onInitialize(LineListMapper.class);
+        runtime.Hooks.onInitialize(LineListMapper.class);
     }
 
     LineListMapper(LineListBuilder builder) {

@@ -4,7 +4,7 @@ public final class LineOffset extends ItemBase {
     private final int offset;
 
     static {
-        c.m.onInitialize(LineOffset.class);
+        runtime.Hooks.onInitialize(LineOffset.class);
     }
 
     /**

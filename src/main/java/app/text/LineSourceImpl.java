@@ -8,7 +8,7 @@ public final class LineSourceImpl implements LineSource {
     private final List<SourceEntry> items;
 
     static {
-        c.m.onInitialize(LineSourceImpl.class);
+        runtime.Hooks.onInitialize(LineSourceImpl.class);
     }
 
     public LineSourceImpl(List<SourceEntry> items) {

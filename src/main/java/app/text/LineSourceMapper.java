@@ -9,7 +9,7 @@ final class LineSourceMapper<T, R> implements f {
     public static final LineSourceMapper INSTANCE;
 
     static {
-        c.m.onInitialize(LineSourceMapper.class);
+        runtime.Hooks.onInitialize(LineSourceMapper.class);
         INSTANCE = new LineSourceMapper<>();
     }
 

@@ -21,7 +21,7 @@ public final class TextHelper implements LineSplitter {
     static {
         // Runs before attrSet is assigned, so anything it reaches that reads attrSet still sees
         // null.
-        c.m.onInitialize(TextHelper.class);
+        runtime.Hooks.onInitialize(TextHelper.class);
         attrSet = new int[]{16842948};
     }
 

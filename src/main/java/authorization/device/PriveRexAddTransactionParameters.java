@@ -2,7 +2,7 @@ package authorization.device;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.KeyBuilder;
+import formatting.AuthStrings;
 
 public final class PriveRexAddTransactionParameters {
     private final String challengeDataJwt;
@@ -51,6 +51,6 @@ public final class PriveRexAddTransactionParameters {
 
     @Override
     public final String toString() {
-        return KeyBuilder.concat("PriveRexAddTransactionUseCaseParameters(mfaMethodId=", this.mfaMethodId, ", challengeDataJwt=", this.challengeDataJwt, ")");
+        return AuthStrings.concat("PriveRexAddTransactionUseCaseParameters(mfaMethodId=", this.mfaMethodId, ", challengeDataJwt=", this.challengeDataJwt, ")");
     }
 }

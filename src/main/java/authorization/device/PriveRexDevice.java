@@ -11,8 +11,8 @@ import labels.HashCombiner;
 
 import screens.Screen;
 
-import strings.ObjectHasher;
-import strings.StringBuilders;
+import support.ObjectHasher;
+import support.StringBuilders;
 
 /**
  * A serializable value object. Equality covers all nine fields, including preferred,

@@ -2,7 +2,7 @@ package authorization.device;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringJoiner;
+import formatting.AuthStrings;
 
 /**
  * A value wrapper whose equality and hash depend only on transactionId.
@@ -38,6 +38,6 @@ public final class PriveRexTransaction {
 
     @Override
     public final String toString() {
-        return StringJoiner.join("PriveRexTransaction(transactionId=", this.transactionId, ")");
+        return AuthStrings.join("PriveRexTransaction(transactionId=", this.transactionId, ")");
     }
 }

@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import app.text.TextHelper;
+import kotlin.LazyKt;
 
 import com.db.dbmobile.unity.foundation.ui.FragmentViewBindingDelegate;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
@@ -25,7 +26,7 @@ import runtime.StringTable;
 
 import ui.binding.TabbedPagerBinding;
 
-import viewbinding.ViewBindingDelegates;
+import com.db.dbmobile.unity.foundation.ui.FragmentExtensionsKt;
 
 /**
  * Bottom sheet whose binding, view model and session model are all created on demand, not in the
@@ -38,12 +39,12 @@ public final class AvailableMethodsFragment extends BottomSheetDialogFragment {
      * BindingFactory.INSTANCE is read while this field initializes, so BindingFactory's static
      * block must already have set it.
      */
-    private final FragmentViewBindingDelegate binding = ViewBindingDelegates.viewBinding(this, BindingFactory.INSTANCE);
+    private final FragmentViewBindingDelegate binding = FragmentExtensionsKt.viewBinding(this, BindingFactory.INSTANCE);
     /**
      * Lazy: ViewModelInit runs on first access only, and never if the property is not read.
      */
-    private final Lazy viewModel = TextHelper.lazy(new ViewModelInit());
-    private final Lazy sessionModel = TextHelper.lazy(new SessionModelInit());
+    private final Lazy viewModel = LazyKt.lazy(new ViewModelInit());
+    private final Lazy sessionModel = LazyKt.lazy(new SessionModelInit());
 
     @Override
     public final native void onCancel(DialogInterface dialogInterface);

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import app.text.TextHelper;
+import kotlin.LazyKt;
 
 import com.db.dbmobile.unity.foundation.architecture.view.SubscriptionsLifecycleObserver;
 import com.db.dbmobile.unity.foundation.ui.FragmentViewBindingDelegate;
@@ -27,7 +28,7 @@ import runtime.StringTable;
 
 import ui.binding.RecyclerListBinding;
 
-import viewbinding.ViewBindingDelegates;
+import com.db.dbmobile.unity.foundation.ui.FragmentExtensionsKt;
 
 /**
  * Fragment instrumented for New Relic tracing; the layout id passed to the base constructor is
@@ -46,11 +47,11 @@ public final class DevicesListFragment extends Fragment implements TraceFieldInt
      * Reads BindingFactory.INSTANCE during field initialization, so that class must already be
      * initialized.
      */
-    private final FragmentViewBindingDelegate binding = ViewBindingDelegates.viewBinding(this, BindingFactory.INSTANCE);
+    private final FragmentViewBindingDelegate binding = FragmentExtensionsKt.viewBinding(this, BindingFactory.INSTANCE);
     /**
      * The presenter is built lazily through ViewModelInit on first access.
      */
-    private final Lazy presenter = TextHelper.lazy(new ViewModelInit());
+    private final Lazy presenter = LazyKt.lazy(new ViewModelInit());
 
     public DevicesListFragment() {
         // The flag is read once per construction, so a later change only affects fragments created

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import app.text.TextHelper;
+import kotlin.LazyKt;
 
 import com.db.dbmobile.unity.foundation.architecture.view.SubscriptionsLifecycleObserver;
 import com.db.dbmobile.unity.foundation.ui.FragmentViewBindingDelegate;
@@ -27,7 +28,7 @@ import runtime.StringTable;
 
 import ui.binding.RecyclerListBinding;
 
-import viewbinding.ViewBindingDelegates;
+import com.db.dbmobile.unity.foundation.ui.FragmentExtensionsKt;
 
 /**
  * Fragment instrumented for New Relic tracing; its layout id is decided at construction.
@@ -45,11 +46,11 @@ public final class DevicesScreenFragment extends Fragment implements TraceFieldI
      * Reads BindingFactory.INSTANCE during field initialization, so that class must already be
      * initialized.
      */
-    private final FragmentViewBindingDelegate binding = ViewBindingDelegates.viewBinding(this, BindingFactory.INSTANCE);
+    private final FragmentViewBindingDelegate binding = FragmentExtensionsKt.viewBinding(this, BindingFactory.INSTANCE);
     /**
      * ViewModelInit builds the presenter on first access, and never if it is not read.
      */
-    private final Lazy presenter = TextHelper.lazy(new ViewModelInit());
+    private final Lazy presenter = LazyKt.lazy(new ViewModelInit());
 
     public DevicesScreenFragment() {
         // The flag is read once per instance; later changes do not affect existing fragments.

@@ -2,7 +2,7 @@ package mfa.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.KeyBuilder;
+import formatting.AuthStrings;
 
 import json.JsonKey;
 
@@ -48,7 +48,7 @@ public final class CreateMfaTransactionRequest {
     @Override
     public final String toString() {
         // Prints both values in full.
-        return KeyBuilder.concat("CreateMfaTransactionRequest(mfaMethodId=", mfaMethodId, ", challengeDataJwt=",
+        return AuthStrings.concat("CreateMfaTransactionRequest(mfaMethodId=", mfaMethodId, ", challengeDataJwt=",
                 challengeDataJwt, ")");
     }
 }

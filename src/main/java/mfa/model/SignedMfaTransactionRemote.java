@@ -2,7 +2,7 @@ package mfa.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import helpers.StringJoiner;
+import formatting.AuthStrings;
 
 import json.JsonKey;
 
@@ -40,6 +40,6 @@ public final class SignedMfaTransactionRemote {
 
     @Override
     public final String toString() {
-        return StringJoiner.concat("SignedMfaTransactionRemote(trxSigningToken=", trxSigningToken, ")");
+        return AuthStrings.concat("SignedMfaTransactionRemote(trxSigningToken=", trxSigningToken, ")");
     }
 }

@@ -2,7 +2,7 @@ package otp.devicemanagement;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import helpers.StringJoiner;
+import formatting.AuthStrings;
 
 /**
  * Section header row in the device list; equality and hashing depend on the title only.
@@ -42,6 +42,6 @@ public final class OtpDeviceManagementHeader extends OtpDeviceManagementEntry {
 
     @Override
     public final String toString() {
-        return StringJoiner.concat("OtpDeviceManagementHeader(title=", title, ")");
+        return AuthStrings.concat("OtpDeviceManagementHeader(title=", title, ")");
     }
 }

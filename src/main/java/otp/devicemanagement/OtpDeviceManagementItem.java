@@ -6,8 +6,8 @@ import java.util.List;
 
 import enums.Screen;
 
-import helpers.ObjectHasher;
-import helpers.StringBuilders;
+import support.ObjectHasher;
+import support.StringBuilders;
 
 import statuses.StatusText;
 

@@ -3,8 +3,8 @@ package otp.remote;
 import kotlin.jvm.internal.Intrinsics;
 import app.priverex.remote.NativeBridge;
 import com.google.gson.annotations.SerializedName;
-import util.ObjectHasher;
-import util.StringBuilders;
+import support.ObjectHasher;
+import support.StringBuilders;
 
 /**
  * Value type for one device entry. All ten fields take part in equals, hashCode and toString, so a

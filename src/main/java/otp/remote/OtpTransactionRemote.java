@@ -2,8 +2,8 @@ package otp.remote;
 
 import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
-import util.ObjectHasher;
-import util.StringBuilders;
+import support.ObjectHasher;
+import support.StringBuilders;
 
 /**
  * Value type for one transaction. trxId, status and remainingNumbersOfAttempts together decide

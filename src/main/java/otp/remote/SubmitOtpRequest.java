@@ -2,7 +2,7 @@ package otp.remote;
 
 import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
-import util.StringJoiner;
+import formatting.AuthStrings;
 
 public final class SubmitOtpRequest {
     @b_2("mobileTan")
@@ -32,6 +32,6 @@ public final class SubmitOtpRequest {
 
     @Override
     public final String toString() {
-        return StringJoiner.join("SubmitOtpRequest(otpCode=", this.mobileTan, ")");
+        return AuthStrings.join("SubmitOtpRequest(otpCode=", this.mobileTan, ")");
     }
 }

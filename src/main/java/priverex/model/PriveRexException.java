@@ -1,7 +1,7 @@
 package priverex.model;
 
 import kotlin.jvm.internal.Intrinsics;
-import strings.KeyBuilder;
+import formatting.AuthStrings;
 
 /**
  * Base of the failures reported by the signing flow. Every nested subclass is final and checks its
@@ -23,7 +23,7 @@ public abstract class PriveRexException extends Exception {
          * invalid must be non-null: its reason is read here, and hashCode and equals rely on it.
          */
         public DeviceNameInvalidException(SignState.Invalid invalid, Throwable error) {
-            super(KeyBuilder.describeReason(invalid.getReason()), error);
+            super(AuthStrings.describeReason(invalid.getReason()), error);
             this.invalid = invalid;
         }
 

@@ -2,7 +2,7 @@ package priverex.model;
 
 import util.Validation;
 import codec.Decoder;
-import strings.KeyBuilder;
+import formatting.AuthStrings;
 import ui.Screen;
 
 /**
@@ -55,7 +55,7 @@ public abstract class SignState {
          * Shows the reason's name from KeyBuilder rather than the raw int.
          */
         public String toString() {
-            return "Invalid(reason=" + KeyBuilder.reasonName(this.reason) + ")";
+            return "Invalid(reason=" + AuthStrings.reasonName(this.reason) + ")";
         }
     }
 

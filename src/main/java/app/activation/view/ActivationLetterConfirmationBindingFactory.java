@@ -1,6 +1,6 @@
 package app.activation.view;
 
-import runtime.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.jvm.functions.Function1;
 
@@ -13,7 +13,7 @@ import ui.binding.FragmentActivationLetterConfirmationBinding;
  * Single shared function reference of arity 1, matching Function1; its name and signature are
  * read from string-table entries "4" and "133".
  */
-final class ActivationLetterConfirmationBindingFactory extends FunctionReference implements Function1 {
+final class ActivationLetterConfirmationBindingFactory extends FunctionReferenceImpl implements Function1 {
   public static final ActivationLetterConfirmationBindingFactory INSTANCE;
 
   static {

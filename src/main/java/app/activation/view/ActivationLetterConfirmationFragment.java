@@ -1,18 +1,18 @@
 package app.activation.view;
 
 import kotlin.jvm.internal.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.jvm.functions.Function0;
 
-import reflect.Property;
+import kotlin.reflect.KProperty;
 
-import properties.ReflectionFactory;
+import delegates.PropertyReferences;
 
-import lazy.Lazy;
-import lazy.LazyFactory;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import delegates.ViewBindingDelegates;
+import com.db.dbmobile.unity.foundation.ui.FragmentExtensionsKt;
 
 import runtime.Hooks;
 import runtime.StringTable;
@@ -43,7 +43,7 @@ import com.newrelic.agent.android.tracing.Trace;
 @Instrumented
 public final class ActivationLetterConfirmationFragment extends Fragment implements TraceFieldInterface {
 
-  static final Property<Object>[] propertyDelegates;
+  static final KProperty<Object>[] propertyDelegates;
 
   public static final Companion Companion;
 
@@ -52,8 +52,8 @@ public final class ActivationLetterConfirmationFragment extends Fragment impleme
     // null while it executes.
     Hooks.onInitialize(ActivationLetterConfirmationFragment.class);
     // Descriptor for the binding delegate; index 0 is the only entry.
-    propertyDelegates = new Property[] {
-      ReflectionFactory.createProperty(ActivationLetterConfirmationFragment.class, "binding", "getBinding()Lcom/db/dbmobile/unity/feature/authorization/view/databinding/FragmentActivationLetterConfirmationBinding;", 0)
+    propertyDelegates = new KProperty[] {
+      PropertyReferences.property(ActivationLetterConfirmationFragment.class, "binding", "getBinding()Lcom/db/dbmobile/unity/feature/authorization/view/databinding/FragmentActivationLetterConfirmationBinding;", 0)
     };
     Companion = new Companion();
   }
@@ -66,7 +66,7 @@ public final class ActivationLetterConfirmationFragment extends Fragment impleme
    * Field initializers run after super returns, so this delegate receives a fragment that already
    * has its layout id.
    */
-  private final FragmentViewBindingDelegate binding = ViewBindingDelegates.viewBinding((Fragment) this, ActivationLetterConfirmationBindingFactory.INSTANCE);
+  private final FragmentViewBindingDelegate binding = FragmentExtensionsKt.viewBinding((Fragment) this, ActivationLetterConfirmationBindingFactory.INSTANCE);
   private final ViewModelLazy viewModel;
   private final Lazy primaryLazy;
   private final Lazy secondaryLazy;
@@ -92,9 +92,9 @@ public final class ActivationLetterConfirmationFragment extends Fragment impleme
     ParentFragmentProvider parentFragmentProvider = new ParentFragmentProvider(this);
     // The store and factory providers below share this one Lazy, so both resolve the same owner,
     // computed once.
-    Lazy ownerProvider = LazyFactory.lazy((Function0) new ViewModelOwnerProvider(parentFragmentProvider));
+    Lazy ownerProvider = LazyKt.lazy((Function0) new ViewModelOwnerProvider(parentFragmentProvider));
     // createViewModelLazy defers building SignViewModel until the property is first read.
-    this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy((Fragment) this, Reflection.kotlinClass(SignViewModel.class), new ViewModelStoreProvider(ownerProvider), new ViewModelFactoryProvider(ownerProvider), viewModelDefaultFactory);
+    this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy((Fragment) this, Reflection.getOrCreateKotlinClass(SignViewModel.class), new ViewModelStoreProvider(ownerProvider), new ViewModelFactoryProvider(ownerProvider), viewModelDefaultFactory);
     final class PrimaryLazyProvider extends Lambda implements Function0 {
       static {
         Hooks.onInitialize(PrimaryLazyProvider.class);
@@ -107,7 +107,7 @@ public final class ActivationLetterConfirmationFragment extends Fragment impleme
       @Override
       public final native Object invoke();
     }
-    this.primaryLazy = LazyFactory.lazy((Function0) new PrimaryLazyProvider());
+    this.primaryLazy = LazyKt.lazy((Function0) new PrimaryLazyProvider());
     final class SecondaryLazyProvider extends Lambda implements Function0 {
       static {
         Hooks.onInitialize(SecondaryLazyProvider.class);
@@ -120,7 +120,7 @@ public final class ActivationLetterConfirmationFragment extends Fragment impleme
       @Override
       public final native Object invoke();
     }
-    this.secondaryLazy = LazyFactory.lazy((Function0) new SecondaryLazyProvider());
+    this.secondaryLazy = LazyKt.lazy((Function0) new SecondaryLazyProvider());
     final class TertiaryLazyProvider extends Lambda implements Function0 {
       static {
         Hooks.onInitialize(TertiaryLazyProvider.class);
@@ -133,7 +133,7 @@ public final class ActivationLetterConfirmationFragment extends Fragment impleme
       @Override
       public final native Object invoke();
     }
-    this.tertiaryLazy = LazyFactory.lazy((Function0) new TertiaryLazyProvider());
+    this.tertiaryLazy = LazyKt.lazy((Function0) new TertiaryLazyProvider());
   }
 
   // Layout resource selected by the value read from the string table

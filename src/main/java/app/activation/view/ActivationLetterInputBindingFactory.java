@@ -1,6 +1,6 @@
 package app.activation.view;
 
-import runtime.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.jvm.functions.Function1;
 
@@ -13,7 +13,7 @@ import ui.binding.FragmentActivationLetterInputBinding;
  * Shared arity-1 function reference; uses string-table entry "4" like the confirmation factory,
  * but "132" instead of "133".
  */
-final class ActivationLetterInputBindingFactory extends FunctionReference implements Function1 {
+final class ActivationLetterInputBindingFactory extends FunctionReferenceImpl implements Function1 {
   public static final ActivationLetterInputBindingFactory INSTANCE;
 
   static {

@@ -1,18 +1,18 @@
 package app.activation.view;
 
 import kotlin.jvm.internal.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.jvm.functions.Function0;
 
-import reflect.Property;
+import kotlin.reflect.KProperty;
 
-import properties.ReflectionFactory;
+import delegates.PropertyReferences;
 
-import lazy.Lazy;
-import lazy.LazyFactory;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import delegates.ViewBindingDelegates;
+import com.db.dbmobile.unity.foundation.ui.FragmentExtensionsKt;
 
 import runtime.Hooks;
 import runtime.StringTable;
@@ -45,7 +45,7 @@ import com.newrelic.agent.android.tracing.Trace;
 @Instrumented
 public final class ActivationLetterInputFragment extends Fragment implements TraceFieldInterface {
 
-  static final Property<Object>[] propertyDelegates;
+  static final KProperty<Object>[] propertyDelegates;
 
   public static final Companion Companion;
 
@@ -53,8 +53,8 @@ public final class ActivationLetterInputFragment extends Fragment implements Tra
     // Runs before the delegates array and Companion are assigned, so both static fields are still
     // null while it executes.
     Hooks.onInitialize(ActivationLetterInputFragment.class);
-    propertyDelegates = new Property[] {
-      ReflectionFactory.createProperty(ActivationLetterInputFragment.class, "binding", "getBinding()Lcom/db/dbmobile/unity/feature/authorization/view/databinding/FragmentActivationLetterInputBinding;", 0)
+    propertyDelegates = new KProperty[] {
+      PropertyReferences.property(ActivationLetterInputFragment.class, "binding", "getBinding()Lcom/db/dbmobile/unity/feature/authorization/view/databinding/FragmentActivationLetterInputBinding;", 0)
     };
     Companion = new Companion();
   }
@@ -65,7 +65,7 @@ public final class ActivationLetterInputFragment extends Fragment implements Tra
    * Initialized after super returns, so the delegate receives a fragment that already has its
    * layout id.
    */
-  private final FragmentViewBindingDelegate binding = ViewBindingDelegates.viewBinding((Fragment) this, ActivationLetterInputBindingFactory.INSTANCE);
+  private final FragmentViewBindingDelegate binding = FragmentExtensionsKt.viewBinding((Fragment) this, ActivationLetterInputBindingFactory.INSTANCE);
 
   public FlowProvider sessionViewModel;
   public ActivationInputViewModelFactory viewModelFactory;
@@ -91,7 +91,7 @@ public final class ActivationLetterInputFragment extends Fragment implements Tra
       public final native Object invoke();
     }
     // Created before the view model lazy; this screen has only a primary and a tertiary lazy.
-    this.primaryLazy = LazyFactory.lazy((Function0) new InputPrimaryLazyProvider());
+    this.primaryLazy = LazyKt.lazy((Function0) new InputPrimaryLazyProvider());
     final class InputDefaultFactoryProvider extends Lambda implements Function0 {
       static {
         Hooks.onInitialize(InputDefaultFactoryProvider.class);
@@ -108,8 +108,8 @@ public final class ActivationLetterInputFragment extends Fragment implements Tra
     InputParentFragmentProvider parentFragmentProvider = new InputParentFragmentProvider(this);
     // One Lazy feeds both the store and factory providers, so both resolve the same owner,
     // computed once.
-    Lazy ownerProvider = LazyFactory.lazy((Function0) new InputViewModelOwnerProvider(parentFragmentProvider));
-    this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy((Fragment) this, Reflection.kotlinClass(ActivationInputViewModel.class), new InputViewModelStoreProvider(ownerProvider), new InputViewModelFactoryProvider(ownerProvider), inputDefaultFactory);
+    Lazy ownerProvider = LazyKt.lazy((Function0) new InputViewModelOwnerProvider(parentFragmentProvider));
+    this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy((Fragment) this, Reflection.getOrCreateKotlinClass(ActivationInputViewModel.class), new InputViewModelStoreProvider(ownerProvider), new InputViewModelFactoryProvider(ownerProvider), inputDefaultFactory);
     final class InputTertiaryLazyProvider extends Lambda implements Function0 {
       static {
         Hooks.onInitialize(InputTertiaryLazyProvider.class);
@@ -122,7 +122,7 @@ public final class ActivationLetterInputFragment extends Fragment implements Tra
       @Override
       public final native Object invoke();
     }
-    this.tertiaryLazy = LazyFactory.lazy((Function0) new InputTertiaryLazyProvider());
+    this.tertiaryLazy = LazyKt.lazy((Function0) new InputTertiaryLazyProvider());
   }
 
   // Layout resource selected by the value read from the string table

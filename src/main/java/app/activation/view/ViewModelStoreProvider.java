@@ -1,6 +1,6 @@
 package app.activation.view;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -4,7 +4,7 @@ import json.JsonKey;
 import kotlin.jvm.internal.Intrinsics;
 import support.ObjectHasher;
 import support.StringBuilders;
-import support.StringJoiner;
+import formatting.AuthStrings;
 
 /**
  * Describes one device to authorize. identifier and method are fixed at construction.
@@ -85,6 +85,6 @@ public final class AuthorizationDeviceRemote {
     @Override
     public final String toString() {
         StringBuilder builder = StringBuilders.create("AuthorizationDeviceRemote(identifier=", this.identifier, ", method=", this.method, ", authorizationState=");
-        return StringJoiner.finish(builder, this.authorizationState, ", payload=", this.payload, ")");
+        return AuthStrings.finish(builder, this.authorizationState, ", payload=", this.payload, ")");
     }
 }

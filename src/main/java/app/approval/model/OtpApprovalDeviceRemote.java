@@ -5,7 +5,7 @@ import json.JsonKey;
 import kotlin.jvm.internal.Intrinsics;
 import support.ObjectHasher;
 import support.StringBuilders;
-import support.StringJoiner;
+import formatting.AuthStrings;
 
 /**
  * One entry of the mobileTan group. It has the same shape as the priveRex entry, but mobilenumber
@@ -129,6 +129,6 @@ public final class OtpApprovalDeviceRemote {
         builder.append(", preferred=");
         builder.append(this.preferred);
         builder.append(", mobilenumber=");
-        return StringJoiner.finish(builder, this.mobilenumber, ", payload=", this.payload, ")");
+        return AuthStrings.finish(builder, this.mobilenumber, ", payload=", this.payload, ")");
     }
 }

@@ -5,7 +5,7 @@ import json.JsonKey;
 import kotlin.jvm.internal.Intrinsics;
 import support.ObjectHasher;
 import support.StringBuilders;
-import support.StringJoiner;
+import formatting.AuthStrings;
 
 /**
  * One entry of the priveRex group. There is no constructor or setter, so fields keep Java defaults
@@ -132,6 +132,6 @@ public final class PriveRexApprovalDeviceRemote {
         builder.append(", preferred=");
         builder.append(this.preferred);
         builder.append(", fenbeVexId=");
-        return StringJoiner.finish(builder, this.fenbeVexId, ", deviceType=", this.deviceType, ")");
+        return AuthStrings.finish(builder, this.fenbeVexId, ", deviceType=", this.deviceType, ")");
     }
 }

@@ -2,8 +2,8 @@ package app.authorization.model;
 
 import common.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
-import util.ObjectHasher;
-import util.StringBuilders;
+import support.ObjectHasher;
+import support.StringBuilders;
 import formatting.AuthStrings;
 
 /**

@@ -1,9 +1,9 @@
 package app.authorization.model;
 
 import kotlin.jvm.internal.Intrinsics;
-import util.ObjectHasher;
-import util.StringBuilders;
-import util.StringJoiner;
+import support.ObjectHasher;
+import support.StringBuilders;
+import formatting.AuthStrings;
 
 /**
  * Only identifier and alias vary between instances. payload is always null and method is always
@@ -76,7 +76,7 @@ public final class OtpAuthorizationDevice {
 
     @Override
     public final String toString() {
-        return StringJoiner.finish(StringBuilders.start("OtpAuthorizartionDevice(identifier=", identifier, ", alias=", alias, ", payload="), payload, ", method=",
+        return AuthStrings.finish(StringBuilders.start("OtpAuthorizartionDevice(identifier=", identifier, ", alias=", alias, ", payload="), payload, ", method=",
                 method, ")");
     }
 }

@@ -1,7 +1,7 @@
 package app.authorization.model;
 
 import kotlin.jvm.internal.Intrinsics;
-import strings.KeyBuilder;
+import formatting.AuthStrings;
 
 /**
  * Pairs an order id with the device that must authorize it. Two instances are equal only when both
@@ -56,6 +56,6 @@ public final class PendingTransaction {
 
     @Override
     public final String toString() {
-        return KeyBuilder.concat("PendingTransaction(orderId=", orderId, ", authDeviceId=", authDeviceId, ")");
+        return AuthStrings.concat("PendingTransaction(orderId=", orderId, ", authDeviceId=", authDeviceId, ")");
     }
 }

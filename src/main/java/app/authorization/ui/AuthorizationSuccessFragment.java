@@ -2,12 +2,12 @@ package app.authorization.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import runtime.Reflections;
-import binding.ViewBindingDelegates;
+import kotlin.jvm.internal.Reflection;
+import com.db.dbmobile.unity.foundation.ui.FragmentExtensionsKt;
 import props.Properties;
 import reflect.PropertyHandle;
-import lazy.LazyValue;
-import lazy.LazyValues;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import ui.viewmodel.SessionViewModel;
 import ui.viewmodel.SessionViewModelFactory;
 
@@ -63,12 +63,12 @@ public final class AuthorizationSuccessFragment extends Fragment implements Trac
         // One LazyValue instance goes to both producers below. They therefore resolve one shared
         // owner instead of each building its own.
         ParentFragmentProvider parentFragmentProvider = new ParentFragmentProvider(this);
-        LazyValue lazy = LazyValues.create(new ViewModelOwnerProvider(parentFragmentProvider));
+        Lazy lazy = LazyKt.lazy(new ViewModelOwnerProvider(parentFragmentProvider));
         // ViewModelLazy creates the view model only on first access. Building it in the
         // constructor therefore does not reach the view model store before the fragment is
         // attached.
-        this.viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflections.getOrCreateKotlinClass(SessionViewModel.class), new ViewModelStoreProvider(lazy), new ViewModelFactoryProvider(lazy), factoryProducer);
-        this.binding$delegate = ViewBindingDelegates.viewBinding(this, BindingFactory.INSTANCE);
+        this.viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SessionViewModel.class), new ViewModelStoreProvider(lazy), new ViewModelFactoryProvider(lazy), factoryProducer);
+        this.binding$delegate = FragmentExtensionsKt.viewBinding(this, BindingFactory.INSTANCE);
     }
 
     // Picks the layout resource id handed to the Fragment constructor from the runtime-supplied selector.

@@ -1,7 +1,7 @@
 package app.authorization.ui;
 
 import kotlin.jvm.functions.Function1;
-import runtime.FunctionReferenceBase;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import databinding.FragmentBestSignAddDeviceSuccessBinding;
 import runtime.Hooks;
 import runtime.StringTable;
@@ -10,7 +10,7 @@ import runtime.StringTable;
  * A stateless function reference of arity 1 that produces FragmentBestSignAddDeviceSuccessBinding
  * from a view. INSTANCE is the single shared copy.
  */
-final class BindingFactory extends FunctionReferenceBase implements Function1 {
+final class BindingFactory extends FunctionReferenceImpl implements Function1 {
 
     public static final BindingFactory INSTANCE;
 

@@ -3,14 +3,14 @@ package app.data.repository;
 import app.authorization.model.PriveRexNewDevice;
 import app.authorization.model.OtpAuthorizationDevice;
 
-import reactive.Completion;
+import io.reactivex.rxjava3.core.Completable;
 
 public interface CartRepository {
 
-  Completion addToCart(OtpAuthorizationDevice otpAuthorizationDevice, PriveRexNewDevice priveRexNewDevice);
+  Completable addToCart(OtpAuthorizationDevice otpAuthorizationDevice, PriveRexNewDevice priveRexNewDevice);
 
   /**
    * Removal takes only a String key, while adding needs both device objects.
    */
-  Completion removeFromCart(String str);
+  Completable removeFromCart(String str);
 }

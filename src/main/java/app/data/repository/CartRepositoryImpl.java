@@ -5,7 +5,7 @@ import app.authorization.model.OtpAuthorizationDevice;
 import app.cartmapping.RequestMapper;
 import app.mapping2.ResponseMapper;
 
-import reactive.Completion;
+import io.reactivex.rxjava3.core.Completable;
 
 import runtime.Hooks;
 
@@ -32,8 +32,8 @@ public final class CartRepositoryImpl implements CartRepository {
     }
 
     @Override
-    public final native Completion addToCart(OtpAuthorizationDevice otpAuthorizationDevice, PriveRexNewDevice priveRexNewDevice);
+    public final native Completable addToCart(OtpAuthorizationDevice otpAuthorizationDevice, PriveRexNewDevice priveRexNewDevice);
 
     @Override
-    public final native Completion removeFromCart(String str);
+    public final native Completable removeFromCart(String str);
 }

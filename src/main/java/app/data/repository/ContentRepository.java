@@ -3,20 +3,20 @@ package app.data.repository;
 import app.authorization.model.ApprovalDevicesList;
 import app.authorization.model.PriveRexNewDevice;
 
-import reactive.Completion;
+import io.reactivex.rxjava3.core.Completable;
 import reactive.DataStream;
-import reactive.ResultFlow;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Read, search and delete operations keyed by String ids; every call returns a reactive type.
  */
 public interface ContentRepository {
 
-  ResultFlow<ApprovalDevicesList> observeItems();
+  Single<ApprovalDevicesList> observeItems();
 
   DataStream<PriveRexNewDevice> observeItem(String str);
 
-  Completion deleteItem(String str);
+  Completable deleteItem(String str);
 
-  ResultFlow<String> searchItems(String str, String str2);
+  Single<String> searchItems(String str, String str2);
 }

@@ -5,9 +5,9 @@ import app.source.FeatureSource;
 import app.source.SourceFactory;
 import app.source.SourceProvider;
 
-import reactive.Completion;
+import io.reactivex.rxjava3.core.Completable;
 import reactive.DataStream;
-import reactive.ResultFlow;
+import io.reactivex.rxjava3.core.Single;
 
 import runtime.Hooks;
 
@@ -38,13 +38,13 @@ public final class ContentRepositoryImpl implements ContentRepository {
   }
 
   @Override
-  public final native ResultFlow observeItems();
+  public final native Single observeItems();
 
   @Override
-  public final native ResultFlow searchItems(String str, String str2);
+  public final native Single searchItems(String str, String str2);
 
   @Override
-  public final native Completion deleteItem(String str);
+  public final native Completable deleteItem(String str);
 
   @Override
   public final native DataStream observeItem(String str);

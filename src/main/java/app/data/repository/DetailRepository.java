@@ -5,8 +5,8 @@ import authorization.device.PriveRexDevice;
 
 import java.util.List;
 
-import reactive.Completion;
-import reactive.ResultFlow;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Detail operations keyed by a String id; two-argument writes take the id first and a payload
@@ -14,22 +14,22 @@ import reactive.ResultFlow;
  */
 public interface DetailRepository {
 
-    ResultFlow<ChallengeData> observeDetail(String str);
+    Single<ChallengeData> observeDetail(String str);
 
-    ResultFlow<ChallengeData> observeDetailItem(String str);
+    Single<ChallengeData> observeDetailItem(String str);
 
     /**
      * Each emitted value is a whole device list.
      */
-    ResultFlow<List<PriveRexDevice>> observeDetailList(String str);
+    Single<List<PriveRexDevice>> observeDetailList(String str);
 
-    Completion refreshDetail(String str);
+    Completable refreshDetail(String str);
 
-    Completion saveDetails(String str, String str2);
+    Completable saveDetails(String str, String str2);
 
-    Completion clearDetail(String str);
+    Completable clearDetail(String str);
 
-    Completion updateDetail(String str, String str2);
+    Completable updateDetail(String str, String str2);
 
-    Completion deleteDetail(String str);
+    Completable deleteDetail(String str);
 }

@@ -13,8 +13,8 @@ import authorization.device.PriveRexDevice;
 
 import java.util.List;
 
-import reactive.Completion;
-import reactive.ResultFlow;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Single;
 
 import runtime.Hooks;
 
@@ -69,32 +69,32 @@ public final class DetailRepositoryImpl implements DetailRepository {
     }
 
     @Override
-    public final native ResultFlow<ChallengeData> observeDetail(String detailId);
+    public final native Single<ChallengeData> observeDetail(String detailId);
 
     @Override
-    public final native Completion deleteDetail(String detailId);
+    public final native Completable deleteDetail(String detailId);
 
     @Override
-    public final native Completion clearDetail(String detailId);
+    public final native Completable clearDetail(String detailId);
 
     @Override
-    public final native Completion refreshDetail(String detailId);
+    public final native Completable refreshDetail(String detailId);
 
     /**
      * detailId comes first and payload second; both are Strings, so a swapped call still compiles.
      */
     @Override
-    public final native Completion updateDetail(String detailId, String payload);
+    public final native Completable updateDetail(String detailId, String payload);
 
     @Override
-    public final native ResultFlow<ChallengeData> observeDetailItem(String detailId);
+    public final native Single<ChallengeData> observeDetailItem(String detailId);
 
     @Override
-    public final native ResultFlow<List<PriveRexDevice>> observeDetailList(String detailId);
+    public final native Single<List<PriveRexDevice>> observeDetailList(String detailId);
 
     /**
      * Same id-then-payload order as updateDetail.
      */
     @Override
-    public final native Completion saveDetails(String detailId, String payload);
+    public final native Completable saveDetails(String detailId, String payload);
 }

@@ -1,11 +1,11 @@
 package app.data.repository;
 
-import reactive.Completion;
+import io.reactivex.rxjava3.core.Completable;
 
 public interface OrderSource {
 
   /**
    * Takes no arguments, so what gets loaded is fixed by the implementation.
    */
-  Completion loadOrders();
+  Completable loadOrders();
 }

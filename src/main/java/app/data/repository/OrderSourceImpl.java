@@ -2,7 +2,7 @@ package app.data.repository;
 
 import app.devices.wrappers.DeviceTaskHolder;
 
-import reactive.Completion;
+import io.reactivex.rxjava3.core.Completable;
 
 import runtime.Hooks;
 
@@ -22,5 +22,5 @@ public final class OrderSourceImpl implements OrderSource {
     }
 
     @Override
-    public final native Completion loadOrders();
+    public final native Completable loadOrders();
 }

@@ -4,20 +4,20 @@ import authorization.SignedMfaTransaction;
 import authorization.device.PriveRexTransaction;
 import authorization.device.PriveRexTransactionLegitimationState;
 
-import reactive.Completion;
+import io.reactivex.rxjava3.core.Completable;
 import reactive.DataStream;
-import reactive.ResultFlow;
+import io.reactivex.rxjava3.core.Single;
 
 public interface PlaylistRepository {
 
-  ResultFlow<SignedMfaTransaction> observeSettings(String str);
+  Single<SignedMfaTransaction> observeSettings(String str);
 
   DataStream<PriveRexTransactionLegitimationState> observePlaylists(String str);
 
   /**
    * Both arguments are Strings; the implementation reads them as account id then start token.
    */
-  ResultFlow<PriveRexTransaction> fetchPlaylist(String str, String str2);
+  Single<PriveRexTransaction> fetchPlaylist(String str, String str2);
 
-  Completion loadSettings(String str);
+  Completable loadSettings(String str);
 }

@@ -10,9 +10,9 @@ import authorization.SignedMfaTransaction;
 import authorization.device.PriveRexTransaction;
 import authorization.device.PriveRexTransactionLegitimationState;
 
-import reactive.Completion;
+import io.reactivex.rxjava3.core.Completable;
 import reactive.DataStream;
-import reactive.ResultFlow;
+import io.reactivex.rxjava3.core.Single;
 
 import runtime.Hooks;
 
@@ -51,7 +51,7 @@ public final class PlaylistRepositoryImpl implements PlaylistRepository {
     }
 
     @Override
-    public final native ResultFlow<SignedMfaTransaction> observeSettings(String accountId);
+    public final native Single<SignedMfaTransaction> observeSettings(String accountId);
 
     @Override
     public final native DataStream<PriveRexTransactionLegitimationState> observePlaylists(String accountId);
@@ -60,8 +60,8 @@ public final class PlaylistRepositoryImpl implements PlaylistRepository {
      * accountId then startToken; both are Strings, so a swapped call still compiles.
      */
     @Override
-    public final native ResultFlow<PriveRexTransaction> fetchPlaylist(String accountId, String startToken);
+    public final native Single<PriveRexTransaction> fetchPlaylist(String accountId, String startToken);
 
     @Override
-    public final native Completion loadSettings(String accountId);
+    public final native Completable loadSettings(String accountId);
 }

@@ -6,14 +6,14 @@ import app.authorization.model.PendingTransaction;
 import app.query.TransactionUpdate;
 
 import reactive.DataStream;
-import reactive.ResultFlow;
+import io.reactivex.rxjava3.core.Single;
 
 public interface SearchRepository {
 
   /**
    * Yields the PendingTransaction that observeCartLines takes to follow its updates.
    */
-  ResultFlow<PendingTransaction> fetchCart(PriveRexAuthorizartionDevice priveRexAuthorizartionDevice, PriveRexNewDevice priveRexNewDevice);
+  Single<PendingTransaction> fetchCart(PriveRexAuthorizartionDevice priveRexAuthorizartionDevice, PriveRexNewDevice priveRexNewDevice);
 
   DataStream<TransactionUpdate> observeCartLines(PendingTransaction pendingTransaction);
 }

@@ -8,7 +8,7 @@ import app.query.SequenceMapper;
 import app.query.TransactionUpdate;
 
 import reactive.DataStream;
-import reactive.ResultFlow;
+import io.reactivex.rxjava3.core.Single;
 
 import runtime.Hooks;
 
@@ -32,7 +32,7 @@ public final class SearchRepositoryImpl implements SearchRepository {
     }
 
     @Override
-    public final native ResultFlow<PendingTransaction> fetchCart(PriveRexAuthorizartionDevice priveRexAuthorizartionDevice, PriveRexNewDevice priveRexNewDevice);
+    public final native Single<PendingTransaction> fetchCart(PriveRexAuthorizartionDevice priveRexAuthorizartionDevice, PriveRexNewDevice priveRexNewDevice);
 
     @Override
     public final native DataStream<TransactionUpdate> observeCartLines(PendingTransaction pendingTransaction);

@@ -1,6 +1,6 @@
 package app.data.repository;
 
-import reactive.Completion;
+import io.reactivex.rxjava3.core.Completable;
 import reactive.DataStream;
 
 public interface SessionRepository {
@@ -10,5 +10,5 @@ public interface SessionRepository {
    */
   DataStream<String> observeToken();
 
-  Completion clearSession();
+  Completable clearSession();
 }

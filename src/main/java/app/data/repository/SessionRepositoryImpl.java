@@ -3,7 +3,7 @@ package app.data.repository;
 import app.transactions.SessionSource;
 import app.transactions.SessionStore;
 
-import reactive.Completion;
+import io.reactivex.rxjava3.core.Completable;
 import reactive.DataStream;
 
 import runtime.Hooks;
@@ -30,5 +30,5 @@ public final class SessionRepositoryImpl implements SessionRepository {
     public final native DataStream<String> observeToken();
 
     @Override
-    public final native Completion clearSession();
+    public final native Completable clearSession();
 }

@@ -3,19 +3,19 @@ package app.data.repository;
 import app.auth.challenge.ChallengeData;
 import authorization.device.PriveRexDevice;
 
-import reactive.Completion;
-import reactive.ResultFlow;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * observeUserDetails takes the PriveRexDevice that observeUser yields, not an id.
  */
 public interface UserRepository {
 
-    ResultFlow<PriveRexDevice> observeUser(String str, String str2);
+    Single<PriveRexDevice> observeUser(String str, String str2);
 
-    ResultFlow<ChallengeData> observeUserDetails(PriveRexDevice priveRexDevice);
+    Single<ChallengeData> observeUserDetails(PriveRexDevice priveRexDevice);
 
-    Completion updateUser(String str, String str2);
+    Completable updateUser(String str, String str2);
 
-    Completion logout();
+    Completable logout();
 }

@@ -6,8 +6,8 @@ import app.devices.source.DeviceCacheManager;
 import app.devices.source.DeviceFetcher;
 import authorization.device.PriveRexDevice;
 
-import reactive.Completion;
-import reactive.ResultFlow;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Single;
 
 import runtime.Hooks;
 
@@ -42,14 +42,14 @@ public final class UserRepositoryImpl implements UserRepository {
     }
 
     @Override
-    public final native ResultFlow observeUser(String accountId, String requestId);
+    public final native Single observeUser(String accountId, String requestId);
 
     @Override
-    public final native ResultFlow observeUserDetails(PriveRexDevice device);
+    public final native Single observeUserDetails(PriveRexDevice device);
 
     @Override
-    public final native Completion updateUser(String accountId, String requestId);
+    public final native Completable updateUser(String accountId, String requestId);
 
     @Override
-    public final native Completion logout();
+    public final native Completable logout();
 }

@@ -12,17 +12,18 @@ import androidx.fragment.app.M_2;
 import androidx.fragment.app.t_2;
 
 import app.text.TextHelper;
+import kotlin.LazyKt;
 
 import app.ui.adapter.DiffListAdapter;
 
 import app.ui.binding2.RecyclerBinding;
 
 import app.ui.common.BottomSheets;
-import app.ui.common.ViewBindingDelegates;
+import com.db.dbmobile.unity.foundation.ui.FragmentExtensionsKt;
 
 import app.ui.helpers.UiHelpers;
 
-import app.util.reflect.PropertyReferences;
+import delegates.PropertyReferences;
 
 import com.db.dbmobile.unity.foundation.ui.FragmentViewBindingDelegate;
 
@@ -35,10 +36,10 @@ import ua.q_2;
  * identifier to the caller and closes the sheet.
  */
 public final class DeviceSelectionFragment extends com.google.android.material.bottomsheet.BottomSheetDialogFragment implements DeviceSelectionAdapter.DeviceSelectedListener {
-    static final kotlin.reflect.KProperty<?>[] DELEGATED_PROPERTIES = {PropertyReferences.create(DeviceSelectionFragment.class, "binding", "getBinding()Lcom/db/dbmobile/unity/feature/authorization/management/view/databinding/FragmentDeviceSelectionBinding;", 0)};
+    static final kotlin.reflect.KProperty<?>[] DELEGATED_PROPERTIES = {PropertyReferences.property(DeviceSelectionFragment.class, "binding", "getBinding()Lcom/db/dbmobile/unity/feature/authorization/management/view/databinding/FragmentDeviceSelectionBinding;", 0)};
     public static final Companion Companion = new Companion();
-    private final FragmentViewBindingDelegate bindingDelegate = ViewBindingDelegates.viewBinding(this, BindingFunction.INSTANCE);
-    private final kotlin.Lazy argDevices = TextHelper.lazy(new ArgDevicesInitializer());
+    private final FragmentViewBindingDelegate bindingDelegate = FragmentExtensionsKt.viewBinding(this, BindingFunction.INSTANCE);
+    private final kotlin.Lazy argDevices = LazyKt.lazy(new ArgDevicesInitializer());
 
     @Override
     public final View U(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {

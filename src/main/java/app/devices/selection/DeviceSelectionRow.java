@@ -2,8 +2,8 @@ package app.devices.selection;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.util.ObjectHasher;
-import app.util.StringBuilders;
+import support.ObjectHasher;
+import support.StringBuilders;
 
 import android.os.Parcel;
 import android.os.Parcelable;

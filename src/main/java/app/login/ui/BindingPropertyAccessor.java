@@ -2,7 +2,7 @@ package app.login.ui;
 
 import app.form.binding.FormViewBinding;
 
-import runtime.Constants;
+import runtime.StringTable;
 import runtime.Hooks;
 
 /**
@@ -21,6 +21,6 @@ final class BindingPropertyAccessor extends kotlin.jvm.internal.FunctionReferenc
     }
 
     BindingPropertyAccessor() {
-        super(1, FormViewBinding.class, Constants.get("4"), Constants.get("163"), 0);
+        super(1, FormViewBinding.class, StringTable.get("4"), StringTable.get("163"), 0);
     }
 }

@@ -14,11 +14,11 @@ import app.mfa.ScreenViewModel;
 import app.ui.callbacks.TextLayoutCallback;
 import input.SoftInputModeManager;
 import navigation.ActionProvider;
-import runtime.Constants;
+import runtime.StringTable;
 import runtime.Hooks;
 import tracking.ViewValuesHandler;
 import utilities.NavigationUtilitiesProvider;
-import viewbinding.ViewBindingDelegates;
+import com.db.dbmobile.unity.foundation.ui.FragmentExtensionsKt;
 
 import com.db.dbmobile.unity.foundation.architecture.view.SubscriptionsLifecycleObserver;
 import com.db.dbmobile.unity.foundation.ui.FragmentViewBindingDelegate;
@@ -65,7 +65,7 @@ public class LoginFragment extends Fragment implements TraceFieldInterface {
     public LoginFragment(kotlin.reflect.KClass<ScreenViewModel> viewModel) {
         // The layout id is picked inside the super call, before any field exists, which is why
         // layoutFor is static.
-        super(layoutFor(Constants.get(105)));
+        super(layoutFor(StringTable.get(105)));
         final class OwnerProducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             static {
                 Hooks.onInitialize(OwnerProducer.class);
@@ -106,7 +106,7 @@ public class LoginFragment extends Fragment implements TraceFieldInterface {
         );
         this.subscriptionsObserver = new SubscriptionsLifecycleObserver();
 
-        this.binding = ViewBindingDelegates
+        this.binding = FragmentExtensionsKt
 
                 .viewBinding(this, BindingPropertyAccessor.INSTANCE);
 

@@ -32,7 +32,7 @@ import app.ui.onboarding.ClickDispatcher;
 
 import auth.AuthorizationRequest;
 
-import bindings.ViewBindingDelegates;
+import com.db.dbmobile.unity.foundation.ui.FragmentExtensionsKt;
 
 import confirmation.ClickHandler;
 import confirmation.ConfirmationPresenterModule;
@@ -127,7 +127,7 @@ public final class PriveRexManagementFragment extends Fragment implements TraceF
         kotlin.Lazy lazy = kotlin.LazyKt.lazy(new ViewModelStoreOwnerProvider(fragmentProvider));
         this.viewModelLazy = (N_2) W_2.b(this, z_2.b(ApprovalViewModel.class), new ViewModelStoreProvider(lazy),
                 new DefaultExtrasProvider(lazy), vmProvider);
-        this.bindingDelegate = ViewBindingDelegates.viewBinding(this, ViewBinder.INSTANCE);
+        this.bindingDelegate = FragmentExtensionsKt.viewBinding(this, ViewBinder.INSTANCE);
         this.snackbars = new ArrayList();
     }
 
@@ -269,7 +269,7 @@ public final class PriveRexManagementFragment extends Fragment implements TraceF
             fragment.snackbars.add(SnackbarKt.createSnackbar(fragment, new DeviceClickHandler(fragment, effect, 1)));
             return;
         } else if (authResult instanceof AuthResult.Aborted) {
-            ViewBindingDelegates.showMessage(fragment, 2131886563, null);
+            FragmentExtensionsKt.showSnackbar(fragment, 2131886563, null);
             return;
         } else if (!(authResult instanceof AuthResult.Error)) {
             return;

@@ -3,7 +3,7 @@ package app.priverex.remote;
 import kotlin.jvm.internal.Intrinsics;
 
 import common.HashCodes;
-import common.StringBuilders;
+import support.StringBuilders;
 
 import json.JsonKey;
 

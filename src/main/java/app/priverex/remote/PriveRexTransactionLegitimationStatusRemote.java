@@ -2,7 +2,7 @@ package app.priverex.remote;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import common.StringBuilders;
+import support.StringBuilders;
 
 import json.JsonKey;
 

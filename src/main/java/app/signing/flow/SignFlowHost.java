@@ -9,9 +9,9 @@ import app.services.Component;
 import app.services.Lifecycle;
 import app.services.Service;
 
-import core.Unit;
+import kotlin.Unit;
 
-import reactive.Completable;
+import io.reactivex.rxjava3.core.Completable;
 import reactive.StateSource;
 
 /**

@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 import app.services.Component;
 import app.services.Service;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * flow launch 기능 API 입니다.

@@ -9,7 +9,7 @@ public final class ConstraintBinding implements androidx.viewbinding.ViewBinding
     private final ConstraintLayout root;
 
     static {
-        c.m.onInitialize(ConstraintBinding.class);
+        runtime.Hooks.onInitialize(ConstraintBinding.class);
     }
 
     private ConstraintBinding(ConstraintLayout constraintLayout) {

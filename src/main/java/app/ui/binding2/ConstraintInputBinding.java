@@ -17,7 +17,7 @@ public final class ConstraintInputBinding implements androidx.viewbinding.ViewBi
     public final MaterialButton submitButton;
 
     static {
-        c.m.onInitialize(ConstraintInputBinding.class);
+        runtime.Hooks.onInitialize(ConstraintInputBinding.class);
     }
 
     /**

@@ -14,7 +14,7 @@ public final class ConstraintToolbarBinding implements androidx.viewbinding.View
 
     static {
         // Runs once when the class is first initialized, before any instance exists.
-        c.m.onInitialize(ConstraintToolbarBinding.class);
+        runtime.Hooks.onInitialize(ConstraintToolbarBinding.class);
     }
 
     private ConstraintToolbarBinding(ConstraintLayout constraintLayout, MaterialToolbar materialToolbar) {

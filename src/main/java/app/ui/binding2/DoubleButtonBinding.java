@@ -10,7 +10,7 @@ public final class DoubleButtonBinding implements androidx.viewbinding.ViewBindi
     public final MaterialButton secondaryButton;
 
     static {
-        c.m.onInitialize(DoubleButtonBinding.class);
+        runtime.Hooks.onInitialize(DoubleButtonBinding.class);
     }
 
     private DoubleButtonBinding(MaterialButton primaryButton, MaterialButton secondaryButton) {

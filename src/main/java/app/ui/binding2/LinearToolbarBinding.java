@@ -14,7 +14,7 @@ public final class LinearToolbarBinding implements androidx.viewbinding.ViewBind
 
     static {
         // Runs once when the class is first initialized, before any instance exists.
-        c.m.onInitialize(LinearToolbarBinding.class);
+        runtime.Hooks.onInitialize(LinearToolbarBinding.class);
     }
 
     private LinearToolbarBinding(LinearLayout linearLayout, MaterialToolbar materialToolbar) {

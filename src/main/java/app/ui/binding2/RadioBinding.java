@@ -15,7 +15,7 @@ public final class RadioBinding implements androidx.viewbinding.ViewBinding {
     public final RadioButton radioButton;
 
     static {
-        c.m.onInitialize(RadioBinding.class);
+        runtime.Hooks.onInitialize(RadioBinding.class);
     }
 
     private RadioBinding(ConstraintLayout constraintLayout, TextView textView, RadioButton radioButton) {

@@ -32,7 +32,7 @@ public final class RadioCardBinding implements androidx.viewbinding.ViewBinding 
     public final ShimmerFrameLayout shimmerLayout;
 
     static {
-        c.m.onInitialize(RadioCardBinding.class);
+        runtime.Hooks.onInitialize(RadioCardBinding.class);
     }
 
     /**

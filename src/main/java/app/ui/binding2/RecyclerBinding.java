@@ -11,7 +11,7 @@ public final class RecyclerBinding implements androidx.viewbinding.ViewBinding {
     public final RecyclerView recyclerView;
 
     static {
-        c.m.onInitialize(RecyclerBinding.class);
+        runtime.Hooks.onInitialize(RecyclerBinding.class);
     }
 
     private RecyclerBinding(RecyclerView recyclerView) {

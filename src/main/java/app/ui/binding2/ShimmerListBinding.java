@@ -24,7 +24,7 @@ public final class ShimmerListBinding implements androidx.viewbinding.ViewBindin
     public final ShimmerFrameLayout shimmerLayout;
 
     static {
-        c.m.onInitialize(ShimmerListBinding.class);
+        runtime.Hooks.onInitialize(ShimmerListBinding.class);
     }
 
     /**

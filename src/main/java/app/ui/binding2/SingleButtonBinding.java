@@ -9,7 +9,7 @@ public final class SingleButtonBinding implements androidx.viewbinding.ViewBindi
     public final MaterialButton button;
 
     static {
-        c.m.onInitialize(SingleButtonBinding.class);
+        runtime.Hooks.onInitialize(SingleButtonBinding.class);
     }
 
     private SingleButtonBinding(MaterialButton materialButton) {

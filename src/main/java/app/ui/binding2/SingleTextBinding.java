@@ -9,7 +9,7 @@ public final class SingleTextBinding implements androidx.viewbinding.ViewBinding
     public final TextView textView;
 
     static {
-        c.m.onInitialize(SingleTextBinding.class);
+        runtime.Hooks.onInitialize(SingleTextBinding.class);
     }
 
     private SingleTextBinding(TextView textView) {

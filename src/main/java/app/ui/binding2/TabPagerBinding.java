@@ -14,7 +14,7 @@ public final class TabPagerBinding implements androidx.viewbinding.ViewBinding {
     public final ViewPager2 viewPager;
 
     static {
-        c.m.onInitialize(TabPagerBinding.class);
+        runtime.Hooks.onInitialize(TabPagerBinding.class);
     }
 
     /**

@@ -21,7 +21,7 @@ public final class TanInputBinding implements androidx.viewbinding.ViewBinding {
     public final MaterialTextView titleView;
 
     static {
-        c.m.onInitialize(TanInputBinding.class);
+        runtime.Hooks.onInitialize(TanInputBinding.class);
     }
 
     /**

@@ -13,7 +13,7 @@ public final class TextButtonBinding implements androidx.viewbinding.ViewBinding
     public final TextView titleView;
 
     static {
-        c.m.onInitialize(TextButtonBinding.class);
+        runtime.Hooks.onInitialize(TextButtonBinding.class);
     }
 
     /**

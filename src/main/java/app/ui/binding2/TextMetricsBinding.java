@@ -18,7 +18,7 @@ public final class TextMetricsBinding implements androidx.viewbinding.ViewBindin
     public final MaterialTextView titleText;
 
     static {
-        c.m.onInitialize(TextMetricsBinding.class);
+        runtime.Hooks.onInitialize(TextMetricsBinding.class);
     }
 
     /**

@@ -9,7 +9,7 @@ import java.text.ParseException;
 import java.util.Locale;
 import java.util.Map;
 
-import base.UnitValue;
+import kotlin.Unit;
 import compat.ResourceAccess;
 import composition.ComposerFlags;
 import composition.ParentContext;
@@ -40,7 +40,7 @@ import reflection.TypeRef;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.ClassContainer;
 import semantics.SemanticsHolder;
-import strings.ObjectHasher;
+import support.ObjectHasher;
 import text.TextLayout;
 import text.TextSpan;
 import textfield.TextBreaks;
@@ -64,7 +64,7 @@ public final class ComposeHelpers {
     // Starts the block as a cancellable coroutine; a failure while starting is reported to the completion and rethrown.
     public static void resumeWithError(Function2 block, Object obj, Resumable completion) {
         try {
-            kotlinx.coroutines.internal.f.b(CoroutineStarts.intercepted(CoroutineStarts.createUnintercepted(block, obj, completion)), UnitValue.INSTANCE, null);
+            kotlinx.coroutines.internal.f.b(CoroutineStarts.intercepted(CoroutineStarts.createUnintercepted(block, obj, completion)), Unit.INSTANCE, null);
         } catch (Throwable error) {
             ((CoroutineBase) completion).resumeWith(Failures.createFailure(error));
             throw error;
@@ -457,7 +457,7 @@ public final class ComposeHelpers {
         Intrinsics.checkNotNullParameter(properties, "properties");
         Object counter = SemanticsHolder.counter;
         int i = androidx.compose.ui.platform.v0_2.c;
-        Function1<androidx.compose.ui.platform.w0_2, UnitValue> inspectorInfo = androidx.compose.ui.platform.v0_2.a();
+        Function1<androidx.compose.ui.platform.w0_2, Unit> inspectorInfo = androidx.compose.ui.platform.v0_2.a();
         return modifier.then(new SemanticsHolder(z, false, properties, inspectorInfo));
     }
 

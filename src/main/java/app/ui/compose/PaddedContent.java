@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import base.UnitValue;
+import kotlin.Unit;
 import composables.ComposableBlock;
 import composition.ComposerFlags;
 import composition.NodeApplier;
@@ -24,12 +24,12 @@ import unit.ScreenDensity;
  * Wraps the content in a box that is at least the token's minimum height.
  */
 final class PaddedContent extends Lambda implements Function2 {
-    final Function2<TreeComposer, Integer, UnitValue> content;
+    final Function2<TreeComposer, Integer, Unit> content;
     final int flags;
 
-    PaddedContent(Function2<? super TreeComposer, ? super Integer, UnitValue> content, int flags) {
+    PaddedContent(Function2<? super TreeComposer, ? super Integer, Unit> content, int flags) {
         super(2);
-        this.content = (Function2<TreeComposer, Integer, UnitValue>) content;
+        this.content = (Function2<TreeComposer, Integer, Unit>) content;
         this.flags = flags;
     }
 
@@ -41,7 +41,7 @@ final class PaddedContent extends Lambda implements Function2 {
         if ((((Number) changed).intValue() & 11) != 2 || !treeComposer.isSkipping()) {
             int i = ComposerFlags.sourceMarker;
             UiModifier sizedModifier = Sizing.heightAtLeast(UiModifier.Empty, SizeTokens.INSTANCE.minHeight(), 0.0f, 2);
-            Function2<TreeComposer, Integer, UnitValue> content = this.content;
+            Function2<TreeComposer, Integer, Unit> content = this.content;
             int i3 = this.flags;
             treeComposer.startGroup(733328855);
             MeasureRule measureRule = BoxSetup.measurePolicy(AlignmentSpec.PRESETS, false, treeComposer, -1323940314);
@@ -50,7 +50,7 @@ final class PaddedContent extends Lambda implements Function2 {
             androidx.compose.ui.platform.U0_2 viewConfig = treeComposer.consume(androidx.compose.ui.platform.h0_2.l());
             UiNode.Factories factories = UiNode.FACTORIES;
             Function0<UiNode> factory = factories.constructor();
-            Function3<NodeUpdater<UiNode>, TreeComposer, Integer, UnitValue> materializer = Materializers.materializerOf(sizedModifier);
+            Function3<NodeUpdater<UiNode>, TreeComposer, Integer, Unit> materializer = Materializers.materializerOf(sizedModifier);
             if (treeComposer.getApplier() instanceof NodeApplier) {
                 treeComposer.startNode();
                 // A new node is created only while inserting. Otherwise the existing node is
@@ -67,13 +67,13 @@ final class PaddedContent extends Lambda implements Function2 {
                 // The content's change bits sit 12 bits up in flags. For example, 0x6000 becomes
                 // (0x6000 >> 12) & 14 = 6.
                 ComposeBlocks.invokeContent((i3 >> 12) & 14, content, treeComposer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // throwInvalidApplier always throws, so the throw null after it is never reached.
             ComposeHelpers.throwInvalidApplier();
             throw null;
         }
         treeComposer.skipToGroupEnd();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import base.UnitValue;
+import kotlin.Unit;
 import composables.ComposableBlock;
 import composition.ComposerFlags;
 import composition.NodeApplier;
@@ -26,17 +26,17 @@ import unit.ScreenDensity;
  */
 final class ScaffoldSlotContent extends Lambda implements Function2 {
     final RowLayoutScope modifier;
-    final Function2<TreeComposer, Integer, UnitValue> firstSlot;
-    final Function2<TreeComposer, Integer, UnitValue> secondSlot;
-    final Function2<TreeComposer, Integer, UnitValue> thirdSlot;
+    final Function2<TreeComposer, Integer, Unit> firstSlot;
+    final Function2<TreeComposer, Integer, Unit> secondSlot;
+    final Function2<TreeComposer, Integer, Unit> thirdSlot;
     final int flags;
 
-    ScaffoldSlotContent(RowLayoutScope modifier, Function2<? super TreeComposer, ? super Integer, UnitValue> first, Function2<? super TreeComposer, ? super Integer, UnitValue> second, Function2<? super TreeComposer, ? super Integer, UnitValue> third, int flags) {
+    ScaffoldSlotContent(RowLayoutScope modifier, Function2<? super TreeComposer, ? super Integer, Unit> first, Function2<? super TreeComposer, ? super Integer, Unit> second, Function2<? super TreeComposer, ? super Integer, Unit> third, int flags) {
         super(2);
         this.modifier = modifier;
-        this.firstSlot = (Function2<TreeComposer, Integer, UnitValue>) first;
-        this.secondSlot = (Function2<TreeComposer, Integer, UnitValue>) second;
-        this.thirdSlot = (Function2<TreeComposer, Integer, UnitValue>) third;
+        this.firstSlot = (Function2<TreeComposer, Integer, Unit>) first;
+        this.secondSlot = (Function2<TreeComposer, Integer, Unit>) second;
+        this.thirdSlot = (Function2<TreeComposer, Integer, Unit>) third;
         this.flags = flags;
     }
 
@@ -50,7 +50,7 @@ final class ScaffoldSlotContent extends Lambda implements Function2 {
             // The second and fourth padding values get slotSpacing only when firstSlot or
             // secondSlot, respectively, is non-null. Otherwise they are 0.
             UiModifier slotModifier = Paddings.paddingDefault(RowLayoutScope.weight(this.modifier, UiModifier.Empty, 1.0f, false, 2, null), this.firstSlot != null ? SlotMetrics.slotSpacing() : 0, 0.0f, this.secondSlot != null ? SlotMetrics.slotSpacing() : 0, 0.0f, 10);
-            Function2<TreeComposer, Integer, UnitValue> content = this.thirdSlot;
+            Function2<TreeComposer, Integer, Unit> content = this.thirdSlot;
             int i3 = this.flags;
             treeComposer.startGroup(733328855);
             MeasureRule measureRule = BoxSetup.measurePolicy(AlignmentSpec.PRESETS, false, treeComposer, -1323940314);
@@ -59,7 +59,7 @@ final class ScaffoldSlotContent extends Lambda implements Function2 {
             androidx.compose.ui.platform.U0_2 viewConfig = treeComposer.consume(androidx.compose.ui.platform.h0_2.l());
             UiNode.Factories factories = UiNode.FACTORIES;
             Function0<UiNode> factory = factories.constructor();
-            Function3<NodeUpdater<UiNode>, TreeComposer, Integer, UnitValue> materializer = Materializers.materializerOf(slotModifier);
+            Function3<NodeUpdater<UiNode>, TreeComposer, Integer, Unit> materializer = Materializers.materializerOf(slotModifier);
             if (treeComposer.getApplier() instanceof NodeApplier) {
                 treeComposer.startNode();
                 // On the first composition the node is created. Later passes reuse the existing
@@ -76,13 +76,13 @@ final class ScaffoldSlotContent extends Lambda implements Function2 {
                 // Only the low change bits are passed on to the content.
                 int i4 = i3 & 14;
                 ComposeBlocks.invokeContent(i4, content, treeComposer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // throwInvalidApplier always throws, so the throw null after it is never reached.
             ComposeHelpers.throwInvalidApplier();
             throw null;
         }
         treeComposer.skipToGroupEnd();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

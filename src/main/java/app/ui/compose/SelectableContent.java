@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import base.UnitValue;
+import kotlin.Unit;
 import composables.ComposableBlock;
 import composition.ComposerFlags;
 import composition.NodeApplier;
@@ -27,7 +27,7 @@ import unit.ScreenDensity;
  * to the top start.
  */
 final class SelectableContent extends Lambda implements Function2 {
-    final Function2<TreeComposer, Integer, UnitValue> content;
+    final Function2<TreeComposer, Integer, Unit> content;
     final int flags;
 
     SelectableContent(Function2 content, int flags) {
@@ -49,7 +49,7 @@ final class SelectableContent extends Lambda implements Function2 {
             // The padding is applied before the alignment, so the content is centred inside the
             // padded area.
             UiModifier alignedModifier = paddedModifier.then(new AlignedModifier(horizontal, androidx.compose.ui.platform.v0_2.a()));
-            Function2<TreeComposer, Integer, UnitValue> content = this.content;
+            Function2<TreeComposer, Integer, Unit> content = this.content;
             int i4 = this.flags;
             treeComposer.startGroup(733328855);
             MeasureRule measureRule = BoxPolicies.rememberPolicy(presets.topStart(), false, treeComposer);
@@ -60,7 +60,7 @@ final class SelectableContent extends Lambda implements Function2 {
             androidx.compose.ui.platform.U0_2 viewConfig = treeComposer.consume(androidx.compose.ui.platform.h0_2.l());
             UiNode.Factories factories = UiNode.FACTORIES;
             Function0<UiNode> factory = factories.constructor();
-            Function3<NodeUpdater<UiNode>, TreeComposer, Integer, UnitValue> materializer = Materializers.materializerOf(alignedModifier);
+            Function3<NodeUpdater<UiNode>, TreeComposer, Integer, Unit> materializer = Materializers.materializerOf(alignedModifier);
             if (treeComposer.getApplier() instanceof NodeApplier) {
                 treeComposer.startNode();
                 if (treeComposer.isInserting()) {
@@ -76,13 +76,13 @@ final class SelectableContent extends Lambda implements Function2 {
                 // (0x180 >> 6) & 14 = 6.
                 int i5 = i4 >> 6;
                 ComposeBlocks.invokeContent(i5 & 14, content, treeComposer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // throwInvalidApplier always throws, so the throw null after it is never reached.
             ComposeHelpers.throwInvalidApplier();
             throw null;
         }
         treeComposer.skipToGroupEnd();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import compose.Composer;
 
 import runtime.Hooks;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Like KeyedContentLambda but without a color scheme. It captures only the wrapped content and a

@@ -8,7 +8,7 @@ import compose.Composer;
 
 import runtime.Hooks;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Two-argument callback taking a composer and a changed value. It captures a color scheme, the

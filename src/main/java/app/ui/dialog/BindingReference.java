@@ -1,6 +1,6 @@
 package app.ui.dialog;
 
-import runtime.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.jvm.functions.Function1;
 
@@ -14,7 +14,7 @@ import runtime.StringTable;
  * Arity 1, matching Function1. The owner class is ProfileLayoutBinding, and the name and
  * signature come from StringTable.
  */
-final class BindingReference extends FunctionReference implements Function1 {
+final class BindingReference extends FunctionReferenceImpl implements Function1 {
     public static final BindingReference INSTANCE;
 
     static {

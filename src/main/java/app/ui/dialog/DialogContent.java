@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 
 import runtime.Hooks;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Arity 2, matching Function2. It keeps the host fragment, the screen and three button

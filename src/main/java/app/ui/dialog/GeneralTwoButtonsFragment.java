@@ -15,11 +15,11 @@ import runtime.Hooks;
 
 import runtime.StringTable;
 
-import viewbinding.ViewBindingDelegates;
+import com.db.dbmobile.unity.foundation.ui.FragmentExtensionsKt;
 
 import reflect.KProperty;
 
-import properties.Reflection;
+import delegates.PropertyReferences;
 
 @Instrumented
 public final class GeneralTwoButtonsFragment extends Fragment implements TraceFieldInterface {
@@ -28,7 +28,7 @@ public final class GeneralTwoButtonsFragment extends Fragment implements TraceFi
   /**
    * The binding is created per instance through the shared BindingReference.
    */
-  private final FragmentViewBindingDelegate binding = ViewBindingDelegates.viewBinding(this, 
+  private final FragmentViewBindingDelegate binding = FragmentExtensionsKt.viewBinding(this, 
       BindingReference.INSTANCE);
 
   static final KProperty<Object>[] delegatedProperties;
@@ -38,7 +38,7 @@ public final class GeneralTwoButtonsFragment extends Fragment implements TraceFi
     // One entry, describing the delegated binding property; any added property must follow it in
     // order.
     delegatedProperties = new KProperty[] { 
-      Reflection.property(GeneralTwoButtonsFragment.class, "binding", "getBinding()Lcom/db/dbmobile/unity/foundation/view/databinding/FragmentGeneralTwoButtonsBinding;", 
+      PropertyReferences.property(GeneralTwoButtonsFragment.class, "binding", "getBinding()Lcom/db/dbmobile/unity/foundation/view/databinding/FragmentGeneralTwoButtonsBinding;", 
         0) };
     // Assigned last in the static block, after onInitialize and the property table.
     Companion = new Companion();

@@ -16,14 +16,14 @@ import com.newrelic.agent.android.instrumentation.Instrumented;
 
 import review.AppReviewManager;
 
-import viewbinding.ViewBindingDelegates;
+import com.db.dbmobile.unity.foundation.ui.FragmentExtensionsKt;
 
 @Instrumented
 public final class PriveRexSuccessFragment extends Fragment implements TraceFieldInterface {
 
     static final kotlin.reflect.KProperty<Object>[] bindingProperties = new kotlin.reflect.KProperty[]{L0.f.a(PriveRexSuccessFragment.class, "binding", "getBinding()Lcom/db/dbmobile/unity/feature/authorization/priverex/approval/databinding/FragmentPriveRexSuccessBinding;", 0)};
 
-    private final FragmentViewBindingDelegate binding = ViewBindingDelegates.create(this, BindViewFunction.INSTANCE);
+    private final FragmentViewBindingDelegate binding = FragmentExtensionsKt.viewBinding(this, BindViewFunction.INSTANCE);
     private final AppReviewManager appReviewManager;
 
     public PriveRexSuccessFragment() {

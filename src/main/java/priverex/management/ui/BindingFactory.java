@@ -4,13 +4,13 @@ import app.ui.binding2.ShimmerListBinding;
 import kotlin.jvm.functions.Function1;
 import runtime.Hooks;
 import runtime.StringTable;
-import support.FunctionReferenceBase;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
  /**
   * Singleton function reference of arity 1 tied to ShimmerListBinding; the fragment passes
   * INSTANCE to its view binding delegate.
   */
- final class BindingFactory extends FunctionReferenceBase implements Function1 {
+ final class BindingFactory extends FunctionReferenceImpl implements Function1 {
    public static final BindingFactory INSTANCE;
 
    static {

@@ -1,20 +1,20 @@
 package priverex.management.ui;
 
-import delegate.ViewBindingDelegates;
+import com.db.dbmobile.unity.foundation.ui.FragmentExtensionsKt;
 import flow.FlowProvider;
 import kotlin.jvm.functions.Function0;
 import app.gallery.GalleryAdapter;
-import lazy.Lazies;
-import lazy.LazyValue;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import app.state4.PageViewModel;
 import app.state4.PageViewModelFactory;
-import properties.PropertyRefs;
+import delegates.PropertyReferences;
 import runtime.Hooks;
 import runtime.StringTable;
-import reflection.PropertyRef;
+import kotlin.reflect.KProperty;
 import app.signing.flow.SignFlowLauncher;
 import kotlin.jvm.internal.Lambda;
-import support.Reflections;
+import kotlin.jvm.internal.Reflection;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -40,7 +40,7 @@ public final class SignManagementFragment extends Fragment implements TraceField
    public static final class Companion {
    }
 
-   static final PropertyRef<Object>[] bindingDelegates;
+   static final KProperty<Object>[] bindingDelegates;
    private final N_2 viewModel;
    private final FragmentViewBindingDelegate bindingDelegate;
    private final SubscriptionsLifecycleObserver subscriptionObserver;
@@ -57,14 +57,13 @@ public final class SignManagementFragment extends Fragment implements TraceField
       Hooks.onInitialize(SignManagementFragment.class);
       // Holds one property reference, at index 0, for the binding getter that the view binding
       // delegate relies on.
-      bindingDelegates = new PropertyRef[]{PropertyRefs.propertyOf(SignManagementFragment.class, "binding", "getBinding()Lcom/db/dbmobile/unity/feature/authorization/management/view/databinding/FragmentPriveRexManagementBinding;", 0)};
+      bindingDelegates = new KProperty[]{PropertyReferences.property(SignManagementFragment.class, "binding", "getBinding()Lcom/db/dbmobile/unity/feature/authorization/management/view/databinding/FragmentPriveRexManagementBinding;", 0)};
       companion = new Companion();
    }
 
 	public SignManagementFragment() {
       // The layout resource is picked from a value of the string table
-      int layoutSelector = StringTable.get(43);
-      super(layoutSelector >= 0 ? layoutSelector != 0 ? 2131493070 : 2131492936 : 2131492735);
+      super(layoutFor(StringTable.get(43)));
       this.subscriptionObserver = new SubscriptionsLifecycleObserver();
       // Arity 0 matches its no-argument invoke.
       final class FactoryProducer extends Lambda implements Function0 {
@@ -81,11 +80,15 @@ public final class SignManagementFragment extends Fragment implements TraceField
       FragmentOwnerProvider ownerProvider = new FragmentOwnerProvider(this);
       // One lazy owner is shared by the store and factory providers, so the owner is resolved once
       // for both.
-      LazyValue storeOwner = Lazies.of(new StoreOwnerProvider(ownerProvider));
-      this.viewModel = (N_2)W_2.b(this, Reflections.classOf(PageViewModel.class), new ViewModelStoreProvider(storeOwner), new ViewModelFactoryProvider(storeOwner), factoryProducer);
-      this.bindingDelegate = ViewBindingDelegates.fragmentViewBinding(this, BindingFactory.INSTANCE);
+      Lazy storeOwner = LazyKt.lazy(new StoreOwnerProvider(ownerProvider));
+      this.viewModel = (N_2)W_2.b(this, Reflection.getOrCreateKotlinClass(PageViewModel.class), new ViewModelStoreProvider(storeOwner), new ViewModelFactoryProvider(storeOwner), factoryProducer);
+      this.bindingDelegate = FragmentExtensionsKt.viewBinding(this, BindingFactory.INSTANCE);
       // Starts empty on every new instance.
       this.pendingActions = new ArrayList();
+   }
+
+	private static int layoutFor(int layoutSelector) {
+      return layoutSelector >= 0 ? layoutSelector != 0 ? 2131493070 : 2131492936 : 2131492735;
    }
 
 	public static native void attachListeners(SignManagementFragment fragment);

@@ -1,7 +1,7 @@
 package priverex.management.ui;
 
 import kotlin.jvm.functions.Function0;
-import lazy.LazyValue;
+import kotlin.Lazy;
 import runtime.Hooks;
 import kotlin.jvm.internal.Lambda;
 
@@ -10,13 +10,13 @@ import kotlin.jvm.internal.Lambda;
  * view model is made.
  */
 public final class ViewModelStoreProvider extends Lambda implements Function0 {
-   final LazyValue storeLazy;
+   final Lazy storeLazy;
 
    static {
       Hooks.onInitialize(ViewModelStoreProvider.class);
    }
 
-   public ViewModelStoreProvider(LazyValue storeLazy) {
+   public ViewModelStoreProvider(Lazy storeLazy) {
       super(0);
       this.storeLazy = storeLazy;
    }

@@ -7,8 +7,8 @@ import androidx.appcompat.app.f;
 
 import runtime.Hooks;
 
-import core.Lazy;
-import core.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import com.db.dbmobile.unity.foundation.architecture.view.SubscriptionsLifecycleObserver;
 import com.newrelic.agent.android.api.v2.TraceFieldInterface;

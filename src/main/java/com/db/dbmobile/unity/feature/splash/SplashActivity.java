@@ -11,13 +11,13 @@ import com.db.dbmobile.unity.foundation.architecture.view.SubscriptionsLifecycle
 import com.newrelic.agent.android.api.v2.TraceFieldInterface;
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
-import core.Lazy;
-import core.LazyKt;
-import core.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import runtime.Hooks;
 import kotlin.jvm.internal.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 import viewmodels.ViewModelFactory;
 
 /**
@@ -81,7 +81,7 @@ public final class SplashActivity extends AppCompatActivity implements TraceFiel
         viewModel = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(SplashViewModel.class), new SplashActivityStoreOwnerProvider(this), factoryProducer, new SplashActivityFactoryProvider(this));
         // The activity has no context yet during construction, so dependencies are fetched on
         // first use only.
-        dependencies = LazyKt.a(new SplashActivityActivityProvider(this));
+        dependencies = LazyKt.lazy(new SplashActivityActivityProvider(this));
         lifecycleObserver = new SubscriptionsLifecycleObserver();
     }
 

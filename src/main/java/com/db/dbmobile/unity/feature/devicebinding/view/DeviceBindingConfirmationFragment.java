@@ -1,13 +1,13 @@
 package com.db.dbmobile.unity.feature.devicebinding.view;
 
-import delegates.ViewBindingDelegates;
+import com.db.dbmobile.unity.foundation.ui.FragmentExtensionsKt;
 
 import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import reflection.PropertyReferences;
+import delegates.PropertyReferences;
 
 import runtime.Hooks;
 import runtime.StringTable;
@@ -30,7 +30,7 @@ public final class DeviceBindingConfirmationFragment extends Fragment implements
      */
     static final kotlin.reflect.KProperty<Object>[] delegatedProperties;
     public static final Companion Companion;
-    private final FragmentViewBindingDelegate binding = ViewBindingDelegates.bind(this, DeviceBindingConfirmationBindingFactory.INSTANCE);
+    private final FragmentViewBindingDelegate binding = FragmentExtensionsKt.viewBinding(this, DeviceBindingConfirmationBindingFactory.INSTANCE);
 
     static {
         Hooks.onInitialize(DeviceBindingConfirmationFragment.class);

@@ -2,7 +2,7 @@ package com.db.dbmobile.unity.feature.devicebinding.view;
 
 import kotlin.jvm.internal.Reflection;
 
-import delegates.ViewBindingDelegates;
+import com.db.dbmobile.unity.foundation.ui.FragmentExtensionsKt;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModelLazy;
 import flow.DeviceBindingViewModel;
 import app.signing.flow.SignFlowLauncher;
 
-import reflection.PropertyReferences;
+import delegates.PropertyReferences;
 
 import viewmodel.ViewModelFactory;
 
@@ -49,7 +49,7 @@ public final class DeviceBindingFragment extends Fragment implements TraceFieldI
      * Null until assigned from outside, like navigator.
      */
     public ViewModelFactory viewModelFactory;
-    private final FragmentViewBindingDelegate binding = ViewBindingDelegates.bind(this, DeviceBindingBindingFactory.INSTANCE);
+    private final FragmentViewBindingDelegate binding = FragmentExtensionsKt.viewBinding(this, DeviceBindingBindingFactory.INSTANCE);
     private final SubscriptionsLifecycleObserver subscriptions = new SubscriptionsLifecycleObserver();
     /**
      * Final and assigned only in the constructor, so it is set before onAttach runs.

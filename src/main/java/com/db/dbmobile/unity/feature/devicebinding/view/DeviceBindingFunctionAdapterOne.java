@@ -2,12 +2,12 @@ package com.db.dbmobile.unity.feature.devicebinding.view;
 
 import kotlin.jvm.functions.Function1;
 
-import runtime.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import runtime.Hooks;
 import runtime.StringTable;
 
-final class DeviceBindingFunctionAdapterOne extends FunctionReference implements Function1 {
+final class DeviceBindingFunctionAdapterOne extends FunctionReferenceImpl implements Function1 {
     static {
         Hooks.onInitialize(DeviceBindingFunctionAdapterOne.class);
     }

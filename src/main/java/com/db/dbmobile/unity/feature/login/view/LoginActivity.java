@@ -17,9 +17,9 @@ import kotlin.jvm.functions.Function0;
 
 import host.FragmentHost;
 
-import core.Lazy;
-import core.LazyKt;
-import core.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
 
 import subscriptions.SubscriptionBag;
 

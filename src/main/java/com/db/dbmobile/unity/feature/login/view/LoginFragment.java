@@ -1,6 +1,6 @@
 package com.db.dbmobile.unity.feature.login.view;
 
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -30,7 +30,7 @@ public final class LoginFragment extends ViewModelFragment {
 
     public LoginFragment() {
         // Fixes the view model class to LoginViewModel for the ViewModelFragment base.
-        super(Reflection.classOf(LoginViewModel.class));
+        super(Reflection.getOrCreateKotlinClass(LoginViewModel.class));
     }
 
     @Override

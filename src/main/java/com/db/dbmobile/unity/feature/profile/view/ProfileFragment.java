@@ -3,9 +3,9 @@ package com.db.dbmobile.unity.feature.profile.view;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import bindings.ViewBindingDelegates;
+import com.db.dbmobile.unity.foundation.ui.FragmentExtensionsKt;
 
-import properties.PropertyFactory;
+import delegates.PropertyReferences;
 
 import app.text.LineListProvider;
 
@@ -62,7 +62,7 @@ public final class ProfileFragment extends Fragment implements TraceFieldInterfa
      * The delegate creates the view binding through ProfileBindingFactory.instance instead of
      * inflating it by hand.
      */
-    private final FragmentViewBindingDelegate binding = ViewBindingDelegates.viewBinding(this, ProfileBindingFactory.instance);
+    private final FragmentViewBindingDelegate binding = FragmentExtensionsKt.viewBinding(this, ProfileBindingFactory.instance);
 
     private final SubscriptionsLifecycleObserver subscriptionsObserver = new SubscriptionsLifecycleObserver();
 
@@ -74,16 +74,13 @@ public final class ProfileFragment extends Fragment implements TraceFieldInterfa
         Hooks.onInitialize(ProfileFragment.class);
 
         bindingProperties = new kotlin.reflect.KProperty[] {
-                PropertyFactory.property(ProfileFragment.class, "binding", "getBinding()Lcom/db/dbmobile/unity/feature/profile/view/databinding/FragmentProfileBinding;", 0)
+                PropertyReferences.property(ProfileFragment.class, "binding", "getBinding()Lcom/db/dbmobile/unity/feature/profile/view/databinding/FragmentProfileBinding;", 0)
         };
     }
 
     public ProfileFragment() {
         // The layout resource is picked from a value of the runtime table
-        int layoutSelector = StringTable.get(108);
-        // The sign of layoutSelector picks one of three layout ids. Negative gives 2131492955,
-        // zero gives 2131492744, and positive gives 2122495954.
-        super(layoutSelector >= 0 ? (layoutSelector != 0 ? 2122495954 : 2131492744) : 2131492955);
+        super(layoutFor(StringTable.get(108)));
 
         final class ProfileViewModelExtrasLambda extends l_2 implements kotlin.jvm.functions.Function0 {
             static {
@@ -113,6 +110,12 @@ public final class ProfileFragment extends Fragment implements TraceFieldInterfa
                 new ProfileViewModelStoreProvider(ownerLazy),
                 new ProfileFactoryProvider(ownerLazy),
                 extrasProducer);
+    }
+
+    private static int layoutFor(int layoutSelector) {
+        // The sign of layoutSelector picks one of three layout ids. Negative gives 2131492955,
+        // zero gives 2131492744, and positive gives 2122495954.
+        return layoutSelector >= 0 ? (layoutSelector != 0 ? 2122495954 : 2131492744) : 2131492955;
     }
 
     // Receives the New Relic trace for this fragment

@@ -19,8 +19,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import collections.EmptyList;
 
 import app.analytics.EventLogger;
-import core.Lazy;
-import core.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import events.EventsGateway;
 import kotlin.jvm.functions.Function0;
 import hosts.NavigationHost;
@@ -68,9 +68,9 @@ public final class AppNavigationActivity extends HiltActivityBase implements Nav
             public final native Object invoke();
         }
         // The start fragment is produced on first access, not during construction.
-        startFragment = LazyKt.b(new StartFragmentProducer());
+        startFragment = LazyKt.lazy(new StartFragmentProducer());
         // Dependencies need the attached activity, so they are resolved lazily as well.
-        dependencies = LazyKt.a(new AppNavigationViewModelProvider(this));
+        dependencies = LazyKt.lazy(new AppNavigationViewModelProvider(this));
     }
 
     public static native void U(AppNavigationActivity activity, MenuItem menuItem);

@@ -22,9 +22,12 @@ final class MenuItemsLoader extends SuspendLambda implements Function3 {
 
     MenuItemsLoader(Continuation<? super MenuItemsLoader> completion) {
         // The arity passed on depends on a value from the string table.
-        int code = StringTable.get(107);
+        super(arityFor(StringTable.get(107)), (Continuation) completion);
+    }
+
+    private static int arityFor(int code) {
         // Worked values: 3 when the table value is 0, 75 when positive, -1 when negative.
-        super(code >= 0 ? code != 0 ? 75 : 3 : -1, (Continuation) completion);
+        return code >= 0 ? code != 0 ? 75 : 3 : -1;
     }
 
     @Override

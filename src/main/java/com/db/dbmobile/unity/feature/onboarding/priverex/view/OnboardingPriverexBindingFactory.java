@@ -2,14 +2,14 @@ package com.db.dbmobile.unity.feature.onboarding.priverex.view;
 
 import kotlin.jvm.functions.Function1;
 
-import runtime.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import runtime.Hooks;
 import runtime.StringTable;
 
 import databinding.FragmentOnboardingBestsignBinding;
 
-final class OnboardingPriverexBindingFactory extends FunctionReference implements Function1 {
+final class OnboardingPriverexBindingFactory extends FunctionReferenceImpl implements Function1 {
     public static final OnboardingPriverexBindingFactory INSTANCE;
 
     static {

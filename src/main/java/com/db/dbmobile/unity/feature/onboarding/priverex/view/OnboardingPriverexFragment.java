@@ -1,9 +1,9 @@
 package com.db.dbmobile.unity.feature.onboarding.priverex.view;
 
 import kotlin.jvm.internal.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
-import viewbinding.ViewBindingDelegates;
+import com.db.dbmobile.unity.foundation.ui.FragmentExtensionsKt;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -24,12 +24,12 @@ import com.newrelic.agent.android.tracing.Trace;
 
 import lifecycle.ActivityCallbacks;
 
-import core.Lazy;
-import core.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import kotlin.jvm.functions.Function0;
 
-import properties.PropertyFactory;
+import delegates.PropertyReferences;
 
 import app.services.ServiceLookup;
 
@@ -46,7 +46,7 @@ public final class OnboardingPriverexFragment extends Fragment implements TraceF
      */
     public static final int REQUEST_CODE;
     static final KProperty<Object>[] propertyDelegates;
-    private final FragmentViewBindingDelegate binding = ViewBindingDelegates.viewBinding(this, OnboardingPriverexBindingFactory.INSTANCE);
+    private final FragmentViewBindingDelegate binding = FragmentExtensionsKt.viewBinding(this, OnboardingPriverexBindingFactory.INSTANCE);
     private final SubscriptionsLifecycleObserver subscriptionsObserver = new SubscriptionsLifecycleObserver();
     public ViewModelFactory viewModelFactory;
     private final ActivityCallbacks viewModel = ServiceLookup.INSTANCE.registry().resolve(ActivityCallbacks.class);
@@ -58,7 +58,7 @@ public final class OnboardingPriverexFragment extends Fragment implements TraceF
         // Index 0 describes the binding property; its descriptor names
         // FragmentOnboardingBestsignBinding, the same class OnboardingPriverexBindingFactory
         // references.
-        propertyDelegates = new KProperty[]{PropertyFactory.property(OnboardingPriverexFragment.class, "binding",
+        propertyDelegates = new KProperty[]{PropertyReferences.property(OnboardingPriverexFragment.class, "binding",
                 "getBinding()Lcom/db/dbmobile/unity/feature/onboarding/priverex/view/databinding/FragmentOnboardingBestsignBinding;",
                 0)};
     }
@@ -86,7 +86,7 @@ public final class OnboardingPriverexFragment extends Fragment implements TraceF
         Lazy ownerLazy = LazyKt.lazy(new OnboardingPriverexFragmentLambdaThree(ownerProducer));
         // The cast is checked only at runtime; a mismatched result throws ClassCastException
         // during construction.
-        this.sharedViewModel = (N_2) W_2.b(this, Reflection.classOf(StateViewModel.class), new OnboardingPriverexFragmentLambdaFour(ownerLazy), new OnboardingPriverexFragmentLambdaFive(ownerLazy), extrasLambda);
+        this.sharedViewModel = (N_2) W_2.b(this, Reflection.getOrCreateKotlinClass(StateViewModel.class), new OnboardingPriverexFragmentLambdaFour(ownerLazy), new OnboardingPriverexFragmentLambdaFive(ownerLazy), extrasLambda);
     }
 
     // Maps the protected lookup value to the layout resource id.

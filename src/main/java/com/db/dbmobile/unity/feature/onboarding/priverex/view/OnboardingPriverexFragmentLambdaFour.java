@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import runtime.Hooks;
 
-import core.Lazy;
+import kotlin.Lazy;
 
 public final class OnboardingPriverexFragmentLambdaFour extends Lambda implements Function0 {
     final Lazy ownerLazy;

@@ -2,7 +2,7 @@ package com.db.dbmobile.unity.feature.profile.view.feedback;
 
 import java.util.List;
 
-import results.ResultFlow;
+import io.reactivex.rxjava3.core.Single;
 
 import contracts.FeedbackSource;
 
@@ -21,5 +21,5 @@ public final class FeedbackDataSource implements FeedbackSource {
     public static native List q0(FeedbackDataSource dataSource);
 
     @Override
-    public final native ResultFlow f();
+    public final native Single f();
 }

@@ -3,9 +3,9 @@ package com.db.dbmobile.unity.feature.profile.view.feedback;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import bindings.ViewBindingDelegates;
+import com.db.dbmobile.unity.foundation.ui.FragmentExtensionsKt;
 
-import properties.PropertyFactory;
+import delegates.PropertyReferences;
 
 import app.viewmodel.MainViewModel;
 import app.viewmodel.MainViewModelFactory;
@@ -50,7 +50,7 @@ public final class FeedbackFragment extends Fragment implements TraceFieldInterf
      */
     public MainViewModelFactory presenter;
 
-    private final FragmentViewBindingDelegate binding = ViewBindingDelegates.viewBinding(this, FeedbackBindingFactory.instance);
+    private final FragmentViewBindingDelegate binding = FragmentExtensionsKt.viewBinding(this, FeedbackBindingFactory.instance);
 
     /**
      * The lookup runs while the fragment is constructed, so ServiceLookup must already be able to
@@ -68,16 +68,13 @@ public final class FeedbackFragment extends Fragment implements TraceFieldInterf
         Hooks.onInitialize(FeedbackFragment.class);
 
         bindingProperties = new kotlin.reflect.KProperty[] {
-                PropertyFactory.property(FeedbackFragment.class, "binding", "getBinding()Lcom/db/dbmobile/unity/foundation/view/databinding/FragmentGeneralTwoButtonsBinding;", 0)
+                PropertyReferences.property(FeedbackFragment.class, "binding", "getBinding()Lcom/db/dbmobile/unity/foundation/view/databinding/FragmentGeneralTwoButtonsBinding;", 0)
         };
     }
 
     public FeedbackFragment() {
         // The layout resource is picked from a value of the runtime table
-        int layoutSelector = StringTable.get(109);
-        // The sign of layoutSelector picks one of three values. Negative gives -13405617, zero
-        // gives 2131492946, and positive gives 10987077.
-        super(layoutSelector >= 0 ? (layoutSelector != 0 ? 10987077 : 2131492946) : -13405617);
+        super(layoutFor(StringTable.get(109)));
 
         final class FeedbackViewModelExtrasLambda extends l_2 implements kotlin.jvm.functions.Function0 {
             static {
@@ -106,6 +103,12 @@ public final class FeedbackFragment extends Fragment implements TraceFieldInterf
                 new FeedbackViewModelStoreProvider(ownerLazy),
                 new FeedbackFactoryProvider(ownerLazy),
                 extrasProducer);
+    }
+
+    private static int layoutFor(int layoutSelector) {
+        // The sign of layoutSelector picks one of three values. Negative gives -13405617, zero
+        // gives 2131492946, and positive gives 10987077.
+        return layoutSelector >= 0 ? (layoutSelector != 0 ? 10987077 : 2131492946) : -13405617;
     }
 
     // Receives the New Relic trace for this fragment

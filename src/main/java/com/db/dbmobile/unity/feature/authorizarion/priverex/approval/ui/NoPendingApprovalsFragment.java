@@ -1,6 +1,6 @@
 package com.db.dbmobile.unity.feature.authorizarion.priverex.approval.ui;
 
-import viewbinding.ViewBindingDelegates;
+import com.db.dbmobile.unity.foundation.ui.FragmentExtensionsKt;
 
 import android.content.BroadcastReceiver;
 import android.os.Bundle;
@@ -21,7 +21,7 @@ import com.newrelic.agent.android.instrumentation.Instrumented;
 import services.ServiceLocator;
 
 import kotlin.reflect.KProperty;
-import reflection.PropertyReferences;
+import delegates.PropertyReferences;
 
 @Instrumented
 public final class NoPendingApprovalsFragment extends Fragment implements TraceFieldInterface {
@@ -37,7 +37,7 @@ public final class NoPendingApprovalsFragment extends Fragment implements TraceF
         Hooks.onInitialize(NoPendingApprovalsFragment.class);
         // The name and JVM signature must describe the binding property exactly, or reflective
         // lookups report the wrong property.
-        delegatedProperties = new KProperty[]{PropertyReferences.create(NoPendingApprovalsFragment.class, "binding", "getBinding()Lcom/db/dbmobile/unity/feature/authorization/priverex/approval/databinding/FragmentNoPendingApprovalsBinding;", 0)};
+        delegatedProperties = new KProperty[]{PropertyReferences.property(NoPendingApprovalsFragment.class, "binding", "getBinding()Lcom/db/dbmobile/unity/feature/authorization/priverex/approval/databinding/FragmentNoPendingApprovalsBinding;", 0)};
     }
 
     public NoPendingApprovalsFragment() {
@@ -45,7 +45,7 @@ public final class NoPendingApprovalsFragment extends Fragment implements TraceF
         // it.
         super(layoutFor(StringTable.get(114)));
         // The binding is created through FragmentBindingFactory by the viewBinding delegate.
-        this.binding = ViewBindingDelegates.viewBinding(this, FragmentBindingFactory.INSTANCE);
+        this.binding = FragmentExtensionsKt.viewBinding(this, FragmentBindingFactory.INSTANCE);
         // Looked up during construction; the cast fails if the locator returns anything other than
         // an ActivityCallbacks.
         this.approvalsStore = (ActivityCallbacks) ServiceLocator.lookup.lookupService(ActivityCallbacks.class);

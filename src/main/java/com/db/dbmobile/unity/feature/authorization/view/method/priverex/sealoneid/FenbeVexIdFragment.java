@@ -2,7 +2,7 @@ package com.db.dbmobile.unity.feature.authorization.view.method.priverex.sealone
 
 import kotlin.jvm.internal.Reflection;
 
-import delegates.ViewBindingDelegates;
+import com.db.dbmobile.unity.foundation.ui.FragmentExtensionsKt;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelLazy;
 import app.viewmodel3.PagesViewModel;
 import app.viewmodel3.PagesViewModelFactory;
 
-import reflection.PropertyReferences;
+import delegates.PropertyReferences;
 
 import runtime.Hooks;
 import runtime.StringTable;
@@ -48,7 +48,7 @@ public final class FenbeVexIdFragment extends Fragment implements TraceFieldInte
      * The shared FenbeVexIdBindingFactory.INSTANCE is used, so every fragment instance binds
      * through the same factory object.
      */
-    private final FragmentViewBindingDelegate binding = ViewBindingDelegates.bind(this, FenbeVexIdBindingFactory.INSTANCE);
+    private final FragmentViewBindingDelegate binding = FragmentExtensionsKt.viewBinding(this, FenbeVexIdBindingFactory.INSTANCE);
     private final SubscriptionsLifecycleObserver subscriptions = new SubscriptionsLifecycleObserver();
     /**
      * Final and assigned only in the constructor, so it is set before any lifecycle method runs.
