@@ -44,4 +44,60 @@ public final class Decoder {
     public static int altSeed() {
         return 1;
     }
+
+    public static String decodeAt(String input, int key) {
+        return input;
+    }
+
+    public static String decodeAt(int key, String input) {
+        return input;
+    }
+
+    public static String decodeString(String input, int key) {
+        return input;
+    }
+
+    public static String decodeString(int key, String input) {
+        return input;
+    }
+
+    public static String unmask(String input, int key) {
+        return input;
+    }
+
+    public static String unmask(int key, String input) {
+        return input;
+    }
+
+    public static String prefix(String input, int key) {
+        return input;
+    }
+
+    public static String prefix(int key, String input) {
+        return input;
+    }
+
+    public static String pad(String input, int key) {
+        return input;
+    }
+
+    public static String pad(int key, String input) {
+        return input;
+    }
+
+    public static int firstSeed() {
+        return 1;
+    }
+
+    public static int secondSeed() {
+        return 1;
+    }
+
+    public static int salt() {
+        return 1;
+    }
+
+    public static int mode() {
+        return 1;
+    }
 }

@@ -35,12 +35,12 @@ abstract class r_2<K, V, E> implements Set<E>, Fa.e_2 {
 
   @Override
   public final Object[] toArray() {
-    return Ea.f.a(this);
+    return kotlin.jvm.internal.CollectionToArray.toArray(this);
   }
 
   @Override
   public final <T> T[] toArray(T[] array) {
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(array, "array");
-    return (T[]) Ea.f.b(this, array);
+    return (T[]) kotlin.jvm.internal.CollectionToArray.toArray(this, array);
   }
 }

@@ -55,7 +55,7 @@ public final class a_2 {
     throw new RuntimeException("Unexpected IllegalAccessException occurred (Gson 2.9.1). Certain ReflectionAccessFilter features require Java >= 9 to work correctly. If you are not using ReflectionAccessFilter, report this to the Gson maintainers.", e);
   }
 
-  public static void onComplete(k flowable, AtomicInteger wip, c_2 onceAction) {
+  public static void onComplete(Observer flowable, AtomicInteger wip, c_2 onceAction) {
     // Only the call that finds wip at 0 runs onceAction. Calls while it is nonzero only increment
     // it.
     if (wip.getAndIncrement() == 0) {
@@ -64,7 +64,7 @@ public final class a_2 {
 
   }
 
-  public static final f onSubscribe(f modifier, l_2 onKeyEvent) {
+  public static final f onSubscribe(f modifier, Function1 onKeyEvent) {
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "<this>");
     // Wraps onKeyEvent in an OnKeyEventElement and chains it onto modifier through o0.
     return modifier.o0(new OnKeyEventElement(onKeyEvent));

@@ -62,7 +62,7 @@ public final class AccessManagementFragment extends Fragment implements TraceFie
     kotlin.Lazy owner = kotlin.LazyKt.lazy(new AccessManagementViewModelFactory(ownerProducer));
     // Both factories receive the same owner; the final field fixes the view model for this
     // fragment instance.
-    this.viewModel = (androidx.lifecycle.ViewModelLazy) androidx.fragment.app.W_2.b(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ScreenPresenterViewModel.class), new AccessManagementViewModelFactory2(owner), new AccessManagementViewModelFactory3(owner), extrasProducer);
+    this.viewModel = (androidx.lifecycle.ViewModelLazy) androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ScreenPresenterViewModel.class), new AccessManagementViewModelFactory2(owner), new AccessManagementViewModelFactory3(owner), extrasProducer);
   }
 
   public static final class Companion {

@@ -69,7 +69,7 @@ public final class HomeFragment extends Fragment implements TraceFieldInterface 
         kotlin.jvm.functions.Function0 defaultFactory = new DefaultFactoryLambda(lazyOwner);
 
         // view model is created lazily on first access
-        this.viewModel = (androidx.lifecycle.ViewModelLazy) androidx.fragment.app.W_2.b(
+        this.viewModel = (androidx.lifecycle.ViewModelLazy) androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(
                 this,
                 kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ScreenStore.class),
                 ownerFactory,

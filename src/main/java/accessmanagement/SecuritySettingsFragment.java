@@ -64,7 +64,7 @@ public final class SecuritySettingsFragment extends Fragment implements TraceFie
     kotlin.Lazy owner = kotlin.LazyKt.lazy(new SecuritySettingsLambda4(ownerProducer));
     // Both factories get the same owner; the final field fixes the view model for this fragment
     // instance.
-    this.viewModel = (androidx.lifecycle.ViewModelLazy) androidx.fragment.app.W_2.b(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ScreenViewModel.class), new SecuritySettingsViewModelFactory(owner), new SecuritySettingsViewModelFactory2(owner), extrasProducer);
+    this.viewModel = (androidx.lifecycle.ViewModelLazy) androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ScreenViewModel.class), new SecuritySettingsViewModelFactory(owner), new SecuritySettingsViewModelFactory2(owner), extrasProducer);
   }
 
   public static final class Companion {

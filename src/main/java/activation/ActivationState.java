@@ -14,7 +14,7 @@ public abstract class ActivationState {
     /**
      * The marker argument is ignored. The nested states pass null.
      */
-    public ActivationState(g_2 marker) {
+    public ActivationState(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -156,7 +156,7 @@ public abstract class AuthError extends Exception {
             this.message = null;
             this.cause = null;
         }
-        public NoAvailableDevicesError(String message, Throwable cause, int i, g_2 marker) {
+        public NoAvailableDevicesError(String message, Throwable cause, int i, DefaultConstructorMarker marker) {
             super(null, null);
             this.message = null;
             this.cause = null;
@@ -286,7 +286,7 @@ public abstract class AuthError extends Exception {
             this.message = null;
             this.cause = null;
         }
-        public NoPreferredPriveRexDeviceError(String message, Throwable cause, int i, g_2 marker) {
+        public NoPreferredPriveRexDeviceError(String message, Throwable cause, int i, DefaultConstructorMarker marker) {
             super(null, null);
             this.message = null;
             this.cause = null;

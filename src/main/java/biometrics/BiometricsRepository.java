@@ -10,7 +10,7 @@ import app.biometrics.BiometricsDevice;
  * Lists biometrics devices and removes a single one by its id.
  */
 public interface BiometricsRepository {
-  m<List<BiometricsDevice>> getDevices();
+  Single<List<BiometricsDevice>> getDevices();
 
   io.reactivex.rxjava3.core.Completable removeDevice(String id);
 }

@@ -10,7 +10,7 @@ import ui.binding.FragmentPriveRexConfirmationBinding;
  * Single shared INSTANCE tied to FragmentPriveRexConfirmationBinding. It is passed to the
  * fragment's binding delegate.
  */
-final class BindingFactory extends i_2 implements kotlin.jvm.functions.Function1 {
+final class BindingFactory extends FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public static final BindingFactory INSTANCE;
 
     static {

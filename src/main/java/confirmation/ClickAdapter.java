@@ -7,13 +7,13 @@ import kotlin.Unit;
  */
 final class ClickAdapter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
-    final kotlin.jvm.functions.Function0<q_2> callback;
+    final kotlin.jvm.functions.Function0<Unit> callback;
 
     static {
         runtime.Hooks.onInitialize(ClickAdapter.class);
     }
 
-    ClickAdapter(kotlin.jvm.functions.Function0<q_2> callback) {
+    ClickAdapter(kotlin.jvm.functions.Function0<Unit> callback) {
         super(1);
         this.callback = callback;
     }

@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.W_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelLazy;
 
 import runtime.StringTable;
@@ -49,7 +49,7 @@ public final class PriveRexConfirmationFragment extends Fragment implements Trac
     private final kotlin.Lazy titleLazy;
     private final kotlin.Lazy buttonLazy;
     private final kotlin.Lazy contentLazy;
-    private final N_2 viewModel;
+    private final ViewModelLazy viewModel;
     private final SubscriptionsLifecycleObserver subscriptionsObserver;
     private final kotlin.Lazy footerLazy;
 
@@ -125,7 +125,7 @@ public final class PriveRexConfirmationFragment extends Fragment implements Trac
         kotlin.Lazy innerViewModel = kotlin.LazyKt.lazy(new ViewModelProvider(storeOwner));
         OwnerProvider owner = new OwnerProvider(innerViewModel);
         FactoryProvider factory = new FactoryProvider(innerViewModel);
-        this.viewModel = (N_2) W_2.b(this, z_2.b(ScreenViewModel.class), owner, factory, createViewModelFactory);
+        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ScreenViewModel.class), owner, factory, createViewModelFactory);
         // Each fragment instance gets its own observer, so subscriptions are not shared between
         // instances.
         this.subscriptionsObserver = new SubscriptionsLifecycleObserver();

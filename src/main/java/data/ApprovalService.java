@@ -17,28 +17,28 @@ import app.authorization.model.PendingTransaction;
 public interface ApprovalService {
     io.reactivex.rxjava3.core.Completable getApprovals();
 
-    m<ApprovalDevicesList> getApprovalDevices();
+    Single<ApprovalDevicesList> getApprovalDevices();
 
     /**
      * Takes both the authorizing device and the new device, and yields the pending transaction
      * that getApprovalInfo later accepts.
      */
-    m<PendingTransaction> createApprovalOrder(BestSignAuthorizationDevice authorizationDevice, PriveRexNewDevice newDevice);
+    Single<PendingTransaction> createApprovalOrder(BestSignAuthorizationDevice authorizationDevice, PriveRexNewDevice newDevice);
 
     /**
      * Takes the order id together with the entered TAN.
      */
-    m<String> createApprovalOrderTan(String id, String tan);
+    Single<String> createApprovalOrderTan(String id, String tan);
 
     io.reactivex.rxjava3.core.Completable deleteApprovalOrder(String id);
 
-    m<PriveRexNewDevice> showApprovalOrder(String id);
+    Single<PriveRexNewDevice> showApprovalOrder(String id);
 
     io.reactivex.rxjava3.core.Completable approveOrder(String id);
 
-    m<OrderState> auth(String id);
+    Single<OrderState> auth(String id);
 
-    m<ActivateDeviceRequest> getApprovalInfo(PendingTransaction transaction);
+    Single<ActivateDeviceRequest> getApprovalInfo(PendingTransaction transaction);
 
     io.reactivex.rxjava3.core.Completable nextApprovalOrder(OtpAuthorizationDevice otpDevice, PriveRexNewDevice newDevice);
 }

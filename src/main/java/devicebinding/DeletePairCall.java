@@ -20,6 +20,6 @@ public final class DeletePairCall implements Callable {
     @Override
     public final Object call() {
         DeviceBindingRepository.deleteKeyPair(this.repository, this.oneIdId);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

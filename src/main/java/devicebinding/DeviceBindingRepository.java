@@ -32,7 +32,7 @@ import mfa.dto.SigningRequestBody;
 import mfa.dto.SigningResponse;
 import mfa.model.ItemSummary;
 import storage.PreferenceStore;
-import ua.q_2;
+import kotlin.collections.CollectionsKt;
 
 import java.security.KeyPair;
 import java.util.ArrayList;
@@ -132,13 +132,13 @@ public final class DeviceBindingRepository implements DeviceBindingApi {
     }
     
     @Override
-    public final m<DeviceBindingRegistrationConfirmation> signMfaTransaction(String mfaMethodId, String trxSigningToken) {
+    public final Single<DeviceBindingRegistrationConfirmation> signMfaTransaction(String mfaMethodId, String trxSigningToken) {
         Intrinsics.checkNotNullParameter(mfaMethodId, "mfaMethodId");
         Intrinsics.checkNotNullParameter(trxSigningToken, "trxSigningToken");
         // Only turns the response into a confirmation carrying its mfaMethodId; nothing is
         // persisted here (see saveRegistration). requireNonNull throws if registrationRepository
         // is null.
-        m<DeviceBindingRegistrationConfirmation> result = this.mfaApi.signMfaTransaction(mfaMethodId, trxSigningToken).l(new f() {
+        Single<DeviceBindingRegistrationConfirmation> result = this.mfaApi.signMfaTransaction(mfaMethodId, trxSigningToken).l(new f() {
             @Override
             public final Object apply(Object o) {
                 MfaRegistrationResponse response = (MfaRegistrationResponse) o;
@@ -152,18 +152,18 @@ public final class DeviceBindingRepository implements DeviceBindingApi {
     }
     
     @Override
-    public final m<String> getMfaId(String oneIdId) {
+    public final Single<String> getMfaId(String oneIdId) {
         Intrinsics.checkNotNullParameter(oneIdId, "oneIdId");
         // The preference read, and any IllegalAccessException it raises, happens inside
         // DeferredCall kind 0 when that callable runs.
-        return m.j(new DeferredCall(this, oneIdId, 0));
+        return Single.fromCallable(new DeferredCall(this, oneIdId, 0));
     }
     
     @Override
-    public final m<List<ItemSummary>> listMfaMethods(String currentMfaMethodId) {
+    public final Single<List<ItemSummary>> listMfaMethods(String currentMfaMethodId) {
         Intrinsics.checkNotNullParameter(currentMfaMethodId, "currentMfaMethodId");
-        m<List<MfaMethodResponse>> methods = mfaApi.listMfaMethods();
-        m<List<ItemSummary>> l = methods.l(new f() {
+        Single<List<MfaMethodResponse>> methods = mfaApi.listMfaMethods();
+        Single<List<ItemSummary>> l = methods.l(new f() {
             @Override
             public final Object apply(Object o) {
                 Iterable iterable = (List) o;
@@ -175,7 +175,7 @@ public final class DeviceBindingRepository implements DeviceBindingApi {
                 Objects.requireNonNull(oneIdClient);
                 Intrinsics.checkNotNullParameter(s, "currentMfaMethodId");
                 // Produces one ItemSummary per returned method, in the order the API listed them.
-                ArrayList list = new ArrayList<>(q_2.g(iterable));
+                ArrayList list = new ArrayList<>(CollectionsKt.g(iterable));
                 Iterator iterator = iterable.iterator();
                 while (iterator.hasNext()) {
                     Object methodRaw = iterator.next();
@@ -205,10 +205,10 @@ public final class DeviceBindingRepository implements DeviceBindingApi {
     }
     
     @Override
-    public final m<DeviceBindingRegistrationValidation> registerDevice(DeviceBindingRegistrationParams params) {
+    public final Single<DeviceBindingRegistrationValidation> registerDevice(DeviceBindingRegistrationParams params) {
         SigningRequestBody requestBody = new SigningRequestBody(params.getAlias(), params.getDeviceKey(), params.getDeviceType());
-        m m1 = mfaApi.signDeviceBinding(requestBody);
-        f mapper = new f() {
+        Single m1 = mfaApi.signDeviceBinding(requestBody);
+        Function mapper = new f() {
             @Override
             public final Object apply(Object o) {
                 SigningResponse response = (SigningResponse) o;
@@ -217,17 +217,17 @@ public final class DeviceBindingRepository implements DeviceBindingApi {
             }
         };
         Objects.requireNonNull(m1);
-        n_2 mapped = new n_2<>(m1, mapper);
+        SingleMap mapped = new SingleMap<>(m1, mapper);
         // MfaErrorMapper.INSTANCE is paired with the mapped chain. It rewraps an alias validation
         // failure as DeviceBindingException and passes other errors through as they are.
         return new io.reactivex.rxjava3.internal.operators.single.SingleResumeNext<>(mapped, MfaErrorMapper.INSTANCE);
     }
     
     @Override
-    public final m<DeviceBindingRegistrationConfirmation> saveRegistration(String oneIdId, DeviceBindingRegistrationConfirmation registrationConfirmation) {
+    public final Single<DeviceBindingRegistrationConfirmation> saveRegistration(String oneIdId, DeviceBindingRegistrationConfirmation registrationConfirmation) {
         Intrinsics.checkNotNullParameter(registrationConfirmation, "registrationConfirmation");
         PersistRegistrationCall call = new PersistRegistrationCall(this, registrationConfirmation, oneIdId);
-        return new l_2<>(call);
+        return new SingleFromCallable<>(call);
     }
     
     @Override
@@ -247,8 +247,8 @@ public final class DeviceBindingRepository implements DeviceBindingApi {
         } else if (this.keyStore.getKey("DEVICE_BINDING_KEYPAIR_KEY" + oneIdId) != null) {
             // Without system security the stored key pair is dropped and the bound MFA method is deleted
             keyStore.deleteKey("DEVICE_BINDING_KEYPAIR_KEY" + oneIdId);
-            m<String> m1 = getMfaId(oneIdId);
-            f deleteMfaMethod = new f() {
+            Single<String> m1 = getMfaId(oneIdId);
+            Function deleteMfaMethod = new f() {
                 @Override
                 public final Object apply(Object o) {
                     String mfaId = (String) o;
@@ -258,7 +258,7 @@ public final class DeviceBindingRepository implements DeviceBindingApi {
             };
             // The outcome is handed to LogErrorFunction or LogSuccessAction. The returned status
             // is already fixed and never depends on it.
-            ma.a_2.d(new j_2<>(m1, deleteMfaMethod), LogErrorFunction.INSTANCE, LogSuccessAction.INSTANCE);
+            io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(new SingleFlatMapCompletable<>(m1, deleteMfaMethod), LogErrorFunction.INSTANCE, LogSuccessAction.INSTANCE);
         }
         return deviceStatus;
     }
@@ -270,9 +270,9 @@ public final class DeviceBindingRepository implements DeviceBindingApi {
     }
     
     @Override
-    public final m<KeyPair> getKeyPair(String oneIdId) {
+    public final Single<KeyPair> getKeyPair(String oneIdId) {
         Intrinsics.checkNotNullParameter(oneIdId, "oneIdId");
         // The key store is read through loadKeyPair when the callable runs, not here.
-        return m.j(() -> loadKeyPair(this, oneIdId));
+        return Single.fromCallable(() -> loadKeyPair(this, oneIdId));
     }
 }

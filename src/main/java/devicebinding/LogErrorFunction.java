@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import logging.Logger2;
 
-final class LogErrorFunction extends l_2 implements kotlin.jvm.functions.Function1 {
+final class LogErrorFunction extends Lambda implements kotlin.jvm.functions.Function1 {
     public static final LogErrorFunction INSTANCE = new LogErrorFunction();
 
     LogErrorFunction() {
@@ -20,6 +20,6 @@ final class LogErrorFunction extends l_2 implements kotlin.jvm.functions.Functio
         Intrinsics.checkNotNullParameter(error, "it");
         // The text names the mfaId fetch, but every failure passed in is logged with it.
         Logger2.error("Error while fetching mfaId", error);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

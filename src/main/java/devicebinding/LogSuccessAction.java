@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import logging.Logger2;
 
-final class LogSuccessAction extends l_2 implements kotlin.jvm.functions.Function0 {
+final class LogSuccessAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final LogSuccessAction INSTANCE = new LogSuccessAction();
 
     LogSuccessAction() {
@@ -17,6 +17,6 @@ final class LogSuccessAction extends l_2 implements kotlin.jvm.functions.Functio
     public final Object invoke() {
         // Logs the binding deletion at info level with no throwable attached.
         Logger2.info("DeviceBinding successfully deleted", null);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Map;
 
 // Maps an HTTP 400 validation error on the "alias" parameter to a DeviceBindingException
-final class MfaErrorMapper<T, R> implements f {
+final class MfaErrorMapper<T, R> implements Function {
     public static final MfaErrorMapper INSTANCE = new MfaErrorMapper<>();
 
     @Override
@@ -52,9 +52,9 @@ final class MfaErrorMapper<T, R> implements f {
             }
             if (validationDomainMatch) {
                 // The original throwable is kept as the argument of DeviceBindingException.
-                return m.f(new DeviceBindingException(th));
+                return Single.error(new DeviceBindingException(th));
             }
         }
-        return m.f(th);
+        return Single.error(th);
     }
 }

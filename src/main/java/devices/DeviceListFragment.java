@@ -8,7 +8,7 @@ import android.view.MenuItem;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.W_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import kotlin.LazyKt;
 import kotlin.Lazy;
@@ -82,7 +82,7 @@ public final class DeviceListFragment extends Fragment implements TraceFieldInte
         final Lazy lazyOwner = LazyKt.lazy(new DeviceListStoreProvider(ownerProvider));
         // Argument order is view model class, factory provider, state provider, then the local
         // factory lambda.
-        this.viewModelProvider = (androidx.lifecycle.ViewModelLazy) W_2.b(this,
+        this.viewModelProvider = (androidx.lifecycle.ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this,
                 Reflection.getOrCreateKotlinClass(ProfileViewModel.class),
                 new DeviceListFactoryProvider(lazyOwner),
                 new DeviceListStateProvider(lazyOwner),

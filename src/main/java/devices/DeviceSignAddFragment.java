@@ -6,7 +6,7 @@ import android.view.MenuItem;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.W_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import kotlin.LazyKt;
 import kotlin.Lazy;
@@ -84,7 +84,7 @@ public final class DeviceSignAddFragment extends Fragment implements TraceFieldI
         final Lazy lazyOwner = LazyKt.lazy(new DeviceSignStoreProvider(ownerProvider));
         // Argument order is view model class, factory provider, state provider, then the local
         // factory lambda.
-        this.viewModelProvider = (androidx.lifecycle.ViewModelLazy) W_2.b(this,
+        this.viewModelProvider = (androidx.lifecycle.ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this,
                 Reflection.getOrCreateKotlinClass(SettingsViewModel.class),
                 new DeviceSignFactoryProvider(lazyOwner),
                 new DeviceSignStateProvider(lazyOwner),

@@ -8,7 +8,7 @@ import android.view.MenuItem;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.W_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import account.AccountViewModel;
 import account.AddDeviceNavigator;
@@ -87,7 +87,7 @@ public final class PriveRexAddDeviceFragment extends Fragment implements TraceFi
         // the same owner source.
         Lazy lazyOwnerLambda = LazyKt.lazy(new StoreOwnerProviderLambda(fragmentProvider));
         // Assigned exactly once here; the view model class requested is AccountViewModel.
-        this.viewModel = (androidx.lifecycle.ViewModelLazy) W_2.b(this, Reflection.getOrCreateKotlinClass(AccountViewModel.class), new ViewModelStoreLambda(lazyOwnerLambda), new ViewModelFactoryLambda(lazyOwnerLambda), factoryProducer);
+        this.viewModel = (androidx.lifecycle.ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AccountViewModel.class), new ViewModelStoreLambda(lazyOwnerLambda), new ViewModelFactoryLambda(lazyOwnerLambda), factoryProducer);
     }
 
     private static int layoutFor(int layoutSelector) {

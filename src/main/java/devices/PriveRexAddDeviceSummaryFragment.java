@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.W_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import kotlin.LazyKt;
 import kotlin.Lazy;
@@ -95,7 +95,7 @@ public final class PriveRexAddDeviceSummaryFragment extends Fragment implements 
         // the same owner source.
         Lazy lazyOwnerLambda = LazyKt.lazy(new SummaryStoreOwnerLambda(fragmentProvider));
         // Assigned exactly once here; the view model class requested is SummaryViewModel.
-        this.viewModel = (androidx.lifecycle.ViewModelLazy) W_2.b(this, Reflection.getOrCreateKotlinClass(SummaryViewModel.class), new SummaryStoreLambda(lazyOwnerLambda), new SummaryFactoryOwnerLambda(lazyOwnerLambda), factoryProducer);
+        this.viewModel = (androidx.lifecycle.ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SummaryViewModel.class), new SummaryStoreLambda(lazyOwnerLambda), new SummaryFactoryOwnerLambda(lazyOwnerLambda), factoryProducer);
         // Assigned in the constructor after the view model rather than as a field initialiser.
         this.bindingDelegate = FragmentExtensionsKt.viewBinding(this, SummaryBindingFunction.INSTANCE);
         // The four producers are local classes of this constructor, so each is bound to this

@@ -3,9 +3,9 @@ package flow;
 import io.reactivex.rxjava3.core.Scheduler;
 
 public interface FlowProvider {
-    l_2 a();
+    Scheduler a();
 
-    l_2 b();
+    Scheduler b();
 
-    l_2 c();
+    Scheduler c();
 }

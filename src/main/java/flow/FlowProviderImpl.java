@@ -10,22 +10,22 @@ import runtime.StringTable;
 public final class FlowProviderImpl implements FlowProvider {
     static { Hooks.onInitialize(FlowProviderImpl.class); }
 
-    private final l_2 firstFlow;
-    private final l_2 inputFlow;
-    private final l_2 thirdFlow;
+    private final Scheduler firstFlow;
+    private final Scheduler inputFlow;
+    private final Scheduler thirdFlow;
 
-    public FlowProviderImpl(l_2 inputFlow) {
+    public FlowProviderImpl(Scheduler inputFlow) {
         Intrinsics.checkNotNullParameter(inputFlow, StringTable.get("37"));
-        l_2 first = qa.a_2.b();
+        Scheduler first = io.reactivex.rxjava3.schedulers.Schedulers.io();
         Intrinsics.checkNotNullExpressionValue(first, StringTable.get("38"));
         this.firstFlow = first;
         this.inputFlow = inputFlow;
-        l_2 third = qa.a_2.a();
+        Scheduler third = io.reactivex.rxjava3.schedulers.Schedulers.computation();
         Intrinsics.checkNotNullExpressionValue(third, StringTable.get("39"));
         this.thirdFlow = third;
     }
 
-    @Override public final native l_2 a();
-    @Override public final native l_2 b();
-    @Override public final native l_2 c();
+    @Override public final native Scheduler a();
+    @Override public final native Scheduler b();
+    @Override public final native Scheduler c();
 }

@@ -14,5 +14,5 @@ public final class SignFlowLauncherImpl implements SignFlowLauncher {
       Hooks.onInitialize(SignFlowLauncherImpl.class);
    }
    @Override
-   public final native void I(Fragment fragment, SignArguments arguments, l_2 onResult, l_2 onFailure);
+   public final native void I(Fragment fragment, SignArguments arguments, Function1 onResult, Function1 onFailure);
 }

@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.W_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelLazy;
 
 import runtime.Hooks;
@@ -44,7 +44,7 @@ public final class MaintenanceModeFragment extends Fragment implements TraceFiel
     static final KProperty<Object>[] delegatedProperties = new KProperty[]{PropertyReferences.property(MaintenanceModeFragment.class, "binding",
             "getBinding()Lcom/db/dbmobile/unity/feature/maintenancemode/databinding/LayoutMaintenanceModeBinding;", 0)};
     public static final Companion COMPANION = new Companion();
-    private final N_2 viewModel;
+    private final ViewModelLazy viewModel;
     /**
      * This field is public and not final, so it is assigned after construction and stays null
      * until then.
@@ -70,7 +70,7 @@ public final class MaintenanceModeFragment extends Fragment implements TraceFiel
         ownerLazy = LazyKt.lazy(lazyProvider);
         // The store and factory providers wrap the same ownerLazy, so both resolve one owner from
         // the FragmentOwnerProvider passed to LazyProvider.
-        viewModel = (N_2) W_2.b(this, Reflection.getOrCreateKotlinClass(MaintenanceModeViewModel.class), new StoreProvider(ownerLazy), new FactoryProvider(ownerLazy), argsProvider);
+        viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MaintenanceModeViewModel.class), new StoreProvider(ownerLazy), new FactoryProvider(ownerLazy), argsProvider);
     }
 
     @Override

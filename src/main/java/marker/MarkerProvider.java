@@ -8,5 +8,5 @@ import io.reactivex.rxjava3.core.Flowable;
  * Supplies Marker values wrapped in io.reactivex.rxjava3.core.Flowable for callers that need one.
  */
 public interface MarkerProvider {
-  f<Marker> provideMarker();
+  Flowable<Marker> provideMarker();
 }

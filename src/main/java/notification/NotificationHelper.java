@@ -53,9 +53,9 @@ public final class NotificationHelper {
         }
         Intent intent = new Intent(context, NotificationActivity.class);
         int actionSeed = Decoder.seed();
-        intent.setAction(Decoder.decode(240, actionSeed * 3 % actionSeed != 0 ? NetworkCheck.decode(107, "") : ""));
+        intent.setAction(Decoder.decode(240, actionSeed * 3 % actionSeed != 0 ? Decoder.decode(107, "") : ""));
         int categorySeed = Decoder.seed();
-        intent.addCategory(Decoder.decode(282, categorySeed * 2 % categorySeed == 0 ? "" : NetworkCheck.decode(54, "")));
+        intent.addCategory(Decoder.decode(282, categorySeed * 2 % categorySeed == 0 ? "" : Decoder.decode(54, "")));
         // FLAG_ACTIVITY_NEW_TASK
         intent.addFlags(268435456);
         // FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT on API 29+, otherwise FLAG_UPDATE_CURRENT
@@ -91,8 +91,8 @@ public final class NotificationHelper {
                 offset = 10;
             }
             int keyIndex = offset + 45 + 45 + offset;
-            int keySeed = NetworkCheck.seed();
-            smallIcon = bundle.getInt(NetworkCheck.decode(keyIndex, keySeed * 2 % keySeed == 0 ? "" : Decoder.decode("", 15)));
+            int keySeed = Decoder.seed();
+            smallIcon = bundle.getInt(Decoder.decode(keyIndex, keySeed * 2 % keySeed == 0 ? "" : Decoder.decode("", 15)));
         } catch (Exception e) {
         }
         if (smallIcon == 0) {

@@ -14,5 +14,5 @@ public interface BindingRepository {
 
   io.reactivex.rxjava3.core.Completable c();
 
-  m<BindingStatus> j();
+  Single<BindingStatus> j();
 }

@@ -10,7 +10,7 @@ import kotlin.Pair;
  * Both members take the MFA method id as their first argument.
  */
 public interface ChallengeRepository {
-  m<h_2<ChallengeData, String>> b(String mfaMethodId);
+  Single<Pair<ChallengeData, String>> b(String mfaMethodId);
 
   io.reactivex.rxjava3.core.Completable a(String mfaMethodId, String tanResponse);
 }

@@ -25,5 +25,5 @@ public final class ChallengeRepositoryImpl implements ChallengeRepository {
    @Override
    public final native io.reactivex.rxjava3.core.Completable a(String mfaMethodId, String tanResponse);
    @Override
-   public final native io.reactivex.rxjava3.core.Single<h_2<ChallengeData, String>> b(String mfaMethodId);
+   public final native io.reactivex.rxjava3.core.Single<Pair<ChallengeData, String>> b(String mfaMethodId);
 }

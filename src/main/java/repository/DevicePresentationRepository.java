@@ -14,9 +14,9 @@ import java.util.Map;
  */
 public interface DevicePresentationRepository {
 
-  m<Map<DeviceType, List<BiometricsDevicePresentation>>> a();
+  Single<Map<DeviceType, List<BiometricsDevicePresentation>>> a();
 
-  m<Map<DeviceType, List<DeviceBindingPresentation>>> b();
+  Single<Map<DeviceType, List<DeviceBindingPresentation>>> b();
 
   io.reactivex.rxjava3.core.Completable c(String biometricsId);
 

@@ -11,7 +11,7 @@ public interface DeviceRepository {
 
   io.reactivex.rxjava3.core.Completable b();
 
-  m<Boolean> d();
+  Single<Boolean> d();
 
   io.reactivex.rxjava3.core.Completable c();
 }

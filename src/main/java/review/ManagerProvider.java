@@ -8,7 +8,7 @@ import android.content.Context;
 
 import s8.d_2;
 
-final class ManagerProvider extends l_2 implements a_2 {
+final class ManagerProvider extends Lambda implements Function0 {
     final Context context;
 
     ManagerProvider(Context context) {

@@ -53,7 +53,7 @@ public final class ReviewCallback implements d_2, o7.b_2.a_2, PasswordChangeList
 
     @Override
     public final void b(i_2 task) {
-        l_2 onFlowFinished = (l_2) this.target;
+        Function1 onFlowFinished = (Function1) this.target;
         Intrinsics.checkNotNullParameter(onFlowFinished, "");
         Intrinsics.checkNotNullParameter(task, "");
         AppLog.e("", null);

@@ -22,13 +22,13 @@ import kotlin.LazyKt;
 import kotlin.Unit;
 
 public final class ReviewFlowLauncher implements ReviewLauncher {
-    private final e_2 managerLazy;
+    private final Lazy managerLazy;
 
     public ReviewFlowLauncher(Context context) {
-        this.managerLazy = f.a(new ManagerProvider(context));
+        this.managerLazy = LazyKt.lazy(new ManagerProvider(context));
     }
 
-    public static void onRequestComplete(ReviewFlowLauncher launcher, Activity caller, l_2 onFlowFinished, i_2 task) {
+    public static void onRequestComplete(ReviewFlowLauncher launcher, Activity caller, Function1 onFlowFinished, i_2 task) {
         Intrinsics.checkNotNullParameter(launcher, "");
         Intrinsics.checkNotNullParameter(caller, "$caller");
         Intrinsics.checkNotNullParameter(onFlowFinished, "$onFlowFinished");
@@ -45,7 +45,7 @@ public final class ReviewFlowLauncher implements ReviewLauncher {
     }
 
     @Override
-    public final void requestReview(Activity caller, l_2<? super ReviewResult, q_2> onFlowFinished) {
+    public final void requestReview(Activity caller, Function1<? super ReviewResult, Unit> onFlowFinished) {
         i_2 requestTask = ((c_2) managerLazy.getValue()).b();
         Intrinsics.checkNotNullExpressionValue(requestTask, "manager.requestReviewFlow()");
         requestTask.b(task -> onRequestComplete(this, caller, onFlowFinished, task));

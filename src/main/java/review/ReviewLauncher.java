@@ -9,5 +9,5 @@ import reviewresult.ReviewResult;
 import kotlin.Unit;
 
 public interface ReviewLauncher {
-    void requestReview(Activity caller, l_2<? super ReviewResult, q_2> onFlowFinished);
+    void requestReview(Activity caller, Function1<? super ReviewResult, Unit> onFlowFinished);
 }

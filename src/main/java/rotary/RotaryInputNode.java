@@ -8,10 +8,10 @@ import T.f;
  * Forwards rotary events to optional callbacks. With no callback set, both handlers return false.
  */
 public final class RotaryInputNode extends f.c_2 implements RotaryInputHandler {
-    private l_2<? super RotaryScrollEvent, Boolean> onPreviewRotaryScrollEventCallback;
-    private l_2<? super RotaryScrollEvent, Boolean> onRotaryScrollEventCallback;
+    private Function1<? super RotaryScrollEvent, Boolean> onPreviewRotaryScrollEventCallback;
+    private Function1<? super RotaryScrollEvent, Boolean> onRotaryScrollEventCallback;
 
-    public RotaryInputNode(l_2 callback) {
+    public RotaryInputNode(Function1 callback) {
         this.onRotaryScrollEventCallback = callback;
         // Starts with no preview callback, so onPreviewRotaryScrollEvent returns false.
         this.onPreviewRotaryScrollEventCallback = null;
@@ -19,7 +19,7 @@ public final class RotaryInputNode extends f.c_2 implements RotaryInputHandler {
 
     @Override
     public final boolean onPreviewRotaryScrollEvent(RotaryScrollEvent rotaryScrollEvent) {
-        l_2<? super RotaryScrollEvent, Boolean> callback = this.onPreviewRotaryScrollEventCallback;
+        Function1<? super RotaryScrollEvent, Boolean> callback = this.onPreviewRotaryScrollEventCallback;
         // The Boolean result is unboxed, so a callback returning null throws NullPointerException
         // here.
         return callback != null ? callback.invoke(rotaryScrollEvent).booleanValue() : false;
@@ -27,16 +27,16 @@ public final class RotaryInputNode extends f.c_2 implements RotaryInputHandler {
 
     @Override
     public final boolean onRotaryScrollEvent(RotaryScrollEvent rotaryScrollEvent) {
-        l_2<? super RotaryScrollEvent, Boolean> callback = this.onRotaryScrollEventCallback;
+        Function1<? super RotaryScrollEvent, Boolean> callback = this.onRotaryScrollEventCallback;
         return callback != null ? callback.invoke(rotaryScrollEvent).booleanValue() : false;
     }
 
-    public final void setOnRotaryScrollEvent(l_2<? super RotaryScrollEvent, Boolean> callback) {
+    public final void setOnRotaryScrollEvent(Function1<? super RotaryScrollEvent, Boolean> callback) {
         this.onRotaryScrollEventCallback = callback;
     }
 
     // The argument is ignored; the preview callback is always cleared.
-    public final void setOnPreviewRotaryScrollEvent(l_2<? super RotaryScrollEvent, Boolean> callback) {
+    public final void setOnPreviewRotaryScrollEvent(Function1<? super RotaryScrollEvent, Boolean> callback) {
         this.onPreviewRotaryScrollEventCallback = null;
     }
 }

@@ -13,7 +13,7 @@ import io.reactivex.rxjava3.core.Single;
 
 import java.util.Optional;
 
-public final class BalanceUseCase implements UseCase<ChallengeData, m<PageData>> {
+public final class BalanceUseCase implements UseCase<ChallengeData, Single<PageData>> {
 
     private final DataRepository repository;
 
@@ -24,7 +24,7 @@ public final class BalanceUseCase implements UseCase<ChallengeData, m<PageData>>
     /**
      * params is passed unchanged into every PageData this returns.
      */
-    public final m<PageData> fetchDetails(ChallengeData params) {
+    public final Single<PageData> fetchDetails(ChallengeData params) {
         Intrinsics.checkNotNullParameter(params, "params");
         return this.repository.observeOptional()
                 .n(Optional.empty())

@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 
 import runtime.Hooks;
 
-final class IgnoreResultConsumer<T> implements d_2 {
+final class IgnoreResultConsumer<T> implements Consumer {
     public static final IgnoreResultConsumer INSTANCE;
 
     static {

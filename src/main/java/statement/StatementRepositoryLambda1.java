@@ -6,7 +6,7 @@ import app.model2.Header;
 
 import runtime.Hooks;
 
-final class StatementRepositoryLambda1<T, R> implements f {
+final class StatementRepositoryLambda1<T, R> implements Function {
     final StatementRepository repository;
     final Header requestHeader;
 

@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.functions.Function;
 
 import runtime.Hooks;
 
-final class StatementRepositoryLambda2<T, R> implements f {
+final class StatementRepositoryLambda2<T, R> implements Function {
     final StatementRepository repository;
 
     static {

@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.functions.Function;
 
 import runtime.Hooks;
 
-final class StatementRepositoryLambda3 implements f {
+final class StatementRepositoryLambda3 implements Function {
     final BalanceUseCase balanceUseCase;
 
     static {

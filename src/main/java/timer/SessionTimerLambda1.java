@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.functions.Function;
 
 import runtime.Hooks;
 
-final class SessionTimerLambda1<T, R> implements f {
+final class SessionTimerLambda1<T, R> implements Function {
     final SessionTimer sessionTimer;
     final String key;
 

@@ -16,7 +16,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.W_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelLazy;
 
 import runtime.Hooks;
@@ -39,7 +39,7 @@ public final class OtpApprovalFragment extends com.google.android.material.botto
     public ScreenViewModelFactory viewModelFactory;
     private final FragmentViewBindingDelegate binding = FragmentExtensionsKt.viewBinding(this, BindingFactory.INSTANCE);
     private final SubscriptionsLifecycleObserver lifecycleObserver = new SubscriptionsLifecycleObserver();
-    private final N_2 viewModel;
+    private final ViewModelLazy viewModel;
     /**
      * Holds exactly one entry, at index 0, for the "binding" property. Its getter signature text
      * names FragmentOtpApprovalBinding and must change together with that class.
@@ -65,7 +65,7 @@ public final class OtpApprovalFragment extends com.google.android.material.botto
         ViewModelOwnerProvider ownerProvider = new ViewModelOwnerProvider(this);
         kotlin.Lazy owner = kotlin.LazyKt.lazy(new ViewModelStoreProvider(ownerProvider));
         // view model is created lazily from the owner resolved above
-        viewModel = (N_2) W_2.b(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ScreenViewModel.class), new ViewModelStoreOwnerProvider(owner), new ViewModelFactoryProvider(owner), defaultFactory);
+        viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ScreenViewModel.class), new ViewModelStoreOwnerProvider(owner), new ViewModelFactoryProvider(owner), defaultFactory);
     }
 
     /**
@@ -227,17 +227,17 @@ public final class OtpApprovalFragment extends com.google.android.material.botto
      * PriveRexApprovalFragment, there is no f0 override here.
      */
     @Override
-    public final native void R(Context context);
+    public final native void onAttach(Context context);
 
     @Override
-    public final native void S(Bundle savedInstanceState);
+    public final native void onCreate(Bundle savedInstanceState);
 
     @Override
-    public final native View U(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState);
+    public final native View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState);
 
     @Override
     public final native void invoke();
 
     @Override
-    public final native void g0(View view, Bundle savedInstanceState);
+    public final native void onViewCreated(View view, Bundle savedInstanceState);
 }

@@ -16,7 +16,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.W_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelLazy;
 
 import runtime.Hooks;
@@ -38,7 +38,7 @@ public final class PriveRexApprovalFragment extends com.google.android.material.
      * after construction and hold null until then.
      */
     public FlowProvider navigator;
-    private final N_2 viewModel;
+    private final ViewModelLazy viewModel;
     public PriveRexApprovalViewModelFactory viewModelFactory;
     /**
      * Holds exactly one entry, at index 0, for the "binding" property. Its getter signature text
@@ -65,7 +65,7 @@ public final class PriveRexApprovalFragment extends com.google.android.material.
         ViewModelOwnerProvider ownerProvider = new ViewModelOwnerProvider(this);
         kotlin.Lazy owner = kotlin.LazyKt.lazy(new ViewModelStoreProvider(ownerProvider));
         // view model is created lazily from the owner resolved above
-        viewModel = (N_2) W_2.b(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PriveRexApprovalViewModel.class), new ViewModelStoreOwnerProvider(owner), new ViewModelFactoryProvider(owner), defaultFactory);
+        viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PriveRexApprovalViewModel.class), new ViewModelStoreOwnerProvider(owner), new ViewModelFactoryProvider(owner), defaultFactory);
     }
 
     /**
@@ -206,13 +206,13 @@ public final class PriveRexApprovalFragment extends com.google.android.material.
      * renamed or re-typed here alone.
      */
     @Override
-    public final native void R(Context context);
+    public final native void onAttach(Context context);
 
     @Override
-    public final native void S(Bundle savedInstanceState);
+    public final native void onCreate(Bundle savedInstanceState);
 
     @Override
-    public final native View U(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState);
+    public final native View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState);
 
     @Override
     public final native void invoke();
@@ -221,8 +221,8 @@ public final class PriveRexApprovalFragment extends com.google.android.material.
      * f0 is overridden here but not in OtpApprovalFragment.
      */
     @Override
-    public final native void f0();
+    public final native void onStop();
 
     @Override
-    public final native void g0(View view, Bundle savedInstanceState);
+    public final native void onViewCreated(View view, Bundle savedInstanceState);
 }

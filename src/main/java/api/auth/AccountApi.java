@@ -8,22 +8,22 @@ import app.otp.OtpDevice;
 import java.util.List;
 
 /**
- * Fetch methods return m with a payload; the others return a_2, which takes no type argument.
+ * Fetch methods return Single with a payload; the others return Completable, which takes no type argument.
  */
 public interface AccountApi {
-    m<ChallengeData> fetchAccount(String accountId);
+    Single<ChallengeData> fetchAccount(String accountId);
 
-    a_2 updateAccount(String id, String accountSetting);
+    Completable updateAccount(String id, String accountSetting);
 
-    m<ChallengeData> fetchProfile(String accountId);
+    Single<ChallengeData> fetchProfile(String accountId);
 
-    a_2 deleteAccount(String id);
+    Completable deleteAccount(String id);
 
-    a_2 activateAccount(String token);
+    Completable activateAccount(String token);
 
-    a_2 deactivateAccount(String id);
+    Completable deactivateAccount(String id);
 
-    m<List<OtpDevice>> fetchDevices();
+    Single<List<OtpDevice>> fetchDevices();
 
-    a_2 updateDevice(String accountSession, String id);
+    Completable updateDevice(String accountSession, String id);
 }

@@ -10,7 +10,7 @@ import authorization.SignedMfaTransaction;
  * Both calls are keyed by the MFA account id.
  */
 public interface DeviceApi {
-    m<OtpTransaction> fetchChallenge(String mfaAccountId, String challengeData);
+    Single<OtpTransaction> fetchChallenge(String mfaAccountId, String challengeData);
 
-    m<SignedMfaTransaction> fetchStatus(String mfaAccountId, String mfaSession);
+    Single<SignedMfaTransaction> fetchStatus(String mfaAccountId, String mfaSession);
 }

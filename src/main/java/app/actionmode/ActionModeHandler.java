@@ -23,7 +23,7 @@ import kotlin.Unit;
  */
 public final class ActionModeHandler
 {
-    private final @Nullable a_2<q_2> onDismiss;
+    private final @Nullable Function0<Unit> onDismiss;
 
     /**
      * Replaced only through setContentRectProvider; it is never null.
@@ -31,23 +31,23 @@ public final class ActionModeHandler
     private @NonNull e_2 contentRectProvider = e_2.a();
 
     private @Nullable
-    a_2<q_2> copyCallback = null;
+    Function0<Unit> copyCallback = null;
 
     private @Nullable
-    a_2<q_2> pasteCallback = null;
+    Function0<Unit> pasteCallback = null;
 
     private @Nullable
-    a_2<q_2> cutCallback = null;
+    Function0<Unit> cutCallback = null;
 
     private @Nullable
-    a_2<q_2> selectAllCallback = null;
+    Function0<Unit> selectAllCallback = null;
 
     /**
      * Create an instance with a callback that is invoked when the handler has been dismissed.
      *
      * @param onDismiss that will be invoked when the action mode is being dismissed.
      */
-    public ActionModeHandler(@Nullable final a_2<q_2> onDismiss)
+    public ActionModeHandler(@Nullable final Function0<Unit> onDismiss)
     {
         this.onDismiss = onDismiss;
     }
@@ -63,7 +63,7 @@ public final class ActionModeHandler
     private void updateMenuItem(
         @NonNull final Menu menu,
         final int item,
-        @Nullable final a_2<q_2> callback)
+        @Nullable final Function0<Unit> callback)
     {
         // The two checks exclude each other, and each one acts only when the menu disagrees with
         // the callback. Repeated prepares therefore neither add duplicates nor remove items twice.
@@ -149,7 +149,7 @@ public final class ActionModeHandler
         // The checks run in the order copy, paste, cut, select all, and only the first match runs.
         if (itemId == d_2.a(1))
         {
-            final a_2<q_2> callback = this.copyCallback;
+            final Function0<Unit> callback = this.copyCallback;
             if (callback != null)
             {
                 callback.invoke();
@@ -159,7 +159,7 @@ public final class ActionModeHandler
         {
             if (itemId == d_2.a(2))
             {
-                final a_2<q_2> callback = this.pasteCallback;
+                final Function0<Unit> callback = this.pasteCallback;
                 if (callback != null)
                 {
                     callback.invoke();
@@ -169,7 +169,7 @@ public final class ActionModeHandler
             {
                 if (itemId == d_2.a(3))
                 {
-                    final a_2<q_2> callback = this.cutCallback;
+                    final Function0<Unit> callback = this.cutCallback;
                     if (callback != null)
                     {
                         callback.invoke();
@@ -183,7 +183,7 @@ public final class ActionModeHandler
                         return false;
                     }
 
-                    final a_2<q_2> callback = this.selectAllCallback;
+                    final Function0<Unit> callback = this.selectAllCallback;
                     if (callback != null)
                     {
                         callback.invoke();
@@ -247,7 +247,7 @@ public final class ActionModeHandler
      */
     public final void onDestroy()
     {
-        final a_2<q_2> callback = this.onDismiss;
+        final Function0<Unit> callback = this.onDismiss;
         // With no dismiss callback, destroying the mode has no effect here.
         if (callback != null)
         {
@@ -285,7 +285,7 @@ public final class ActionModeHandler
     /**
      * @param callback to set (can be null to remove the menu item)
      */
-    public final void setCopyCallback(@Nullable final a_2<q_2> callback)
+    public final void setCopyCallback(@Nullable final Function0<Unit> callback)
     {
         // Only the field changes; the menu follows on the next onCreate or onPrepare.
         this.copyCallback = callback;
@@ -294,7 +294,7 @@ public final class ActionModeHandler
     /**
      * @param callback to set (can be null to remove the menu item)
      */
-    public final void setCutCallback(@Nullable final a_2<q_2> callback)
+    public final void setCutCallback(@Nullable final Function0<Unit> callback)
     {
         this.cutCallback = callback;
     }
@@ -302,7 +302,7 @@ public final class ActionModeHandler
     /**
      * @param callback to set (can be null to remove the menu item)
      */
-    public final void setPasteCallback(@Nullable final a_2<q_2> callback)
+    public final void setPasteCallback(@Nullable final Function0<Unit> callback)
     {
         this.pasteCallback = callback;
     }
@@ -310,7 +310,7 @@ public final class ActionModeHandler
     /**
      * @param callback to set (can be null to remove the menu item)
      */
-    public final void setSelectAllCallback(@Nullable final a_2<q_2> callback)
+    public final void setSelectAllCallback(@Nullable final Function0<Unit> callback)
     {
         this.selectAllCallback = callback;
     }

@@ -14,7 +14,7 @@ import java.util.Optional;
  * Merges the three sources into one AuthorizationMethods; an empty Optional becomes a null field,
  * so a method that is not offered shows up as null.
  */
-final class ActivationCombiner<T1, T2, T3, R> implements e_2 {
+final class ActivationCombiner<T1, T2, T3, R> implements Function3 {
     public static final ActivationCombiner INSTANCE = new ActivationCombiner();
 
     @Override

@@ -7,7 +7,7 @@ import runtime.Hooks;
 /**
  * Applied to the letter source before it reaches the combiner.
  */
-final class ActivationFailureMapper<T, R> implements f {
+final class ActivationFailureMapper<T, R> implements Function {
     static {
         Hooks.onInitialize(ActivationFailureMapper.class);
     }

@@ -35,75 +35,75 @@ public final class ActivationInfoSource implements AuthorizationMethodsSource {
     private final FirstValueTransformer otpDeviceApi;
 
     @Override
-    public final m<AuthorizationMethods> getAuthorizationMethods(ChallengeData challengeData) {
+    public final Single<AuthorizationMethods> getAuthorizationMethods(ChallengeData challengeData) {
         boolean hasPriveRex = challengeData.getMethods().contains(StringTable.get("52"));
         // The same key goes to both device requests.
         String key = StringTable.get("53");
 
         // Every branch yields a source, so the combiner always gets three inputs; a method the
         // challenge does not list becomes Optional.empty().
-        m priveRexOptional = null;
+        Single priveRexOptional = null;
         if (hasPriveRex) {
-            m priveRexFlow = otpApi.getPriveRexDevices(key, Boolean.FALSE);
-            f priveRexMapper = new PriveRexDevicesMapper(this);
+            Single priveRexFlow = otpApi.getPriveRexDevices(key, Boolean.FALSE);
+            Function priveRexMapper = new PriveRexDevicesMapper(this);
             // Throws NullPointerException here if the device API returned null.
             priveRexFlow.getClass();
-            n_2 priveRexMapped = new n_2(priveRexFlow, priveRexMapper);
+            SingleMap priveRexMapped = new n_2(priveRexFlow, priveRexMapper);
             // The error mapper wraps a failure as a value instead of rethrowing it.
-            f errorMapper = PriveRexErrorMapper.INSTANCE;
-            m priveRexError = new q_2(priveRexMapped, errorMapper);
+            Function errorMapper = PriveRexErrorMapper.INSTANCE;
+            Single priveRexError = new q_2(priveRexMapped, errorMapper);
             priveRexOptional = priveRexError;
         } else {
-            m priveRexEmpty = m.k(Optional.empty());
+            Single priveRexEmpty = Single.just(Optional.empty());
             priveRexOptional = priveRexEmpty;
         }
 
-        m otpOptional = null;
+        Single otpOptional = null;
         if (challengeData.getMethods().contains(StringTable.get("54"))) {
-            m otpFlow = otpApi.getOtpDevices(key);
-            f otpMapper = new OtpDevicesMapper(this);
+            Single otpFlow = otpApi.getOtpDevices(key);
+            Function otpMapper = new OtpDevicesMapper(this);
             // Throws NullPointerException here if the device API returned null.
             otpFlow.getClass();
-            n_2 otpMapped = new n_2(otpFlow, otpMapper);
-            f otpErrorMapper = OtpErrorMapper.INSTANCE;
-            m otpError = new q_2(otpMapped, otpErrorMapper);
+            SingleMap otpMapped = new n_2(otpFlow, otpMapper);
+            Function otpErrorMapper = OtpErrorMapper.INSTANCE;
+            Single otpError = new q_2(otpMapped, otpErrorMapper);
             otpOptional = otpError;
         } else {
-            m emptyOtp = m.k(Optional.empty());
+            Single emptyOtp = Single.just(Optional.empty());
             otpOptional = emptyOtp;
         }
 
-        m letterFlow = null;
+        Single letterFlow = null;
         if (challengeData.getMethods().contains(StringTable.get("51"))) {
             letterFlow = signingApi.fetchDetails(challengeData.getChallenge());
         } else {
             // Without a letter method the letter input counts as already confirmed.
-            letterFlow = m.k(ActivationLetterState.Confirmed.INSTANCE);
+            letterFlow = Single.just(ActivationLetterState.Confirmed.INSTANCE);
         }
-        f activationFailureMapper = ActivationFailureMapper.INSTANCE;
+        Function activationFailureMapper = ActivationFailureMapper.INSTANCE;
         // Throws NullPointerException here if the letter source is null.
         letterFlow.getClass();
-        n_2 letterFlowMapped = new n_2(letterFlow, activationFailureMapper);
+        SingleMap letterFlowMapped = new n_2(letterFlow, activationFailureMapper);
 
         // Slot order below must match the combiner's parameters: PriveRex, then OTP, then letter.
-        e_2 activationCombiner = ActivationCombiner.INSTANCE;
-        f combinerFn = ba.a_2.f(activationCombiner);
+        Function3 activationCombiner = ActivationCombiner.INSTANCE;
+        Function combinerFn = ba.a_2.f(activationCombiner);
 
         // Array size and slot index are read from the string table at runtime.
         int sizeSelector = StringTable.get(12);
-        o_2[] sources = new o_2[sizeSelector >= 0 ? sizeSelector != 0 ? 193 : 3 : 19];
+        SingleSource[] sources = new SingleSource[sizeSelector >= 0 ? sizeSelector != 0 ? 193 : 3 : 19];
         sources[0] = priveRexOptional;
         sources[1] = otpOptional;
         int indexSelector = StringTable.get(13);
         sources[indexSelector >= 0 ? indexSelector != 0 ? 2 : 795 : 105] = letterFlowMapped;
-        m combinedWithoutMapping = m.q(combinerFn, sources);
+        Single combinedWithoutMapping = Single.zipArray(combinerFn, sources);
 
         // The combined result passes through ResultTransform first and ActivationResultMapper
         // last.
-        f resultTransform = new ResultTransform();
+        Function resultTransform = new ResultTransform();
         io.reactivex.rxjava3.internal.operators.single.SingleFlatMap mapped = new io.reactivex.rxjava3.internal.operators.single.SingleFlatMap(combinedWithoutMapping, resultTransform);
 
-        f activationResultMapper = ActivationResultMapper.INSTANCE;
+        Function activationResultMapper = ActivationResultMapper.INSTANCE;
         return new q_2(mapped, activationResultMapper);
     }
 
@@ -120,7 +120,7 @@ public final class ActivationInfoSource implements AuthorizationMethodsSource {
 
     public static final native FirstValueTransformer c(ActivationInfoSource activationInfoSource);
 
-    final class ResultTransform implements f {
+    final class ResultTransform implements Function {
         static {
             Hooks.onInitialize(ResultTransform.class);
         }

@@ -7,7 +7,7 @@ import runtime.Hooks;
 /**
  * Last step of getAuthorizationMethods, applied after ResultTransform.
  */
-final class ActivationResultMapper<T, R> implements f {
+final class ActivationResultMapper<T, R> implements Function {
     static {
         Hooks.onInitialize(ActivationResultMapper.class);
     }

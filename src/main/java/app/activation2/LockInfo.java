@@ -33,7 +33,7 @@ public final class LockInfo {
         this(null, 1, null);
     }
 
-    public LockInfo(String reason, int mask, g_2 marker) {
+    public LockInfo(String reason, int mask, DefaultConstructorMarker marker) {
         String defaultLockReason = StringTable.get("55");
         lockReason = defaultLockReason;
     }

@@ -14,7 +14,7 @@ import java.util.Optional;
 /**
  * Turns a device list into a present Optional, so an empty list still yields an OtpAuthorization.
  */
-final class OtpDevicesMapper<T, R> implements f {
+final class OtpDevicesMapper<T, R> implements Function {
     OtpDevicesMapper(ActivationInfoSource repository) {
         this.repository = repository;
     }

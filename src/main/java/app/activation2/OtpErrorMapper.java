@@ -11,14 +11,14 @@ import java.util.Optional;
 /**
  * Wraps a failure in an OtpAuthorization inside a present Optional instead of rethrowing it.
  */
-final class OtpErrorMapper<T, R> implements f {
+final class OtpErrorMapper<T, R> implements Function {
     public static final OtpErrorMapper INSTANCE = new OtpErrorMapper();
 
     @Override
     public final Object apply(Object it) {
         Throwable list = (Throwable) it;
         Intrinsics.checkNotNullParameter(list, "it");
-        return m.k(Optional.of(new OtpAuthorization(list)));
+        return Single.just(Optional.of(new OtpAuthorization(list)));
     }
 
     OtpErrorMapper() {

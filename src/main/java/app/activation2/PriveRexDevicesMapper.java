@@ -15,7 +15,7 @@ import java.util.Optional;
  * Turns a device list into a present Optional, so an empty list still yields a
  * PriveRexAuthorization.
  */
-final class PriveRexDevicesMapper<T, R> implements f {
+final class PriveRexDevicesMapper<T, R> implements Function {
     PriveRexDevicesMapper(ActivationInfoSource repository) {
         this.repository = repository;
     }

@@ -11,14 +11,14 @@ import java.util.Optional;
 /**
  * Wraps a failure in a PriveRexAuthorization inside a present Optional instead of rethrowing it.
  */
-final class PriveRexErrorMapper<T, R> implements f {
+final class PriveRexErrorMapper<T, R> implements Function {
     public static final PriveRexErrorMapper INSTANCE = new PriveRexErrorMapper();
 
     @Override
     public final Object apply(Object it) {
         Throwable list = (Throwable) it;
         Intrinsics.checkNotNullParameter(list, "it");
-        return m.k(Optional.of(new PriveRexAuthorization(list)));
+        return Single.just(Optional.of(new PriveRexAuthorization(list)));
     }
 
     PriveRexErrorMapper() {

@@ -16,10 +16,10 @@ public interface DataRepository {
     /**
      * Emits Optional values, so a missing KeyValue arrives as a value rather than a null.
      */
-    m<Optional<KeyValue>> observeOptional();
-    m<CredentialType> observeByName(String id);
-    m<ChallengeData> observeAll();
-    a_2 resolveKey(PageRequest query);
-    m<PageRequest> queryItems(String query, String host);
-    a_2 getHandle();
+    Single<Optional<KeyValue>> observeOptional();
+    Single<CredentialType> observeByName(String id);
+    Single<ChallengeData> observeAll();
+    Completable resolveKey(PageRequest query);
+    Single<PageRequest> queryItems(String query, String host);
+    Completable getHandle();
 }

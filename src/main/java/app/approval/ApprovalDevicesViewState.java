@@ -11,7 +11,7 @@ import enums.Ordinals;
 
 import lists.EmptyList;
 
-import codec.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import support.StringBuilders;
 
@@ -66,7 +66,7 @@ public final class ApprovalDevicesViewState {
     // Always builds the default state; the passed values and mask are not read.
     public ApprovalDevicesViewState(int loadingState, boolean isMailSelected, boolean isMailVisible,
             boolean isPriveRexSelected, boolean isPriveRexVisible, List priveRexDevices, boolean isOtpSelected,
-            boolean isOtpVisible, List otpDevices, int mask, Decoder defaultConstructorMarker) {
+            boolean isOtpVisible, List otpDevices, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         this(1, false, false, false, false, EmptyList.INSTANCE, false, false, EmptyList.INSTANCE);
     }
 

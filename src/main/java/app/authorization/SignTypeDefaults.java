@@ -11,6 +11,6 @@ public final class SignTypeDefaults {
     static {
         Hooks.onInitialize(SignTypeDefaults.class);
         // The default list is built from BEST_SIGN alone, so OTP is not a default.
-        defaultSignTypes = ua.q_2.r(ConfirmationType.BEST_SIGN);
+        defaultSignTypes = kotlin.collections.CollectionsKt.listOf(ConfirmationType.BEST_SIGN);
     }
 }

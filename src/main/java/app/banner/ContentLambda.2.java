@@ -7,17 +7,17 @@ import T.f;
 import runtime.Hooks;
 import kotlin.Unit;
 
-final class ContentLambda extends l_2 implements p_2 {
+final class ContentLambda extends Lambda implements Function2 {
     final int key;
     final f state;
-    final p_2<i_2, Integer, q_2> content;
+    final Function2<i_2, Integer, Unit> content;
 
     final int changed;
     final int flags;
 
-    ContentLambda(int $key, f $state, p_2<? super i_2, ? super Integer, q_2> $content,
+    ContentLambda(int $key, f $state, Function2<? super i_2, ? super Integer, Unit> $content,
             int $changed, int $flags) {
-        super(2); key = $key; state = $state; content = (p_2<i_2, Integer, q_2>) $content;
+        super(2); key = $key; state = $state; content = (Function2<i_2, Integer, Unit>) $content;
         changed = $changed; flags = $flags;
     }
 

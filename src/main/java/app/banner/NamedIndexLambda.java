@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import runtime.Hooks;
 
-final class NamedIndexLambda extends l_2 implements p_2 {
+final class NamedIndexLambda extends Lambda implements Function2 {
     final String name;
     final int index;
 

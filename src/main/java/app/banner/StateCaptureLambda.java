@@ -7,15 +7,15 @@ import T.f;
 import runtime.Hooks;
 import kotlin.Unit;
 
-final class StateCaptureLambda extends l_2 implements p_2 {
+final class StateCaptureLambda extends Lambda implements Function2 {
     final boolean flag;
-    final a_2<q_2> block;
+    final Function0<Unit> block;
     final f state;
     final String label;
     final int start;
     final int end;
 
-    StateCaptureLambda(boolean $flag, a_2<q_2> $block,
+    StateCaptureLambda(boolean $flag, Function0<Unit> $block,
             f $state, String $label, int $start, int $end) {
         super(2); flag = $flag; block = $block;
         state = $state; label = $label; start = $start; end = $end;

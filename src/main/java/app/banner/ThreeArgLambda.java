@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import runtime.Hooks;
 
-final class ThreeArgLambda extends l_2 implements q_2 {
+final class ThreeArgLambda extends Lambda implements Function3 {
     final int index;
 
     ThreeArgLambda(int $index) { super(3); index = $index; }

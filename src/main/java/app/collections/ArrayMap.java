@@ -24,7 +24,7 @@ public final class ArrayMap<K, V> {
     /**
      * capacity, mask and marker are not read; storage always starts as the shared empty arrays.
      */
-    public ArrayMap(int capacity, int mask, g_2 marker) {
+    public ArrayMap(int capacity, int mask, DefaultConstructorMarker marker) {
         hashes = ArrayUtils.EMPTY_INTS;
         array = ArrayUtils.EMPTY_OBJECTS;
         size = 0;
@@ -166,9 +166,9 @@ public final class ArrayMap<K, V> {
         // Appending at the end needs no room made.
         if (insertIndex < size) {
             int[] movedHashes = hashes;
-            ua.k.e(movedHashes, movedHashes, insertIndex + 1, insertIndex, size);
+            kotlin.collections.ArraysKt.copyInto(movedHashes, movedHashes, insertIndex + 1, insertIndex, size);
             Object[] movedArray = array;
-            ua.k.f(movedArray, movedArray, (insertIndex + 1) << 1, insertIndex << 1, this.size << 1);
+            kotlin.collections.ArraysKt.copyInto(movedArray, movedArray, (insertIndex + 1) << 1, insertIndex << 1, this.size << 1);
         }
         int currentSize = this.size;
         // Checked again before writing so a concurrent change or a full array never gets a partial

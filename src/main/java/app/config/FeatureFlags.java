@@ -7,7 +7,7 @@ import app.settings2.ChoiceSetting;
 import app.settings2.SettingsProvider;
 import app.settings2.StringSetting;
 
-import ua.q_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -32,9 +32,9 @@ public final class FeatureFlags implements SettingsProvider {
         INSTANCE = new FeatureFlags();
         // The string choices must match the keys the BackendEnvironment singletons hold: dynamic,
         // gcp and bankapi.
-        SETTINGS = q_2.s(new ChoiceSetting[]{
+        SETTINGS = CollectionsKt.listOf(new ChoiceSetting[]{
                 new BooleanSetting("OVERRIDE_BACKED_CONFIGURATION", false),
-                new StringSetting("BACKEND_ENVIRONMENT", BackendEnvironment.Dynamic.INSTANCE.a(), q_2.s(new String[]{"dynamic", "gcp", "bankapi"}))
+                new StringSetting("BACKEND_ENVIRONMENT", BackendEnvironment.Dynamic.INSTANCE.a(), CollectionsKt.listOf(new String[]{"dynamic", "gcp", "bankapi"}))
         });
     }
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.W_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelLazy;
 
 import runtime.Hooks;
@@ -50,7 +50,7 @@ public final class DecisionFragment extends Fragment implements TraceFieldInterf
      * before use.
      */
     public StateViewModelFactory viewModelFactory;
-    private final N_2 viewModel;
+    private final ViewModelLazy viewModel;
 
     public DecisionFragment() {
         // The layout resource is selected through an indirect lookup
@@ -88,7 +88,7 @@ public final class DecisionFragment extends Fragment implements TraceFieldInterf
         Lazy ownerLazy = LazyKt.lazy(new ViewModelOwnerProvider(fragmentProvider));
         // Both providers receive the same lazy owner, so the store and the factory come from one
         // owner.
-        this.viewModel = (N_2) W_2.b(this, Reflection.getOrCreateKotlinClass(StateViewModel.class), new ViewModelStoreProvider(ownerLazy), new ViewModelFactoryProvider(ownerLazy), factoryProducer);
+        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(StateViewModel.class), new ViewModelStoreProvider(ownerLazy), new ViewModelFactoryProvider(ownerLazy), factoryProducer);
         // One observer per fragment instance, not per created view.
         this.subscriptionsObserver = new SubscriptionsLifecycleObserver();
     }

@@ -11,7 +11,7 @@ import runtime.Hooks;
 /**
  * $sourceDir, $prefixLength and $extension are captured once. Every Z call reuses them.
  */
-final class DispatchFactory$First extends l_2 implements p_2 {
+final class DispatchFactory$First extends Lambda implements Function2 {
    final f $sourceDir;
    final int $prefixLength;
    final int $extension;

@@ -11,7 +11,7 @@ import runtime.Hooks;
 /**
  * $sourceDir, $prefixLength and $extension are captured once. Every Z call reuses them.
  */
-final class DispatchFactory$Second extends l_2 implements p_2 {
+final class DispatchFactory$Second extends Lambda implements Function2 {
    final f $sourceDir;
    final int $prefixLength;
    final int $extension;

@@ -11,7 +11,7 @@ import runtime.Hooks;
 /**
  * $root, $targetVersion and $minVersion are captured once. Every Z call reuses them.
  */
-final class DispatchFactory$Third extends l_2 implements p_2 {
+final class DispatchFactory$Third extends Lambda implements Function2 {
    final f $root;
    final int $targetVersion;
    final int $minVersion;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import runtime.Hooks;
 import runtime.StringTable;
 
-final class DispatchHolder$Primary extends l_2 implements q_2 {
+final class DispatchHolder$Primary extends Lambda implements Function3 {
    public static final DispatchHolder$Primary INSTANCE;
 
    static {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import runtime.Hooks;
 import runtime.StringTable;
 
-final class DispatchHolder$Secondary extends l_2 implements p_2 {
+final class DispatchHolder$Secondary extends Lambda implements Function2 {
    public static final DispatchHolder$Secondary INSTANCE;
 
    static {

@@ -13,9 +13,9 @@ import app.signing.flow.FlowException;
  */
 public final class EnrollmentCallback implements G9.c_2 {
     public final kotlin.jvm.functions.Function0 onSuccess;
-    public final l_2 onError;
+    public final Function1 onError;
 
-    public EnrollmentCallback(kotlin.jvm.functions.Function0 onSuccess, l_2 onError) {
+    public EnrollmentCallback(kotlin.jvm.functions.Function0 onSuccess, Function1 onError) {
         this.onSuccess = onSuccess;
         this.onError = onError;
     }
@@ -24,7 +24,7 @@ public final class EnrollmentCallback implements G9.c_2 {
     public final void a(G9.c_2.b_2 result) {
 
         kotlin.jvm.functions.Function0 onSuccess = this.onSuccess;
-        l_2 onError = this.onError;
+        Function1 onError = this.onError;
         Intrinsics.checkNotNullParameter(onSuccess, "$onSuccess");
         Intrinsics.checkNotNullParameter(onError, "$onError");
         Intrinsics.checkNotNullParameter(result, "result");

@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.functions.Predicate;
  * Lets only ConfigEvent.Reset through and drops every other event. A non-ConfigEvent item throws
  * ClassCastException at the cast.
  */
-final class DisposedFilter<T> implements g_2 {
+final class DisposedFilter<T> implements Predicate {
     public static final DisposedFilter INSTANCE = new DisposedFilter<>();
 
     @Override

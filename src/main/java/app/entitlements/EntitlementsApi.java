@@ -6,5 +6,5 @@ import app.entitlements.model.EntitlementsResponse;
 
 public interface EntitlementsApi {
     @retrofit2.http.GET("mobile/config/entitlements")
-    m<EntitlementsResponse> fetchEntitlements();
+    Single<EntitlementsResponse> fetchEntitlements();
 }

@@ -23,12 +23,12 @@ public final class EntitlementsComponent implements ClientComponent {
     }
 
     @Override
-    public final m getTimer() {
+    public final Single getTimer() {
         FeatureToggles toggles = this.toggles;
         Objects.requireNonNull(toggles);
         // The lookup runs whenever call runs. It sees only what the latest successful fetch put in
         // the cache.
         MaintenanceModeCall call = new MaintenanceModeCall(toggles);
-        return new l_2<>(call);
+        return new SingleFromCallable<>(call);
     }
 }

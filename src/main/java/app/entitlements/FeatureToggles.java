@@ -68,7 +68,7 @@ public final class FeatureToggles {
             io.reactivex.rxjava3.core.Observable events = this.settings.events();
             DisposedFilter filter = DisposedFilter.INSTANCE;
             Objects.requireNonNull(events);
-            io.reactivex.rxjava3.disposables.Disposable subscription = ma.a_2.h(new m<>(events, filter), null, new FeatureTogglesAction(this), 3);
+            io.reactivex.rxjava3.disposables.Disposable subscription = io.reactivex.rxjava3.kotlin.SubscribersKt.h(new m<>(events, filter), null, new FeatureTogglesAction(this), 3);
             Intrinsics.checkNotNullParameter(disposables, "$this$plusAssign");
             disposables.b(subscription);
         }

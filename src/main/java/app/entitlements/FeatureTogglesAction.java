@@ -12,7 +12,7 @@ import kotlin.collections.EmptyList;
 /**
  * Runs on each Reset event that passes DisposedFilter.
  */
-final class FeatureTogglesAction extends l_2 implements kotlin.jvm.functions.Function1 {
+final class FeatureTogglesAction extends Lambda implements kotlin.jvm.functions.Function1 {
     final FeatureToggles holder;
 
     FeatureTogglesAction(FeatureToggles featureToggles) {
@@ -28,6 +28,6 @@ final class FeatureTogglesAction extends l_2 implements kotlin.jvm.functions.Fun
         FeatureToggles.getFeatureCache(this.holder).replaceFeatures(EmptyList.INSTANCE);
         FeatureToggles.getToggles(this.holder).replaceItems(null);
         FeatureToggles.getDisposables(this.holder).e();
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

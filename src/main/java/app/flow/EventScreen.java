@@ -5,8 +5,8 @@ import app.services.Service;
 import io.reactivex.rxjava3.core.Flowable;
 
 /**
- * Unlike the other screens, events arrive as f rather than m.
+ * Unlike the other screens, events arrive as Flowable rather than m.
  */
 public interface EventScreen extends Service {
-    f<Marker> observeEvents();
+    Flowable<Marker> observeEvents();
 }

@@ -10,5 +10,5 @@ import io.reactivex.rxjava3.core.Single;
  * A ServiceProvider whose items come as one list per emission.
  */
 public interface ItemScreen extends ServiceProvider {
-    m<List<Flag>> observeItems();
+    Single<List<Flag>> observeItems();
 }

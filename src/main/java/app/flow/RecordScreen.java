@@ -10,5 +10,5 @@ import io.reactivex.rxjava3.core.Single;
  * A ServiceProvider whose records come as one list of Settings2 per emission.
  */
 public interface RecordScreen extends ServiceProvider {
-    m<List<Settings2>> observeRecords();
+    Single<List<Settings2>> observeRecords();
 }

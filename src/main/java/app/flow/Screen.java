@@ -14,7 +14,7 @@ public abstract class Screen {
     private Screen() {}
 
     // The marker argument only selects this constructor; subclasses pass null.
-    public Screen(g_2 marker) {
+    public Screen(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -22,17 +22,17 @@ public abstract class Screen {
      * Wraps an action to run against an Activity; equality comes from native code.
      */
     public static final class ContentScreen extends Screen {
-        private final l_2<Activity, q_2> action;
+        private final Function1<Activity, Unit> action;
 
         static {
             Hooks.onInitialize(Screen.ContentScreen.class);
         }
 
-        public ContentScreen(l_2<? super Activity, q_2> action) {
+        public ContentScreen(Function1<? super Activity, Unit> action) {
             super(null);
             // Dropping the wildcard works because a function taking a supertype of Activity also
             // accepts an Activity.
-            this.action = (l_2<Activity, q_2>) action;
+            this.action = (Function1<Activity, Unit>) action;
         }
 
         @Override

@@ -5,8 +5,8 @@ import app.services.ServiceProvider;
 import io.reactivex.rxjava3.core.Single;
 
 /**
- * A ServiceProvider that also exposes session Tags through an m stream.
+ * A ServiceProvider that also exposes session Tags through an Single stream.
  */
 public interface SessionScreen extends ServiceProvider {
-    m<Tag> observeSession();
+    Single<Tag> observeSession();
 }

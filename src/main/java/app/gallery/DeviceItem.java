@@ -1,6 +1,6 @@
 package app.gallery;
 
-import Ea.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.enums.UnboxedEnums;
 import app.status.StatusNames;
 import support.ObjectHasher;

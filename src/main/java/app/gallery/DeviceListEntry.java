@@ -1,6 +1,6 @@
 package app.gallery;
 
-import I.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class DeviceListEntry {
     private DeviceListEntry() {

@@ -31,7 +31,7 @@ public final class DeviceSectioner {
         public final int compare(Object first, Object second) {
             // Groups are compared by DeviceType code, not ordinal, taken from their first item. A
             // group is never empty, because it is created together with its first item.
-            return wa.a_2.b(((DeviceItem) ua.q_2.j((List) first)).getDeviceType().getCode(), ((DeviceItem) ua.q_2.j((List) second)).getDeviceType().getCode());
+            return wa.a_2.b(((DeviceItem) kotlin.collections.CollectionsKt.first((List) first)).getDeviceType().getCode(), ((DeviceItem) kotlin.collections.CollectionsKt.first((List) second)).getDeviceType().getCode());
         }
     }
 
@@ -50,7 +50,7 @@ public final class DeviceSectioner {
                 filtered.add(device);
             }
         }
-        int capacity = ua.q_2.g(filtered);
+        int capacity = kotlin.collections.CollectionsKt.g(filtered);
         ArrayList arrayList = new ArrayList(capacity);
         for (PriveRexDevice priveRexDevice : filtered) {
             String alias = priveRexDevice.getAlias();
@@ -59,7 +59,7 @@ public final class DeviceSectioner {
             boolean isPreferred = priveRexDevice.isPreferred();
             int status = priveRexDevice.getStatus();
             // DELETE is granted to every listed device. This list must accept the adds below.
-            List actions = ua.q_2.t(new DeviceAction[]{DeviceAction.DELETE});
+            List actions = kotlin.collections.CollectionsKt.mutableListOf(new DeviceAction[]{DeviceAction.DELETE});
             // Status 1 allows LOCK, and also PREFER unless the device is already preferred. Status
             // 2 allows ACTIVATE.
             if (priveRexDevice.getStatus() == 1) {
@@ -75,7 +75,7 @@ public final class DeviceSectioner {
                 actions.add(DeviceAction.UNLOCK);
             }
             // EDIT is granted only to the device whose fenbeVexId matches ownFenbeVexId.
-            if (Ea.Intrinsics.areEqual(priveRexDevice.getFenbeVexId(), ownFenbeVexId)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(priveRexDevice.getFenbeVexId(), ownFenbeVexId)) {
                 actions.add(DeviceAction.EDIT);
             }
             DeviceType deviceType;
@@ -83,7 +83,7 @@ public final class DeviceSectioner {
             // Type ordinal 0 splits into in-app or plain software by the same fenbeVexId match.
             // Ordinal 2 and anything beyond it throw, so one such device aborts the whole list.
             if (typeOrdinal == 0) {
-                deviceType = Ea.Intrinsics.areEqual(priveRexDevice.getFenbeVexId(), ownFenbeVexId) ? DeviceType.SOFTWARE_IN_APP : DeviceType.SOFTWARE;
+                deviceType = kotlin.jvm.internal.Intrinsics.areEqual(priveRexDevice.getFenbeVexId(), ownFenbeVexId) ? DeviceType.SOFTWARE_IN_APP : DeviceType.SOFTWARE;
             } else if (typeOrdinal == 1) {
                 deviceType = DeviceType.HARDWARE;
             } else if (typeOrdinal == 2) {
@@ -94,7 +94,7 @@ public final class DeviceSectioner {
             // Every item starts with isLoading false.
             arrayList.add(new DeviceItem(alias, fenbeVexId, mfaMethodId, isPreferred, status, actions, deviceType, false));
         }
-        Iterable<DeviceItem> sortedItems = ua.q_2.y(arrayList, new NameComparator());
+        Iterable<DeviceItem> sortedItems = kotlin.collections.CollectionsKt.sortedWith(arrayList, new NameComparator());
         // LinkedHashMap keeps the name order inside each type group.
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         for (DeviceItem deviceItem : sortedItems) {
@@ -106,17 +106,17 @@ public final class DeviceSectioner {
             }
             ((List) obj).add(deviceItem);
         }
-        Iterable<List> sortedGroups = ua.q_2.y(linkedHashMap.values(), new DeviceTypeComparator());
+        Iterable<List> sortedGroups = kotlin.collections.CollectionsKt.sortedWith(linkedHashMap.values(), new DeviceTypeComparator());
         // Empty or fully filtered input leaves no groups, and so no headers.
-        int groupCount = ua.q_2.g(sortedGroups);
+        int groupCount = kotlin.collections.CollectionsKt.g(sortedGroups);
         ArrayList arrayList2 = new ArrayList(groupCount);
         for (List group : sortedGroups) {
             // The header takes its type and count from the group; for example, three hardware
             // devices give DeviceHeader(HARDWARE, 3).
-            DeviceType groupType = ((DeviceItem) ua.q_2.j(group)).getDeviceType();
+            DeviceType groupType = ((DeviceItem) kotlin.collections.CollectionsKt.first(group)).getDeviceType();
             int size = group.size();
-            arrayList2.add(ua.q_2.v(ua.q_2.r(new DeviceHeader(groupType, size)), group));
+            arrayList2.add(kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.listOf(new DeviceHeader(groupType, size)), group));
         }
-        return ua.q_2.l(arrayList2);
+        return kotlin.collections.CollectionsKt.flatten(arrayList2);
     }
 }

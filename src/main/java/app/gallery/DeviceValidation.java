@@ -1,6 +1,6 @@
 package app.gallery;
 
-import Ea.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.auth.challenge.ChallengeData;
 import authorization.device.PriveRexDevice;
 

@@ -1,7 +1,7 @@
 package app.gallery;
 
-import Da.Function1;
-import Ea.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**

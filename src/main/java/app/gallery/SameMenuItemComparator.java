@@ -1,8 +1,8 @@
 package app.gallery;
 
-import Da.Function2;
-import Ea.Intrinsics;
-import Ea.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import otp.devicemanagement.OtpDeviceManagementEntry;
 import otp.devicemanagement.OtpDeviceManagementHeader;
 import otp.devicemanagement.OtpDeviceManagementItem;

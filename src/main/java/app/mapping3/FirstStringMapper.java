@@ -8,7 +8,7 @@ import factory.Factory;
 
 import mapper.Mapper;
 
-public final class FirstStringMapper implements Mapper<String, a_2>
+public final class FirstStringMapper implements Mapper<String, Completable>
 {
     private final Factory factory;
 

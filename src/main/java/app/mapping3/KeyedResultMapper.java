@@ -11,9 +11,9 @@ import factory.Factory;
 import mapper.Mapper;
 
 /**
- * Maps an UnlockDevice to a_2 and holds the given factory.
+ * Maps an UnlockDevice to Completable and holds the given factory.
  */
-public final class KeyedResultMapper implements Mapper<UnlockDevice, a_2>
+public final class KeyedResultMapper implements Mapper<UnlockDevice, Completable>
 {
     private final Factory factory;
 

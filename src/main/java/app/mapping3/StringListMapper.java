@@ -8,13 +8,13 @@ import factory.Factory;
 
 import mapper.Mapper;
 
-public final class StringListMapper implements Mapper<String, m<ChallengeData>>
+public final class StringListMapper implements Mapper<String, Single<ChallengeData>>
 {
     private final Factory factory;
 
     static
     {
-        // Fully qualified because the io.reactivex.rxjava3.core.Single import already takes the simple name m.
+        // Fully qualified because the io.reactivex.rxjava3.core.Single import already takes the simple name Single.
         runtime.Hooks.onInitialize(StringListMapper.class);
     }
 

@@ -9,7 +9,7 @@ import action.Intent;
 /**
  * Pairs the view model with one fixed intent, both captured at construction for every e0 call.
  */
-final class ActionFunction extends l_2 implements kotlin.jvm.functions.Function1 {
+final class ActionFunction extends Lambda implements kotlin.jvm.functions.Function1 {
     final ScreenViewModel viewModel;
     final Intent action;
 

@@ -7,7 +7,7 @@ import runtime.Hooks;
 /**
  * Keeps the view model captured at construction; e0 has no Java body here.
  */
-final class CapturingFunction extends l_2 implements kotlin.jvm.functions.Function1 {
+final class CapturingFunction extends Lambda implements kotlin.jvm.functions.Function1 {
     final ScreenViewModel viewModel;
 
     static {

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 
 import runtime.Hooks;
 
-final class UnitFunction extends l_2 implements kotlin.jvm.functions.Function1 {
+final class UnitFunction extends Lambda implements kotlin.jvm.functions.Function1 {
     public static final UnitFunction INSTANCE;
 
     static {

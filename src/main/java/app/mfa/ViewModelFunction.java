@@ -7,7 +7,7 @@ import runtime.Hooks;
 /**
  * Keeps the view model from construction; e0 has no Java body here.
  */
-final class ViewModelFunction extends l_2 implements kotlin.jvm.functions.Function1 {
+final class ViewModelFunction extends Lambda implements kotlin.jvm.functions.Function1 {
     final ScreenViewModel viewModel;
 
     static {

@@ -16,7 +16,7 @@ import retrofit2.http.Path;
 public interface MfaMethodApi {
 
   @f("ciam/oneids/self/mobiletan/mfa-methods")
-  m<List<OtpDeviceRemote>> listMfaMethods();
+  Single<List<OtpDeviceRemote>> listMfaMethods();
 
   /**
    * Activation and unlocking send the x-trx-signing-token header. Their /validation calls send
@@ -26,13 +26,13 @@ public interface MfaMethodApi {
   io.reactivex.rxjava3.core.Completable activateMfaMethod(@s_2("mfaMethodId") String mfaMethodId, @i_2("x-trx-signing-token") String trxSigningToken);
 
   @o_2("ciam/oneids/self/mobiletan/mfa-methods/{mfaMethodId}/activation/validation")
-  m<ChallengeData> validateActivation(@s_2("mfaMethodId") String mfaMethodId);
+  Single<ChallengeData> validateActivation(@s_2("mfaMethodId") String mfaMethodId);
 
   @o_2("ciam/oneids/self/mobiletan/mfa-methods/{mfaMethodId}/unlocking")
   io.reactivex.rxjava3.core.Completable unlockMfaMethod(@s_2("mfaMethodId") String mfaMethodId, @i_2("x-trx-signing-token") String trxSigningToken);
 
   @o_2("ciam/oneids/self/mobiletan/mfa-methods/{mfaMethodId}/unlocking/validation")
-  m<ChallengeData> validateUnlocking(@s_2("mfaMethodId") String mfaMethodId);
+  Single<ChallengeData> validateUnlocking(@s_2("mfaMethodId") String mfaMethodId);
 
   @retrofit2.http.DELETE("ciam/oneids/self/mobiletan/mfa-methods/{mfaMethodId}")
   io.reactivex.rxjava3.core.Completable deleteMfaMethod(@s_2("mfaMethodId") String mfaMethodId);

@@ -13,8 +13,8 @@ import retrofit2.http.Path;
 public interface TrxSigningApi {
 
   @o_2("ciam/oneids/self/mobiletan/trx-signing")
-  m<OtpTransactionRemote> createTrxSigning(@retrofit2.http.Body CreateMfaTransactionRequest createMfaTransactionRequest);
+  Single<OtpTransactionRemote> createTrxSigning(@retrofit2.http.Body CreateMfaTransactionRequest createMfaTransactionRequest);
 
   @o_2("ciam/oneids/self/mobiletan/trx-signing/{TRANSACTION_ID}/token")
-  m<SignedMfaTransactionRemote> requestTrxSigningToken(@s_2(value = "TRANSACTION_ID") String transactionId, @retrofit2.http.Body SubmitOtpRequest submitOtpRequest);
+  Single<SignedMfaTransactionRemote> requestTrxSigningToken(@s_2(value = "TRANSACTION_ID") String transactionId, @retrofit2.http.Body SubmitOtpRequest submitOtpRequest);
 }

@@ -26,7 +26,7 @@ public final class ApiClientImpl implements SearchSource {
   }
 
   @Override
-  public final native m search(String query, String type);
+  public final native Single search(String query, String type);
 
   @Override
   public final native io.reactivex.rxjava3.core.Completable submit(ChangePasswordExecution execution, String token);

@@ -7,7 +7,7 @@ import runtime.Hooks;
 /**
  * Keeps owner so that a() can reach the client.
  */
-final class ClientFlatMapper<T, R> implements f {
+final class ClientFlatMapper<T, R> implements Function {
   final ApiClientImpl owner;
 
   static {

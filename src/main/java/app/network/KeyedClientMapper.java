@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.functions.Function;
 
 import runtime.Hooks;
 
-final class KeyedClientMapper<T, R> implements f {
+final class KeyedClientMapper<T, R> implements Function {
   /**
    * The owner and key are fixed at construction. a() works with both.
    */

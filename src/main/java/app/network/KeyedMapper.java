@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.functions.Function;
 
 import runtime.Hooks;
 
-final class KeyedMapper<T, R> implements f {
+final class KeyedMapper<T, R> implements Function {
   /**
    * Keeps only the key, with no client, for use by a().
    */

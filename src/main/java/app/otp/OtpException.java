@@ -1,7 +1,7 @@
 package app.otp;
 
 import kotlin.jvm.internal.Intrinsics;
-import codec.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import formatting.AuthStrings;
 
 /**
@@ -81,7 +81,7 @@ public abstract class OtpException extends Exception {
         }
 
         // Default-arguments constructor: message and cause both fall back to null.
-        public GenericException(String message, Throwable cause, int defaultsMask, Decoder marker) {
+        public GenericException(String message, Throwable cause, int defaultsMask, DefaultConstructorMarker marker) {
             // defaultsMask and marker are never read, and neither are message and cause.
             this(null, null);
         }

@@ -1,13 +1,12 @@
 package app.pages;
 
-import functions.Function;
 
 import runtime.Hooks;
 
 /**
  * A function bound to one PageRepository. The reference is final and set only here.
  */
-final class PageRepositoryFunction3<T, R> implements Function {
+final class PageRepositoryFunction3<T, R> implements io.reactivex.rxjava3.functions.Function {
     static {
         Hooks.onInitialize(PageRepositoryFunction3.class);
     }
@@ -19,5 +18,5 @@ final class PageRepositoryFunction3<T, R> implements Function {
     }
 
     @Override
-    public final native Object a(Object input);
+    public final native Object apply(Object input);
 }

@@ -1,6 +1,5 @@
 package app.pages;
 
-import functions.Function;
 
 import runtime.Hooks;
 
@@ -8,7 +7,7 @@ import runtime.Hooks;
  * A function tied to one SessionRepository. The reference is final and assigned once in the
  * constructor.
  */
-final class SessionRepositoryFunction1<T, R> implements Function {
+final class SessionRepositoryFunction1<T, R> implements io.reactivex.rxjava3.functions.Function {
     static {
         Hooks.onInitialize(SessionRepositoryFunction1.class);
     }
@@ -20,5 +19,5 @@ final class SessionRepositoryFunction1<T, R> implements Function {
     }
 
     @Override
-    public final native Object a(Object input);
+    public final native Object apply(Object input);
 }

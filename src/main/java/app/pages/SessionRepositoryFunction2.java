@@ -1,13 +1,12 @@
 package app.pages;
 
-import functions.Function;
 
 import runtime.Hooks;
 
 /**
  * Holds no state, so every caller can share the single INSTANCE.
  */
-final class SessionRepositoryFunction2<T, R> implements Function {
+final class SessionRepositoryFunction2<T, R> implements io.reactivex.rxjava3.functions.Function {
     static {
         Hooks.onInitialize(SessionRepositoryFunction2.class);
     }
@@ -15,5 +14,5 @@ final class SessionRepositoryFunction2<T, R> implements Function {
     public static final SessionRepositoryFunction2 INSTANCE = new SessionRepositoryFunction2();
 
     @Override
-    public final native Object a(Object input);
+    public final native Object apply(Object input);
 }

@@ -1,7 +1,7 @@
 package app.pin;
 
-import Da.Function0;
-import Ea.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 final class Factory extends Lambda implements Function0 {
 

@@ -1,7 +1,7 @@
 package app.pin;
 
-import Da.Function1;
-import Ea.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 final class Mapper extends Lambda implements Function1 {
 

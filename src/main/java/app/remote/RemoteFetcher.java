@@ -10,5 +10,5 @@ import io.reactivex.rxjava3.core.Single;
  * Turns ChallengeData into the available AuthorizationMethods.
  */
 public interface RemoteFetcher {
-  m<AuthorizationMethods> fetch(ChallengeData data);
+  Single<AuthorizationMethods> fetch(ChallengeData data);
 }

@@ -21,5 +21,5 @@ public final class RemoteFetcherImpl implements RemoteFetcher {
   }
 
   @Override
-  public final native m fetch(ChallengeData data);
+  public final native Single fetch(ChallengeData data);
 }

@@ -57,7 +57,7 @@ public final class ServiceImpl implements RemoteDataSource {
      * The nested function objects below each keep a reference to the owning ServiceImpl, so they
      * keep it reachable for as long as they are held.
      */
-    static final class MapFirstLambda<T, R> implements f {
+    static final class MapFirstLambda<T, R> implements Function {
         final ServiceImpl serviceImpl;
 
         static {
@@ -72,7 +72,7 @@ public final class ServiceImpl implements RemoteDataSource {
         public final native Object apply(Object value);
     }
 
-    static final class ResultLambda<T, R> implements f {
+    static final class ResultLambda<T, R> implements Function {
         final ServiceImpl serviceImpl;
 
         static {
@@ -91,7 +91,7 @@ public final class ServiceImpl implements RemoteDataSource {
      * Also captures the Screen passed at creation; each use needs a new instance rather than a
      * shared one.
      */
-    static final class MapSecondLambda<T, R> implements f {
+    static final class MapSecondLambda<T, R> implements Function {
         final ServiceImpl serviceImpl;
         final Screen screen;
 
@@ -108,7 +108,7 @@ public final class ServiceImpl implements RemoteDataSource {
         public final native Object apply(Object value);
     }
 
-    static final class FlatMapLambda<T, R> implements f {
+    static final class FlatMapLambda<T, R> implements Function {
         final ServiceImpl serviceImpl;
         final Screen screen;
 
@@ -125,7 +125,7 @@ public final class ServiceImpl implements RemoteDataSource {
         public final native Object apply(Object value);
     }
 
-    static final class FilterLambda<T, R> implements f {
+    static final class FilterLambda<T, R> implements Function {
         final ServiceImpl serviceImpl;
 
         static {
@@ -143,7 +143,7 @@ public final class ServiceImpl implements RemoteDataSource {
     /**
      * Captures no state, so the single shared INSTANCE is used instead of allocating one per call.
      */
-    static final class IdentityLambda<T, R> implements f {
+    static final class IdentityLambda<T, R> implements Function {
         public static final IdentityLambda INSTANCE;
 
         static {
@@ -160,7 +160,7 @@ public final class ServiceImpl implements RemoteDataSource {
     /**
      * Captures an id string at creation, so one instance is tied to a single id.
      */
-    static final class ToApiModelLambda<T, R> implements f {
+    static final class ToApiModelLambda<T, R> implements Function {
         final ServiceImpl serviceImpl;
         final String id;
 

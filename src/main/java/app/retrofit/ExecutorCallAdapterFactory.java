@@ -18,7 +18,7 @@ import java.util.concurrent.Executor;
  * The adapters, calls and callbacks built here all share one RetrofitOptions and an Executor;
  * their behaviour is in native methods.
  */
-public final class ExecutorCallAdapterFactory extends ib.c_2.a_2 {
+public final class ExecutorCallAdapterFactory extends retrofit2.CallAdapter.a_2 {
 
     private final RetrofitOptions options;
 
@@ -40,9 +40,9 @@ public final class ExecutorCallAdapterFactory extends ib.c_2.a_2 {
      * depend on both.
      */
     @Override
-    public final native ib.c_2 a(Type returnType, Annotation[] annotations, A_2 retrofit);
+    public final native retrofit2.CallAdapter adapt(Type returnType, Annotation[] annotations, Retrofit retrofit);
 
-    private static final class ExecutorCallAdapter<T> implements ib.c_2 {
+    private static final class ExecutorCallAdapter<T> implements retrofit2.CallAdapter {
 
         private final Type responseType;
 
@@ -77,7 +77,7 @@ public final class ExecutorCallAdapterFactory extends ib.c_2.a_2 {
         }
 
         @Override
-        public final native Object a(retrofit2.Call call);
+        public final native Object adapt(retrofit2.Call call);
 
         @Override
         public final native Type onResponse();
@@ -124,7 +124,7 @@ public final class ExecutorCallAdapterFactory extends ib.c_2.a_2 {
         }
 
         @Override
-        public final native void onResponse(retrofit2.Call call, z_2 response);
+        public final native void onResponse(retrofit2.Call call, Response response);
 
         @Override
         public final native void onFailure(retrofit2.Call call, Throwable throwable);

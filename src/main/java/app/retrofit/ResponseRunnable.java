@@ -8,7 +8,7 @@ public final class ResponseRunnable implements Runnable {
 
     public final ExecutorCallAdapterFactory.ExecutorCallback callback;
 
-    public final z_2 response;
+    public final Response response;
 
     public final retrofit2.Call call;
 
@@ -24,7 +24,7 @@ public final class ResponseRunnable implements Runnable {
      * for the native run().
      */
     public ResponseRunnable(
-            z_2 response,
+            Response response,
             ExecutorCallAdapterFactory.ExecutorCallback callback,
             retrofit2.Call call) {
 

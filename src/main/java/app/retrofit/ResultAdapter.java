@@ -8,9 +8,9 @@ import java.lang.reflect.Type;
  * Holds a delegate adapter and the options; a() and b() are native, and the five mapper classes
  * keep a reference back to this instance.
  */
-public final class ResultAdapter<R> implements ib.c_2<R, Object> {
+public final class ResultAdapter<R> implements retrofit2.CallAdapter<R, Object> {
 
-    private final ib.c_2<R, ?> delegate;
+    private final retrofit2.CallAdapter<R, ?> delegate;
 
     private final RetrofitOptions options;
 
@@ -21,7 +21,7 @@ public final class ResultAdapter<R> implements ib.c_2<R, Object> {
 
     }
 
-    public ResultAdapter(ib.c_2<R, ?> delegate, RetrofitOptions options) {
+    public ResultAdapter(retrofit2.CallAdapter<R, ?> delegate, RetrofitOptions options) {
 
         this.delegate = delegate;
 
@@ -30,9 +30,9 @@ public final class ResultAdapter<R> implements ib.c_2<R, Object> {
     }
 
     @Override
-    public final native Object a(retrofit2.Call call);
+    public final native Object adapt(retrofit2.Call call);
 
     @Override
-    public final native Type b();
+    public final native Type responseType();
 
 }

@@ -11,7 +11,7 @@ import retrofit2.Retrofit;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 
-public final class ServiceCallAdapterFactory extends ib.c_2.a_2 {
+public final class ServiceCallAdapterFactory extends retrofit2.CallAdapter.a_2 {
 
     private final j_2 platform;
 
@@ -37,6 +37,6 @@ public final class ServiceCallAdapterFactory extends ib.c_2.a_2 {
     }
 
     @Override
-    public final native ib.c_2 a(Type returnType, Annotation[] annotations, A_2 retrofit);
+    public final native retrofit2.CallAdapter adapt(Type returnType, Annotation[] annotations, Retrofit retrofit);
 
 }

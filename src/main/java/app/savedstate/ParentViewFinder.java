@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import android.view.View;
 import android.view.ViewParent;
 
-final class ParentViewFinder extends l_2 implements kotlin.jvm.functions.Function1 {
+final class ParentViewFinder extends Lambda implements kotlin.jvm.functions.Function1 {
     public static final ParentViewFinder INSTANCE = new ParentViewFinder();
 
     ParentViewFinder() {

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 
 import android.view.View;
 
-final class TaggedOwnerFinder extends l_2 implements kotlin.jvm.functions.Function1 {
+final class TaggedOwnerFinder extends Lambda implements kotlin.jvm.functions.Function1 {
     public static final TaggedOwnerFinder INSTANCE = new TaggedOwnerFinder();
 
     TaggedOwnerFinder() {

@@ -16,8 +16,8 @@ public interface SessionProvider {
      * Email and password arrive as plain strings; nothing in this contract rules out null or empty
      * values.
      */
-    m<PageData> b(String email, String password);
+    Single<PageData> b(String email, String password);
 
-    m<PrefilledCredentials> c();
+    Single<PrefilledCredentials> c();
 
 }

@@ -49,7 +49,7 @@ public final class BooleanSetting extends ChoiceSetting<Boolean>
         // TRUE must stay at index 0 and FALSE at index 1.
         elements[0] = Boolean.TRUE;
         elements[1] = Boolean.FALSE;
-        return ua.q_2.s(elements);
+        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
     @Override

@@ -8,9 +8,9 @@ import runtime.Hooks;
 import runtime.StringTable;
 
 /**
- * Maps a two-string Key to an m of String, reading from the given ApprovalService.
+ * Maps a two-string Key to an Single of String, reading from the given ApprovalService.
  */
-public final class FeatureSource implements Mapper<FeatureSource.Key, m<String>> {
+public final class FeatureSource implements Mapper<FeatureSource.Key, Single<String>> {
    private final ApprovalService repository;
 
    static {

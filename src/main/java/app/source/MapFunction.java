@@ -6,7 +6,7 @@ import runtime.Hooks;
 /**
  * Keeps the SourceFactory it was made for, so each one is tied to a single factory.
  */
-final class MapFunction<T, R> implements f {
+final class MapFunction<T, R> implements Function {
    final SourceFactory $receiver;
 
    static {

@@ -6,7 +6,7 @@ import runtime.Hooks;
 /**
  * A two-argument function with no state, shared through INSTANCE.
  */
-final class PairCombiner<T1, T2, R> implements b_2 {
+final class PairCombiner<T1, T2, R> implements BiFunction {
    public static final PairCombiner INSTANCE;
 
    static {

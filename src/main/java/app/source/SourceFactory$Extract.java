@@ -6,7 +6,7 @@ import runtime.Hooks;
 /**
  * Stateless, so one shared INSTANCE serves every caller.
  */
-final class SourceFactory$Extract<T, R> implements f {
+final class SourceFactory$Extract<T, R> implements Function {
    public static final SourceFactory$Extract INSTANCE;
 
    static {

@@ -6,7 +6,7 @@ import runtime.Hooks;
 /**
  * Stateless, so one shared INSTANCE serves every caller.
  */
-final class SourceFactory$Unwrap<T, R> implements f {
+final class SourceFactory$Unwrap<T, R> implements Function {
    public static final SourceFactory$Unwrap INSTANCE;
 
    static {

@@ -8,10 +8,10 @@ import mapping.Mapper;
 import runtime.Hooks;
 
 /**
- * Maps a String to an f of PriveRexNewDevice. Both collaborators are final and set only by the
+ * Maps a String to an Flowable of PriveRexNewDevice. Both collaborators are final and set only by the
  * constructor.
  */
-public final class SourceFactory implements Mapper<String, f<PriveRexNewDevice>> {
+public final class SourceFactory implements Mapper<String, Flowable<PriveRexNewDevice>> {
    private final ApprovalService repository;
    private final FlowProvider converter;
 

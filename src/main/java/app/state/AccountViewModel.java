@@ -28,8 +28,8 @@ public final class AccountViewModel extends ViewModel {
     private final SignFlowHost prefs;
     private final Clock clock;
     private Options state;
-    private final a_2<Options> stateSubject;
-    private final b_2<Outcome> eventSubject;
+    private final BehaviorSubject<Options> stateSubject;
+    private final PublishSubject<Outcome> eventSubject;
 
     static {
         Hooks.onInitialize(AccountViewModel.class);
@@ -44,13 +44,13 @@ public final class AccountViewModel extends ViewModel {
         // and the subject's first value are the same object.
         Options defaultValue = new Options(false, 1, null);
         this.state = defaultValue;
-        a_2<Options> stateSubject = a_2.v();
+        BehaviorSubject<Options> stateSubject = BehaviorSubject.create();
         // Seeding happens before the subject is assigned to the field, so the field never holds a
         // subject without a value.
         stateSubject.k(defaultValue);
         this.stateSubject = stateSubject;
         // Unlike stateSubject, the event subject is given no initial value.
-        this.eventSubject = b_2.v();
+        this.eventSubject = PublishSubject.create();
     }
 
     /**
@@ -108,7 +108,7 @@ public final class AccountViewModel extends ViewModel {
         public final native Object invoke(Object value);
     }
 
-    static final class ValueConsumer<T> implements d_2 {
+    static final class ValueConsumer<T> implements Consumer {
         final AccountViewModel accountViewModel;
 
         static {

@@ -35,7 +35,7 @@ public final class Options {
         this(false);
     }
 
-    public Options(boolean enabled, int mask, g_2 marker) {
+    public Options(boolean enabled, int mask, DefaultConstructorMarker marker) {
         this(false);
     }
 }

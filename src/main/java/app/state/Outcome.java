@@ -12,7 +12,7 @@ public abstract class Outcome {
     /**
      * The marker is ignored, and the subclasses pass null for it.
      */
-    public Outcome(g_2 marker) {
+    public Outcome(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -14,7 +14,7 @@ import flow.FlowProvider;
 /**
  * Its three dependencies have the same types and order as the SettingsViewModel constructor.
  */
-public final class SessionViewModelFactory extends O_2.c_2 {
+public final class SessionViewModelFactory extends ViewModelProvider.c_2 {
 
     private final FlowProvider remote;
     private final UserRepository local;

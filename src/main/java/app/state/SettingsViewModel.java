@@ -32,8 +32,8 @@ public final class SettingsViewModel extends ViewModel {
     private final UserRepository local;
     private final SignFlowHost prefs;
     private AddDeviceViewState draft;
-    private final a_2<AddDeviceViewState> draftSubject;
-    private final b_2<AuthorizationState> eventSubject;
+    private final BehaviorSubject<AddDeviceViewState> draftSubject;
+    private final PublishSubject<AuthorizationState> eventSubject;
     private String title;
     /**
      * Not set in the constructor, so it stays null until something assigns it.
@@ -53,8 +53,8 @@ public final class SettingsViewModel extends ViewModel {
         int tableValue;
         // fourth argument is read from the runtime table
         this.draft = new AddDeviceViewState(false, false, null, (tableValue = StringTable.get(21)) >= 0 ? tableValue != 0 ? -1 : 7 : 872, null);
-        this.draftSubject = a_2.v();
-        this.eventSubject = b_2.v();
+        this.draftSubject = BehaviorSubject.create();
+        this.eventSubject = PublishSubject.create();
         // The title is looked up with a string key, unlike the integer key used for the draft.
         this.title = StringTable.get("33");
     }
@@ -151,7 +151,7 @@ public final class SettingsViewModel extends ViewModel {
     /**
      * Holds the device passed at creation rather than reading the session field.
      */
-    static final class ResultLambda<T, R> implements f {
+    static final class ResultLambda<T, R> implements Function {
         final SettingsViewModel settingsViewModel;
         final SigningDevice device;
 
@@ -168,7 +168,7 @@ public final class SettingsViewModel extends ViewModel {
         public final native Object apply(Object value);
     }
 
-    static final class ValueConsumer<T> implements d_2 {
+    static final class ValueConsumer<T> implements Consumer {
         final SettingsViewModel settingsViewModel;
 
         static {

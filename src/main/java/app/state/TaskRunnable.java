@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.functions.Action;
 
 import runtime.Hooks;
 
-public final class TaskRunnable implements a_2 {
+public final class TaskRunnable implements Action {
 
     public final int index;
     public final Object target;

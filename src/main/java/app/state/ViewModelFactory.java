@@ -15,7 +15,7 @@ import flow.FlowProvider;
 /**
  * Its four dependencies have the same types and order as the AccountViewModel constructor.
  */
-public final class ViewModelFactory extends O_2.c_2 {
+public final class ViewModelFactory extends ViewModelProvider.c_2 {
 
     private final FlowProvider remote;
     private final UserRepository local;

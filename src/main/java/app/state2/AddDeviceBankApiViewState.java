@@ -2,7 +2,7 @@ package app.state2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import codec.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import priverex.model.SignState;
 
@@ -20,7 +20,7 @@ public final class AddDeviceBankApiViewState {
     /**
      * Ignores all its arguments: it always yields isLoading false and nameValidation Idle.
      */
-    public AddDeviceBankApiViewState(boolean z, SignState signState, int i11, Decoder eVar) {
+    public AddDeviceBankApiViewState(boolean z, SignState signState, int i11, DefaultConstructorMarker eVar) {
         this.isLoading = false;
         this.nameValidation = SignState.Idle.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.state3;
 import kotlin.jvm.internal.Lambda;
 
 // Supplies the default value of the cache: null.
-final class NullProvider extends l_2 implements kotlin.jvm.functions.Function0 {
+final class NullProvider extends Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * Holds no state, so one shared instance serves every caller.
      */

@@ -2,7 +2,7 @@ package app.state4;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import codec.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import priverex.model.UnlockException;
 
@@ -44,7 +44,7 @@ public final class PageState {
     }
 
     // Default-arguments constructor: ignores its arguments and always builds the initial state.
-    public PageState(int page, List items, UnlockException error, int mask, Decoder marker) {
+    public PageState(int page, List items, UnlockException error, int mask, DefaultConstructorMarker marker) {
         Intrinsics.checkNotNullParameter(3, StringTable.get("117"));
         // The value 3 is the one checked just above, so check and field stay in step.
         this.page = 3;

@@ -1,13 +1,12 @@
 package app.state4;
 
-import functions.Function;
 
 import runtime.Hooks;
 
 /**
  * A function bound to one PageViewModel, fixed at construction.
  */
-final class PageViewModelFunction<T, R> implements Function {
+final class PageViewModelFunction<T, R> implements io.reactivex.rxjava3.functions.Function {
     static {
         Hooks.onInitialize(PageViewModelFunction.class);
     }
@@ -19,5 +18,5 @@ final class PageViewModelFunction<T, R> implements Function {
     }
 
     @Override
-    public final native Object a(Object input);
+    public final native Object apply(Object input);
 }

@@ -1,6 +1,5 @@
 package app.state4;
 
-import functions.Consumer;
 
 import otp.devicemanagement.OtpDeviceManagementItem;
 
@@ -10,7 +9,7 @@ import runtime.Hooks;
  * A consumer that captures the view model and an item. Both are final and set only in the
  * constructor.
  */
-final class PageViewModelLambda6<T> implements Consumer {
+final class PageViewModelLambda6<T> implements io.reactivex.rxjava3.functions.Consumer {
     static {
         Hooks.onInitialize(PageViewModelLambda6.class);
     }
@@ -25,5 +24,5 @@ final class PageViewModelLambda6<T> implements Consumer {
     }
 
     @Override
-    public final native void a(Object value);
+    public final native void accept(Object value);
 }

@@ -1,13 +1,12 @@
 package app.state4;
 
-import functions.Consumer;
 
 import runtime.Hooks;
 
 /**
  * A consumer that captures the view model and a boolean flag, both fixed at construction.
  */
-final class PageViewModelLambda7<T> implements Consumer {
+final class PageViewModelLambda7<T> implements io.reactivex.rxjava3.functions.Consumer {
     static {
         Hooks.onInitialize(PageViewModelLambda7.class);
     }
@@ -22,5 +21,5 @@ final class PageViewModelLambda7<T> implements Consumer {
     }
 
     @Override
-    public final native void a(Object value);
+    public final native void accept(Object value);
 }

@@ -2,7 +2,7 @@ package app.state4;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import codec.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import otp.devicemanagement.OtpDeviceManagementItem;
 
@@ -20,7 +20,7 @@ public abstract class Result {
     /**
      * The marker only selects this overload. Null is what every subtype passes.
      */
-    public Result(Decoder marker) {
+    public Result(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,7 +2,7 @@ package app.state4;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import codec.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.auth.challenge.ChallengeData;
 
@@ -21,7 +21,7 @@ public abstract class UiState {
     /**
      * The marker is ignored and only selects this overload. Passing null is the normal case.
      */
-    public UiState(Decoder marker) {
+    public UiState(DefaultConstructorMarker marker) {
         this();
     }
 

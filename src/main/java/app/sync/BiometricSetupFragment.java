@@ -56,8 +56,8 @@ public final class BiometricSetupFragment extends Fragment {
     Activity activity = getActivity();
     if (activity != null && !activity.isFinishing() && !activity.isDestroyed()) {
       FragmentManager fragmentManager = getParentFragmentManager();
-      int managerSeed = ViewAttributes.seed();
-      Checks.checkNotNull(fragmentManager, ViewAttributes.pad(managerSeed * 2 % managerSeed != 0 ? ViewAttributes.pad("", 8) : "", 13));
+      int managerSeed = Decoder.seed();
+      Checks.checkNotNull(fragmentManager, Decoder.pad(managerSeed * 2 % managerSeed != 0 ? Decoder.pad("", 8) : "", 13));
       CipherUtils.show(fragmentManager, dialog, null, 12);
     }
   }
@@ -71,7 +71,7 @@ public final class BiometricSetupFragment extends Fragment {
   @Override
   public final void onViewCreated(View view, Bundle savedInstanceState) {
     int viewSeed = Decoder.seed();
-    Checks.checkParameterNotNull(view, Decoder.decode(2, viewSeed * 5 % viewSeed != 0 ? ViewAttributes.pad("", 29) : ""));
+    Checks.checkParameterNotNull(view, Decoder.decode(2, viewSeed * 5 % viewSeed != 0 ? Decoder.pad("", 29) : ""));
 
     if (this.viewModel == null) {
       int modelSeed = Decoder.seed();
@@ -89,7 +89,7 @@ public final class BiometricSetupFragment extends Fragment {
 
     if (this.viewModel == null) {
       int modelSeed = Decoder.seed();
-      Checks.throwUninitialized(Decoder.decode(165, modelSeed * 3 % modelSeed == 0 ? "" : ViewAttributes.pad("", 49)));
+      Checks.throwUninitialized(Decoder.decode(165, modelSeed * 3 % modelSeed == 0 ? "" : Decoder.pad("", 49)));
       throw null;
     }
     this.viewModel.successData.observe(getViewLifecycleOwner(), new FragmentCallbacks(this));
@@ -105,7 +105,7 @@ public final class BiometricSetupFragment extends Fragment {
 
     if (this.viewModel == null) {
       int modelSeed = Decoder.seed();
-      Checks.throwUninitialized(Decoder.decode(154, modelSeed * 2 % modelSeed != 0 ? ViewAttributes.prefix(53, "") : ""));
+      Checks.throwUninitialized(Decoder.decode(154, modelSeed * 2 % modelSeed != 0 ? Decoder.prefix(53, "") : ""));
       throw null;
     }
     this.viewModel.choiceData.observe(getViewLifecycleOwner(),
@@ -123,7 +123,7 @@ public final class BiometricSetupFragment extends Fragment {
 
     AppHolder instance = AppHolder.instance;
     int titleSeed = Decoder.seed();
-    String encoded = Decoder.decode(titleSeed * 4 % titleSeed == 0 ? "" : ViewAttributes.prefix(85, ""), 348);
+    String encoded = Decoder.decode(titleSeed * 4 % titleSeed == 0 ? "" : Decoder.prefix(85, ""), 348);
     Objects.requireNonNull(instance);
     Sender sender = Sender.instance;
     textView.setText(sender.encode(encoded));
@@ -161,7 +161,7 @@ public final class BiometricSetupFragment extends Fragment {
 
     if (textViewConfirm != null) {
       int confirmWatcherSeed = Decoder.seed();
-      Decoder.decode(confirmWatcherSeed * 4 % confirmWatcherSeed != 0 ? ViewAttributes.pad("", 58) : "", 200);
+      Decoder.decode(confirmWatcherSeed * 4 % confirmWatcherSeed != 0 ? Decoder.pad("", 58) : "", 200);
       textViewConfirm.addTextChangedListener(new SearchTextWatcher(this));
     }
 
@@ -172,7 +172,7 @@ public final class BiometricSetupFragment extends Fragment {
     }
 
     int confirmLayoutSeed = Decoder.seed();
-    Checks.checkNotNull(confirmLayoutView, Decoder.decode(confirmLayoutSeed * 4 % confirmLayoutSeed == 0 ? "" : ViewAttributes.prefix(109, ""), 304));
+    Checks.checkNotNull(confirmLayoutView, Decoder.decode(confirmLayoutSeed * 4 % confirmLayoutSeed == 0 ? "" : Decoder.prefix(109, ""), 304));
 
     confirmInputLayout = textInputLayoutConfirm;
 
@@ -193,7 +193,7 @@ public final class BiometricSetupFragment extends Fragment {
     View lockIconView = view.findViewById(R.id.lock_icon);
 
     int lockSeed = Decoder.seed();
-    String lockKey = lockSeed * 5 % lockSeed == 0 ? "" : ViewAttributes.pad("", 63);
+    String lockKey = lockSeed * 5 % lockSeed == 0 ? "" : Decoder.pad("", 63);
     if (Integer.parseInt("") == 0) {
       Checks.checkNotNull(lockIconView, Decoder.decode(lockKey, 44));
     }
@@ -219,11 +219,11 @@ public final class BiometricSetupFragment extends Fragment {
 
     TextView textViewBiometric = (TextView) view.findViewById(R.id.biometric_text);
     int biometricSeed = Decoder.seed();
-    textViewBiometric.setText(sender.encode(Decoder.decode(biometricSeed * 5 % biometricSeed != 0 ? ViewAttributes.prefix(60, "") : "", 217)));
+    textViewBiometric.setText(sender.encode(Decoder.decode(biometricSeed * 5 % biometricSeed != 0 ? Decoder.prefix(60, "") : "", 217)));
 
     TextView textViewBiometric5 = (TextView) view.findViewById(R.id.fp_text);
     int fingerprintTextSeed = Decoder.seed();
-    textViewBiometric5.setText(sender.encode(Decoder.decode(fingerprintTextSeed * 2 % fingerprintTextSeed != 0 ? ViewAttributes.pad("", 65) : "", 278)));
+    textViewBiometric5.setText(sender.encode(Decoder.decode(fingerprintTextSeed * 2 % fingerprintTextSeed != 0 ? Decoder.pad("", 65) : "", 278)));
 
     if (Integer.parseInt("") == 0) {
       MaterialCardView authActionIconCard = (MaterialCardView) view.findViewById(R.id.auth_action_icon);
@@ -237,7 +237,7 @@ public final class BiometricSetupFragment extends Fragment {
     if (instance.isReady()) {
       if (instance.getRole() == Role.BIOMETRIC) {
         int stateSeed = Decoder.seed();
-        authStateMessage = stateSeed * 2 % stateSeed == 0 ? "" : ViewAttributes.prefix(53, "");
+        authStateMessage = stateSeed * 2 % stateSeed == 0 ? "" : Decoder.prefix(53, "");
         authStateMessageResId = 80;
       } else {
         int stateSeed = Decoder.seed();
@@ -246,7 +246,7 @@ public final class BiometricSetupFragment extends Fragment {
       }
     } else if (instance.getRole() == Role.BIOMETRIC) {
       int stateSeed = Decoder.seed();
-      authStateMessage = stateSeed * 2 % stateSeed == 0 ? "" : ViewAttributes.prefix(81, "");
+      authStateMessage = stateSeed * 2 % stateSeed == 0 ? "" : Decoder.prefix(81, "");
       authStateMessageResId = 144;
     } else {
       int stateSeed = Decoder.seed();
@@ -310,12 +310,12 @@ public final class BiometricSetupFragment extends Fragment {
     MaterialButton actionButtonMaterial = (MaterialButton) actionButtonView;
 
     int buttonSeed = Decoder.seed();
-    actionButtonMaterial.setText(sender.encode(Decoder.decode(buttonSeed * 5 % buttonSeed != 0 ? ViewAttributes.prefix(15, "") : "", 42)));
+    actionButtonMaterial.setText(sender.encode(Decoder.decode(buttonSeed * 5 % buttonSeed != 0 ? Decoder.prefix(15, "") : "", 42)));
     actionButtonMaterial.setOnClickListener(new ButtonClickListener(this, 7));
     actionButtonMaterial.setOnFocusChangeListener(new FocusChangeHandler(this, 2));
 
     int buttonCheckSeed = Decoder.seed();
-    Checks.checkNotNull(actionButtonView, Decoder.decode(buttonCheckSeed * 4 % buttonCheckSeed == 0 ? "" : ViewAttributes.pad("", 87), 513));
+    Checks.checkNotNull(actionButtonView, Decoder.decode(buttonCheckSeed * 4 % buttonCheckSeed == 0 ? "" : Decoder.pad("", 87), 513));
 
     actionButton = (AppCompatButton) actionButtonView;
   }

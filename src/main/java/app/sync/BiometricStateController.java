@@ -22,7 +22,7 @@ public final class BiometricStateController {
 
   public final void updateState() {
     int seed = Decoder.seed();
-    Decoder.decode(212, seed * 2 % seed != 0 ? ViewAttributes.pad("", 50) : "");
+    Decoder.decode(212, seed * 2 % seed != 0 ? Decoder.pad("", 50) : "");
     ControllerState next;
     if (!this.enabled) {
       next = ControllerState.OFF;
@@ -39,7 +39,7 @@ public final class BiometricStateController {
     // Broadcast the new state only when it changed
     if (next != this.state) {
       int changeSeed = Decoder.seed();
-      Decoder.decode(4, changeSeed * 3 % changeSeed != 0 ? ViewAttributes.pad("", 56) : "");
+      Decoder.decode(4, changeSeed * 3 % changeSeed != 0 ? Decoder.pad("", 56) : "");
       if (Integer.parseInt("") == 0) {
         next.toString();
         this.state = next;

@@ -33,7 +33,7 @@ public final class CredentialLoadTask extends BaseLookup implements Callable<Sto
       return creds;
     } catch (IOException e) {
       int seed = Decoder.seed();
-      Decoder.decode(seed * 4 % seed == 0 ? "" : ViewAttributes.pad("", 35), 186);
+      Decoder.decode(seed * 4 % seed == 0 ? "" : Decoder.pad("", 35), 186);
       Log.getStackTraceString(e);
     } catch (SecureException e) {
       int seed = Decoder.seed();

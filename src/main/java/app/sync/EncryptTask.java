@@ -36,14 +36,14 @@ public final class EncryptTask extends BaseLookup implements Callable<Boolean> {
             stream.close();
             return Boolean.TRUE;
         } catch (Exception e) {
-            int seed = ViewAttributes.altSeed();
-            ViewAttributes.decrypt(21, seed * 3 % seed == 0 ? "" : Decoder.decrypt(71, ""));
+            int seed = Decoder.altSeed();
+            Decoder.decrypt(21, seed * 3 % seed == 0 ? "" : Decoder.decrypt(71, ""));
             Log.getStackTraceString(e);
             try {
                 KeyStoreHelper.deleteKey(Constants.KEY_ALIAS);
             } catch (Exception e1) {
-                int seed1 = ViewAttributes.altSeed();
-                ViewAttributes.decrypt(3, seed1 * 3 % seed1 != 0 ? Decoder.decode("", 109) : "");
+                int seed1 = Decoder.altSeed();
+                Decoder.decrypt(3, seed1 * 3 % seed1 != 0 ? Decoder.decode("", 109) : "");
                 Log.getStackTraceString(e1);
             }
             postResult(ResultCode.FAILED);

@@ -28,11 +28,11 @@ public class LaunchActivity extends AppCompatActivity implements TraceFieldInter
     public final BroadcastReceiver receiver = new BroadcastReceiver() {
         @Override
         public final void onReceive(Context context, Intent intent) {
-            int seed1 = ViewAttributes.seed();
-            ViewAttributes.decode(seed1 * 4 % seed1 != 0 ? Decoder.decode("", 62) : "", 279);
+            int seed1 = Decoder.seed();
+            Decoder.decode(seed1 * 4 % seed1 != 0 ? Decoder.decode("", 62) : "", 279);
             intent.getAction();
-            int seed2 = ViewAttributes.seed();
-            ViewAttributes.decode(seed2 * 4 % seed2 != 0 ? ViewAttributes.decrypt(28, "") : "", 68);
+            int seed2 = Decoder.seed();
+            Decoder.decode(seed2 * 4 % seed2 != 0 ? Decoder.decrypt(28, "") : "", 68);
             LaunchActivity.this.finish();
         }
     };
@@ -58,8 +58,8 @@ public class LaunchActivity extends AppCompatActivity implements TraceFieldInter
         }
         super.onCreate(savedInstanceState);
         if (this instanceof TransactionActivity) {
-            int seed = ViewAttributes.altSeed();
-            ViewAttributes.decrypt(2451, seed * 2 % seed != 0 ? ViewAttributes.decrypt(19, "") : "");
+            int seed = Decoder.altSeed();
+            Decoder.decrypt(2451, seed * 2 % seed != 0 ? Decoder.decrypt(19, "") : "");
             if (savedInstanceState != null) {
                 Intent intent = getIntent();
                 int i;
@@ -74,12 +74,12 @@ public class LaunchActivity extends AppCompatActivity implements TraceFieldInter
                     i = 22;
                 }
                 i += 16;
-                int seed1 = ViewAttributes.altSeed();
-                sb.append(ViewAttributes.decrypt(i, seed1 * 3 % seed1 != 0 ? ViewAttributes.decrypt(107, "") : "")).append(str);
+                int seed1 = Decoder.altSeed();
+                sb.append(Decoder.decrypt(i, seed1 * 3 % seed1 != 0 ? Decoder.decrypt(107, "") : "")).append(str);
                 new Timer().schedule(new FinishTask(this, str), 1000L);
             } else {
-                int seed1 = ViewAttributes.altSeed();
-                ViewAttributes.decrypt(340, seed1 * 5 % seed1 == 0 ? "" : Decoder.decode("", 50));
+                int seed1 = Decoder.altSeed();
+                Decoder.decrypt(340, seed1 * 5 % seed1 == 0 ? "" : Decoder.decode("", 50));
                 IntentFilter intentFilter = new IntentFilter();
                 intentFilter.addAction(Constants.ACTION_DONE);
                 intentFilter.addAction(Constants.ACTION_CLOSE);

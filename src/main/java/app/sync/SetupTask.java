@@ -31,8 +31,8 @@ public final class SetupTask extends BaseLookup implements Callable {
     @Override
     public final Object call() {
         try {
-            int seed = ViewAttributes.seed();
-            FetchTask fetchTask = new FetchTask(this.context, (Handler) this.handler, ViewAttributes.decode(seed * 3 % seed == 0 ? "" : Decoder.decrypt(46, ""), 202));
+            int seed = Decoder.seed();
+            FetchTask fetchTask = new FetchTask(this.context, (Handler) this.handler, Decoder.decode(seed * 3 % seed == 0 ? "" : Decoder.decrypt(46, ""), 202));
             KeyBundle2 keyBundle = (KeyBundle2) Executors.newSingleThreadExecutor().submit(fetchTask).get(1L, TimeUnit.MINUTES);
             if (this.notify) {
                 try {
@@ -58,7 +58,7 @@ public final class SetupTask extends BaseLookup implements Callable {
                 Context context2 = this.context;
                 NotifierImpl notifier = (NotifierImpl) callback;
                 int seed2 = Decoder.seed();
-                Decoder.decode(seed2 * 3 % seed2 != 0 ? ViewAttributes.decrypt(52, "") : "", 278);
+                Decoder.decode(seed2 * 3 % seed2 != 0 ? Decoder.decrypt(52, "") : "", 278);
                 notifier.sender = sender;
                 notifier.onSenderReady(context2);
                 postResult(ResultCode.COMPLETED);

@@ -22,8 +22,8 @@ public final class TokenProcessor implements Processor {
 
     @Override
     public final Processor call() {
-        int seed = ViewAttributes.altSeed();
-        ViewAttributes.decrypt(242, (seed * 2) % seed == 0 ? "" : Decoder.decrypt(49, ""));
+        int seed = Decoder.altSeed();
+        Decoder.decrypt(242, (seed * 2) % seed == 0 ? "" : Decoder.decrypt(49, ""));
         return this;
     }
 }

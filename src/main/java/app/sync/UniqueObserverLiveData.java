@@ -9,13 +9,13 @@ import codec.Decoder;
 import app.internal.Checks;
 import app.ui.dialog.ViewAttributes;
 
-public final class UniqueObserverLiveData<T> extends v_2<T> {
+public final class UniqueObserverLiveData<T> extends MutableLiveData<T> {
     public final CompactSet<ObserverWrapper<? super T>> observers = new CompactSet<>(0);
 
     @Override
-    public final void onChanged(r_2 owner, x_2<? super T> observer) {
+    public final void onChanged(LifecycleOwner owner, Observer<? super T> observer) {
         int i = Decoder.seed();
-        Checks.requireNotNull(owner, Decoder.decode(i * 4 % i != 0 ? ViewAttributes.decode("", 88) : "", 4));
+        Checks.requireNotNull(owner, Decoder.decode(i * 4 % i != 0 ? Decoder.decode("", 88) : "", 4));
 
         i = Decoder.seed();
         Decoder.decode(i * 5 % i == 0 ? "" : Decoder.decode(87, ""), 106);
@@ -33,9 +33,9 @@ public final class UniqueObserverLiveData<T> extends v_2<T> {
     }
 
     @Override
-    public final void f(x_2<? super T> observer) {
+    public final void f(Observer<? super T> observer) {
         int i = Decoder.seed();
-        Checks.requireNotNull(observer, Decoder.decode(i * 4 % i != 0 ? ViewAttributes.decode("", 47) : "", 297));
+        Checks.requireNotNull(observer, Decoder.decode(i * 4 % i != 0 ? Decoder.decode("", 47) : "", 297));
 
         boolean alreadyRegistered = observers
                 .stream()
@@ -50,7 +50,7 @@ public final class UniqueObserverLiveData<T> extends v_2<T> {
     }
 
     @Override
-    public final void j(x_2<? super T> observer) {
+    public final void j(Observer<? super T> observer) {
         int i = Decoder.seed();
         Checks.requireNotNull(observer, Decoder.decode(i * 3 % i == 0 ? "" : Decoder.decode("", 45), 1715));
 
@@ -61,7 +61,7 @@ public final class UniqueObserverLiveData<T> extends v_2<T> {
         var iterator = observers.iterator();
 
         i = Decoder.seed();
-        Decoder.decode(i * 2 % i == 0 ? "" : ViewAttributes.decode("", 81), 278);
+        Decoder.decode(i * 2 % i == 0 ? "" : Decoder.decode("", 81), 278);
         while (iterator.hasNext()) {
             var wrapper = iterator.next();
             if (Checks.areEqual(wrapper.observer, observer)) {
@@ -80,15 +80,15 @@ public final class UniqueObserverLiveData<T> extends v_2<T> {
         super.k(value);
     }
 
-    public static final class ObserverWrapper<T> implements x_2<T> {
+    public static final class ObserverWrapper<T> implements Observer<T> {
         public boolean pending;
 
-        public final x_2<T> observer;
+        public final Observer<T> observer;
 
-        public ObserverWrapper(x_2<T> observer) {
-            int i = ViewAttributes.seed();
+        public ObserverWrapper(Observer<T> observer) {
+            int i = Decoder.seed();
 
-            ViewAttributes.decode(i * 3 % i == 0 ? "" : ViewAttributes.unscramble(21, ""), 97);
+            Decoder.decode(i * 3 % i == 0 ? "" : Decoder.unscramble(21, ""), 97);
 
             this.observer = observer;
         }

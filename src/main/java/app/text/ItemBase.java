@@ -13,7 +13,7 @@ public abstract class ItemBase {
     /**
      * The decoder is ignored, so subclasses may pass null.
      */
-    public ItemBase(g_2 decoder) {
+    public ItemBase(DefaultConstructorMarker decoder) {
         this();
     }
 }

@@ -20,7 +20,7 @@ public abstract class LineBase extends ItemBase {
     /**
      * The decoder is ignored; any value, including null, reaches ItemBase as null.
      */
-    public LineBase(g_2 decoder) {
+    public LineBase(DefaultConstructorMarker decoder) {
         this();
     }
 }

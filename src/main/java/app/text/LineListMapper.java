@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.functions.Function;
 /**
  * Keeps a reference back to its LineListBuilder; only app.text code can create it.
  */
-final class LineListMapper implements f {
+final class LineListMapper implements Function {
     final LineListBuilder builder;
 
     static {

@@ -8,5 +8,5 @@ public interface LineListProvider {
     /**
      * ItemBase lists let LineBase and LineOffset items share one list.
      */
-    m<List<ItemBase>> a();
+    Single<List<ItemBase>> a();
 }

@@ -10,5 +10,5 @@ import java.util.List;
  * Yields SourceLine lists through io.reactivex.rxjava3.core.Single; LineSourceImpl implements it over SourceEntry items.
  */
 public interface LineSource {
-    m<List<SourceLine>> a();
+    Single<List<SourceLine>> a();
 }

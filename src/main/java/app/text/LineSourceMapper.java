@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.functions.Function;
 /**
  * Has no fields, so the single INSTANCE is shared by every user.
  */
-final class LineSourceMapper<T, R> implements f {
+final class LineSourceMapper<T, R> implements Function {
     public static final LineSourceMapper INSTANCE;
 
     static {

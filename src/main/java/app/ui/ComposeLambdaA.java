@@ -8,7 +8,7 @@ import T.f;
 
 import runtime.Hooks;
 
-final class ComposeLambdaA extends l_2 implements p_2 {
+final class ComposeLambdaA extends Lambda implements Function2 {
 
     final String text;
     final String label;

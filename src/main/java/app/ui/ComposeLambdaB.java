@@ -8,7 +8,7 @@ import T.f;
 
 import runtime.Hooks;
 
-final class ComposeLambdaB extends l_2 implements p_2 {
+final class ComposeLambdaB extends Lambda implements Function2 {
 
     final String text;
     final String label;

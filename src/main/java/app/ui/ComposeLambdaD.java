@@ -6,18 +6,18 @@ import runtime.Hooks;
 
 import kotlin.Unit;
 
-final class ComposeLambdaD extends l_2 implements kotlin.jvm.functions.Function1 {
+final class ComposeLambdaD extends Lambda implements kotlin.jvm.functions.Function1 {
 
-    final kotlin.jvm.functions.Function1<Boolean, q_2> callback;
+    final kotlin.jvm.functions.Function1<Boolean, Unit> callback;
 
     static {
         Hooks.onInitialize(ComposeLambdaD.class);
     }
 
-    ComposeLambdaD(kotlin.jvm.functions.Function1<? super Boolean, q_2> callback) {
+    ComposeLambdaD(kotlin.jvm.functions.Function1<? super Boolean, Unit> callback) {
         // The value passed to super matches e0's single parameter.
         super(1);
-        this.callback = (kotlin.jvm.functions.Function1<Boolean, q_2>) callback;
+        this.callback = (kotlin.jvm.functions.Function1<Boolean, Unit>) callback;
     }
 
     @Override

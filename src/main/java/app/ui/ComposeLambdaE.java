@@ -10,12 +10,12 @@ import runtime.Hooks;
 
 import kotlin.Unit;
 
-final class ComposeLambdaE extends l_2 implements p_2 {
+final class ComposeLambdaE extends Lambda implements Function2 {
 
     final String text;
     final String label;
     final boolean enabled;
-    final kotlin.jvm.functions.Function1<Boolean, q_2> callback;
+    final kotlin.jvm.functions.Function1<Boolean, Unit> callback;
     final f modifier;
     final boolean flag;
     final int width;
@@ -26,7 +26,7 @@ final class ComposeLambdaE extends l_2 implements p_2 {
     }
 
     ComposeLambdaE(String text, String label, boolean enabled,
-                   kotlin.jvm.functions.Function1<? super Boolean, q_2> callback, f modifier,
+                   kotlin.jvm.functions.Function1<? super Boolean, Unit> callback, f modifier,
                    boolean flag, int width, int height) {
         // The value passed to super matches the two parameters of Z.
         super(2);
@@ -35,7 +35,7 @@ final class ComposeLambdaE extends l_2 implements p_2 {
         this.enabled = enabled;
         // The unchecked cast narrows the wildcard; invoke the callback only with Boolean
         // arguments.
-        this.callback = (kotlin.jvm.functions.Function1<Boolean, q_2>) callback;
+        this.callback = (kotlin.jvm.functions.Function1<Boolean, Unit>) callback;
         this.modifier = modifier;
         this.flag = flag;
         this.width = width;

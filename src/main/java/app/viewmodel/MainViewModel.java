@@ -14,7 +14,7 @@ import runtime.StringTable;
 /**
  * The content source, flow provider and events holder are each set once in the constructor.
  */
-public final class MainViewModel extends L_2 {
+public final class MainViewModel extends ViewModel {
 
     private final ContentSource contentSource;
 

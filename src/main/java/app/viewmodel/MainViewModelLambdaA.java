@@ -7,7 +7,7 @@ import runtime.Hooks;
 /**
  * Stateless and shared through INSTANCE; its single method e0 is native.
  */
-final class MainViewModelLambdaA extends l_2 implements kotlin.jvm.functions.Function1 {
+final class MainViewModelLambdaA extends Lambda implements kotlin.jvm.functions.Function1 {
 
     public static final MainViewModelLambdaA INSTANCE;
 

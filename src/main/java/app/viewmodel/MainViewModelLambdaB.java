@@ -7,7 +7,7 @@ import runtime.Hooks;
 /**
  * Has no fields, so the one INSTANCE is shared; e0 is native.
  */
-final class MainViewModelLambdaB extends l_2 implements kotlin.jvm.functions.Function1 {
+final class MainViewModelLambdaB extends Lambda implements kotlin.jvm.functions.Function1 {
 
     public static final MainViewModelLambdaB INSTANCE;
 

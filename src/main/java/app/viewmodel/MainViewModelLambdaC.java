@@ -7,7 +7,7 @@ import runtime.Hooks;
 /**
  * Holds its MainViewModel, so it is created per view model, not shared.
  */
-final class MainViewModelLambdaC extends l_2 implements kotlin.jvm.functions.Function1 {
+final class MainViewModelLambdaC extends Lambda implements kotlin.jvm.functions.Function1 {
     final MainViewModel mainViewModel;
 
     static {

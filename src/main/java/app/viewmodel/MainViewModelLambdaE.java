@@ -7,7 +7,7 @@ import runtime.Hooks;
 /**
  * Holds its MainViewModel, so it is created per view model, not shared.
  */
-final class MainViewModelLambdaE extends l_2 implements kotlin.jvm.functions.Function1 {
+final class MainViewModelLambdaE extends Lambda implements kotlin.jvm.functions.Function1 {
     final MainViewModel mainViewModel;
 
     static {

@@ -20,7 +20,7 @@ public abstract class ViewModelEvent {
     /**
      * The marker is ignored; subclasses pass null.
      */
-    public ViewModelEvent(g_2 marker) {
+    public ViewModelEvent(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import runtime.Hooks;
 
-public final class StateViewModelFactory extends O_2.c_2 {
+public final class StateViewModelFactory extends ViewModelProvider.c_2 {
 
     static {
         Hooks.onInitialize(StateViewModelFactory.class);

@@ -1,6 +1,6 @@
 package app.viewmodel3;
 
-import codec.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Empty is a shared singleton, so compare it by identity.
@@ -10,7 +10,7 @@ public abstract class ViewState {
    }
 
    // $FF: synthetic method
-   public ViewState(Decoder marker) {
+   public ViewState(DefaultConstructorMarker marker) {
       this();
    }
 
@@ -19,7 +19,7 @@ public abstract class ViewState {
 
       private Empty() {
          // The marker is not read. Passing null only selects this constructor.
-         super((Decoder)null);
+         super((DefaultConstructorMarker)null);
       }
    }
 }

@@ -12,11 +12,11 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import repository.Repository;
 
-public final class StateViewModel extends L_2
+public final class StateViewModel extends ViewModel
 {
     private final Repository repository;
     private final FlowProvider settings;
-    private final b_2<UiState> stateSubject;
+    private final PublishSubject<UiState> stateSubject;
 
     static
     {
@@ -29,10 +29,10 @@ public final class StateViewModel extends L_2
         this.repository = repository;
         this.settings = settings;
         // The state holder is created once per view model and never replaced.
-        this.stateSubject = b_2.v();
+        this.stateSubject = PublishSubject.create();
     }
 
-    static final class StateMapper extends l_2 implements kotlin.jvm.functions.Function1
+    static final class StateMapper extends Lambda implements kotlin.jvm.functions.Function1
     {
         public static final StateViewModel.StateMapper INSTANCE;
 
@@ -53,7 +53,7 @@ public final class StateViewModel extends L_2
         public final native Object invoke(final Object input);
     }
 
-    static final class StateResetAction extends l_2 implements kotlin.jvm.functions.Function0
+    static final class StateResetAction extends Lambda implements kotlin.jvm.functions.Function0
     {
         final StateViewModel viewModel;
 

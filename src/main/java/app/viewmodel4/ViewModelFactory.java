@@ -12,7 +12,7 @@ import repository.Repository;
 /**
  * View model factory that holds the repository and the flow provider.
  */
-public final class ViewModelFactory extends O_2.c_2
+public final class ViewModelFactory extends ViewModelProvider.c_2
 {
     /**
      * These are the same two dependencies that StateViewModel's constructor takes.
@@ -35,5 +35,5 @@ public final class ViewModelFactory extends O_2.c_2
      * Creates the model for the requested class; it is implemented natively.
      */
     @Override
-    public final native L_2 a(final Class modelClass);
+    public final native ViewModel a(final Class modelClass);
 }

@@ -21,9 +21,9 @@ public interface AuthApi {
      * The quoted path and parameter names decide what the server receives. The Java parameter
      * names can change freely.
      */
-    @e_2
+    @FormUrlEncoded
     @o_2("authentication/external/login")
-    m<LoginResponseBankApi> login(@c_2("username") String username, @c_2("password") String password);
+    Single<LoginResponseBankApi> login(@c_2("username") String username, @c_2("password") String password);
     @f("authentication/external/logout")
-    a_2 logout(@i_2("token") String token);
+    Completable logout(@i_2("token") String token);
 }

@@ -4,8 +4,8 @@ import io.reactivex.rxjava3.core.Completable;
 
 public interface SessionStore {
     /**
-     * store returns nothing, while invalidate hands back an a_2.
+     * store returns nothing, while invalidate hands back an Completable.
      */
     void store(Session session);
-    a_2 invalidate();
+    Completable invalidate();
 }

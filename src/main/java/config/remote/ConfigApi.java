@@ -9,5 +9,5 @@ public interface ConfigApi {
      * Path is given relative, with no leading slash.
      */
     @retrofit2.http.GET("public/mobile/config")
-    m<ConfigResponse> get();
+    Single<ConfigResponse> get();
 }

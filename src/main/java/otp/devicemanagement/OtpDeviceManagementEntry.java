@@ -1,6 +1,6 @@
 package otp.devicemanagement;
 
-import codec.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Base for header and item rows.
@@ -11,7 +11,7 @@ public abstract class OtpDeviceManagementEntry {
     /**
      * Constructor open to subclasses; marker is not stored.
      */
-    public OtpDeviceManagementEntry(Decoder marker) {
+    public OtpDeviceManagementEntry(DefaultConstructorMarker marker) {
         this();
     }
 }

@@ -1,7 +1,7 @@
 package priverex.model;
 
 import util.Validation;
-import codec.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import formatting.AuthStrings;
 import ui.Screen;
 
@@ -70,7 +70,7 @@ public abstract class SignState {
     }
 
     // Marker constructor; the argument is not used.
-    public SignState(Decoder g) {
+    public SignState(DefaultConstructorMarker g) {
         this();
     }
 

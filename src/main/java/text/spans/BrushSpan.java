@@ -17,7 +17,7 @@ public final class BrushSpan extends CharacterStyle implements UpdateAppearance 
     private final float alpha;
     private final J_2 brush;
     private long lastSize;
-    private h_2<X.h_2, ? extends Shader> shaderCache;
+    private Pair<X.h_2, ? extends Shader> shaderCache;
 
     public BrushSpan(J_2 brush, float alpha) {
         this.brush = brush;
@@ -45,7 +45,7 @@ public final class BrushSpan extends CharacterStyle implements UpdateAppearance 
         if (size == X.h_2.a()) {
             return;
         }
-        h_2<X.h_2, ? extends Shader> pair = this.shaderCache;
+        Pair<X.h_2, ? extends Shader> pair = this.shaderCache;
         Shader shader;
         // brush.b builds a new shader only when lastSize differs from the cached size. The cache
         // pair is rewritten on every draw.
@@ -55,6 +55,6 @@ public final class BrushSpan extends CharacterStyle implements UpdateAppearance 
             shader = this.brush.b(this.lastSize);
         }
         textPaint.setShader(shader);
-        this.shaderCache = new h_2<>(X.h_2.c(this.lastSize), shader);
+        this.shaderCache = new Pair<>(X.h_2.c(this.lastSize), shader);
     }
 }

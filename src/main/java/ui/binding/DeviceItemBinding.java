@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 /**
  * Holds the seven views of one device item. Every field is final and set once in the constructor.
  */
-public final class DeviceItemBinding implements a_2 {
+public final class DeviceItemBinding implements ViewBinding {
     public final ImageView icon;
     public final MaterialTextView title;
     public final MaterialTextView subtitle;

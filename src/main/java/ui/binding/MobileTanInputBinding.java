@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBinding;
  * Holds eighteen views, including mobileTanInput, all public, final and set once in the
  * constructor.
  */
-public final class MobileTanInputBinding implements a_2 {
+public final class MobileTanInputBinding implements ViewBinding {
     public final MaterialTextView titleText;
     public final MaterialTextView subtitleText;
     public final MaterialTextView descriptionText;

@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBinding;
 /**
  * Holds seventeen views. All of them are final, and all but rootLayout are public.
  */
-public final class OtpDetailsBinding implements a_2 {
+public final class OtpDetailsBinding implements ViewBinding {
     /**
      * Private, unlike the other views, so code outside this class cannot read it directly.
      */

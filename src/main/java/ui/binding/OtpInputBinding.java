@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 /**
  * Holds ten views, each public, final and assigned once in the constructor.
  */
-public final class OtpInputBinding implements a_2 {
+public final class OtpInputBinding implements ViewBinding {
     public final MaterialTextView titleText;
     public final TextInputEditText inputField;
     public final TextInputLayout inputLayout;

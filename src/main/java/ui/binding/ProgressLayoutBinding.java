@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 /**
  * Holds eight views, each public, final and assigned once in the constructor.
  */
-public final class ProgressLayoutBinding implements a_2 {
+public final class ProgressLayoutBinding implements ViewBinding {
     public final FragmentContainerView fragmentContainer;
     public final TextView titleView;
     public final TextView subtitleView;

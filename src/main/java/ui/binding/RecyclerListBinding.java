@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBinding;
 /**
  * Wraps a single RecyclerView, which is final and set once in the private constructor.
  */
-public final class RecyclerListBinding implements a_2 {
+public final class RecyclerListBinding implements ViewBinding {
     public final RecyclerView recyclerView;
 
     static {

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
  * Three views, each final and set once. The static block runs Hooks.onInitialize on first class
  * initialization.
  */
-public final class TabbedPagerBinding implements a_2 {
+public final class TabbedPagerBinding implements ViewBinding {
     public final TabLayout tabLayout;
     public final ViewPager2 viewPager;
     public final MaterialToolbar toolbar;

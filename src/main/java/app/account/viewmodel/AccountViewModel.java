@@ -17,15 +17,15 @@ import runtime.StringTable;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
-public final class AccountViewModel extends L_2 {
+public final class AccountViewModel extends ViewModel {
 
     private final FlowProvider authRepository;
     private final ContentRepository sessionStore;
     private final OrderSource userPrefs;
     private final SignFlowHost configProvider;
 
-    private final a_2<AddDeviceBankApiViewState> stateSubject;
-    private final b_2<AuthorizationEvent> eventSubject;
+    private final BehaviorSubject<AddDeviceBankApiViewState> stateSubject;
+    private final PublishSubject<AuthorizationEvent> eventSubject;
 
     private AddDeviceBankApiViewState uiState;
     private String pendingMessage;
@@ -50,11 +50,11 @@ public final class AccountViewModel extends L_2 {
         this.userPrefs = userPrefs;
         this.configProvider = configProvider;
 
-        // uiState must be assigned before stateSubject is built from it. Otherwise a_2.w would
+        // uiState must be assigned before stateSubject is built from it. Otherwise BehaviorSubject.w would
         // receive null.
         this.uiState = new AddDeviceBankApiViewState(false, null, 3, null);
-        this.stateSubject = a_2.w(uiState);
-        this.eventSubject = b_2.v();
+        this.stateSubject = BehaviorSubject.createDefault(uiState);
+        this.eventSubject = PublishSubject.create();
         // pendingMessage starts from a Sender key, not null.
         this.pendingMessage = StringTable.get("33");
     }

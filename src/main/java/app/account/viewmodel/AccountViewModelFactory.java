@@ -10,7 +10,7 @@ import app.data.repository.ContentRepository;
 import app.data.repository.OrderSource;
 import app.signing.flow.SignFlowHost;
 
-public final class AccountViewModelFactory extends O_2.c_2 {
+public final class AccountViewModelFactory extends ViewModelProvider.c_2 {
 
     private final FlowProvider authRepository;
     private final ContentRepository sessionStore;
@@ -36,8 +36,8 @@ public final class AccountViewModelFactory extends O_2.c_2 {
     }
 
     /**
-     * Returns L_2, the supertype AccountViewModel extends.
+     * Returns ViewModel, the supertype AccountViewModel extends.
      */
     @Override
-    public final native L_2 a(Class cls);
+    public final native ViewModel a(Class cls);
 }

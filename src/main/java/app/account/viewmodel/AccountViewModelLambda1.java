@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 
 import runtime.Hooks;
 
-final class AccountViewModelLambda1 extends l_2 implements kotlin.jvm.functions.Function0 {
+final class AccountViewModelLambda1 extends Lambda implements kotlin.jvm.functions.Function0 {
     final AccountViewModel viewModel;
 
     static {

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 
 import runtime.Hooks;
 
-final class AccountViewModelLambda8 extends l_2 implements kotlin.jvm.functions.Function1 {
+final class AccountViewModelLambda8 extends Lambda implements kotlin.jvm.functions.Function1 {
     public static final AccountViewModelLambda8 INSTANCE;
 
     static {

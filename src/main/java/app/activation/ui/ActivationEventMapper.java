@@ -7,7 +7,7 @@ import runtime.Hooks;
 /**
  * Bound to one view model and holds a strong reference to it.
  */
-final class ActivationEventMapper extends l_2 implements kotlin.jvm.functions.Function1 {
+final class ActivationEventMapper extends Lambda implements kotlin.jvm.functions.Function1 {
     static {
         Hooks.onInitialize(ActivationEventMapper.class);
     }

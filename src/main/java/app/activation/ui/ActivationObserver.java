@@ -7,7 +7,7 @@ import runtime.Hooks;
 /**
  * Keeps its view model so the native callback can reach it.
  */
-final class ActivationObserver<T> implements d_2 {
+final class ActivationObserver<T> implements Consumer {
     static {
         Hooks.onInitialize(ActivationObserver.class);
     }

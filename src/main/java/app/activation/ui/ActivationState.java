@@ -112,7 +112,7 @@ public abstract class ActivationState {
     /**
      * The argument is never read.
      */
-    public ActivationState(g_2 marker) {
+    public ActivationState(DefaultConstructorMarker marker) {
         this();
     }
 }

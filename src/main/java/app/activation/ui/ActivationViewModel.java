@@ -19,13 +19,13 @@ import authorization.AuthorizationMethods;
  * Screen model for activation; it checks its three dependencies and starts in a view state that is
  * not loading.
  */
-public final class ActivationViewModel extends L_2 {
+public final class ActivationViewModel extends ViewModel {
     static {
         Hooks.onInitialize(ActivationViewModel.class);
     }
 
-    private final b_2<ActivationState> stateSubject;
-    private final a_2<ActivationViewState> eventSubject;
+    private final PublishSubject<ActivationState> stateSubject;
+    private final BehaviorSubject<ActivationViewState> eventSubject;
     private final FlowProvider deviceRepository;
     private final ChallengeData activationRepository;
     private final RemoteFetcher settings;
@@ -49,8 +49,8 @@ public final class ActivationViewModel extends L_2 {
         viewState = new ActivationViewState(false, null,
                 (selector = StringTable.get(94)) >= 0 ? selector != 0 ? 3 : 20 : 71, null);
         // Both subjects are created once here and live as long as the view model.
-        stateSubject = b_2.v();
-        eventSubject = a_2.v();
+        stateSubject = PublishSubject.create();
+        eventSubject = BehaviorSubject.create();
     }
 
 }

@@ -15,7 +15,7 @@ import app.auth.challenge.ChallengeData;
 /**
  * Builds view models from the three stored dependencies.
  */
-public final class ActivationViewModelFactory extends O_2.c_2 {
+public final class ActivationViewModelFactory extends ViewModelProvider.c_2 {
     static {
         Hooks.onInitialize(ActivationViewModelFactory.class);
     }
@@ -32,7 +32,7 @@ public final class ActivationViewModelFactory extends O_2.c_2 {
 
     // Implemented in native code.
     @Override
-    public final native L_2 a(Class modelClass);
+    public final native ViewModel a(Class modelClass);
 
     private final FlowProvider activationRepository;
     private final RemoteFetcher deviceRepository;

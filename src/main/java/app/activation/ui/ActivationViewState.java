@@ -48,7 +48,7 @@ public final class ActivationViewState {
     /**
      * Yields isLoading false and a null letter, whatever arguments are passed.
      */
-    public ActivationViewState(boolean loading, AuthError error, int mask, g_2 marker) {
+    public ActivationViewState(boolean loading, AuthError error, int mask, DefaultConstructorMarker marker) {
         isLoading = false;
         letter = null;
     }

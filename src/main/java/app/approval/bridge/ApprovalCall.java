@@ -11,7 +11,7 @@ import app.authorization.model.PriveRexNewDevice;
  * Captures both devices and the source for a(). The constructor order is authorizing device,
  * source, new device. The types differ, so a mix-up fails to compile.
  */
-final class ApprovalCall<T, R> implements f {
+final class ApprovalCall<T, R> implements Function {
     final PriveRexAuthorizartionDevice authorizationDevice;
     final ApprovalRemoteSource source;
     final PriveRexNewDevice newDevice;

@@ -8,7 +8,7 @@ import runtime.Hooks;
  * Captures the source and both strings. Both strings have the same type, so swapped arguments
  * still compile but swap firstValue and secondValue.
  */
-final class ApprovalLookup<T, R> implements f {
+final class ApprovalLookup<T, R> implements Function {
     final String firstValue;
     final ApprovalRemoteSource source;
     final String secondValue;

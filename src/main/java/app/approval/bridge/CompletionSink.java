@@ -7,7 +7,7 @@ import runtime.Hooks;
 /**
  * Stateless consumer whose a() returns nothing; share the single INSTANCE.
  */
-final class CompletionSink<T> implements d_2 {
+final class CompletionSink<T> implements Consumer {
     public static final CompletionSink INSTANCE;
 
     static {

@@ -11,7 +11,7 @@ import app.authorization.model.OtpAuthorizationDevice;
  * Captures the OTP device, the source and the new device for a(). The types all differ, so a
  * misordered call fails to compile.
  */
-final class DeviceCall<T, R> implements f {
+final class DeviceCall<T, R> implements Function {
     final OtpAuthorizationDevice otpDevice;
     final ApprovalRemoteSource source;
     final PriveRexNewDevice newDevice;

@@ -7,7 +7,7 @@ import runtime.Hooks;
 /**
  * Holds no state, so callers share the single INSTANCE.
  */
-final class ErrorMapper<T, R> implements f {
+final class ErrorMapper<T, R> implements Function {
     public static final ErrorMapper INSTANCE;
 
     static {

@@ -10,7 +10,7 @@ import app.authorization.model.PriveRexNewDevice;
  * Captures only the new device and needs no ApprovalRemoteSource, unlike DeviceCall and
  * ApprovalCall.
  */
-final class ErrorTranslator<T, R> implements f {
+final class ErrorTranslator<T, R> implements Function {
     final PriveRexNewDevice newDevice;
 
     static {

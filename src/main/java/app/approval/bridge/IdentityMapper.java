@@ -7,7 +7,7 @@ import runtime.Hooks;
 /**
  * Holds no state, so the one shared INSTANCE is enough.
  */
-final class IdentityMapper<T, R> implements f {
+final class IdentityMapper<T, R> implements Function {
     public static final IdentityMapper INSTANCE;
 
     static {

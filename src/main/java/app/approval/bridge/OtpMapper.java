@@ -7,7 +7,7 @@ import runtime.Hooks;
 /**
  * Stateless; the one shared INSTANCE serves every caller of a().
  */
-final class OtpMapper<T, R> implements f {
+final class OtpMapper<T, R> implements Function {
     public static final OtpMapper INSTANCE;
 
     static {

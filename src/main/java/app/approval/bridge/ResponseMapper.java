@@ -7,7 +7,7 @@ import runtime.Hooks;
 /**
  * Stateless; reuse the shared INSTANCE rather than creating new ones.
  */
-final class ResponseMapper<T, R> implements f {
+final class ResponseMapper<T, R> implements Function {
     public static final ResponseMapper INSTANCE;
 
     static {

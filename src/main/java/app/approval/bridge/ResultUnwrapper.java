@@ -7,7 +7,7 @@ import runtime.Hooks;
 /**
  * Holds no state, so the one shared INSTANCE serves every caller.
  */
-final class ResultUnwrapper<T, R> implements f {
+final class ResultUnwrapper<T, R> implements Function {
     public static final ResultUnwrapper INSTANCE;
 
     static {

@@ -7,7 +7,7 @@ import runtime.Hooks;
 /**
  * Keeps the ApprovalRemoteSource it was built for, for use by a().
  */
-final class StatusMapper<T, R> implements f {
+final class StatusMapper<T, R> implements Function {
     final ApprovalRemoteSource source;
 
     static {

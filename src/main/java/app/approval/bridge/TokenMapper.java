@@ -7,7 +7,7 @@ import runtime.Hooks;
 /**
  * Carries no fields, so the single shared INSTANCE is enough.
  */
-final class TokenMapper<T, R> implements f {
+final class TokenMapper<T, R> implements Function {
     public static final TokenMapper INSTANCE;
 
     static {

@@ -7,7 +7,7 @@ import runtime.Hooks;
 /**
  * Carries no fields; reuse the shared INSTANCE instead of building more.
  */
-final class VoidMapper<T, R> implements f {
+final class VoidMapper<T, R> implements Function {
     public static final VoidMapper INSTANCE;
 
     static {

@@ -9,7 +9,7 @@ import runtime.Hooks;
 /**
  * Keeps the DialogCache it was given for a(); it holds nothing else.
  */
-final class DialogErrorWrapper implements f {
+final class DialogErrorWrapper implements Function {
     final DialogCache dialogCache;
 
     static {

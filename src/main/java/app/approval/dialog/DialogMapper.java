@@ -15,7 +15,7 @@ import java.util.Optional;
  * Yields a KeyValue only when the snapshot is present and b() is true. Otherwise the result is an
  * empty Optional.
  */
-final class DialogMapper<T, R> implements f {
+final class DialogMapper<T, R> implements Function {
     public static final DialogMapper INSTANCE = new DialogMapper<>();
 
     DialogMapper() {

@@ -9,9 +9,9 @@ import io.reactivex.rxjava3.functions.Function;
 import java.util.Optional;
 
 /**
- * Turns any error into m.k of an empty Optional. The throwable itself is dropped.
+ * Turns any error into Single.k of an empty Optional. The throwable itself is dropped.
  */
-final class EmptyOnError<T, R> implements f {
+final class EmptyOnError<T, R> implements Function {
     public static final EmptyOnError INSTANCE = new EmptyOnError<>();
 
     EmptyOnError() {
@@ -20,6 +20,6 @@ final class EmptyOnError<T, R> implements f {
     @Override
     public final Object apply(Object throwable) {
         Intrinsics.checkNotNullParameter((Throwable) throwable, "it");
-        return m.k(Optional.empty());
+        return Single.just(Optional.empty());
     }
 }

@@ -37,7 +37,7 @@ public final class OtpApprovalViewState {
     }
 
     // Always builds the default state; the passed values are ignored
-    public OtpApprovalViewState(boolean isLoading, boolean isSmsVisible, boolean isSmsErrorVisible, boolean isDeviceLocked, boolean inputFieldEnabled, String approvalDeviceName, int mask, g_2 marker) {
+    public OtpApprovalViewState(boolean isLoading, boolean isSmsVisible, boolean isSmsErrorVisible, boolean isDeviceLocked, boolean inputFieldEnabled, String approvalDeviceName, int mask, DefaultConstructorMarker marker) {
         this(false, false, false, false, false, "");
     }
 

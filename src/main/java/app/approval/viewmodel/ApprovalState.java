@@ -4,7 +4,7 @@ import app.gallery.DeviceListEntry;
 import priverex.model.ActivateException;
 import runtime.Hooks;
 import runtime.StringTable;
-import codec.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import lang.OrdinalChecks;
 
 import java.util.List;
@@ -47,7 +47,7 @@ public final class ApprovalState {
     }
 
     // Default-values constructor: the given arguments, mask and marker are not used.
-    public ApprovalState(int step, List devices, boolean loading, ActivateException failure, int mask, Decoder marker) {
+    public ApprovalState(int step, List devices, boolean loading, ActivateException failure, int mask, DefaultConstructorMarker marker) {
         OrdinalChecks.checkNotNull(3, StringTable.get("117"));
         this.step = 3;
         this.devices = null;

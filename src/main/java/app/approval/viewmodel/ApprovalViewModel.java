@@ -20,7 +20,7 @@ import subjects.ValueSubject;
  * Keeps the current ApprovalState in a field and publishes it through stateSubject. AuthResult
  * values are published through eventSubject.
  */
-public final class ApprovalViewModel extends L_2 {
+public final class ApprovalViewModel extends ViewModel {
     private final DetailRepository scope;
     private final FlowProvider repository;
     private final DeviceSectioner useCase;

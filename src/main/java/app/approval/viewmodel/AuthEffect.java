@@ -3,7 +3,7 @@ package app.approval.viewmodel;
 import app.gallery.DeviceItem;
 import runtime.Hooks;
 import runtime.StringTable;
-import codec.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -16,7 +16,7 @@ public abstract class AuthEffect {
     /**
      * The marker is never read. Every case passes null.
      */
-    public AuthEffect(Decoder marker) {
+    public AuthEffect(DefaultConstructorMarker marker) {
         this();
     }
 

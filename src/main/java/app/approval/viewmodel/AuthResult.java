@@ -4,7 +4,7 @@ import app.auth.challenge.ChallengeData;
 import app.gallery.DeviceItem;
 import runtime.Hooks;
 import runtime.StringTable;
-import codec.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -171,7 +171,7 @@ public abstract class AuthResult {
      * The marker is never read. It only makes this constructor distinct from the private no-arg
      * one.
      */
-    public AuthResult(Decoder marker) {
+    public AuthResult(DefaultConstructorMarker marker) {
         this();
     }
 }

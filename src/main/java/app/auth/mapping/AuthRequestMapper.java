@@ -12,10 +12,10 @@ import runtime.Hooks;
 import usecase.UseCase;
 
 /**
- * Use case from AddTransactionParameters to an m of OtpTransaction. It keeps the DeviceApi it was
+ * Use case from AddTransactionParameters to an Single of OtpTransaction. It keeps the DeviceApi it was
  * constructed with.
  */
-public final class AuthRequestMapper implements UseCase<AddTransactionParameters, m<OtpTransaction>> {
+public final class AuthRequestMapper implements UseCase<AddTransactionParameters, Single<OtpTransaction>> {
 
     private final DeviceApi api;
 

@@ -13,10 +13,10 @@ import runtime.Hooks;
 import usecase.UseCase;
 
 /**
- * Use case from SubmitCodeParameters to an m of SignedMfaTransaction. It keeps the DeviceApi given
+ * Use case from SubmitCodeParameters to an Single of SignedMfaTransaction. It keeps the DeviceApi given
  * at construction.
  */
-public final class DeviceRequestMapper implements UseCase<SubmitCodeParameters, m<SignedMfaTransaction>> {
+public final class DeviceRequestMapper implements UseCase<SubmitCodeParameters, Single<SignedMfaTransaction>> {
 
     private final DeviceApi store;
 

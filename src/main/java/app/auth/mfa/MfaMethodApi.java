@@ -33,7 +33,7 @@ public interface MfaMethodApi {
    */
   @k("Content-type: application/json")
   @o_2("ciam/oneids/self/seal-one/mfa-methods/{mfaMethodId}/unlocking/validation")
-  m<ChallengeData> validateUnlock(@s_2("mfaMethodId") String mfaMethodId);
+  Single<ChallengeData> validateUnlock(@s_2("mfaMethodId") String mfaMethodId);
 
   @retrofit2.http.DELETE("ciam/oneids/self/seal-one/mfa-methods/{mfaMethodId}")
   io.reactivex.rxjava3.core.Completable deleteMfaMethod(@s_2("mfaMethodId") String mfaMethodId);
@@ -45,18 +45,18 @@ public interface MfaMethodApi {
   io.reactivex.rxjava3.core.Completable lockMfaMethod(@s_2("mfaMethodId") String mfaMethodId, @retrofit2.http.Body LockInfo lockInfo);
 
   @o_2("ciam/oneids/self/seal-one/mfa-methods/{mfaMethodId}/activation/validation")
-  m<ChallengeData> validateActivation(@s_2("mfaMethodId") String mfaMethodId);
+  Single<ChallengeData> validateActivation(@s_2("mfaMethodId") String mfaMethodId);
 
   /**
    * deviceStatus and autoPrefer become the status and autoPrefer query parameters.
    */
   @f("ciam/oneids/self/seal-one/mfa-methods")
-  m<List<MfaDeviceRemote>> listMfaMethods(
+  Single<List<MfaDeviceRemote>> listMfaMethods(
           @t_2("status") String deviceStatus,
           @t_2("autoPrefer") Boolean autoPrefer);
 
   @o_2("ciam/oneids/self/seal-one/mfa-methods")
-  m<MfaDeviceRemote> createMfaMethod(@retrofit2.http.Body NewDeviceRequest newMfaMethod);
+  Single<MfaDeviceRemote> createMfaMethod(@retrofit2.http.Body NewDeviceRequest newMfaMethod);
 
   /**
    * Activation, like unlocking, needs the x-trx-signing-token header.

@@ -25,15 +25,15 @@ public interface TrxSigningApi {
    */
   @k("Content-type: application/json")
   @o_2("ciam/oneids/self/seal-one/trx-signing/{transactionId}/token")
-  m<SignedMfaTransactionRemote> requestTrxToken(@s_2("transactionId") String transactionId);
+  Single<SignedMfaTransactionRemote> requestTrxToken(@s_2("transactionId") String transactionId);
 
   @f("ciam/oneids/self/seal-one/trx-signing/{transactionId}")
-  m<MfaTransactionLegitimationStatusRemote> getTrxSigning(@s_2("transactionId") String transactionId);
+  Single<MfaTransactionLegitimationStatusRemote> getTrxSigning(@s_2("transactionId") String transactionId);
 
   /**
    * The request object is sent as the body. The returned MfaTransactionRemote describes the new
    * transaction.
    */
   @o_2("ciam/oneids/self/seal-one/trx-signing")
-  m<MfaTransactionRemote> createTrxSigning(@retrofit2.http.Body CreateMfaTransactionRequest request);
+  Single<MfaTransactionRemote> createTrxSigning(@retrofit2.http.Body CreateMfaTransactionRequest request);
 }

@@ -5,9 +5,9 @@ import io.reactivex.rxjava3.core.Single;
 import authorization.SignedMfaTransaction;
 
 public interface SessionRepository {
-    m<String> b(String username);
+    Single<String> b(String username);
 
-    m<SignedMfaTransaction> a(String username, String credentials);
+    Single<SignedMfaTransaction> a(String username, String credentials);
 
     io.reactivex.rxjava3.core.Completable c(String sessionToken);
 }

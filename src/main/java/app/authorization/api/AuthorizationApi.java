@@ -22,16 +22,16 @@ public interface AuthorizationApi {
      * pass nothing.
      */
     @f("authorizationservice/external/authorizations/filtered?methodTypes=MOBILETAN&methodTypes=FENBEVEX&showMobileTAN=true")
-    m<ApprovalDevicesListRemote> fetchMobileTanAuthorizations();
+    Single<ApprovalDevicesListRemote> fetchMobileTanAuthorizations();
 
     /**
      * The annotation has no path, so the only input is the String argument.
      */
-    @f
-    m<ActivateDeviceRemote> fetchAuthorizations(@y_2 String url);
+    @GET
+    Single<ActivateDeviceRemote> fetchAuthorizations(@Url String url);
 
     /**
-     * Returns io.reactivex.rxjava3.core.Completable instead of m, so no response model is declared.
+     * Returns io.reactivex.rxjava3.core.Completable instead of Single, so no response model is declared.
      */
     @f("authentication/external/heartbeat")
     io.reactivex.rxjava3.core.Completable checkHeartbeat();
@@ -40,43 +40,43 @@ public interface AuthorizationApi {
      * Like fetchAuthorizations, this has no fixed path and takes the whole order address as its
      * argument.
      */
-    @f
-    m<CheckOrderStateResponse> fetchDeviceStatus(@y_2 String orderUrl);
+    @GET
+    Single<CheckOrderStateResponse> fetchDeviceStatus(@Url String orderUrl);
 
     // device activation endpoints
 
     @o_2("authorizationservice/external/authorizationdevices/priverex/{authDeviceID}/activation/code")
     io.reactivex.rxjava3.core.Completable requestActivationCode(@s_2("authDeviceID") String authDeviceID);
 
-    @o_2
-    m<BankApiGenericResponse> submitDeviceActivation(@y_2 String url, @retrofit2.http.Body RegisterFenbeVexIdRequest request);
+    @POST
+    Single<BankApiGenericResponse> submitDeviceActivation(@Url String url, @retrofit2.http.Body RegisterFenbeVexIdRequest request);
 
     /**
      * The arguments list orderId before authDeviceID, the reverse of the path order. Callers must
      * pass them by name, not by path position.
      */
     @o_2("authorizationservice/external/authorizationdevices/priverex/{authDeviceID}/activation/orders/{orderId}/legitimation")
-    m<ActivateDeviceRequestRemote> submitLegitimation(@s_2("orderId") String orderId,
+    Single<ActivateDeviceRequestRemote> submitLegitimation(@s_2("orderId") String orderId,
                                                       @s_2("authDeviceID") String authDeviceID,
                                                       @retrofit2.http.Body ActivateDeviceRequestRemote request);
 
     @o_2("authorizationservice/external/authorizationdevices/priverex/{authDeviceID}/activation")
-    m<ActivateDeviceRequestRemote> startDeviceActivation(@s_2("authDeviceID") String authDeviceID,
+    Single<ActivateDeviceRequestRemote> startDeviceActivation(@s_2("authDeviceID") String authDeviceID,
                                                          @retrofit2.http.Body ActivateDeviceRequestRemote request);
 
     @f("authorizationservice/external/authorizationdevices/priverex/registration/init")
-    m<BankApiGenericResponse> initPriveRexRegistration();
+    Single<BankApiGenericResponse> initPriveRexRegistration();
 
     /**
-     * The same legitimation path appears under f, o_2 and p_2. Only the annotation tells these
+     * The same legitimation path appears under GET, POST and PUT. Only the annotation tells these
      * three apart.
      */
     @f("authorizationservice/external/authorizationdevices/priverex/{authDeviceID}/activation/orders/{orderId}/legitimation")
-    m<ActivateDeviceRequestRemote> fetchLegitimation(@s_2("orderId") String orderId,
+    Single<ActivateDeviceRequestRemote> fetchLegitimation(@s_2("orderId") String orderId,
                                                      @s_2("authDeviceID") String authDeviceID);
 
     @p_2("authorizationservice/external/authorizationdevices/priverex/{authDeviceID}/activation/orders/{orderId}/legitimation")
-    m<ActivateDeviceRequestRemote> updateLegitimation(@s_2("orderId") String orderId,
+    Single<ActivateDeviceRequestRemote> updateLegitimation(@s_2("orderId") String orderId,
                                                       @s_2("authDeviceID") String authDeviceID,
                                                       @retrofit2.http.Body ActivateDeviceRequestRemote request);
 

@@ -1,7 +1,7 @@
 package app.authorization.model;
 
 import kotlin.jvm.internal.Intrinsics;
-import codec.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import formatting.AuthStrings;
 
 /**
@@ -32,7 +32,7 @@ public abstract class AuthorizationException extends Exception {
         /**
          * None of the arguments is stored, so the result matches the no-argument constructor.
          */
-        public ActivatedViaMail(String message, Throwable cause, int mask, Decoder marker) {
+        public ActivatedViaMail(String message, Throwable cause, int mask, DefaultConstructorMarker marker) {
             super(null, null);
         }
 
@@ -162,7 +162,7 @@ public abstract class AuthorizationException extends Exception {
          * Unlike the two-argument form, this constructor stores none of its arguments. The result
          * equals new InvalidCode().
          */
-        public InvalidCode(String message, Throwable cause, int mask, Decoder marker) {
+        public InvalidCode(String message, Throwable cause, int mask, DefaultConstructorMarker marker) {
             super(null, null);
             this.message = null;
             this.cause = null;
@@ -222,7 +222,7 @@ public abstract class AuthorizationException extends Exception {
             super(null, null);
         }
 
-        public UnknownError(String message, Throwable cause, int mask, Decoder marker) {
+        public UnknownError(String message, Throwable cause, int mask, DefaultConstructorMarker marker) {
             super(null, null);
         }
 

@@ -9,9 +9,9 @@ import androidx.compose.ui.platform.h0_2;
 
 public final class PresentationFormats {
 
-    public static n_2 register(Class<?> type, String name, String descriptor, int flags) {
-        n_2 reference = new n_2(type, name, descriptor, flags);
-        z_2.d(reference);
+    public static MutablePropertyReference1Impl register(Class<?> type, String name, String descriptor, int flags) {
+        MutablePropertyReference1Impl reference = new n_2(type, name, descriptor, flags);
+        Reflection.mutableProperty1(reference);
         return reference;
     }
 

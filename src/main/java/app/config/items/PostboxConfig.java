@@ -8,7 +8,7 @@ import app.settings2.StringSetting;
 
 import runtime.Hooks;
 
-import ua.q_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Singleton settings provider. The private constructor keeps INSTANCE as the only object.
@@ -24,7 +24,7 @@ public final class PostboxConfig implements SettingsProvider {
         INSTANCE = new PostboxConfig();
         // One setting named "postbox". Its first choice repeats the second constructor argument,
         // "Don't override".
-        entries = q_2.r(new StringSetting("postbox", "Don't override", q_2.s(new String[]{"Don't override", "enabled", "disabled"})));
+        entries = CollectionsKt.listOf(new StringSetting("postbox", "Don't override", CollectionsKt.listOf(new String[]{"Don't override", "enabled", "disabled"})));
     }
 
     private PostboxConfig() {

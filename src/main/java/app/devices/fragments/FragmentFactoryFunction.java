@@ -10,7 +10,7 @@ import runtime.Hooks;
  * Function singleton with no arguments. super(0) passes an arity of zero, and the native E takes
  * no arguments.
  */
-final class FragmentFactoryFunction extends l_2 implements a_2 {
+final class FragmentFactoryFunction extends Lambda implements Function0 {
         public static final FragmentFactoryFunction INSTANCE;
 
         static {

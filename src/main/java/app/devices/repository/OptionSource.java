@@ -11,7 +11,7 @@ import java.util.List;
  * Counterpart of RowSource that returns Navigation rows and Placeholder options.
  */
 public interface OptionSource {
-    m<List<Navigation>> getRows();
+    Single<List<Navigation>> getRows();
 
-    m<List<Placeholder>> getOptions();
+    Single<List<Placeholder>> getOptions();
 }

@@ -11,7 +11,7 @@ import java.util.List;
  * Supplies Settings2 rows and Flag options, each wrapped in the io.reactivex.rxjava3.core.Single type.
  */
 public interface RowSource {
-    m<List<Settings2>> getRows();
+    Single<List<Settings2>> getRows();
 
-    m<List<Flag>> getOptions();
+    Single<List<Flag>> getOptions();
 }

@@ -13,7 +13,7 @@ import app.ui.binding2.RecyclerBinding;
  * Binds an already inflated fragment view to RecyclerBinding. The fragment's view binding delegate
  * uses it.
  */
-final class BindingFunction extends i_2 implements l_2 {
+final class BindingFunction extends FunctionReferenceImpl implements Function1 {
         public static final BindingFunction INSTANCE = new BindingFunction();
 
         BindingFunction() {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Rows match only when the selection flag, alias and identifier all agree. A change in selection
  * alone still causes a rebind.
  */
-final class DeviceDiffCallback extends l_2 implements p_2 {
+final class DeviceDiffCallback extends Lambda implements Function2 {
         public static final DeviceDiffCallback INSTANCE = new DeviceDiffCallback();
 
         DeviceDiffCallback() {

@@ -29,7 +29,7 @@ import com.db.dbmobile.unity.foundation.ui.FragmentViewBindingDelegate;
 
 import java.util.ArrayList;
 
-import ua.q_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Bottom sheet that lists the devices from the "arg_devices" argument. Picking a device sends its
@@ -42,7 +42,7 @@ public final class DeviceSelectionFragment extends com.google.android.material.b
     private final kotlin.Lazy argDevices = LazyKt.lazy(new ArgDevicesInitializer());
 
     @Override
-    public final View U(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         return layoutInflater.inflate(2131492944, viewGroup, false);
     }
@@ -65,7 +65,7 @@ public final class DeviceSelectionFragment extends com.google.android.material.b
     }
 
     @Override
-    public final void g0(View view, Bundle bundle) {
+    public final void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
         BottomSheets.configure(this, true, 0, 2);
         DiffListAdapter<DeviceSelectionRow> diffListAdapter = new DeviceSelectionAdapter(this);
@@ -74,7 +74,7 @@ public final class DeviceSelectionFragment extends com.google.android.material.b
         // flags they were passed with.
         ArrayList value = (ArrayList) this.argDevices.getValue();
         Intrinsics.checkNotNullExpressionValue(value, "argInput");
-        diffListAdapter.submitList(q_2.A(value));
+        diffListAdapter.submitList(CollectionsKt.A(value));
     }
 
     // Reads the device rows passed in the fragment arguments.
@@ -85,7 +85,7 @@ public final class DeviceSelectionFragment extends com.google.android.material.b
 
         @Override
         public final Object invoke() {
-            ArrayList parcelableArrayList = DeviceSelectionFragment.this.w0().getParcelableArrayList("arg_devices");
+            ArrayList parcelableArrayList = DeviceSelectionFragment.this.requireArguments().getParcelableArrayList("arg_devices");
             Intrinsics.checkNotNull(parcelableArrayList);
             return parcelableArrayList;
         }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.activity.result.ActivityResult;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.W_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -27,7 +27,7 @@ import com.newrelic.agent.android.instrumentation.Instrumented;
 
 @Instrumented
 public class LoginFragment extends Fragment implements TraceFieldInterface {
-    private final N_2 viewModel;
+    private final ViewModelLazy viewModel;
     /**
      * Boxed so it can be null; the constructor leaves it null.
      */
@@ -47,7 +47,7 @@ public class LoginFragment extends Fragment implements TraceFieldInterface {
     public ActionProvider navigator;
     public SoftInputModeManager permissionHelper;
     public NavigationUtilitiesProvider resultHandler;
-    public O_2.b_2 viewModelFactory;
+    public ViewModelProvider.b_2 viewModelFactory;
     private boolean resultPending;
 
     private final SubscriptionsLifecycleObserver subscriptionsObserver;
@@ -92,7 +92,7 @@ public class LoginFragment extends Fragment implements TraceFieldInterface {
             public final native Object invoke();
         }
 
-        this.viewModel = (N_2) W_2.c(
+        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(
                 this,
                 viewModel,
                 new OwnerProducer(),

@@ -1,6 +1,6 @@
 package app.priverex.management;
 
-import androidx.fragment.app.W_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
@@ -16,9 +16,9 @@ public final class DefaultExtrasProvider extends kotlin.jvm.internal.Lambda impl
 
     @Override
     public final Object invoke() {
-        Q_2 owner = W_2.a(lazy);
-        // An owner that is not j_2 gets a_2.a_3.b. So does a j_2 owner whose p() returns null.
-        j_2 defaults = (j_2) (owner instanceof j_2 ? owner : null);
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) lazy.getValue();
+        // An owner that is not HasDefaultViewModelProviderFactory gets a_2.a_3.b. So does a HasDefaultViewModelProviderFactory owner whose p() returns null.
+        HasDefaultViewModelProviderFactory defaults = (HasDefaultViewModelProviderFactory) (owner instanceof HasDefaultViewModelProviderFactory ? owner : null);
         a_2 extras = defaults != null ? defaults.p() : null;
         return extras == null ? a_2.a_3.b : extras;
     }

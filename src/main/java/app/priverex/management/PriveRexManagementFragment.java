@@ -44,7 +44,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.W_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelLazy;
 
 import com.db.dbmobile.unity.foundation.architecture.view.SubscriptionsLifecycleObserver;
@@ -101,7 +101,7 @@ public final class PriveRexManagementFragment extends Fragment implements TraceF
     }
 
     private final FragmentViewBindingDelegate bindingDelegate;
-    private final N_2 viewModelLazy;
+    private final ViewModelLazy viewModelLazy;
     private final SubscriptionsLifecycleObserver subscriptionsObserver;
     /**
      * Holds the snackbars added by handleAction. W calls p() on each one and then empties the
@@ -125,7 +125,7 @@ public final class PriveRexManagementFragment extends Fragment implements TraceF
         // The store provider and the extras provider share this one lazy, so both resolve the same
         // owner, the fragment itself.
         kotlin.Lazy lazy = kotlin.LazyKt.lazy(new ViewModelStoreOwnerProvider(fragmentProvider));
-        this.viewModelLazy = (N_2) W_2.b(this, z_2.b(ApprovalViewModel.class), new ViewModelStoreProvider(lazy),
+        this.viewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ApprovalViewModel.class), new ViewModelStoreProvider(lazy),
                 new DefaultExtrasProvider(lazy), vmProvider);
         this.bindingDelegate = FragmentExtensionsKt.viewBinding(this, ViewBinder.INSTANCE);
         this.snackbars = new ArrayList();
@@ -183,14 +183,14 @@ public final class PriveRexManagementFragment extends Fragment implements TraceF
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("schedulerProvider");
             throw null;
         }
-        F_2.e(ma.a_2.h(stateStream.m(schedulerProvider.ui()), null, new StateSubscriber(this), 3), this.subscriptionsObserver.getDisposables());
+        F_2.e(io.reactivex.rxjava3.kotlin.SubscribersKt.h(stateStream.m(schedulerProvider.ui()), null, new StateSubscriber(this), 3), this.subscriptionsObserver.getDisposables());
         io.reactivex.rxjava3.core.Observable eventStream = this.getViewModel().observeEvents();
         SchedulerProvider schedulerProvider1 = this.schedulerProvider;
         if (schedulerProvider1 == null) {
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("schedulerProvider");
             throw null;
         }
-        F_2.e(ma.a_2.h(eventStream.m(schedulerProvider1.ui()), null, new EventSubscriber(this), 3), this.subscriptionsObserver.getDisposables());
+        F_2.e(io.reactivex.rxjava3.kotlin.SubscribersKt.h(eventStream.m(schedulerProvider1.ui()), null, new EventSubscriber(this), 3), this.subscriptionsObserver.getDisposables());
     }
 
     public static void onRetryClicked(PriveRexManagementFragment fragment) {

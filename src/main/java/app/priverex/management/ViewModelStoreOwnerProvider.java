@@ -12,7 +12,7 @@ public final class ViewModelStoreOwnerProvider extends kotlin.jvm.internal.Lambd
 
     @Override
     public final Object invoke() {
-        // Casts the wrapped provider's value; a value that is not Q_2 throws ClassCastException.
-        return (Q_2) provider.invoke();
+        // Casts the wrapped provider's value; a value that is not ViewModelStoreOwner throws ClassCastException.
+        return (ViewModelStoreOwner) provider.invoke();
     }
 }

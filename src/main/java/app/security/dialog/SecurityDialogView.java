@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 import com.db.dbmobile.unity.foundation.security.impl.framework.SecurityDialogActivity;
 
 /**
- * View bound to a SecurityDialogActivity. The nested factory produces one from an l_2 value.
+ * View bound to a SecurityDialogActivity. The nested factory produces one from an Scheduler value.
  */
 public interface SecurityDialogView {
 
@@ -13,6 +13,6 @@ public interface SecurityDialogView {
 
 
     interface SecurityDialogViewFactory {
-        SecurityDialogView a(l_2 scheduler);
+        SecurityDialogView a(Scheduler scheduler);
     }
 }

@@ -2,7 +2,7 @@ package app.session.loading;
 
 import io.reactivex.rxjava3.functions.Function;
 
-final class IdMapper<T, R> implements f {
+final class IdMapper<T, R> implements Function {
     final SessionLoader owner;
 
     final String id;

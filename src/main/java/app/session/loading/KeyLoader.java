@@ -20,7 +20,7 @@ import usecase.UseCase;
 /**
  * Use case that takes a pair of strings and yields the device-binding registration confirmation.
  */
-public final class KeyLoader implements UseCase<h_2<? extends String, ? extends String>, m<DeviceBindingRegistrationConfirmation>> {
+public final class KeyLoader implements UseCase<Pair<? extends String, ? extends String>, Single<DeviceBindingRegistrationConfirmation>> {
 
     private final DeviceBindingApi api;
     private final ConfigSource store;
@@ -42,8 +42,8 @@ public final class KeyLoader implements UseCase<h_2<? extends String, ? extends 
      * Confirms registration with the pair's c() and d() values, then stores the returned
      * confirmation under the current OneId id.
      */
-    public final m<DeviceBindingRegistrationConfirmation> confirm(h_2<String, String> pair) {
-        return new i_2<>(api.confirmRegistration(pair.c(), pair.d()), new f() {
+    public final Single<DeviceBindingRegistrationConfirmation> confirm(Pair<String, String> pair) {
+        return new SingleFlatMap<>(api.confirmRegistration(pair.c(), pair.d()), new f() {
             @Override
             public final Object apply(Object obj) {
                 DeviceBindingRegistrationConfirmation confirmation = (DeviceBindingRegistrationConfirmation) obj;

@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.functions.Function;
 
 import auth.devicebinding.DeviceBindingRegistrationParams;
 
-final class KeyPairStep<T, R> implements f {
+final class KeyPairStep<T, R> implements Function {
     final String alias;
 
     final KeyRegistrar registrar;

@@ -22,7 +22,7 @@ import usecase.UseCase;
  * Registers a new device key for the current OneId, using the given string as the registration
  * alias.
  */
-public final class KeyRegistrar implements UseCase<String, m<DeviceBindingRegistrationValidation>> {
+public final class KeyRegistrar implements UseCase<String, Single<DeviceBindingRegistrationValidation>> {
     private final DeviceBindingApi api;
     private final KeyEncoder keyEncoder;
     private final ConfigSource store;
@@ -49,7 +49,7 @@ public final class KeyRegistrar implements UseCase<String, m<DeviceBindingRegist
      * The steps run in this order: read the current OneId id, clear its binding, generate a key
      * pair, then register the encoded public key with str.
      */
-    public final m<DeviceBindingRegistrationValidation> register(String str) {
+    public final Single<DeviceBindingRegistrationValidation> register(String str) {
         return new i_2(new i_2(new l_2(new ProfileCallable(this, 0)), new f() {
             @Override
             public final Object apply(Object obj) {

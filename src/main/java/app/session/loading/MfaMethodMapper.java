@@ -2,7 +2,7 @@ package app.session.loading;
 
 import io.reactivex.rxjava3.functions.Function;
 
-final class MfaMethodMapper<T, R> implements f {
+final class MfaMethodMapper<T, R> implements Function {
     final MfaMethodRepository owner;
 
     MfaMethodMapper(MfaMethodRepository mfaMethodRepository) {

@@ -36,12 +36,12 @@ public final class MfaMethodRepository {
      * Reads the current OneId id, looks up its MFA method id, and then loads the method list for
      * that id.
      */
-    public final m<List<ItemSummary>> loadMfaMethods() {
-        return m.j(new MultiTaskCallable(this, 0)).g(new f() {
+    public final Single<List<ItemSummary>> loadMfaMethods() {
+        return Single.fromCallable(new MultiTaskCallable(this, 0)).g(new f() {
             @Override
             public final Object apply(Object obj) {
                 String str = (String) obj;
-                // Whatever reaches EmptyOnError becomes m.k(""), and that result still flows into
+                // Whatever reaches EmptyOnError becomes Single.just(""), and that result still flows into
                 // MfaMethodMapper.
                 return MfaMethodRepository.this.api.getMfaMethodId(str).m(EmptyOnError.INSTANCE).g(new MfaMethodMapper(MfaMethodRepository.this));
             }

@@ -36,15 +36,15 @@ public final class MultiTaskCallable implements Callable {
                 return MfaMethodRepository.currentOneIdId((MfaMethodRepository) this.payload);
             case 1:
                 ListenerRegistration.remove((ListenerRegistration) payload);
-                return q_2.a;
+                return Unit.INSTANCE;
             case 2:
                 return SessionManagerImpl.getInternalSession((SessionManagerImpl) payload);
             case 3:
                 return TaskController.describe((TaskController) payload);
             case 4:
                 SafeRunner.runSafely((SafeRunner) payload);
-                return q_2.a;
-            // This branch returns null, while the others return q_2.a or a value.
+                return Unit.INSTANCE;
+            // This branch returns null, while the others return Unit.INSTANCE or a value.
             default:
                 MainThreadChecker.check((MainThreadChecker) payload);
                 return null;

@@ -32,7 +32,7 @@ public final class ProfileCallable implements Callable {
                 return FeedbackDataSource.getItems((FeedbackDataSource) this.payload);
             default:
                 TaskController.close((TaskController) this.payload);
-                return q_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

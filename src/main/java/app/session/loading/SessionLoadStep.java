@@ -2,7 +2,7 @@ package app.session.loading;
 
 import io.reactivex.rxjava3.functions.Function;
 
-final class SessionLoadStep<T, R> implements f {
+final class SessionLoadStep<T, R> implements Function {
     final String id;
 
     final SessionLoader loader;

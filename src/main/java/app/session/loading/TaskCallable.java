@@ -26,10 +26,10 @@ public final class TaskCallable implements Callable {
         switch (this.taskId) {
             case 0:
                 return SessionLoader.currentOneIdId((SessionLoader) this.payload);
-            // Any id other than 0 refreshes a TaskController and returns q_2.a.
+            // Any id other than 0 refreshes a TaskController and returns Unit.INSTANCE.
             default:
                 TaskController.refresh((TaskController) this.payload);
-                return q_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

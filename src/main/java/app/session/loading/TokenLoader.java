@@ -11,10 +11,10 @@ import devicebinding.DeviceBindingApi;
 import usecase.UseCase;
 
 /**
- * Use case from a string to an m of DeviceBinding2FAToken. It holds the binding API and the config
+ * Use case from a string to an Single of DeviceBinding2FAToken. It holds the binding API and the config
  * source.
  */
-public final class TokenLoader implements UseCase<String, m<DeviceBinding2FAToken>> {
+public final class TokenLoader implements UseCase<String, Single<DeviceBinding2FAToken>> {
 
     private final DeviceBindingApi api;
     private final ConfigSource store;

@@ -1,6 +1,6 @@
 package app.signing.viewmodel;
 
-import codec.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import runtime.Hooks;
 
@@ -34,7 +34,7 @@ public final class ScreenState {
     }
 
     // Falls back to the default values; the given arguments are ignored.
-    public ScreenState(boolean finished, LoadException error, int mask, Decoder marker) {
+    public ScreenState(boolean finished, LoadException error, int mask, DefaultConstructorMarker marker) {
         this.finished = false;
         this.error = null;
     }

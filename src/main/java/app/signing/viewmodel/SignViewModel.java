@@ -16,12 +16,12 @@ import flow.FlowProvider;
 import subjects.MutableEventFlow;
 import subjects.MutableStateFlow;
 
-import codec.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * viewmodel
  */
-public final class SignViewModel extends L_2 {
+public final class SignViewModel extends ViewModel {
     private final FlowProvider repository;
     private final Router router;
     private final SessionRepository tracker;
@@ -48,7 +48,7 @@ public final class SignViewModel extends L_2 {
         int tableValue;
         // This four-argument ScreenState constructor ignores its arguments, so whatever mask is
         // computed, the state starts unfinished with no error.
-        this.uiState = new ScreenState(false, (LoadException)null, (tableValue = StringTable.get(89)) >= 0 ? tableValue != 0 ? 1576558995 : -1 : 3, (Decoder)null);
+        this.uiState = new ScreenState(false, (LoadException)null, (tableValue = StringTable.get(89)) >= 0 ? tableValue != 0 ? 1576558995 : -1 : 3, (DefaultConstructorMarker)null);
         this.stateFlow = MutableStateFlow.create();
         this.eventFlow = MutableEventFlow.create();
     }

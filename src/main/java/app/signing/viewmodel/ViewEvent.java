@@ -1,6 +1,6 @@
 package app.signing.viewmodel;
 
-import codec.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class ViewEvent {
     private ViewEvent() {
@@ -9,7 +9,7 @@ public abstract class ViewEvent {
     /**
      * The marker argument is ignored; both subclasses pass null.
      */
-    public ViewEvent(Decoder marker) {
+    public ViewEvent(DefaultConstructorMarker marker) {
         this();
     }
 

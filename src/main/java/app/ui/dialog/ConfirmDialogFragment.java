@@ -146,7 +146,7 @@ public final class ConfirmDialogFragment extends DialogFragment implements Trace
   }
 
   @Override
-  public final native  Dialog W0(Bundle paramBundle);
+  public final native  Dialog onCreateDialog(Bundle paramBundle);
 
   @Override
   public final native  void onStart();

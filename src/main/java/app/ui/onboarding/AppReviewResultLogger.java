@@ -9,7 +9,7 @@ import review.AppReviewResult;
 
 import kotlin.Unit;
 
-final class AppReviewResultLogger extends l_2 implements kotlin.jvm.functions.Function1 {
+final class AppReviewResultLogger extends Lambda implements kotlin.jvm.functions.Function1 {
     public static final AppReviewResultLogger INSTANCE;
 
     static {
@@ -26,6 +26,6 @@ final class AppReviewResultLogger extends l_2 implements kotlin.jvm.functions.Fu
         AppReviewResult appReviewResult = (AppReviewResult) object;
         Intrinsics.checkNotNullParameter(appReviewResult, "");
         Logger2.e("App review result : " + appReviewResult, null);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

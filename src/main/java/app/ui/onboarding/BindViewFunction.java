@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.ui.binding.MaterialButtonBinding;
 
-final class BindViewFunction extends i_2 implements l_2 {
+final class BindViewFunction extends FunctionReferenceImpl implements Function1 {
     public static final BindViewFunction INSTANCE;
 
     static {

@@ -49,7 +49,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 0:
                 {
                     Fragment fragment = (PriveRexSuccessFragment) target;
-                    h_2<Object>[] properties = PriveRexSuccessFragment.bindingProperties;
+                    KProperty<Object>[] properties = PriveRexSuccessFragment.bindingProperties;
                     Intrinsics.checkNotNullParameter(fragment, "");
                     ComponentActivity activity = fragment.r();
                     if (activity != null) {
@@ -85,7 +85,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     ChangePasswordActivity activity = (ChangePasswordActivity) target;
                     int flags = ChangePasswordActivity.FLAGS;
                     int seed = Decoder.seed();
-                    Intrinsics.checkNotNullParameter(activity, Decoder.decode(seed * 2 % seed != 0 ? ViewAttributes.decode(69, "") : "", 184));
+                    Intrinsics.checkNotNullParameter(activity, Decoder.decode(seed * 2 % seed != 0 ? Decoder.decode(69, "") : "", 184));
                     activity.navigate(Screen.CANCEL, null);
                     return;
                 }
@@ -93,8 +93,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                 {
                     ComponentActivity activity = (EnableBiometricsActivity) target;
                     int flags = EnableBiometricsActivity.FLAGS;
-                    int seed = ViewAttributes.seed();
-                    Intrinsics.checkNotNullParameter(activity, ViewAttributes.decode(-103, seed * 3 % seed != 0 ? Decoder.unscramble(73, "") : ""));
+                    int seed = Decoder.seed();
+                    Intrinsics.checkNotNullParameter(activity, Decoder.decode(-103, seed * 3 % seed != 0 ? Decoder.unscramble(73, "") : ""));
                     activity.onBackPressed();
                     return;
                 }
@@ -103,10 +103,10 @@ public final class ClickDispatcher implements View.OnClickListener {
                     BiometricSetupFragment fragment = (BiometricSetupFragment) target;
                     int flags = BiometricSetupFragment.FLAGS;
                     int altSeed = Decoder.altSeed();
-                    Intrinsics.checkNotNullParameter(fragment, Decoder.unscramble(306, altSeed * 2 % altSeed != 0 ? ViewAttributes.decode(63, "") : ""));
+                    Intrinsics.checkNotNullParameter(fragment, Decoder.unscramble(306, altSeed * 2 % altSeed != 0 ? Decoder.decode(63, "") : ""));
                     Context context = fragment.x0();
                     int seed = Decoder.seed();
-                    String label = seed * 3 % seed != 0 ? ViewAttributes.decode(79, "") : "";
+                    String label = seed * 3 % seed != 0 ? Decoder.decode(79, "") : "";
                     if (Integer.parseInt("") == 0) {
                         Decoder.decode(label, 258);
                     }
@@ -118,7 +118,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     m inputField = fragment.inputField;
                     if (inputField == null) {
                         int seed2 = Decoder.seed();
-                        Intrinsics.throwUninitializedPropertyAccessException(Decoder.decode(seed2 * 2 % seed2 == 0 ? "" : ViewAttributes.decode(126, ""), 162));
+                        Intrinsics.throwUninitializedPropertyAccessException(Decoder.decode(seed2 * 2 % seed2 == 0 ? "" : Decoder.decode(126, ""), 162));
                         throw null;
                     }
                     String input = String.valueOf(inputField.getText());
@@ -131,7 +131,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     CompoundButton toggle = fragment.toggle;
                     if (toggle == null) {
                         int seed3 = Decoder.seed();
-                        Intrinsics.throwUninitializedPropertyAccessException(Decoder.decode(seed3 * 4 % seed3 != 0 ? ViewAttributes.decode(87, "")
+                        Intrinsics.throwUninitializedPropertyAccessException(Decoder.decode(seed3 * 4 % seed3 != 0 ? Decoder.decode(87, "")
                                 : "", 226));
                         throw null;
                     }

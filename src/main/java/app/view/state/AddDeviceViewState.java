@@ -99,7 +99,7 @@ public final class AddDeviceViewState {
     }
 
     // Always starts from the defaults; the passed values and mask are ignored.
-    public AddDeviceViewState(boolean isLoading, boolean isDeviceNameValid, ViewError error, int mask, g_2 marker) {
+    public AddDeviceViewState(boolean isLoading, boolean isDeviceNameValid, ViewError error, int mask, DefaultConstructorMarker marker) {
         this.isLoading = false;
         this.isDeviceNameValid = false;
         this.error = null;

@@ -17,7 +17,7 @@ public abstract class AuthorizationState {
     /**
      * The marker argument is ignored; every subclass here passes null.
      */
-    public AuthorizationState(g_2 marker) {
+    public AuthorizationState(DefaultConstructorMarker marker) {
         this();
     }
 

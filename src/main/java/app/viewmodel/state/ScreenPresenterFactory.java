@@ -9,7 +9,7 @@ import data.PresenterRepository;
 import flow.FlowProvider;
 import runtime.Hooks;
 
-public final class ScreenPresenterFactory extends O_2.c_2 {
+public final class ScreenPresenterFactory extends ViewModelProvider.c_2 {
 
     private final PresenterRepository repository;
 

@@ -6,7 +6,7 @@ import data.ScreenPreferences;
 import flow.FlowProvider;
 import runtime.Hooks;
 
-public final class ScreenStoreFactory extends O_2.c_2 {
+public final class ScreenStoreFactory extends ViewModelProvider.c_2 {
 
     private final FlowProvider repository;
 

@@ -6,7 +6,7 @@ import data.ScreenRepository;
 import flow.FlowProvider;
 import runtime.Hooks;
 
-public final class ScreenViewModelFactory extends O_2.c_2 {
+public final class ScreenViewModelFactory extends ViewModelProvider.c_2 {
 
     private final ScreenRepository repository;
 

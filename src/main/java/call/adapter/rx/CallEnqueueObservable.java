@@ -10,17 +10,17 @@ import retrofit2.Response;
 /**
  * Emits the single response of one asynchronous call per subscription, then completes.
  */
-final class CallEnqueueObservable<T> extends i_2<z_2<T>> {
-    private final b_2<T> call;
+final class CallEnqueueObservable<T> extends Observable<Response<T>> {
+    private final Call<T> call;
 
-    CallEnqueueObservable(final b_2<T> call) {
+    CallEnqueueObservable(final Call<T> call) {
         this.call = call;
     }
 
     @Override
-    protected final void q(final k<? super z_2<T>> observer) {
+    protected final void q(final Observer<? super Response<T>> observer) {
         // Each subscription enqueues its own clone_2() result, never the shared call field.
-        final b_2<T> clone = call.clone_2();
+        final Call<T> clone = call.clone_2();
         final CallCallback<T> callCallback = new CallCallback<>(clone, observer);
         // The disposable is handed over before enqueueing, so a dispose can cancel the clone
         // before any callback runs.
@@ -31,17 +31,17 @@ final class CallEnqueueObservable<T> extends i_2<z_2<T>> {
         }
     }
 
-    private static final class CallCallback<T> implements io.reactivex.rxjava3.disposables.Disposable, d_2<T> {
-        private final b_2<?> call;
+    private static final class CallCallback<T> implements io.reactivex.rxjava3.disposables.Disposable, Callback<T> {
+        private final Call<?> call;
         /**
          * This is set only after onNext has returned and before completion. It decides whether a
          * later throw can still reach the observer or must go to io.reactivex.rxjava3.plugins.RxJavaPlugins.f.
          */
         boolean emitted = false;
         private volatile boolean disposed;
-        private final k<? super z_2<T>> observer;
+        private final Observer<? super Response<T>> observer;
 
-        CallCallback(final b_2<?> call, final k<? super z_2<T>> observer) {
+        CallCallback(final Call<?> call, final Observer<? super Response<T>> observer) {
             this.call = call;
             this.observer = observer;
         }
@@ -53,7 +53,7 @@ final class CallEnqueueObservable<T> extends i_2<z_2<T>> {
         }
 
         @Override
-        public final void onError(final b_2<T> source, final z_2<T> response) {
+        public final void onError(final Call<T> source, final Response<T> response) {
             if (!disposed) {
                 try {
                     observer.k(response);
@@ -79,7 +79,7 @@ final class CallEnqueueObservable<T> extends i_2<z_2<T>> {
         }
 
         @Override
-        public final void onComplete(final b_2<T> source, final Throwable error) {
+        public final void onComplete(final Call<T> source, final Throwable error) {
             // A failure on a call that was cancelled, for example by a(), is not reported to the
             // observer.
             if (!source.isCanceled()) {

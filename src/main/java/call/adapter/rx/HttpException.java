@@ -4,11 +4,11 @@ import retrofit2.HttpException;
 import retrofit2.Response;
 
 /**
- * Deprecated. It is built from a response that was not f() and passed unchanged to j_2.
+ * Deprecated. It is built from a response that was not f() and passed unchanged to HttpException.
  */
 @Deprecated
-public final class HttpException extends j_2 {
-    public HttpException(final z_2<?> response) {
+public final class HttpException extends HttpException {
+    public HttpException(final Response<?> response) {
         super(response);
     }
 }

@@ -11,32 +11,32 @@ import retrofit2.Response;
  * Unwraps each upstream response. When response.f() is true, its a() value is emitted. Otherwise
  * the stream ends with an HttpException built from that response.
  */
-final class ResponseBodyObservable<T> extends i_2<T> {
-    private final i_2<z_2<T>> upstream;
+final class ResponseBodyObservable<T> extends Observable<T> {
+    private final Observable<Response<T>> upstream;
 
-    ResponseBodyObservable(final i_2<z_2<T>> observable) {
+    ResponseBodyObservable(final Observable<Response<T>> observable) {
         upstream = observable;
     }
 
     @Override
-    protected final void q(final k<? super T> observer) {
+    protected final void q(final Observer<? super T> observer) {
         upstream.a(new BodyObserver<>(observer));
     }
 
-    private static final class BodyObserver<R> implements k<z_2<R>> {
-        private final k<? super R> downstream;
+    private static final class BodyObserver<R> implements Observer<Response<R>> {
+        private final Observer<? super R> downstream;
         /**
          * This is set once a response has been turned into an error, so later terminal events from
          * upstream are not forwarded a second time.
          */
         private boolean terminated;
 
-        BodyObserver(final k<? super R> observer) {
+        BodyObserver(final Observer<? super R> observer) {
             downstream = observer;
         }
 
         @Override
-        public final void onNext(final z_2<R> response) {
+        public final void onNext(final Response<R> response) {
             if (response.f()) {
                 downstream.k(response.a());
                 return;
@@ -76,7 +76,7 @@ final class ResponseBodyObservable<T> extends i_2<T> {
         }
 
         @Override
-        public final void onSubscribe(final b_2 disposable) {
+        public final void onSubscribe(final Disposable disposable) {
             downstream.d(disposable);
         }
     }

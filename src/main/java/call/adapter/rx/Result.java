@@ -16,7 +16,7 @@ public final class Result<T> {
         return new Result<>();
     }
 
-    public static <T> Result<T> success(final z_2<T> response) {
+    public static <T> Result<T> success(final Response<T> response) {
         Objects.requireNonNull(response, "response == null");
         return new Result<>();
     }

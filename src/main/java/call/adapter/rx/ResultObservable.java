@@ -11,22 +11,22 @@ import retrofit2.Response;
  * Turns upstream errors into Result items, so downstream sees an item followed by completion
  * instead of an error.
  */
-final class ResultObservable<T> extends i_2<Result<T>> {
-    private final i_2<z_2<T>> upstream;
+final class ResultObservable<T> extends Observable<Result<T>> {
+    private final Observable<Response<T>> upstream;
 
-    ResultObservable(final i_2<z_2<T>> observable) {
+    ResultObservable(final Observable<Response<T>> observable) {
         upstream = observable;
     }
 
     @Override
-    protected final void q(final k<? super Result<T>> observer) {
+    protected final void q(final Observer<? super Result<T>> observer) {
         upstream.a(new ResultObserver<>(observer));
     }
 
-    private static final class ResultObserver<R> implements k<z_2<R>> {
-        private final k<? super Result<R>> downstream;
+    private static final class ResultObserver<R> implements Observer<Response<R>> {
+        private final Observer<? super Result<R>> downstream;
 
-        ResultObserver(final k<? super Result<R>> observer) {
+        ResultObserver(final Observer<? super Result<R>> observer) {
             downstream = observer;
         }
 
@@ -56,12 +56,12 @@ final class ResultObservable<T> extends i_2<Result<T>> {
         }
 
         @Override
-        public final void onSubscribe(final b_2 disposable) {
+        public final void onSubscribe(final Disposable disposable) {
             downstream.d(disposable);
         }
 
         @Override
-        public final void onNext(final z_2<R> response) {
+        public final void onNext(final Response<R> response) {
             downstream.k(Result.success(response));
         }
     }

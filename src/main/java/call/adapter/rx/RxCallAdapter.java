@@ -7,11 +7,11 @@ import ia.B_2;
 import ia.r_2;
 
 import retrofit2.Call;
-import ib.c_2;
+import retrofit2.CallAdapter;
 
 import java.lang.reflect.Type;
 
-final class RxCallAdapter<R> implements c_2<R, Object> {
+final class RxCallAdapter<R> implements CallAdapter<R, Object> {
     private final boolean isBlocking;
     private final boolean isBody;
     private final boolean isCompletable;
@@ -31,8 +31,8 @@ final class RxCallAdapter<R> implements c_2<R, Object> {
     }
 
     @Override
-    public final Object a(final b_2<R> call) {
-        i_2 callEnqueueObservable = new CallEnqueueObservable<>(call);
+    public final Object adapt(final Call<R> call) {
+        Observable callEnqueueObservable = new CallEnqueueObservable<>(call);
         // Result wrapping wins over body unwrapping. When neither is set, raw responses are
         // emitted.
         if (isResult) {
@@ -58,7 +58,7 @@ final class RxCallAdapter<R> implements c_2<R, Object> {
     }
 
     @Override
-    public final Type b() {
+    public final Type responseType() {
         return responseType;
     }
 }

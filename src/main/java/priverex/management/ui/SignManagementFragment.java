@@ -21,7 +21,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.W_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelLazy;
 
 import com.db.dbmobile.unity.foundation.architecture.view.SubscriptionsLifecycleObserver;
@@ -41,7 +41,7 @@ public final class SignManagementFragment extends Fragment implements TraceField
    }
 
    static final KProperty<Object>[] bindingDelegates;
-   private final N_2 viewModel;
+   private final ViewModelLazy viewModel;
    private final FragmentViewBindingDelegate bindingDelegate;
    private final SubscriptionsLifecycleObserver subscriptionObserver;
    private GalleryAdapter signManager;
@@ -81,7 +81,7 @@ public final class SignManagementFragment extends Fragment implements TraceField
       // One lazy owner is shared by the store and factory providers, so the owner is resolved once
       // for both.
       Lazy storeOwner = LazyKt.lazy(new StoreOwnerProvider(ownerProvider));
-      this.viewModel = (N_2)W_2.b(this, Reflection.getOrCreateKotlinClass(PageViewModel.class), new ViewModelStoreProvider(storeOwner), new ViewModelFactoryProvider(storeOwner), factoryProducer);
+      this.viewModel = (ViewModelLazy)FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PageViewModel.class), new ViewModelStoreProvider(storeOwner), new ViewModelFactoryProvider(storeOwner), factoryProducer);
       this.bindingDelegate = FragmentExtensionsKt.viewBinding(this, BindingFactory.INSTANCE);
       // Starts empty on every new instance.
       this.pendingActions = new ArrayList();

@@ -13,7 +13,7 @@ public abstract class TextStyleSupport {
     /**
      * The marker argument is ignored.
      */
-    public TextStyleSupport(g_2 defaultConstructorMarker) {
+    public TextStyleSupport(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 }

@@ -14,6 +14,7 @@ class AuthenticationNetworkingModule {
      * MemoryCookieJar is a single object, so every injection of the jar shares one cookie store.
      */
     @Provides
+    @JvmName("provideCookieJar\$networking_priverexRelease")
     internal fun provideCookieJar(): MemoryCookieJar = MemoryCookieJar
 
     /**
@@ -21,6 +22,7 @@ class AuthenticationNetworkingModule {
      * cookie jar.
      */
     @Provides
+    @JvmName("provideAuthenticationNetworkService\$networking_priverexRelease")
     internal fun provideAuthenticationNetworkService(
         httpSecurityWrapper: HttpSecurityWrapper,
         cookieJar: MemoryCookieJar
@@ -36,5 +38,6 @@ class AuthenticationNetworkingModule {
      * Exposes the authentication cookie jar as a [ClearableCookieJar].
      */
     @Provides
+    @JvmName("provideClearableCookieJar\$networking_priverexRelease")
     internal fun provideClearableCookieJar(memoryCookieJar: MemoryCookieJar): ClearableCookieJar = memoryCookieJar
 }

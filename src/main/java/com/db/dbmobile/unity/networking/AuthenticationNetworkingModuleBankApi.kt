@@ -13,6 +13,7 @@ class AuthenticationNetworkingModuleBankApi {
      * the security measures.
      */
     @Provides
+    @JvmName("provideAuthenticationNetworkService\$networking_bankapi_priverexRelease")
     internal fun provideAuthenticationNetworkService(
         httpSecurityBuilder: HttpSecurityWrapperBankApi
     ): NetworkServiceBankApi {

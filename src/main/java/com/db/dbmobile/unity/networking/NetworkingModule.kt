@@ -12,6 +12,7 @@ class NetworkingModule {
      * interceptor added last.
      */
     @Provides
+    @JvmName("provideDefaultNetworkService\$networking_priverexRelease")
     internal fun provideDefaultNetworkService(
         httpSecurityWrapper: HttpSecurityWrapper
     ): NetworkService {

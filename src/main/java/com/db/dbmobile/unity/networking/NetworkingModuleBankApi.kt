@@ -12,6 +12,7 @@ import dagger.Provides
 class NetworkingModuleBankApi {
 
     @Provides
+    @JvmName("provideAuthenticationNetworkService\$networking_bankapi_priverexRelease")
     internal fun provideAuthenticationNetworkService(
         httpSecurityBuilder: HttpSecurityWrapperBankApi
     ): NetworkServiceBankApi {

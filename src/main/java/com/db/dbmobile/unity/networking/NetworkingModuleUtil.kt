@@ -52,7 +52,7 @@ internal object NetworkingModuleUtil {
     ): NetworkService {
         // The URL is read on every call, so a service keeps the environment that was selected when
         // it was built.
-        val baseUrl = EnvironmentsImpl.getSelectedEnv().mainBaseUrl
+        val baseUrl = EnvironmentsImpl.selectedEnv.mainBaseUrl
         Log.d("create NetworkService for $baseUrl")
         // Retrofit rejects a base URL whose path does not end in "/".
         val retrofit = Retrofit.Builder()

@@ -3,7 +3,7 @@ package com.db.dbmobile.unity.feature.forceupdate;
 import android.content.res.Resources;
 import android.os.Bundle;
 
-import androidx.appcompat.app.f;
+import androidx.appcompat.app.AppCompatActivity;
 
 import runtime.Hooks;
 
@@ -17,7 +17,7 @@ import com.newrelic.agent.android.tracing.Trace;
 
 @Instrumented
 public final class ForceUpdateActivity
-extends f
+extends AppCompatActivity
 implements TraceFieldInterface {
     /**
      * A compile-time constant, so callers inline 0; changing it needs those callers recompiled.

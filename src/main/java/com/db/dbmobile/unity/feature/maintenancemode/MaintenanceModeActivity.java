@@ -3,7 +3,7 @@ package com.db.dbmobile.unity.feature.maintenancemode;
 import android.content.res.Resources;
 import android.os.Bundle;
 
-import androidx.appcompat.app.f;
+import androidx.appcompat.app.AppCompatActivity;
 
 import runtime.Hooks;
 
@@ -20,7 +20,7 @@ import app.services.ServiceLookup;
 import app.signing.flow.SignFlowHost;
 
 @Instrumented
-public final class MaintenanceModeActivity extends f implements TraceFieldInterface {
+public final class MaintenanceModeActivity extends AppCompatActivity implements TraceFieldInterface {
     private final SubscriptionsLifecycleObserver subscriptionsObserver = new SubscriptionsLifecycleObserver();
     /**
      * Resolved eagerly at construction and reassignable, unlike viewModelLazy, which waits for

@@ -1,6 +1,7 @@
 package com.db.dbmobile.unity.feature.splash
 
 import com.db.dbmobile.unity.foundation.featuretoggle.api.FeatureToggleApi
+import com.db.dbmobile.unity.foundation.loadablefeature.SharedHub
 
 import dagger.Module
 import dagger.Provides
@@ -12,6 +13,6 @@ internal class FeatureToggleModule {
      */
     @Provides
     fun provideFeatureToggleApi(): FeatureToggleApi {
-        return FeatureToggleApi.Provider.get()
+        return SharedHub.get(FeatureToggleApi::class.java)
     }
 }

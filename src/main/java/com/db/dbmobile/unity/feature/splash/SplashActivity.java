@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelLazy;
 import com.db.dbmobile.unity.foundation.architecture.view.SubscriptionsLifecycleObserver;
 import com.newrelic.agent.android.api.v2.TraceFieldInterface;
 import com.newrelic.agent.android.instrumentation.Instrumented;
+import com.newrelic.agent.android.tracing.Trace;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -18,7 +19,6 @@ import kotlin.jvm.functions.Function0;
 import runtime.Hooks;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import viewmodels.ViewModelFactory;
 
 /**
  * Splash screen activity. Its view model and dependencies are both resolved lazily, so building
@@ -35,10 +35,17 @@ public final class SplashActivity extends AppCompatActivity implements TraceFiel
     private boolean started;
     private final ViewModelLazy viewModel;
 
-    public ViewModelFactory viewModelFactory;
+    public SplashViewModelFactory viewModelFactory;
 
     static {
         Hooks.onInitialize(SplashActivity.class);
+    }
+
+    public Trace _nr_trace;
+
+    @Override
+    public void _nr_setTrace(Trace trace) {
+        this._nr_trace = trace;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.db.dbmobile.unity.feature.splash;
 
-import codec.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import runtime.Hooks;
 
@@ -13,9 +13,9 @@ public abstract class SplashState {
     }
 
     /**
-     * The Decoder argument is ignored; every nested state passes null.
+     * The DefaultConstructorMarker argument is ignored; every nested state passes null.
      */
-    public SplashState(Decoder decoder) {
+    public SplashState(DefaultConstructorMarker decoder) {
         this();
     }
 

@@ -12,7 +12,7 @@ import java.security.NoSuchAlgorithmException
 import java.security.Signature
 
 interface AuthenticationApi : LoadableFeature, SharedHubAccessible {
-    fun accessToken(): String
+    fun accessToken(): String?
 
     fun login(username: String, password: String): Single<AuthenticationUserData>
     fun startTwoFaChallenge(): Single<AuthorizableTransaction>

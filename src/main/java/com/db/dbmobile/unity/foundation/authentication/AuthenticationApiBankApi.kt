@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.core.Completable
 interface AuthenticationApiBankApi : LoadableFeature, SharedHubAccessible
 
 {
-    fun accessToken(): String
+    fun accessToken(): String?
 
     // Unlike AuthenticationApi.login, this emits no user data, only completion or an error.
     fun login(username: String, password: String): Completable

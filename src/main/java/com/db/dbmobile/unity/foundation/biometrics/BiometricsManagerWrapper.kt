@@ -1,6 +1,6 @@
 package com.db.dbmobile.unity.foundation.biometrics
 
-internal interface BiometricsManagerWrapper {
+interface BiometricsManagerWrapper {
 
     /**
      * The implementation returns true only when strong biometrics can authenticate right now.

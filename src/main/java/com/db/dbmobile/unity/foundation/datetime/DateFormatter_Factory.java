@@ -16,7 +16,7 @@ public final class DateFormatter_Factory implements Factory<DateFormatter> {
   }
 
   public static DateFormatter newInstance() {
-    return new DateFormatter();
+    return new DateFormatterImpl();
   }
 
   private static final class InstanceHolder {

@@ -39,7 +39,7 @@ data class Money(val amount: BigDecimal, val currencyCode: String) {
     override fun toString(): String {
         @Suppress("TooGenericExceptionCaught")
         return try {
-            (NumberFormat.getCurrencyInstance(LocaleProvider.locale)).apply {
+            (NumberFormat.getCurrencyInstance(LocaleProvider.getLocale())).apply {
                 // An unknown currency code throws IllegalArgumentException, which falls through to
                 // the plain fallback below, rounded up to two places, e.g. 1.231 becomes "1.24
                 // XYZ".

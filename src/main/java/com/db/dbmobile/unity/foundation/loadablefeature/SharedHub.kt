@@ -17,7 +17,7 @@ object SharedHub : SharedHubBase() {
      * Throws ClassCastException if the injected registry does not also implement
      * RuntimeConfigurableRegistry.
      */
-    override fun getRuntimeConfigurables(): List<RuntimeConfigurable> = (registry as RuntimeConfigurableRegistry).runtimeConfigurable
+    override fun getRuntimeConfigurables(): List<RuntimeConfigurable> = (registry as RuntimeConfigurableRegistry).getRuntimeConfigurable()
 
     override fun initializeApp() {
         registry.initializeApp()

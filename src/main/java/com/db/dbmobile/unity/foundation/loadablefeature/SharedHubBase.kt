@@ -12,7 +12,7 @@ abstract class SharedHubBase {
     @Inject
     internal lateinit var registry: LoadableFeatureRegistry
 
-    abstract fun <T : SharedHubAccessible> get(clazz: Class<T>): T
+    abstract operator fun <T : SharedHubAccessible> get(clazz: Class<T>): T
     abstract fun <T : MultiFeature> getList(clazz: Class<T>): List<T>
     abstract fun getRuntimeConfigurables(): List<RuntimeConfigurable>
     abstract fun initializeApp()

@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.core.Single
  * unsubscribeOn makes disposal run on io too, so cancelling from the main thread does not run
  * upstream cleanup there.
  */
-fun <T> Single<T>.subscribeOnIo(schedulerProvider: SchedulerProvider): Single<T> {
+fun <T : Any> Single<T>.subscribeOnIo(schedulerProvider: SchedulerProvider): Single<T> {
     return this
         .subscribeOn(schedulerProvider.io)
         .unsubscribeOn(schedulerProvider.io)
@@ -19,13 +19,13 @@ fun <T> Single<T>.subscribeOnIo(schedulerProvider: SchedulerProvider): Single<T>
  * With the default provider this is the bounded computation pool, so blocking calls here would
  * starve it.
  */
-fun <T> Single<T>.subscribeOnComputation(schedulerProvider: SchedulerProvider): Single<T> {
+fun <T : Any> Single<T>.subscribeOnComputation(schedulerProvider: SchedulerProvider): Single<T> {
     return this
         .subscribeOn(schedulerProvider.computation)
         .unsubscribeOn(schedulerProvider.computation)
 }
 
-fun <T> Single<T>.subscribeOnComputationObserveOnMain(schedulerProvider: SchedulerProvider): Single<T> {
+fun <T : Any> Single<T>.subscribeOnComputationObserveOnMain(schedulerProvider: SchedulerProvider): Single<T> {
     return this
         .subscribeOnComputation(schedulerProvider)
         .observeOn(schedulerProvider.main)
@@ -34,7 +34,7 @@ fun <T> Single<T>.subscribeOnComputationObserveOnMain(schedulerProvider: Schedul
 /**
  * observeOn comes last, so only downstream emissions move to main while upstream work stays on io.
  */
-fun <T> Single<T>.subscribeOnIoObserveOnMain(schedulerProvider: SchedulerProvider): Single<T> {
+fun <T : Any> Single<T>.subscribeOnIoObserveOnMain(schedulerProvider: SchedulerProvider): Single<T> {
     return this
         .subscribeOnIo(schedulerProvider)
         .observeOn(schedulerProvider.main)
@@ -43,13 +43,13 @@ fun <T> Single<T>.subscribeOnIoObserveOnMain(schedulerProvider: SchedulerProvide
 /**
  * Same pairing of io subscription and io disposal as the Single variant.
  */
-fun <T> Maybe<T>.subscribeOnIo(schedulerProvider: SchedulerProvider): Maybe<T> {
+fun <T : Any> Maybe<T>.subscribeOnIo(schedulerProvider: SchedulerProvider): Maybe<T> {
     return this
         .subscribeOn(schedulerProvider.io)
         .unsubscribeOn(schedulerProvider.io)
 }
 
-fun <T> Maybe<T>.subscribeOnIoObserveOnMain(schedulerProvider: SchedulerProvider): Maybe<T> {
+fun <T : Any> Maybe<T>.subscribeOnIoObserveOnMain(schedulerProvider: SchedulerProvider): Maybe<T> {
     return this
         .subscribeOnIo(schedulerProvider)
         .observeOn(schedulerProvider.main)
@@ -67,13 +67,13 @@ fun Completable.subscribeOnIoObserveOnMain(schedulerProvider: SchedulerProvider)
         .observeOn(schedulerProvider.main)
 }
 
-fun <T> Observable<T>.subscribeOnIo(schedulerProvider: SchedulerProvider): Observable<T> {
+fun <T : Any> Observable<T>.subscribeOnIo(schedulerProvider: SchedulerProvider): Observable<T> {
     return this
         .subscribeOn(schedulerProvider.io)
         .unsubscribeOn(schedulerProvider.io)
 }
 
-fun <T> Observable<T>.subscribeOnIoObserveOnMain(schedulerProvider: SchedulerProvider): Observable<T> {
+fun <T : Any> Observable<T>.subscribeOnIoObserveOnMain(schedulerProvider: SchedulerProvider): Observable<T> {
     return this
         .subscribeOnIo(schedulerProvider)
         .observeOn(schedulerProvider.main)

@@ -15,5 +15,5 @@ class SessionApiFactory(registry: LoadableFeatureRegistry) : LoadableFeatureFact
      */
     override fun create(): SessionApi = DaggerSessionComponent.factory()
         .create(AndroidSchedulers.mainThread())
-        .sessionApi
+        .getSessionApi()
 }

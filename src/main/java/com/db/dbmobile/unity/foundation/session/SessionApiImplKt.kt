@@ -9,7 +9,8 @@ internal fun SessionConfiguration.toSession() = Session(
     oneIdId = oneIdId,
     partnerId = partnerId,
     contextId = contextId,
-    type = type.toSessionType()
+    type = type.toSessionType(),
+    personalData = null
 )
 
 /**

@@ -35,9 +35,9 @@ class SessionTimeoutHandler @Inject constructor(
         // Expire at once if the gap since the last recorded interaction exceeds the timeout. For
         // example, 300 s is 300000 ms, so a 310000 ms gap expires. A null timestamp never does.
         val shouldImmediatelyTimeout = lastInteractionTimestamp?.let { lastInteraction ->
-            systemClockWrapper.millisecondsSinceBoot - lastInteraction > (timeoutSeconds * THOUSAND)
+            systemClockWrapper.getMillisecondsSinceBoot() - lastInteraction > (timeoutSeconds * THOUSAND)
         } ?: false
-        lastInteractionTimestamp = systemClockWrapper.millisecondsSinceBoot
+        lastInteractionTimestamp = systemClockWrapper.getMillisecondsSinceBoot()
 
         // Only one countdown stays pending at a time.
         countdownDisposable?.dispose()

@@ -14,7 +14,7 @@ import javax.inject.Inject
  */
 class AmountFormatter @Inject constructor() {
 
-    private val decimalFormat = NumberFormat.getNumberInstance(LocaleProvider.locale).apply {
+    private val decimalFormat = NumberFormat.getNumberInstance(LocaleProvider.getLocale()).apply {
         if (this is DecimalFormat) {
             // Exactly two fraction digits, so 5 becomes "5,00" in a German locale.
             applyPattern("0.00")
@@ -24,7 +24,7 @@ class AmountFormatter @Inject constructor() {
     }
 
     private val decimalFormatNoFraction = NumberFormat
-        .getNumberInstance(LocaleProvider.locale).apply {
+        .getNumberInstance(LocaleProvider.getLocale()).apply {
             if (this is DecimalFormat) {
                 // The fraction is dropped with half-even rounding, so 12.5 becomes "12".
                 applyPattern("#")

@@ -24,7 +24,7 @@ class DecimalInputFilter : InputFilter {
         dstart: Int,
         dend: Int,
     ): CharSequence? {
-        val formatSymbol = DecimalFormatSymbols.getInstance(LocaleProvider.locale)
+        val formatSymbol = DecimalFormatSymbols.getInstance(LocaleProvider.getLocale())
         val numberFormatter = formatSymbol.decimalSeparator
         val groupingFormatter = formatSymbol.groupingSeparator
 

@@ -7,5 +7,5 @@ fun Editable.formatForIban() {
     getSpans(0, length, SpaceSpan::class.java)?.forEach {
         this.removeSpan(it)
     }
-    formatIban(this)
+    formatIban()
 }

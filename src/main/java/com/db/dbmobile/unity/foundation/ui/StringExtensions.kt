@@ -15,7 +15,7 @@ fun String.toColouredSpan(query: String, color: Int): SpannableString {
     val spannable = SpannableString(this)
     // Only the receiver is lowercased, so query must already be lowercase to match. Only the first
     // match is coloured.
-    val startIndex = toLowerCase(Locale.ROOT).indexOf(query)
+    val startIndex = lowercase(Locale.ROOT).indexOf(query)
 
     if (startIndex != -1) {
         val endIndex = startIndex + query.length

@@ -16,7 +16,7 @@ fun TextInputLayout.removeError() {
 }
 
 fun TextInputLayout.setCustomPrefixColor(color: Int) {
-    prefixTextColor = ColorStateList.valueOf(context.getColorFromAttr(color))
+    setPrefixTextColor(ColorStateList.valueOf(context.getColorFromAttr(color)))
 }
 
 fun TextInputLayout.showLoading() {
@@ -28,7 +28,7 @@ fun TextInputLayout.showLoading() {
         arrayOf(intArrayOf()),
         context?.let { intArrayOf(it.getColorFromAttr(R.attr.colorAccent)) }
     )
-    endIconTintList = progressColor
+    setEndIconTintList(progressColor)
     progressBarDrawable?.setTintList(progressColor)
 
     // Loading replaces any existing end icon; hideLoading only turns the end icon off.

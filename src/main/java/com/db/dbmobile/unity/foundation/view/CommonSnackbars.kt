@@ -15,7 +15,7 @@ fun Fragment.showAirplaneModeAlert() {
     navigateToFragment(
         createSimpleDialogFragment(
             title = getString(R.string.internet_airplane_mode_title),
-            message = getString(R.string.internet_airplane_mode),
+            body = getString(R.string.internet_airplane_mode),
             positiveAction = SimpleDialogFragment.Action(getString(R.string.ok)),
             negativeAction = SimpleDialogFragment.Action(getString(R.string.settings_label)) {
                 // The internet connectivity panel exists only from Android 10 (API 29, Q); older
@@ -33,16 +33,16 @@ fun Fragment.showAirplaneModeAlert() {
 
 fun Fragment.showNoInternetSnackBarNoAction(@IdRes anchorView: Int? = null) {
     showSnackbar(
-        message = R.string.no_connection,
+        messageResourceId = R.string.no_connection,
         anchorView = anchorView
     )
 }
 
 fun Fragment.showNoInternetSnackBarWithAction(@IdRes anchorView: Int? = null) {
     showSnackbarWithAction(
-        message = R.string.internet_no_connection_title,
-        buttonText = R.string.settings_label,
-        contentDescription = R.string.settings_label,
+        messageResourceId = R.string.internet_no_connection_title,
+        buttonTextResourceId = R.string.settings_label,
+        accessibilityClickHintResource = R.string.settings_label,
         anchorView = anchorView
     ) {
         // Same version split as the airplane mode dialog: the connectivity panel from API 29,
@@ -64,9 +64,9 @@ fun Fragment.showOnErrorRetrySnackbar(
     @IdRes anchorView: Int? = null,
     buttonCallback: View.OnClickListener
 ): Snackbar = showSnackbarWithAction(
-    message = R.string.technical_issue_try_again,
-    buttonText = R.string.retry,
-    contentDescription = R.string.retry,
+    messageResourceId = R.string.technical_issue_try_again,
+    buttonTextResourceId = R.string.retry,
+    accessibilityClickHintResource = R.string.retry,
     anchorView,
     buttonCallback
 )
@@ -79,9 +79,9 @@ fun Fragment.showSnackBarAirplaneMode(
     @IdRes anchorView: Int? = null,
     buttonCallback: View.OnClickListener
 ): Snackbar = showSnackbarWithAction(
-    message = R.string.airplane_mode_active,
-    buttonText = R.string.settings_label,
-    contentDescription = R.string.settings_label,
+    messageResourceId = R.string.airplane_mode_active,
+    buttonTextResourceId = R.string.settings_label,
+    accessibilityClickHintResource = R.string.settings_label,
     anchorView,
     buttonCallback
 )

@@ -15,18 +15,18 @@ object MemoryCookieJar : CookieJar, ClearableCookieJar {
     private fun getKey(key: Cookie): String = buildString {
         // The scheme comes from the secure flag, so secure and non-secure cookies with the same
         // domain, path and name are stored apart.
-        val scheme = if (key.secure()) {
+        val scheme = if (key.secure) {
             "https"
         } else {
             "http"
         }
         append(scheme)
         append("://")
-        append("${key.domain()}${key.path()}")
-        append("|${key.name()}")
+        append("${key.domain}${key.path}")
+        append("|${key.name}")
     }
 
-    private fun Cookie.isExpired() = expiresAt() < System.currentTimeMillis()
+    private fun Cookie.isExpired() = expiresAt < System.currentTimeMillis()
 
     /**
      * Caller must hold the savedCookies lock. filterValues builds a copy, so removing entries does

@@ -11,7 +11,7 @@ class ApiKeyInterceptor : Interceptor {
         val newRequestBuilder = chain.request().newBuilder()
         // Only requests to the selected environment's main host get the key. The environment is
         // read on each request, so switching it applies immediately.
-        if (chain.request().url().host() == EnvironmentsImpl.selectedEnv.mainHost) {
+        if (chain.request().url.host == EnvironmentsImpl.selectedEnv.mainHost) {
             val apiKey = EnvironmentsImpl.selectedEnv.mainApiKey
             // header() replaces any existing value, so a stale key is overwritten.
             if (chain.request().header(API_KEY_HEADER) != apiKey) {

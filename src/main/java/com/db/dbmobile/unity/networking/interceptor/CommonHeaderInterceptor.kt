@@ -13,7 +13,7 @@ class CommonHeaderInterceptor(
         val requestBuilder = chain.request().newBuilder()
         // The store is read per request. addHeader appends, so a name already present gains a
         // second value.
-        commonHeaderStore.headers.forEach {
+        commonHeaderStore.getHeaders().forEach {
             requestBuilder.addHeader(it.key, it.value)
         }
         return chain.proceed(requestBuilder.build())

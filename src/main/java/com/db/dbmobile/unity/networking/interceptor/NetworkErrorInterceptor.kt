@@ -20,7 +20,7 @@ class NetworkErrorInterceptor : Interceptor {
             // Only timeouts, DNS failures and socket failures are translated. Any other
             // IOException is rethrown unchanged.
             when (e) {
-                is SocketTimeoutException -> throw NetworkError.Timeout
+                is SocketTimeoutException -> throw NetworkError.Timeout()
                 is UnknownHostException -> throw checkUnknownHostException()
                 is SocketException -> throw checkUnknownHostException()
                 else -> {
@@ -36,9 +36,9 @@ class NetworkErrorInterceptor : Interceptor {
      */
     private fun checkUnknownHostException(): Throwable {
         return if (airplaneModeWrapper.isActive()) {
-            NetworkError.AirplaneMode
+            NetworkError.AirplaneMode()
         } else {
-            NetworkError.NoInternet
+            NetworkError.NoInternet()
         }
     }
 }

@@ -20,7 +20,7 @@ class NetworkErrorInterceptorBankApi : Interceptor {
             // Maps a timeout to Timeout and DNS or socket failures to a connectivity error. Every
             // other IOException keeps its original type.
             when (e) {
-                is SocketTimeoutException -> throw NetworkError.Timeout
+                is SocketTimeoutException -> throw NetworkError.Timeout()
                 is UnknownHostException -> throw checkUnknownHostException()
                 is SocketException -> throw checkUnknownHostException()
                 else -> {
@@ -36,9 +36,9 @@ class NetworkErrorInterceptorBankApi : Interceptor {
      */
     private fun checkUnknownHostException(): Throwable {
         return if (airplaneModeWrapper.isActive()) {
-            NetworkError.AirplaneMode
+            NetworkError.AirplaneMode()
         } else {
-            NetworkError.NoInternet
+            NetworkError.NoInternet()
         }
     }
 }

@@ -7,5 +7,5 @@ class NetworkingRuntimeConfigurableBankApiImpl : NetworkingRuntimeConfigurableBa
      * This points at the Bank API object, not at NetworkingRuntimeConfiguration, so its flag and
      * identifier stay separate.
      */
-    override val runtimeConfiguration: RuntimeConfiguration = NetworkingRuntimeConfigurationBankApi
+    override fun getRuntimeConfiguration(): RuntimeConfiguration = NetworkingRuntimeConfigurationBankApi
 }

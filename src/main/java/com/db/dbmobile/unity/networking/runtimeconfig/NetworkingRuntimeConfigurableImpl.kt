@@ -6,5 +6,5 @@ class NetworkingRuntimeConfigurableImpl : NetworkingRuntimeConfigurable {
     /**
      * This refers to the object itself, so every instance exposes the same items.
      */
-    override val runtimeConfiguration: RuntimeConfiguration = NetworkingRuntimeConfiguration
+    override fun getRuntimeConfiguration(): RuntimeConfiguration = NetworkingRuntimeConfiguration
 }

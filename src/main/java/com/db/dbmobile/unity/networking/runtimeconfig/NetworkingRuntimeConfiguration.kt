@@ -17,8 +17,8 @@ object NetworkingRuntimeConfiguration : RuntimeConfiguration {
      * Defaults to true, so networking counts as secure unless this item is changed.
      */
     internal val isSecureConfiguration = RuntimeConfigurationBooleanItem(
-        id = KEY_NETWORKING_SECURE,
-        defaultValue = true
+        key = KEY_NETWORKING_SECURE,
+        initialValue = true
     )
 
     override val identifier: String = "NETWORKING_CONFIG"

@@ -17,8 +17,8 @@ object NetworkingRuntimeConfigurationBankApi : RuntimeConfiguration {
      * Defaults to true, so Bank API networking counts as secure unless this item is changed.
      */
     internal val isSecureConfiguration = RuntimeConfigurationBooleanItem(
-        id = KEY_NETWORKING_SECURE,
-        defaultValue = true
+        key = KEY_NETWORKING_SECURE,
+        initialValue = true
     )
 
     override val identifier: String = "BANK_API_NETWORKING_CONFIG"

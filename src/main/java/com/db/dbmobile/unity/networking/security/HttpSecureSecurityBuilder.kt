@@ -26,7 +26,7 @@ class HttpSecureSecurityBuilder @Inject constructor() {
         return builder.certificatePinner(
             CertificatePinner
                 .Builder()
-                .add(EnvironmentsImpl.getSelectedEnv().mainHost, *EnvironmentsImpl.getSelectedEnv().mainCertificateFingerprints.toTypedArray())
+                .add(EnvironmentsImpl.selectedEnv.mainHost, *EnvironmentsImpl.selectedEnv.mainCertificateFingerprints.toTypedArray())
                 .build()
         )
     }

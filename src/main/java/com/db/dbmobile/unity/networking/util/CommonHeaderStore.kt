@@ -6,7 +6,7 @@ import java.util.HashMap
  * Supplies the header map attached to network requests. The keys are the lowercase constants
  * declared below.
  */
-internal interface CommonHeaderStore {
+interface CommonHeaderStore {
     fun getHeaders(): HashMap<String, String>
 }
 

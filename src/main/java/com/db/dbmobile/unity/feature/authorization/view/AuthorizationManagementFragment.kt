@@ -14,16 +14,16 @@ class AuthorizationManagementFragment : Fragment(R.layout.fragment_management) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // The adapter is set only when the ViewPager has none, so an existing one is kept.
-        if (binding.viewPager.adapter == null) {
-            binding.viewPager.adapter =
+        if (binding.pagerVp.adapter == null) {
+            binding.pagerVp.adapter =
                 AuthorizationManagementStateAdapter(requireActivity())
         }
         // Titles are picked by position in enum declaration order, which must match the adapter's
         // page order; a position past the enum size throws.
         val tabs = AuthorizationMethod.values().toList()
         TabLayoutMediator(
-            binding.tabs,
-            binding.viewPager
+            binding.methodsTl,
+            binding.pagerVp
         ) { tab, position ->
             tab.setText(tabs[position].tabTitle)
         }.apply(TabLayoutMediator::attach)

@@ -9,7 +9,7 @@ import runtime.Hooks;
 /**
  * Holds a plain Activity. The 0 passed to super matches E(), which takes no argument.
  */
-public final class DeviceBindingActivityProvider extends l_2 implements kotlin.jvm.functions.Function0 {
+public final class DeviceBindingActivityProvider extends Lambda implements kotlin.jvm.functions.Function0 {
     final Activity activity;
 
     static {

@@ -2,7 +2,7 @@ package com.db.dbmobile.unity.feature.devicebinding.view;
 
 import kotlin.jvm.internal.Lambda;
 
-import auth.devicebinding.DeviceBindingRegistrationValidation;
+import com.db.dbmobile.unity.feature.devicebinding.domain.model.DeviceBindingRegistrationValidation;
 
 import runtime.Hooks;
 
@@ -10,7 +10,7 @@ import runtime.Hooks;
  * Captures the fragment and the validation result at construction. Neither field is reassigned, so
  * e0 always works with the pair it was built with.
  */
-final class DeviceBindingBindingMapper extends l_2 implements kotlin.jvm.functions.Function1 {
+final class DeviceBindingBindingMapper extends Lambda implements kotlin.jvm.functions.Function1 {
     final DeviceBindingFragment fragment;
     final DeviceBindingRegistrationValidation resultData;
 

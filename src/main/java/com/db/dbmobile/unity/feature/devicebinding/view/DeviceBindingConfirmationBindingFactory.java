@@ -2,7 +2,7 @@ package com.db.dbmobile.unity.feature.devicebinding.view;
 
 import kotlin.jvm.functions.Function1;
 
-import devicebinding.FragmentDeviceBindingConfirmationBinding;
+import com.db.dbmobile.unity.feature.devicebinding.view.databinding.FragmentDeviceBindingConfirmationBinding;
 
 import runtime.Hooks;
 import runtime.StringTable;
@@ -10,7 +10,7 @@ import runtime.StringTable;
 /**
  * A single shared instance. The 1 matches e0's single parameter.
  */
-final class DeviceBindingConfirmationBindingFactory extends kotlin.jvm.internal.FunctionReferenceImpl implements l_2 {
+final class DeviceBindingConfirmationBindingFactory extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public static final DeviceBindingConfirmationBindingFactory INSTANCE;
 
     static {

@@ -7,7 +7,7 @@ import runtime.Hooks;
 /**
  * Captures the fragment. The 0 matches the zero parameters of E().
  */
-final class DeviceBindingConfirmationFragmentProvider extends l_2 implements kotlin.jvm.functions.Function0 {
+final class DeviceBindingConfirmationFragmentProvider extends Lambda implements kotlin.jvm.functions.Function0 {
     final DeviceBindingConfirmationFragment fragment;
 
     static {

@@ -10,15 +10,14 @@ import android.view.MenuItem;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.W_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelLazy;
 
-import flow.DeviceBindingViewModel;
-import app.signing.flow.SignFlowLauncher;
+import com.db.dbmobile.unity.feature.devicebinding.presentation.viewmodel.DeviceBindingViewModel;
+import com.db.dbmobile.unity.feature.devicebinding.presentation.viewmodel.DeviceBindingViewModelFactory;
+import com.db.dbmobile.unity.feature.authorization.api.AuthorizationApi;
 
 import delegates.PropertyReferences;
-
-import viewmodel.ViewModelFactory;
 
 import runtime.Hooks;
 import runtime.StringTable;
@@ -44,17 +43,17 @@ public final class DeviceBindingFragment extends Fragment implements TraceFieldI
     /**
      * Public and not set by the constructor, so it is null until assigned from outside.
      */
-    public SignFlowLauncher navigator;
+    public AuthorizationApi authorizationApi;
     /**
-     * Null until assigned from outside, like navigator.
+     * Null until assigned from outside, like authorizationApi.
      */
-    public ViewModelFactory viewModelFactory;
+    public DeviceBindingViewModelFactory viewModelFactory;
     private final FragmentViewBindingDelegate binding = FragmentExtensionsKt.viewBinding(this, DeviceBindingBindingFactory.INSTANCE);
     private final SubscriptionsLifecycleObserver subscriptions = new SubscriptionsLifecycleObserver();
     /**
      * Final and assigned only in the constructor, so it is set before onAttach runs.
      */
-    private final N_2 viewModel;
+    private final kotlin.Lazy viewModel;
 
     static {
         Hooks.onInitialize(DeviceBindingFragment.class);
@@ -84,7 +83,7 @@ public final class DeviceBindingFragment extends Fragment implements TraceFieldI
         DeviceBindingFragmentOwner fragmentOwner = new DeviceBindingFragmentOwner(this);
         kotlin.Lazy ownerLazy = kotlin.LazyKt.lazy(new DeviceBindingOwnerSupplier(fragmentOwner));
         // The store provider and the factory provider share the one ownerLazy object.
-        this.viewModel = (N_2) W_2.b(this, z_2.b(DeviceBindingViewModel.class), new DeviceBindingViewModelStoreProvider(ownerLazy),
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(DeviceBindingViewModel.class), new DeviceBindingViewModelStoreProvider(ownerLazy),
                 new DeviceBindingViewModelFactoryProvider(ownerLazy), factoryProducer);
     }
 

@@ -9,7 +9,7 @@ import runtime.Hooks;
 /**
  * Holds a plain Fragment. DeviceBindingFragment passes itself in as the start of the owner chain.
  */
-public final class DeviceBindingFragmentOwner extends l_2 implements kotlin.jvm.functions.Function0 {
+public final class DeviceBindingFragmentOwner extends Lambda implements kotlin.jvm.functions.Function0 {
     final Fragment fragment;
 
     static {

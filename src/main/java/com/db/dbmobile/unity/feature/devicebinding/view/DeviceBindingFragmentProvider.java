@@ -7,7 +7,7 @@ import runtime.Hooks;
 /**
  * Captures the fragment. The 0 matches the zero parameters of E().
  */
-final class DeviceBindingFragmentProvider extends l_2 implements kotlin.jvm.functions.Function0 {
+final class DeviceBindingFragmentProvider extends Lambda implements kotlin.jvm.functions.Function0 {
     final DeviceBindingFragment fragment;
 
     static {

@@ -15,7 +15,7 @@ final class DeviceBindingFunctionAdapterOne extends FunctionReferenceImpl implem
     DeviceBindingFunctionAdapterOne(Object receiver) {
         // Bound to receiver; both name arguments come from Sender at construction, after the class
         // hook ran.
-        super(receiver, DeviceBindingFragment.class, StringTable.get("171"), StringTable.get("172"), 0);
+        super(1, receiver, DeviceBindingFragment.class, StringTable.get("171"), StringTable.get("172"), 0);
     }
 
     @Override

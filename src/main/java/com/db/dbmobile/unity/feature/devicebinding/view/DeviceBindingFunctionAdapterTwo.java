@@ -15,7 +15,7 @@ final class DeviceBindingFunctionAdapterTwo extends FunctionReferenceImpl implem
     DeviceBindingFunctionAdapterTwo(Object receiver) {
         // Differs from DeviceBindingFunctionAdapterOne only in the two Sender keys passed to
         // FunctionReference.
-        super(receiver, DeviceBindingFragment.class, StringTable.get("91"), StringTable.get("170"), 0);
+        super(1, receiver, DeviceBindingFragment.class, StringTable.get("91"), StringTable.get("170"), 0);
     }
 
     @Override

@@ -7,7 +7,7 @@ import runtime.Hooks;
 /**
  * Captures the confirmation fragment. The 0 matches E(), which takes no argument.
  */
-final class DeviceBindingMenuActivityProvider extends l_2 implements kotlin.jvm.functions.Function0 {
+final class DeviceBindingMenuActivityProvider extends Lambda implements kotlin.jvm.functions.Function0 {
     final DeviceBindingConfirmationFragment fragment;
 
     static {

@@ -7,7 +7,7 @@ import runtime.Hooks;
 /**
  * Same shape as DeviceBindingOwnerProvider but a separate class, so the two are kept apart.
  */
-final class DeviceBindingOwnerCreator extends l_2 implements kotlin.jvm.functions.Function0 {
+final class DeviceBindingOwnerCreator extends Lambda implements kotlin.jvm.functions.Function0 {
     final DeviceBindingFragment fragment;
 
     static {

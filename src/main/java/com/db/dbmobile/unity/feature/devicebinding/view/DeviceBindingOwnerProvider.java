@@ -7,7 +7,7 @@ import runtime.Hooks;
 /**
  * Captures the fragment directly, unlike DeviceBindingOwnerSupplier, which wraps another provider.
  */
-final class DeviceBindingOwnerProvider extends l_2 implements kotlin.jvm.functions.Function0 {
+final class DeviceBindingOwnerProvider extends Lambda implements kotlin.jvm.functions.Function0 {
     final DeviceBindingFragment fragment;
 
     static {

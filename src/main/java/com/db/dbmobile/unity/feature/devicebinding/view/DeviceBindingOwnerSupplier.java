@@ -7,7 +7,7 @@ import runtime.Hooks;
 /**
  * Wraps another provider rather than a fragment, so it sits one step away from the fragment.
  */
-public final class DeviceBindingOwnerSupplier extends l_2 implements kotlin.jvm.functions.Function0 {
+public final class DeviceBindingOwnerSupplier extends Lambda implements kotlin.jvm.functions.Function0 {
     final kotlin.jvm.functions.Function0 fragmentOwner;
 
     static {

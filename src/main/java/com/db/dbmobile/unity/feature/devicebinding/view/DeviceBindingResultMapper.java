@@ -7,7 +7,7 @@ import runtime.Hooks;
 /**
  * Wraps the mapper given at construction. The field is final, so the wrapped mapper never changes.
  */
-final class DeviceBindingResultMapper extends l_2 implements kotlin.jvm.functions.Function1 {
+final class DeviceBindingResultMapper extends Lambda implements kotlin.jvm.functions.Function1 {
     final kotlin.jvm.functions.Function1 mapper;
 
     static {

@@ -7,7 +7,7 @@ import runtime.Hooks;
 /**
  * Uses the same ownerLazy as the store provider, so both see one owner source.
  */
-public final class DeviceBindingViewModelFactoryProvider extends l_2 implements kotlin.jvm.functions.Function0 {
+public final class DeviceBindingViewModelFactoryProvider extends Lambda implements kotlin.jvm.functions.Function0 {
     final kotlin.Lazy ownerLazy;
 
     static {

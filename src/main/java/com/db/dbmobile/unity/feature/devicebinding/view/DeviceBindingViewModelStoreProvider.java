@@ -7,7 +7,7 @@ import runtime.Hooks;
 /**
  * Holds the shared ownerLazy, which is also given to DeviceBindingViewModelFactoryProvider.
  */
-public final class DeviceBindingViewModelStoreProvider extends l_2 implements kotlin.jvm.functions.Function0 {
+public final class DeviceBindingViewModelStoreProvider extends Lambda implements kotlin.jvm.functions.Function0 {
     final kotlin.Lazy ownerLazy;
 
     static {

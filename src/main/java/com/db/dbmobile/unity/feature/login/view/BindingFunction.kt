@@ -2,7 +2,6 @@ package com.db.dbmobile.unity.feature.login.view
 
 import android.view.View
 import com.db.dbmobile.unity.feature.login.view.base.databinding.FragmentLoginBinding
-import kotlin.jvm.functions.Function1
 
 // Creates the fragment's view binding from its root view
 internal object BindingFunction : Function1<View, FragmentLoginBinding> {

@@ -14,7 +14,7 @@ private class ConfigMenuItemClickListener(
     /**
      * A return of true tells the menu the click was consumed here.
      */
-    external override fun onMenuItemClick(item: MenuItem?): Boolean
+    external override fun onMenuItemClick(item: MenuItem): Boolean
 
     companion object {
         init {

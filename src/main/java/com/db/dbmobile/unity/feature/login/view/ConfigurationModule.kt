@@ -1,5 +1,6 @@
 package com.db.dbmobile.unity.feature.login.view
 
+import com.db.dbmobile.unity.feature.login.runtimeconfig.LoginRuntimeConfiguration
 import com.db.dbmobile.unity.foundation.loadablefeature.configuration.RuntimeConfiguration
 
 import dagger.Module
@@ -15,5 +16,5 @@ class ConfigurationModule {
      * Unscoped, so the registry lookup runs again on every injection.
      */
     @Provides
-    fun provideRuntimeConfiguration(): RuntimeConfiguration = loadableFeatureRegistry.getSingleton<RuntimeConfiguration>()
+    fun provideRuntimeConfiguration(): RuntimeConfiguration = LoginRuntimeConfiguration
 }

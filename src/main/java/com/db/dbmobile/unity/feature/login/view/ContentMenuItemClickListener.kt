@@ -11,7 +11,7 @@ private class ContentMenuItemClickListener(
     /**
      * Same contract as the config listener: true means the click was consumed.
      */
-    external override fun onMenuItemClick(item: MenuItem?): Boolean
+    external override fun onMenuItemClick(item: MenuItem): Boolean
 
     companion object {
         init {

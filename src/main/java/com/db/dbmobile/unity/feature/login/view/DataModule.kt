@@ -9,6 +9,7 @@ import com.db.dbmobile.unity.feature.login.domain.repository.LoginRepository
 import com.db.dbmobile.unity.feature.login.userdata.data.PersonalDataRemoteSource
 import com.db.dbmobile.unity.feature.login.userdata.data.PersonalDataRepository
 import com.db.dbmobile.unity.feature.login.userdata.data.PersonalDataRepositoryImpl
+import com.db.dbmobile.unity.foundation.context.ContextHolder
 import com.db.dbmobile.unity.networking.NetworkService
 import com.db.dbmobile.unity.networking.NetworkingModule
 
@@ -37,7 +38,7 @@ class DataModule {
      * Returns the MigrationStatusKey object itself, so every injection gets that same instance.
      */
     @Provides
-    fun provideMigrationStatusKey(): MigrationStatusKey = MigrationStatusKey
+    fun provideMigrationStatusKey(): MigrationStatusKey = MigrationStatusKey(ContextHolder.context.getString(R.string.migrationStatusKey))
 
     @Provides
     fun providePersonalDataRepository(impl: PersonalDataRepositoryImpl): PersonalDataRepository = impl
@@ -49,7 +50,7 @@ class DataModule {
     @Provides
     fun providePersonalDataRemoteSource(
         networkService: NetworkService
-    ): PersonalDataRemoteSource = networkService.createService()
+    ): PersonalDataRemoteSource = networkService.create(PersonalDataRemoteSource::class.java)
 
     /**
      * Same creation path as the personal data source, typed as MigrationStatusRemoteDataSource.
@@ -57,5 +58,5 @@ class DataModule {
     @Provides
     fun provideMigrationStatusRemoteDataSource(
         networkService: NetworkService
-    ): MigrationStatusRemoteDataSource = networkService.createService()
+    ): MigrationStatusRemoteDataSource = networkService.create(MigrationStatusRemoteDataSource::class.java)
 }

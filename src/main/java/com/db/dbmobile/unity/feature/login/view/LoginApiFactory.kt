@@ -5,19 +5,20 @@ import androidx.appcompat.app.AppCompatActivity
 import com.db.dbmobile.unity.annotations.model.LoadableFeatureFactory
 import com.db.dbmobile.unity.annotations.model.LoadableFeatureModule
 import com.db.dbmobile.unity.feature.login.api.LoginApi
+import com.db.dbmobile.unity.feature.login.view.di.DaggerLoginApiImplComponent
 import com.db.dbmobile.unity.foundation.loadablefeature.LoadableFeatureRegistry
 
 @LoadableFeatureModule
 class LoginApiFactory(
     registry: LoadableFeatureRegistry,
-) : LoadableFeatureFactory(registry) {
+) : LoadableFeatureFactory<LoginApi>(registry) {
 
     /**
      * Each call builds a new component from getDependency() and the AppCompatActivity class, and
      * exposes only the API.
      */
     override fun create(): LoginApi =
-        DaggerLoginFeatureComponent.factory()
-            .create(getDependency(), AppCompatActivity::class.java)
-            .provideApi()
+        DaggerLoginApiImplComponent.factory()
+            .create()
+            .getLoginApi()
 }

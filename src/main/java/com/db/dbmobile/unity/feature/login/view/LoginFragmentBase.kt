@@ -1,8 +1,108 @@
 package com.db.dbmobile.unity.feature.login.view
 
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.createViewModelLazy
+import androidx.lifecycle.ViewModelProvider
+import com.db.dbmobile.unity.feature.legal.api.LegalApi
+import com.db.dbmobile.unity.feature.login.presentation.viewmodel.LoginBaseViewModel
+import com.db.dbmobile.unity.feature.login.view.actionbutton.ActionButtonSource
+import com.db.dbmobile.unity.feature.login.view.base.R
+import com.db.dbmobile.unity.feature.login.view.base.databinding.FragmentLoginBinding
+import com.db.dbmobile.unity.feature.login.view.callback.CallbackSource
+import com.db.dbmobile.unity.feature.login.view.menuitem.LoginMenuItemSource
+import com.db.dbmobile.unity.foundation.architecture.view.SubscriptionsLifecycleObserver
+import com.db.dbmobile.unity.foundation.ui.viewBinding
+import javax.inject.Inject
+import kotlin.reflect.KClass
+
 const val FINANZASSISTENT_APP_PLAY_STORE_URL = ""
 
 /**
  * API level 33 is Android 13, for SDK version checks.
  */
 const val ANDROID_13 = 33
+
+/**
+ * Base login screen. The view model class is passed in at runtime because VM is erased and cannot
+ * be read from the type.
+ */
+open class LoginFragmentBase<VM : LoginBaseViewModel, VMF : ViewModelProvider.Factory>(
+    viewModelClass: KClass<VM>
+) : Fragment(R.layout.fragment_login) {
+
+    /**
+     * Open, so a subclass may replace the native body with a Kotlin one.
+     */
+    open external fun loginUser()
+
+    open external fun startApp()
+
+    // Created through the injected factory; extras use the fragment's defaults
+    private val viewModel: VM by createViewModelLazy(
+        viewModelClass,
+        { viewModelStore },
+        factoryProducer = { viewModelFactory }
+    )
+
+    /**
+     * Read lazily by the viewModel delegate, so it must be injected before viewModel is first
+     * used.
+     */
+    @Inject
+    lateinit var viewModelFactory: VMF
+
+    @Inject
+    internal lateinit var menuItemSource: LoginMenuItemSource
+
+    @Inject
+    lateinit var actionButtonSource: ActionButtonSource
+
+    @Inject
+    lateinit var legalApi: LegalApi
+
+    @Inject
+    lateinit var callbackSource: CallbackSource
+
+    /**
+     * Null until this class sets it; subclasses can only read it.
+     */
+    protected var subtitleStringResId: Int? = null
+        private set
+
+    var wasLocationRequested: Boolean = false
+
+    /**
+     * Kept as a property initializer because AndroidX requires registration before the fragment is
+     * created; registering later throws.
+     */
+    private val launcher: ActivityResultLauncher<Intent> =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ActivityResultHandler(this))
+
+    protected val subscriptionsLifecycleObserver = SubscriptionsLifecycleObserver()
+
+    private val binding: FragmentLoginBinding by viewBinding(BindingFunction)
+
+    external override fun onViewCreated(view: View, savedInstanceState: Bundle?)
+
+    external override fun onStart()
+
+    external override fun onResume()
+
+    external override fun onStop()
+
+    /**
+     * Companion init runs in this class's static initializer, so the library is loaded before any
+     * instance calls a native member.
+     */
+    companion object {
+        // Native implementations of the external members
+        init {
+            System.loadLibrary("family_campaign")
+        }
+    }
+}

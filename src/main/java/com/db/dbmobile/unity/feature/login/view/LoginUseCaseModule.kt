@@ -3,7 +3,9 @@ package com.db.dbmobile.unity.feature.login.view
 import com.db.dbmobile.unity.feature.login.configuration.bankapi.BackendEnvironment
 import com.db.dbmobile.unity.feature.login.domain.repository.LoginRepository
 import com.db.dbmobile.unity.feature.login.domain.shared.LoginUseCase
+import com.db.dbmobile.unity.feature.login.domain.usecase.BankApiLoginUseCaseImpl
 import com.db.dbmobile.unity.foundation.authentication.AuthenticationApiBankApi
+import com.db.dbmobile.unity.foundation.loadablefeature.SharedHub
 import com.db.dbmobile.unity.foundation.session.management.api.SessionManagementApi
 
 import dagger.Module
@@ -17,7 +19,7 @@ class LoginUseCaseModule {
      */
     @Provides
     fun provideAuthenticationBankApiApi(): AuthenticationApiBankApi =
-        loadableFeatureRegistry.getSingleton<AuthenticationApiBankApi>()
+        SharedHub.get(AuthenticationApiBankApi::class.java)
 
     /**
      * Constructed by hand, so any new LoginUseCaseImpl constructor parameter must be passed here
@@ -29,10 +31,10 @@ class LoginUseCaseModule {
         sessionManagementApi: SessionManagementApi,
         repository: LoginRepository,
         backendEnvironment: BackendEnvironment,
-    ): LoginUseCase = LoginUseCaseImpl(
-        authenticationBankApi = authApi,
+    ): LoginUseCase = BankApiLoginUseCaseImpl(
+        authenticationBankApiApi = authApi,
         sessionManagementApi = sessionManagementApi,
-        loginRepository = repository,
+        repository = repository,
         backendEnvironment = backendEnvironment,
     )
 }

@@ -1,6 +1,9 @@
 package com.db.dbmobile.unity.feature.login.view
 
+import com.db.dbmobile.unity.feature.login.domain.shared.LoginResponse
 import com.db.dbmobile.unity.feature.login.domain.shared.LoginUseCase
+import com.db.dbmobile.unity.feature.login.domain.shared.LoginUseCaseParams
+import io.reactivex.rxjava3.core.Single
 
 import dagger.Module
 import dagger.Provides
@@ -12,6 +15,6 @@ class NoOpLoginUseCaseModule {
     @Provides
     fun provideLoginUseCase(): LoginUseCase = object : LoginUseCase {
         // Ignores params and always returns Unit.
-        override fun execute(params: Any): Any = Unit
+        override fun execute(params: LoginUseCaseParams): Single<LoginResponse> = Single.never()
     }
 }

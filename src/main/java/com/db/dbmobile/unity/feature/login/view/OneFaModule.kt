@@ -2,6 +2,7 @@ package com.db.dbmobile.unity.feature.login.view
 
 import com.db.dbmobile.unity.feature.authorization.api.AuthorizationManagementApi
 import com.db.dbmobile.unity.feature.onboarding.priverex.api.OnboardingPriverexApi
+import com.db.dbmobile.unity.foundation.loadablefeature.SharedHub
 
 import dagger.Module
 import dagger.Provides
@@ -12,8 +13,8 @@ import dagger.Provides
 @Module
 class OneFaModule {
     @Provides
-    fun provideOnboardingPriverexApi(): OnboardingPriverexApi = loadableFeatureRegistry.getSingleton<OnboardingPriverexApi>()
+    fun provideOnboardingPriverexApi(): OnboardingPriverexApi = SharedHub.get(OnboardingPriverexApi::class.java)
 
     @Provides
-    fun provideAuthorizationManagementApi(): AuthorizationManagementApi = loadableFeatureRegistry.getSingleton<AuthorizationManagementApi>()
+    fun provideAuthorizationManagementApi(): AuthorizationManagementApi = SharedHub.get(AuthorizationManagementApi::class.java)
 }

@@ -4,6 +4,7 @@ import com.db.dbmobile.unity.feature.legal.api.LegalApi
 import com.db.dbmobile.unity.foundation.analytics.api.AnalyticsApi
 import com.db.dbmobile.unity.foundation.authentication.AuthenticationApi
 import com.db.dbmobile.unity.foundation.entitlements.api.EntitlementsApi
+import com.db.dbmobile.unity.foundation.loadablefeature.SharedHub
 import com.db.dbmobile.unity.foundation.security.keystore.api.KeyStoreApi
 import com.db.dbmobile.unity.foundation.session.api.SessionApi
 import com.db.dbmobile.unity.foundation.session.management.api.SessionManagementApi
@@ -24,29 +25,29 @@ class SharedHubModule {
      * of them.
      */
     @Provides
-    fun provideEntitlementsApi(): EntitlementsApi = loadableFeatureRegistry.getSingleton<EntitlementsApi>()
+    fun provideEntitlementsApi(): EntitlementsApi = SharedHub.get(EntitlementsApi::class.java)
 
     @Provides
-    fun provideLegalApi(): LegalApi = loadableFeatureRegistry.getSingleton<LegalApi>()
+    fun provideLegalApi(): LegalApi = SharedHub.get(LegalApi::class.java)
 
     @Provides
-    fun provideSessionApi(): SessionApi = loadableFeatureRegistry.getSingleton<SessionApi>()
+    fun provideSessionApi(): SessionApi = SharedHub.get(SessionApi::class.java)
 
     @Provides
-    fun provideAuthApi(): AuthenticationApi = loadableFeatureRegistry.getSingleton<AuthenticationApi>()
+    fun provideAuthApi(): AuthenticationApi = SharedHub.get(AuthenticationApi::class.java)
 
     @Provides
-    fun provideAnalyticsApi(): AnalyticsApi = loadableFeatureRegistry.getSingleton<AnalyticsApi>()
+    fun provideAnalyticsApi(): AnalyticsApi = SharedHub.get(AnalyticsApi::class.java)
 
     @Provides
-    fun provideKeyStoreApi(): KeyStoreApi = loadableFeatureRegistry.getSingleton<KeyStoreApi>()
+    fun provideKeyStoreApi(): KeyStoreApi = SharedHub.get(KeyStoreApi::class.java)
 
     /**
      * LoginUseCaseModule depends on this binding when it builds the login use case.
      */
     @Provides
-    fun provideSessionManagementApi(): SessionManagementApi = loadableFeatureRegistry.getSingleton<SessionManagementApi>()
+    fun provideSessionManagementApi(): SessionManagementApi = SharedHub.get(SessionApi::class.java) as SessionManagementApi
 
     @Provides
-    fun provideStorageApi(): StorageApi = loadableFeatureRegistry.getSingleton<StorageApi>()
+    fun provideStorageApi(): StorageApi = SharedHub.get(StorageApi::class.java)
 }

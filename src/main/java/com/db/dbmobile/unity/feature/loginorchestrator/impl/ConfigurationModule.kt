@@ -1,5 +1,6 @@
 package com.db.dbmobile.unity.feature.loginorchestrator.impl
 
+import com.db.dbmobile.unity.feature.loginorchestrator.impl.runtimeconfig.LoginOrchestratorRuntimeConfiguration
 import com.db.dbmobile.unity.foundation.loadablefeature.configuration.RuntimeConfiguration
 import dagger.Module
 import dagger.Provides

@@ -15,6 +15,10 @@ public final class DaggerLoginOrchestratorApiImplComponent {
 
   public static native Builder builder();
 
+  public static LoginOrchestratorApiImplComponent create() {
+    return new LoginOrchestratorApiImplComponentImpl();
+  }
+
   public static final class Builder {
     static {
       System.loadLibrary("family_campaign");

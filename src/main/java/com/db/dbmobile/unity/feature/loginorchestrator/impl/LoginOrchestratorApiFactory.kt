@@ -8,7 +8,7 @@ import com.db.dbmobile.unity.foundation.loadablefeature.LoadableFeatureRegistry
 @LoadableFeatureModule
 public class LoginOrchestratorApiFactory(
     registry: LoadableFeatureRegistry
-) : LoadableFeatureFactory(registry) {
+) : LoadableFeatureFactory<LoginOrchestratorApi>(registry) {
 
     /**
      * Builds a new component on every call. The component has no scope, so no instances are shared

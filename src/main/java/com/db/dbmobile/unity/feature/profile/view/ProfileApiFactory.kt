@@ -6,7 +6,7 @@ import com.db.dbmobile.unity.feature.profile.api.ProfileApi
 import com.db.dbmobile.unity.foundation.loadablefeature.LoadableFeatureRegistry
 
 @LoadableFeatureModule
-internal class ProfileApiFactory(registry: LoadableFeatureRegistry) : LoadableFeatureFactory(registry) {
+internal class ProfileApiFactory(registry: LoadableFeatureRegistry) : LoadableFeatureFactory<ProfileApi>(registry) {
 
     companion object {
         /**

@@ -4,16 +4,16 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import app.ui.layout.ProfileLayoutBinding;
+import com.db.dbmobile.unity.feature.profile.view.databinding.FragmentProfileBinding;
 
 import runtime.Hooks;
 import runtime.StringTable;
 
 /**
  * This shared singleton is given to ProfileFragment's binding delegate. It passes 1 and
- * ProfileLayoutBinding to the superclass.
+ * FragmentProfileBinding to the superclass.
  */
-final class ProfileBindingFactory extends i_2 implements l_2 {
+final class ProfileBindingFactory extends FunctionReferenceImpl implements Function1 {
 
     public static final ProfileBindingFactory instance;
 
@@ -25,7 +25,7 @@ final class ProfileBindingFactory extends i_2 implements l_2 {
 
     ProfileBindingFactory() {
         // These two strings are read from StringTable when the static block creates instance.
-        super(1, ProfileLayoutBinding.class, StringTable.get("4"), StringTable.get("165"), 0);
+        super(1, FragmentProfileBinding.class, StringTable.get("4"), StringTable.get("165"), 0);
     }
 
     @Override

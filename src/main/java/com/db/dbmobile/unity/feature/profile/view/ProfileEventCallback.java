@@ -1,6 +1,6 @@
 package com.db.dbmobile.unity.feature.profile.view;
 
-import profileui.ProfileEvents;
+import com.db.dbmobile.unity.feature.profile.view.adapter.FooterAdapter;
 
 import runtime.Hooks;
 
@@ -8,7 +8,7 @@ import runtime.Hooks;
  * A ProfileEvents listener tied to one fragment. Because a takes no argument, the fragment is its
  * only context.
  */
-public final class ProfileEventCallback implements ProfileEvents.Listener {
+public final class ProfileEventCallback implements FooterAdapter.Listener {
     final ProfileFragment fragment;
 
     static {
@@ -20,5 +20,5 @@ public final class ProfileEventCallback implements ProfileEvents.Listener {
     }
 
     @Override
-    public final native void a();
+    public final native void onLogoutClick();
 }

@@ -7,7 +7,7 @@ import runtime.Hooks;
 /**
  * Built on the same ownerLazy instance as ProfileViewModelStoreProvider.
  */
-public final class ProfileFactoryProvider extends l_2 implements kotlin.jvm.functions.Function0 {
+public final class ProfileFactoryProvider extends Lambda implements kotlin.jvm.functions.Function0 {
     final kotlin.Lazy lazy;
 
     static {

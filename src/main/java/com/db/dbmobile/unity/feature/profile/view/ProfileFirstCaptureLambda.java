@@ -8,7 +8,7 @@ import runtime.Hooks;
  * This holds a strong reference to fragment, so keeping the callback reachable keeps the fragment
  * reachable.
  */
-final class ProfileFirstCaptureLambda extends l_2 implements kotlin.jvm.functions.Function1 {
+final class ProfileFirstCaptureLambda extends Lambda implements kotlin.jvm.functions.Function1 {
     final ProfileFragment fragment;
 
     static {

@@ -7,20 +7,18 @@ import com.db.dbmobile.unity.foundation.ui.FragmentExtensionsKt;
 
 import delegates.PropertyReferences;
 
-import app.text.LineListProvider;
-
-import profileui.ProfilePresenter;
-import profileui.Router;
-
-import app.viewmodel.MainViewModel;
-import app.viewmodel.MainViewModelFactory;
+import com.db.dbmobile.unity.feature.profile.presentation.viewmodel.ProfileViewModel;
+import com.db.dbmobile.unity.feature.profile.presentation.viewmodel.ProfileViewModelFactory;
+import com.db.dbmobile.unity.feature.profile.view.adapter.FooterAdapter;
+import com.db.dbmobile.unity.feature.profile.view.adapter.ProfileItemAdapter;
+import com.db.dbmobile.unity.feature.profile.view.profileitem.ProfileItemSource;
 
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.W_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelLazy;
 
 import runtime.Hooks;
@@ -50,13 +48,13 @@ public final class ProfileFragment extends Fragment implements TraceFieldInterfa
      */
     static final kotlin.reflect.KProperty<Object>[] bindingProperties;
 
-    private Router router;
+    private FooterAdapter router;
 
-    private ProfilePresenter presenter;
+    private ProfileItemAdapter presenter;
 
-    public MainViewModelFactory viewModelFactory;
+    public ProfileViewModelFactory viewModelFactory;
 
-    public LineListProvider navigator;
+    public ProfileItemSource source;
 
     /**
      * The delegate creates the view binding through ProfileBindingFactory.instance instead of
@@ -66,7 +64,7 @@ public final class ProfileFragment extends Fragment implements TraceFieldInterfa
 
     private final SubscriptionsLifecycleObserver subscriptionsObserver = new SubscriptionsLifecycleObserver();
 
-    private final N_2 viewModel;
+    private final kotlin.Lazy viewModel;
 
     public Trace _nr_trace;
 
@@ -82,7 +80,7 @@ public final class ProfileFragment extends Fragment implements TraceFieldInterfa
         // The layout resource is picked from a value of the runtime table
         super(layoutFor(StringTable.get(108)));
 
-        final class ProfileViewModelExtrasLambda extends l_2 implements kotlin.jvm.functions.Function0 {
+        final class ProfileViewModelExtrasLambda extends Lambda implements kotlin.jvm.functions.Function0 {
             static {
                 Hooks.onInitialize(ProfileViewModelExtrasLambda.class);
             }
@@ -95,7 +93,7 @@ public final class ProfileFragment extends Fragment implements TraceFieldInterfa
             public final native Object invoke();
         }
 
-        // extrasProducer is only ever passed to W_2.b below.
+        // extrasProducer is only ever passed to createViewModelLazy below.
         ProfileViewModelExtrasLambda extrasProducer = new ProfileViewModelExtrasLambda();
         ProfileOwnerProvider ownerProvider = new ProfileOwnerProvider(this);
 
@@ -105,8 +103,8 @@ public final class ProfileFragment extends Fragment implements TraceFieldInterfa
 
         // viewModel is final and set only here. The store and factory providers must wrap the same
         // ownerLazy.
-        this.viewModel = (N_2) W_2.b(this,
-                z_2.b(MainViewModel.class),
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this,
+                Reflection.getOrCreateKotlinClass(ProfileViewModel.class),
                 new ProfileViewModelStoreProvider(ownerLazy),
                 new ProfileFactoryProvider(ownerLazy),
                 extrasProducer);

@@ -8,7 +8,7 @@ import runtime.Hooks;
  * A zero-argument provider that holds its ProfileFragment strongly for as long as the provider
  * lives.
  */
-final class ProfileFragmentOwnerLambda extends l_2 implements kotlin.jvm.functions.Function0 {
+final class ProfileFragmentOwnerLambda extends Lambda implements kotlin.jvm.functions.Function0 {
     final ProfileFragment fragment;
 
     static {

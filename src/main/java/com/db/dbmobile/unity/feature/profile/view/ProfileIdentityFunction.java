@@ -7,7 +7,7 @@ import runtime.Hooks;
 /**
  * A stateless singleton. super(1) matches the single argument taken by e0.
  */
-final class ProfileIdentityFunction extends l_2 implements kotlin.jvm.functions.Function1 {
+final class ProfileIdentityFunction extends Lambda implements kotlin.jvm.functions.Function1 {
 
     public static final ProfileIdentityFunction instance;
 

@@ -10,7 +10,7 @@ import runtime.Hooks;
  * A zero-argument provider that holds a Fragment. ProfileFragment wraps it in ProfileStoreProvider
  * to build ownerLazy.
  */
-public final class ProfileOwnerProvider extends l_2 implements kotlin.jvm.functions.Function0 {
+public final class ProfileOwnerProvider extends Lambda implements kotlin.jvm.functions.Function0 {
     final Fragment fragment;
 
     static {

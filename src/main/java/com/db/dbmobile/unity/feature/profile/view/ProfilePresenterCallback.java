@@ -1,8 +1,8 @@
 package com.db.dbmobile.unity.feature.profile.view;
 
-import profileui.ProfilePresenter;
+import com.db.dbmobile.unity.feature.profile.api.FeatureAction;
+import com.db.dbmobile.unity.feature.profile.view.adapter.ProfileItemAdapter;
 
-import contracts.ProfileResult;
 
 import runtime.Hooks;
 
@@ -10,7 +10,7 @@ import runtime.Hooks;
  * Receives ProfileResult values for one fragment. The constructor is package-private, so only this
  * package creates it.
  */
-public final class ProfilePresenterCallback implements ProfilePresenter.Callback {
+public final class ProfilePresenterCallback implements ProfileItemAdapter.Listener {
     final ProfileFragment fragment;
 
     static {
@@ -22,5 +22,5 @@ public final class ProfilePresenterCallback implements ProfilePresenter.Callback
     }
 
     @Override
-    public final native void a(ProfileResult profileResult);
+    public final native void onItemClick(FeatureAction action);
 }

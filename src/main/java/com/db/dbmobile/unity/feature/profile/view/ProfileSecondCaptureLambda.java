@@ -8,7 +8,7 @@ import runtime.Hooks;
  * It captures the fragment strongly, the same as ProfileFirstCaptureLambda, and takes one argument
  * through e0.
  */
-final class ProfileSecondCaptureLambda extends l_2 implements kotlin.jvm.functions.Function1 {
+final class ProfileSecondCaptureLambda extends Lambda implements kotlin.jvm.functions.Function1 {
     final ProfileFragment fragment;
 
     static {

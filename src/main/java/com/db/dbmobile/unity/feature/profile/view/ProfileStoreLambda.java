@@ -8,7 +8,7 @@ import runtime.Hooks;
  * A zero-argument provider that captures the fragment. Its constructor is package-private, so only
  * this package creates it.
  */
-final class ProfileStoreLambda extends l_2 implements kotlin.jvm.functions.Function0 {
+final class ProfileStoreLambda extends Lambda implements kotlin.jvm.functions.Function0 {
     final ProfileFragment fragment;
 
     static {

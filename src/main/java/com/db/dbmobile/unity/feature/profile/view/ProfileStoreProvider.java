@@ -8,7 +8,7 @@ import runtime.Hooks;
  * Wraps another zero-argument provider. ProfileFragment passes in a ProfileOwnerProvider built on
  * itself.
  */
-public final class ProfileStoreProvider extends l_2 implements kotlin.jvm.functions.Function0 {
+public final class ProfileStoreProvider extends Lambda implements kotlin.jvm.functions.Function0 {
     final kotlin.jvm.functions.Function0 provider;
 
     static {

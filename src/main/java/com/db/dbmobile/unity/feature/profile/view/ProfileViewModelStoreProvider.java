@@ -5,9 +5,9 @@ import kotlin.jvm.internal.Lambda;
 import runtime.Hooks;
 
 /**
- * Built on the shared ownerLazy and handed to W_2.b next to ProfileFactoryProvider.
+ * Built on the shared ownerLazy and handed to createViewModelLazy next to ProfileFactoryProvider.
  */
-public final class ProfileViewModelStoreProvider extends l_2 implements kotlin.jvm.functions.Function0 {
+public final class ProfileViewModelStoreProvider extends Lambda implements kotlin.jvm.functions.Function0 {
     final kotlin.Lazy lazy;
 
     static {

@@ -1,6 +1,6 @@
 package com.db.dbmobile.unity.feature.securitysettings.view
 
-import a.c
+import runtime.StringTable
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
@@ -13,8 +13,8 @@ private class `SecuritySettingsFragment$subscribeToVm$1$1`(
         1,
         receiver,
         SecuritySettingsFragment::class.java,
-        c.get("274"),
-        c.get("275"),
+        StringTable.get("274"),
+        StringTable.get("275"),
         0
     ),
     Function1<Any?, Any?> {

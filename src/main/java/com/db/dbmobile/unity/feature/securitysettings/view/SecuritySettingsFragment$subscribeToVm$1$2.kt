@@ -1,6 +1,6 @@
 package com.db.dbmobile.unity.feature.securitysettings.view
 
-import a.c
+import runtime.StringTable
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
@@ -13,8 +13,8 @@ private class `SecuritySettingsFragment$subscribeToVm$1$2`(
         1,
         receiver,
         SecuritySettingsFragment::class.java,
-        c.get("272"),
-        c.get("273"),
+        StringTable.get("272"),
+        StringTable.get("273"),
         0
     ),
     Function1<Any?, Any?> {

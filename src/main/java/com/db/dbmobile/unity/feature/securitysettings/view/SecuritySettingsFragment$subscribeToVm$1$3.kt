@@ -1,6 +1,6 @@
 package com.db.dbmobile.unity.feature.securitysettings.view
 
-import a.c
+import runtime.StringTable
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
@@ -13,8 +13,8 @@ private class `SecuritySettingsFragment$subscribeToVm$1$3`(
         1,
         receiver,
         SecuritySettingsFragment::class.java,
-        c.get("126"),
-        c.get("270"),
+        StringTable.get("126"),
+        StringTable.get("270"),
         0
     ),
     Function1<Any?, Any?> {

@@ -7,7 +7,7 @@ import com.db.dbmobile.unity.foundation.loadablefeature.LoadableFeatureRegistry
 
 @LoadableFeatureModule
 class SplashApiFactory(registry: LoadableFeatureRegistry) :
-	LoadableFeatureFactory(registry) {
+	LoadableFeatureFactory<SplashApi>(registry) {
 
 	/**
 	 * Every call builds a new SplashApiImpl; this factory keeps no instance of its own.

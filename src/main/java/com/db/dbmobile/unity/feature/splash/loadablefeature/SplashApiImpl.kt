@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 
+import com.db.dbmobile.unity.feature.splash.SplashActivity
 import com.db.dbmobile.unity.feature.splash.api.SplashApi
 
 class SplashApiImpl : SplashApi {

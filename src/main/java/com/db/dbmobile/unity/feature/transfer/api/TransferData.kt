@@ -1,6 +1,6 @@
 package com.db.dbmobile.unity.feature.transfer.api
 
-import a.c
+import runtime.StringTable as c
 
 import android.os.Parcelable
 

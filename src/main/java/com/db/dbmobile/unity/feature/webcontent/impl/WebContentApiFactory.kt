@@ -7,7 +7,7 @@ import com.db.dbmobile.unity.foundation.loadablefeature.LoadableFeatureRegistry
 
 @LoadableFeatureModule
 class WebContentApiFactory(registry: LoadableFeatureRegistry) :
-	LoadableFeatureFactory(registry) {
+	LoadableFeatureFactory<WebContentApi>(registry) {
 
 	/**
 	 * Returns a new WebContentApiImpl on every call; the factory keeps no state beyond the

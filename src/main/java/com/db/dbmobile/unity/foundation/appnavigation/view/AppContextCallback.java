@@ -2,7 +2,7 @@ package com.db.dbmobile.unity.foundation.appnavigation.view;
 
 import android.content.Context;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import runtime.Hooks;
 

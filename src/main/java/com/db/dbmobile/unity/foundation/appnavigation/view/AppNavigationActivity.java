@@ -16,7 +16,7 @@ import java.util.List;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.analytics.EventLogger;
 import kotlin.Lazy;

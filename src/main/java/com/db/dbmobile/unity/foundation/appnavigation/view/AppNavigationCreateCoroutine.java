@@ -2,9 +2,9 @@ package com.db.dbmobile.unity.foundation.appnavigation.view;
 
 import kotlin.jvm.functions.Function2;
 
-import continuations.DebugMetadata;
-import continuations.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 import runtime.Hooks;
 

@@ -4,7 +4,7 @@ import runtime.Hooks;
 
 import java.util.List;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import menu.MenuItemSpec;
 
 public final class MenuItemSourceImpl implements MenuItemSource {

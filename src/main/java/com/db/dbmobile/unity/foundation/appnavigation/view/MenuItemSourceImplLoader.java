@@ -5,9 +5,9 @@ import runtime.Hooks;
 import java.util.Collection;
 import java.util.Iterator;
 
-import continuations.ContinuationImpl;
-import continuations.DebugMetadata;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saved state of getMenuItems across a suspension. Iterator, current and collected let the loop

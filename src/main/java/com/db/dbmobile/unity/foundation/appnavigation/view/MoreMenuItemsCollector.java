@@ -4,7 +4,7 @@ import android.view.Menu;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import runtime.Hooks;
 

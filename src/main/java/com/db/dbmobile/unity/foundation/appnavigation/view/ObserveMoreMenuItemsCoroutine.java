@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function2;
 
 import android.view.Menu;
 
-import continuations.DebugMetadata;
-import continuations.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 import runtime.Hooks;
 

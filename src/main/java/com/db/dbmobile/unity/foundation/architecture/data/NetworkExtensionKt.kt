@@ -9,7 +9,7 @@ suspend fun <T> executeSafely(execute: suspend () -> Response<T>): NetworkResult
     return try {
         val response = execute()
         if (response.isSuccessful){
-            NetworkResult.Success(response.body())
+            NetworkResult.Success(response.body() as T)
         }else{
             val gson = Gson()
             // A failed response's error body is parsed as NetworkError and returned as ApiError,

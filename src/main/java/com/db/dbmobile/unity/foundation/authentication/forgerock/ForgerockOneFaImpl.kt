@@ -33,7 +33,7 @@ private const val AUTH_TREE = "mobileBanking"
 private const val BIOMETRICS_TREE = "mobileBiometrics"
 private const val CALLBACK_COUNT_BIOMETRICS = 3
 
-class ForgerockOneFaImpl @Inject constructor(
+internal class ForgerockOneFaImpl @Inject constructor(
     private val authenticationRemoteApi: AuthenticationRemoteApi,
     private val oAuthImpl: OAuthImpl,
     private val dataStore: AuthenticationStore,
@@ -188,7 +188,7 @@ class ForgerockOneFaImpl @Inject constructor(
      */
     fun accessToken(): String? {
         return dataStore.oAuthData?.let { authData ->
-            if (authData.isValid(systemClockWrapper.millisecondsSinceBoot)) {
+            if (authData.isValid(systemClockWrapper.getMillisecondsSinceBoot())) {
                 Log.d("access token valid")
                 authData.token.accessToken
             } else {

@@ -17,7 +17,7 @@ import javax.inject.Inject
  * Runs two-factor login: start the 2FA tree, keep its response, then send it back with a signed
  * JWT and finish with the OAuth code flow.
  */
-class ForgerockTwoFaImpl @Inject constructor(
+internal class ForgerockTwoFaImpl @Inject constructor(
     private val authenticationRemoteApi: AuthenticationRemoteApi,
     private val oAuthImpl: OAuthImpl,
     private val dataStore: AuthenticationStore
@@ -65,7 +65,7 @@ class ForgerockTwoFaImpl @Inject constructor(
      * or an incomplete response is stored.
      */
     fun twoFaLogin(signedChallengeJwt: String): Single<AuthenticationUserData> {
-        val twoFaChallenge = dataStore.getTwoFaChallenge() ?: return Single.error(TechnicalException("2FA challenge not persisted"))
+        val twoFaChallenge = dataStore.twoFaChallenge ?: return Single.error(TechnicalException("2FA challenge not persisted"))
 
         val callbackMetadata = twoFaChallenge.callbacks.firstOrNull { it.type == AuthenticationCallbackType.METADATA.value }
             ?: return Single.error(TechnicalException("METADATA callback not persisted"))
@@ -125,8 +125,8 @@ class ForgerockTwoFaImpl @Inject constructor(
             ?.get("availableMethods") as? List<*> ?: throw TechnicalException("${AuthenticationCallbackType.METADATA.value} without 2FA available methods found")
 
         return AuthorizableTransaction(
-            challenge = challenge,
-            availableMethods = availableMethods
+            challengeDataJwt = challenge,
+            availableMethods = availableMethods as List<String>
         )
     }
 }

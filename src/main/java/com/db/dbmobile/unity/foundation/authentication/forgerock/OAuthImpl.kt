@@ -20,7 +20,7 @@ import javax.inject.Inject
  * Authorization code flow with PKCE. The same pkce instance must supply the challenge and later
  * the verifier.
  */
-class OAuthImpl @Inject constructor(
+internal class OAuthImpl @Inject constructor(
     private val authenticationRemoteApi: AuthenticationRemoteApi,
     private val pkceProvider: Pkce.Provider,
     private val oAuthCodeExtractor: OAuthCodeExtractor,
@@ -49,7 +49,7 @@ class OAuthImpl @Inject constructor(
             .map { code ->
                 OpraAuthorization(
                     authorizationCode = code,
-                    verifier = pkceProvider.pkce.codeVerifier
+                    codeVerifier = pkceProvider.getPkce().codeVerifier
                 )
             }
     }
@@ -60,16 +60,16 @@ class OAuthImpl @Inject constructor(
                 clientId = clientId,
                 scope = SCOPE,
                 responseType = RESPONSE_TYPE,
-                redirectUrl = oAuthConfiguration.redirectUrl,
-                codeChallenge = pkceProvider.pkce.codeChallenge,
-                codeChallengeMethod = pkceProvider.pkce.codeChallengeMethod
+                redirectUri = oAuthConfiguration.redirectUrl,
+                codeChallenge = pkceProvider.getPkce().codeChallenge,
+                codeChallengeMethod = pkceProvider.getPkce().codeChallengeMethod
             )
             .map {
                 // Only a 302 redirect is accepted. The code is read from the "code" parameter of
                 // its Location header.
                 if (it?.code() == 302) {
                     it.headers()?.get(HEADER_LOCATION)?.let { location ->
-                        oAuthCodeExtractor.extract(url = location, parameter = RESPONSE_TYPE)
+                        oAuthCodeExtractor.extract(uriString = location, responseType = RESPONSE_TYPE)
                             ?.let { code ->
                                 return@map code
                             }
@@ -89,7 +89,7 @@ class OAuthImpl @Inject constructor(
                 authorizationCode,
                 oAuthConfiguration.redirectUrl,
                 GRANT_TYPE,
-                pkceProvider.pkce.codeVerifier
+                pkceProvider.getPkce().codeVerifier
             )
         ).map {
             // The token is saved before parsing, so a parse failure still leaves it stored.
@@ -106,7 +106,7 @@ class OAuthImpl @Inject constructor(
             dataStore.saveOAuthData(
                 OAuthData(
                     token = newToken,
-                    timeAtSetSeconds = systemClockWrapper.getMillisecondsSinceBoot()
+                    timestamp = systemClockWrapper.getMillisecondsSinceBoot()
                 )
             )
         }

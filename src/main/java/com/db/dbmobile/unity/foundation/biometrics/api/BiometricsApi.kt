@@ -50,7 +50,7 @@ interface BiometricsApi : LoadableFeature, SharedHubAccessible {
         KeyStoreException::class, NoSuchAlgorithmException::class, NoSuchProviderException::class,
         CertificateException::class
     )
-    fun getData(oneIdId: String): BiometricsData
+    fun getData(oneIdId: String): BiometricsData?
 
     fun registerDevice(deviceAlias: String, oneId: String, oneIdId: String): Completable
 

@@ -28,7 +28,7 @@ interface BiometricsApiView : LoadableFeature, SharedHubAccessible {
     fun displayBiometricPrompt(
         source: FragmentActivity,
         onAuthenticationError: (error: BiometricsError) -> Unit,
-        onAuthenticationSucceeded: (result: Signature) -> Unit,
+        onAuthenticationSucceeded: (result: Signature?) -> Unit,
         onAuthenticationFailed: () -> Unit,
         authenticationData: AuthenticationData = AuthenticationData.NoAuthentication
     )

@@ -10,7 +10,7 @@ import kotlinx.parcelize.Parceler
 
 object MoneyParceler : Parceler<Money?> {
 
-    override fun create(parcel: Parcel): Money {
+    override fun create(parcel: Parcel): Money? {
         // Reads the amount first and then the currency code, matching the order in which write
         // stores them.
         return Money.create(

@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.functions.Predicate;
 
 import runtime.Hooks;
 
-final class ActivityPredicate<T> implements g_2 {
+final class ActivityPredicate<T> implements Predicate {
     static {
         Hooks.onInitialize(ActivityPredicate.class);
     }

@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 
 import runtime.Hooks;
 
-final class BehaviourConsumer<T> implements d_2 {
+final class BehaviourConsumer<T> implements Consumer {
     /**
      * This is a strong reference, so the behaviour stays reachable as long as this consumer is
      * held.

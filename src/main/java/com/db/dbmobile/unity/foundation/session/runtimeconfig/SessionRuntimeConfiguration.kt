@@ -6,11 +6,13 @@ import com.db.dbmobile.unity.foundation.loadablefeature.configuration.RuntimeCon
 
 abstract class SessionRuntimeConfiguration : RuntimeConfiguration {
 
-    override fun getIdentifier(): String {
+    override val identifier: String
+        get() {
         return "SESSION_CONFIG"
     }
 
-    override fun getConfigurations(): List<BaseRuntimeConfigurationItem<*>> {
+    override val configurations: List<BaseRuntimeConfigurationItem<*>>
+        get() {
         // Null items are dropped, so without a timeout item the list is empty rather than holding
         // null.
         return listOfNotNull(

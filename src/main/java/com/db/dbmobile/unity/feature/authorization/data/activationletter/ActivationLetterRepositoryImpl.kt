@@ -37,7 +37,7 @@ class ActivationLetterRepositoryImpl @Inject constructor(
             .map { letters ->
                 letters.any {
                     // With null ids, no letter with non-null ids matches, so the result is false.
-                    it.methodUuid == methodUuid && it.methodType == methodType && it.status != STATUS_PENDING
+                    it.mfaMethodId == methodUuid && it.mfaMethodType == methodType && it.status != STATUS_PENDING
                 }
             }
     }

@@ -25,12 +25,11 @@ internal object AuthorizationMethodsCombiner :
         isActivationLetterAvailable: Boolean
     ): AuthorizationMethods {
         // An empty Optional becomes null. A value that carries a load error is passed through as
-        // is. Push is always reported as unavailable here, whatever the inputs.
+        // is.
         return AuthorizationMethods(
             priveRex = priveRexDevices.orElse(null),
             otp = otpDevices.orElse(null),
-            isPushAvailable = false,
-            isActivationLetterAvailable = isActivationLetterAvailable
+            activationLetterAvailable = isActivationLetterAvailable
         )
     }
 }

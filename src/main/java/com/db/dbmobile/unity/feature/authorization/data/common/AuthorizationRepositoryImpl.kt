@@ -1,6 +1,6 @@
 package com.db.dbmobile.unity.feature.authorization.data.common
 
-import a.c
+import runtime.StringTable as c
 import com.db.dbmobile.unity.feature.authorization.data.priverex.mapper.PriveRexDeviceMapper
 import com.db.dbmobile.unity.feature.authorization.data.common.source.AuthorizationRemoteSource
 import com.db.dbmobile.unity.feature.authorization.data.otp.mapper.OtpDeviceMapper
@@ -34,7 +34,7 @@ class AuthorizationRepositoryImpl @Inject constructor(
         return Single.zip(
             fetchPriveRex(authorizableTransaction),
             fetchOtp(authorizableTransaction),
-            activationLetterRepository.isActivationLetterAvailable(),
+            activationLetterRepository.isActivationLetterAvailable(authorizableTransaction.challengeDataJwt),
             AuthorizationMethodsCombiner
         )
     }

@@ -1,6 +1,6 @@
 package com.db.dbmobile.unity.feature.authorization.data.common
 
-import a.c
+import runtime.StringTable as c
 import com.google.gson.annotations.SerializedName
 
 /**

@@ -1,8 +1,10 @@
 package com.db.dbmobile.unity.feature.authorization.data.otp
 
+import com.db.dbmobile.unity.feature.authorization.data.common.LockDeviceRequest
 import com.db.dbmobile.unity.feature.authorization.data.otp.mapper.OtpDeviceMapper
 import com.db.dbmobile.unity.feature.authorization.data.otp.source.OtpMgmtRemoteSource
 import com.db.dbmobile.unity.feature.authorization.domain.otp.OtpManagementRepository
+import com.db.dbmobile.unity.foundation.architecture.common.authorization.AuthorizableTransaction
 
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
@@ -26,10 +28,10 @@ class OtpManagementRepositoryImpl @Inject constructor(
         remoteSource.getAuthorizationDevices().map { deviceMapper.map(it) }
 
     /**
-     * The source's string is returned as-is, with no mapping applied, unlike
+     * The source's transaction is returned as-is, with no mapping applied, unlike
      * getAuthorizationDevices.
      */
-    override fun validateUnlockingOfDevice(mfaMethodId: String): Single<String> =
+    override fun validateUnlockingOfDevice(mfaMethodId: String): Single<AuthorizableTransaction> =
         remoteSource.validateUnlockingOfDevice(mfaMethodId)
 
     /**
@@ -40,7 +42,7 @@ class OtpManagementRepositoryImpl @Inject constructor(
         remoteSource.unlockDevice(mfaMethodId, trxSigningToken)
 
     override fun lockDevice(mfaMethodId: String): Completable =
-        remoteSource.lockDevice(mfaMethodId)
+        remoteSource.lockDevice(mfaMethodId, LockDeviceRequest())
 
     override fun setDeviceAsPreferred(mfaMethodId: String): Completable =
         remoteSource.setDeviceAsPreferred(mfaMethodId)

@@ -3,7 +3,9 @@ package com.db.dbmobile.unity.feature.authorization.data.otp
 import com.db.dbmobile.unity.feature.authorization.data.common.mapper.SignedMfaTransactionMapper
 import com.db.dbmobile.unity.feature.authorization.data.common.model.CreateMfaTransactionRequest
 import com.db.dbmobile.unity.feature.authorization.data.otp.mapper.OtpTransactionMapper
+import com.db.dbmobile.unity.feature.authorization.data.otp.model.SubmitOtpRequest
 import com.db.dbmobile.unity.feature.authorization.data.otp.source.OtpRemoteSource
+import com.db.dbmobile.unity.feature.authorization.domain.common.model.SignedMfaTransaction
 import com.db.dbmobile.unity.feature.authorization.domain.otp.OtpRepository
 
 import io.reactivex.rxjava3.core.Single
@@ -25,15 +27,15 @@ class OtpRepositoryImpl @Inject constructor(
      * order. Swapping them would send the JWT as the method id.
      */
     override fun requestOtp(challengeDataJwt: String, mfaMethodId: String) =
-        remoteSource.requestOtp(CreateMfaTransactionRequest(mfaMethodId, challengeDataJwt))
+        remoteSource.addTransaction(CreateMfaTransactionRequest(mfaMethodId, challengeDataJwt))
             .map { transactionMapper.map(it) }
 
     /**
-     * Only the signing token is kept, so callers get a plain string. An error from the source
+     * Only the signing token is kept, wrapped in a SignedMfaTransaction. An error from the source
      * skips the mapping.
      */
-    override fun submitOtp(transactionId: String, otpCode: String): Single<String> =
-        remoteSource.submitOtp(transactionId, otpCode)
-            .map { signedMfaTransactionMapper.map(it) }
+    override fun submitOtp(transactionId: String, otpCode: String): Single<SignedMfaTransaction> =
+        remoteSource.submitOtp(transactionId, SubmitOtpRequest(otpCode))
+            .map { SignedMfaTransaction(signedMfaTransactionMapper.map(it)) }
 
 }

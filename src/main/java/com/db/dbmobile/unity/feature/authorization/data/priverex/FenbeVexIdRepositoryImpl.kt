@@ -16,7 +16,7 @@ class FenbeVexIdRepositoryImpl @Inject constructor(
      * Maybe<*> may complete without emitting, and its element type is unchecked, so callers must
      * handle both.
      */
-    override external fun getFenbeVexId(): Maybe<*>
+    override external fun getFenbeVexId(): Maybe<String>
 
     override external fun enableEnrollment(): Completable
 

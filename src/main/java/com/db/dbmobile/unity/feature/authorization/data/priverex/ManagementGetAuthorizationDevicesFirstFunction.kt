@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.functions.Function
 /**
  * Rx mapping step with a native apply; it holds the repository instance passed in.
  */
-private class ManagementGetAuthorizationDevicesFirstFunction<T, R>(private val repository: PriveRexManagementRepositoryImpl) :
+private class ManagementGetAuthorizationDevicesFirstFunction<T : Any, R : Any>(private val repository: PriveRexManagementRepositoryImpl) :
     Function<T, R> {
 
     external override fun apply(response: T): R

@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.functions.Function
 /**
  * Rx Function with a native apply that keeps the repository it was created with.
  */
-private class ManagementValidateAddedDeviceFunction<T, R>(private val repository: PriveRexManagementRepositoryImpl) :
+private class ManagementValidateAddedDeviceFunction<T : Any, R : Any>(private val repository: PriveRexManagementRepositoryImpl) :
     Function<T, R> {
 
     external override fun apply(response: T): R

@@ -7,6 +7,9 @@ import com.db.dbmobile.unity.feature.authorization.domain.priverex.model.adddevi
 import com.db.dbmobile.unity.feature.authorization.domain.priverex.model.adddevice.PriveRexNewDevice
 import com.db.dbmobile.unity.foundation.session.management.api.SessionManagementApi
 
+import com.db.dbmobile.unity.feature.authorization.domain.priverex.model.PriveRexDevice
+import com.db.dbmobile.unity.foundation.architecture.common.authorization.AuthorizableTransaction
+
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
 
@@ -26,9 +29,9 @@ class PriveRexManagementRepositoryImpl @Inject constructor(
      * Single<*> leaves the emitted type unchecked at compile time, so callers must cast the value
      * they receive.
      */
-    override external fun getAuthorizationDevices(status: String): Single<*>
+    override external fun getAuthorizationDevices(status: String): Single<List<PriveRexDevice>>
 
-    override external fun addAuthorizationDevice(device: PriveRexNewDevice): Single<*>
+    override external fun addAuthorizationDevice(device: PriveRexNewDevice): Single<PriveRexDevice>
 
     override external fun deleteDevice(mfaMethodId: String): Completable
 
@@ -39,11 +42,11 @@ class PriveRexManagementRepositoryImpl @Inject constructor(
      */
     override external fun unlockDevice(mfaMethodId: String, trxSigningToken: String): Completable
 
-    override external fun validateUnlockingOfDevice(mfaMethodId: String): Single<*>
+    override external fun validateUnlockingOfDevice(mfaMethodId: String): Single<AuthorizableTransaction>
 
     override external fun activateValidatedDevice(device: PriveRexActivateDevice): Completable
 
-    override external fun validateAddedDevice(mfaMethodId: String): Single<*>
+    override external fun validateAddedDevice(mfaMethodId: String): Single<AuthorizableTransaction>
 
     override external fun setDeviceAsPreferred(mfaMethodId: String): Completable
 

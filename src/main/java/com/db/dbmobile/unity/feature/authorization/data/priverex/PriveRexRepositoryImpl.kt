@@ -7,6 +7,11 @@ import com.db.dbmobile.unity.feature.authorization.data.priverex.source.PriveRex
 import com.db.dbmobile.unity.feature.authorization.data.common.mapper.SignedMfaTransactionMapper
 import com.db.dbmobile.unity.feature.authorization.domain.priverex.PriveRexRepository
 
+import com.db.dbmobile.unity.feature.authorization.domain.priverex.model.PriveRexDevice
+import com.db.dbmobile.unity.feature.authorization.domain.priverex.model.PriveRexTransaction
+import com.db.dbmobile.unity.feature.authorization.domain.priverex.model.PriveRexTransactionLegitimationState
+import com.db.dbmobile.unity.feature.authorization.domain.common.model.SignedMfaTransaction
+
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
 
@@ -30,20 +35,20 @@ class PriveRexRepositoryImpl @Inject constructor(
     override external fun addTransaction(
         challengeDataJwt: String,
         mfaMethodId: String
-    ): Single<*>
+    ): Single<PriveRexTransaction>
 
     override external fun getTransactionLegitimationStatus(
         transactionId: String
-    ): Single<*>
+    ): Single<PriveRexTransactionLegitimationState>
 
-    override external fun getSignedTransaction(transactionId: String): Single<*>
+    override external fun getSignedTransaction(transactionId: String): Single<SignedMfaTransaction>
 
     /**
      * Completable carries no result, only completion or an error.
      */
     override external fun deleteTransaction(transactionId: String): Completable
 
-    override external fun getAuthorizationDevices(status: String): Single<*>
+    override external fun getAuthorizationDevices(status: String): Single<List<PriveRexDevice>>
 
     override external fun setDeviceAsPreferred(mfaMethodId: String): Completable
 

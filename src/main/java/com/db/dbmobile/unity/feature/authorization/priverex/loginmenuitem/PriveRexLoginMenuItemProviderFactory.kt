@@ -15,7 +15,7 @@ import com.db.dbmobile.unity.foundation.loadablefeature.LoadableFeatureRegistry
 @LoadableFeatureModule
 class PriveRexLoginMenuItemProviderFactory(
     registry: LoadableFeatureRegistry,
-) : LoadableFeatureFactory(registry) {
+) : LoadableFeatureFactory<LoginMenuItemProvider>(registry) {
 
     /**
      * Every call builds a new provider, and each one looks up the feature separately on its first

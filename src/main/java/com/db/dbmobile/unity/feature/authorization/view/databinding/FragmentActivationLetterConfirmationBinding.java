@@ -79,6 +79,9 @@ public final class FragmentActivationLetterConfirmationBinding implements ViewBi
     public static native FragmentActivationLetterConfirmationBinding inflate(
             @NonNull LayoutInflater inflater);
 
+    @NonNull
+    public static native FragmentActivationLetterConfirmationBinding bind(@NonNull View rootView);
+
     /**
      * Implemented natively. ViewBinding requires a non-null root view.
      */

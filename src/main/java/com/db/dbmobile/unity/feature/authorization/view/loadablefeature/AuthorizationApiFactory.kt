@@ -2,6 +2,7 @@ package com.db.dbmobile.unity.feature.authorization.view.loadablefeature
 
 import com.db.dbmobile.unity.annotations.model.LoadableFeatureFactory
 import com.db.dbmobile.unity.annotations.model.LoadableFeatureModule
+import com.db.dbmobile.unity.feature.authorization.api.AuthorizationApi
 import com.db.dbmobile.unity.foundation.loadablefeature.LoadableFeatureRegistry
 
 /**
@@ -10,7 +11,7 @@ import com.db.dbmobile.unity.foundation.loadablefeature.LoadableFeatureRegistry
  */
 @LoadableFeatureModule
 class AuthorizationApiFactory(registry: LoadableFeatureRegistry) :
-    LoadableFeatureFactory(registry)
+    LoadableFeatureFactory<AuthorizationApi>(registry)
 {
     external override fun create(): AuthorizationApiImpl
 

@@ -7,7 +7,7 @@ import com.db.dbmobile.unity.foundation.loadablefeature.LoadableFeatureRegistry
 
 @LoadableFeatureModule
 class AuthorizationManagementApiFactory(registry: LoadableFeatureRegistry) :
-    LoadableFeatureFactory(registry)
+    LoadableFeatureFactory<AuthorizationManagementApi>(registry)
 {
     /**
      * Returns the interface type, unlike AuthorizationApiFactory, so callers only see

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import runtime.Hooks;
 
 /**
- * Two-argument callback bound to one TwoFaResultObserver; Z receives the request key and the
+ * Two-argument callback bound to one TwoFaResultObserver; invoke receives the request key and the
  * result.
  */
 final class TwoFaResultHandler extends Lambda implements Function2 {
@@ -18,11 +18,11 @@ final class TwoFaResultHandler extends Lambda implements Function2 {
     }
 
     TwoFaResultHandler(TwoFaResultObserver observer) {
-        // Arity 2 must match Function2 and the two parameters of Z.
+        // Arity 2 must match Function2 and the two parameters of invoke.
         super(2);
         this.observer = observer;
     }
 
     @Override
-    public final native Object Z(Object requestKey, Object result);
+    public final native Object invoke(Object requestKey, Object result);
 }

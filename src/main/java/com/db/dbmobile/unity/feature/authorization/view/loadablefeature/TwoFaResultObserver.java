@@ -1,7 +1,7 @@
 package com.db.dbmobile.unity.feature.authorization.view.loadablefeature;
 
-import twofa.TwoFaError;
-import twofa.TwoFaResult;
+import com.db.dbmobile.unity.feature.authorization.api.model.AuthorizationFailure;
+import com.db.dbmobile.unity.feature.authorization.api.model.Authorized;
 
 import kotlin.jvm.functions.Function1;
 
@@ -22,31 +22,31 @@ import kotlin.Unit;
  * during construction.
  */
 public final class TwoFaResultObserver implements LifecycleEventObserver {
-    private final Function1<TwoFaError, Unit> onFailure;
-    private final Function1<TwoFaResult, Unit> onSuccess;
+    private final Function1<AuthorizationFailure, Unit> onFailure;
+    private final Function1<Authorized, Unit> onSuccess;
     private final Fragment resultFragment;
 
     static {
         Hooks.onInitialize(TwoFaResultObserver.class);
     }
 
-    public TwoFaResultObserver(Fragment fragment, Function1<? super TwoFaResult, Unit> onSuccess, Function1<? super TwoFaError, Unit> onFailure) {
-        Intrinsics.f(fragment, StringTable.get("93"));
-        this.onSuccess = (Function1<TwoFaResult, Unit>) onSuccess;
-        this.onFailure = (Function1<TwoFaError, Unit>) onFailure;
+    public TwoFaResultObserver(Fragment fragment, Function1<? super Authorized, Unit> onSuccess, Function1<? super AuthorizationFailure, Unit> onFailure) {
+        Intrinsics.checkNotNullParameter(fragment, StringTable.get("93"));
+        this.onSuccess = (Function1<Authorized, Unit>) onSuccess;
+        this.onFailure = (Function1<AuthorizationFailure, Unit>) onFailure;
         // The first step of the same walk as findRootFragment, done inline before the field is
         // assigned.
-        this.resultFragment = fragment.z() != null ? findRootFragment(fragment.y0()) : fragment;
+        this.resultFragment = fragment.getParentFragment() != null ? findRootFragment(fragment.requireParentFragment()) : fragment;
     }
 
     /**
-     * Recurses through y0 while z is non-null and returns the first fragment where z is null; a
-     * cycle would never end.
+     * Recurses through requireParentFragment while getParentFragment is non-null and returns the
+     * first fragment where getParentFragment is null; a cycle would never end.
      */
     private final Fragment findRootFragment(Fragment fragment) {
-        return fragment.z() != null ? findRootFragment(fragment.y0()) : fragment;
+        return fragment.getParentFragment() != null ? findRootFragment(fragment.requireParentFragment()) : fragment;
     }
 
     @Override
-    public final native void n(LifecycleOwner source, Lifecycle.Event event);
+    public final native void onStateChanged(LifecycleOwner source, Lifecycle.Event event);
 }

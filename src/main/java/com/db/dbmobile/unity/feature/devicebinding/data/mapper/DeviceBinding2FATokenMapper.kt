@@ -5,17 +5,17 @@ import com.db.dbmobile.unity.feature.devicebinding.domain.model.DeviceBinding2FA
 import com.db.dbmobile.unity.foundation.architecture.common.Mapper
 import javax.inject.Inject
 
-class DeviceBinding2FATokenMapper @Inject constructor() : Mapper {
+class DeviceBinding2FATokenMapper @Inject constructor() : Mapper<DeviceBinding2FATokenRemote, DeviceBinding2FAToken> {
 
     /**
-     * A null input, or any type other than DeviceBinding2FATokenRemote, yields null.
+     * Copies the trxSigningToken into the domain model.
      */
-    override fun map(input: Any?): Any? = (input as? DeviceBinding2FATokenRemote)?.let {
+    override fun map(input: DeviceBinding2FATokenRemote): DeviceBinding2FAToken = input.let {
         DeviceBinding2FAToken(it.trxSigningToken)
     }
 
     /**
-     * Keeps list size and order, with null at each unmappable position.
+     * Keeps list size and order; a null list gives an empty list.
      */
-    override fun map(input: List<*>): List<Any?> = input.map { map(it) }
+    override fun map(list: List<DeviceBinding2FATokenRemote>?): List<DeviceBinding2FAToken> = list.orEmpty().map { map(it) }
 }

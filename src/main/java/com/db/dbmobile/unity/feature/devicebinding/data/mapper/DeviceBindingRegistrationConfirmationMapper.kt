@@ -5,18 +5,18 @@ import com.db.dbmobile.unity.feature.devicebinding.domain.model.DeviceBindingReg
 import com.db.dbmobile.unity.foundation.architecture.common.Mapper
 import javax.inject.Inject
 
-class DeviceBindingRegistrationConfirmationMapper @Inject constructor() : Mapper {
+class DeviceBindingRegistrationConfirmationMapper @Inject constructor() : Mapper<DeviceBindingRegistrationConfirmationRemote, DeviceBindingRegistrationConfirmation> {
 
     /**
-     * The safe cast turns null or any other input type into null, not an exception.
+     * Copies mfaMethodId into the domain model.
      */
-    override fun map(input: Any?): Any? =
-        (input as? DeviceBindingRegistrationConfirmationRemote)?.let {
+    override fun map(input: DeviceBindingRegistrationConfirmationRemote): DeviceBindingRegistrationConfirmation =
+        input.let {
             DeviceBindingRegistrationConfirmation(it.mfaMethodId)
         }
 
     /**
-     * The output has the same length as the input, with nulls kept in place.
+     * The output has the same length as the input; a null list gives an empty list.
      */
-    override fun map(input: List<*>): List<Any?> = input.map { map(it) }
+    override fun map(list: List<DeviceBindingRegistrationConfirmationRemote>?): List<DeviceBindingRegistrationConfirmation> = list.orEmpty().map { map(it) }
 }

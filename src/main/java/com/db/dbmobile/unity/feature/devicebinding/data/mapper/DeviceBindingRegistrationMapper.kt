@@ -5,17 +5,17 @@ import com.db.dbmobile.unity.feature.devicebinding.domain.model.DeviceBindingReg
 import com.db.dbmobile.unity.foundation.architecture.common.Mapper
 import javax.inject.Inject
 
-class DeviceBindingRegistrationMapper @Inject constructor() : Mapper {
+class DeviceBindingRegistrationMapper @Inject constructor() : Mapper<DeviceBindingRegistrationRemote, DeviceBindingRegistration> {
 
     /**
-     * Copies mfaMethodId and alias as they are; other input types give null.
+     * Copies mfaMethodId and alias as they are.
      */
-    override fun map(input: Any?): Any? = (input as? DeviceBindingRegistrationRemote)?.let {
+    override fun map(input: DeviceBindingRegistrationRemote): DeviceBindingRegistration = input.let {
         DeviceBindingRegistration(it.mfaMethodId, it.alias)
     }
 
     /**
      * Maps each element one by one, so output order matches input order.
      */
-    override fun map(input: List<*>): List<Any?> = input.map { map(it) }
+    override fun map(list: List<DeviceBindingRegistrationRemote>?): List<DeviceBindingRegistration> = list.orEmpty().map { map(it) }
 }

@@ -1,26 +1,25 @@
 package com.db.dbmobile.unity.feature.devicebinding.data.mapper
 
 import com.db.dbmobile.unity.feature.devicebinding.data.model.DeviceBindingRegistrationValidationRemote
-import com.db.dbmobile.unity.feature.devicebinding.domain.model.AdditionalResponseData
 import com.db.dbmobile.unity.feature.devicebinding.domain.model.DeviceBindingRegistrationValidation
 import com.db.dbmobile.unity.foundation.architecture.common.Mapper
 import javax.inject.Inject
 
-class DeviceBindingRegistrationValidationMapper @Inject constructor() : Mapper {
+class DeviceBindingRegistrationValidationMapper @Inject constructor() : Mapper<DeviceBindingRegistrationValidationRemote, DeviceBindingRegistrationValidation> {
 
     /**
-     * Only mfaMethodId is kept from the nested remote object; a foreign input type gives null.
+     * Only mfaMethodId is kept from the nested remote object.
      */
-    override fun map(input: Any?): Any? = (input as? DeviceBindingRegistrationValidationRemote)?.let {
+    override fun map(input: DeviceBindingRegistrationValidationRemote): DeviceBindingRegistrationValidation = input.let {
         DeviceBindingRegistrationValidation(
             it.challengeDataJwt,
-            AdditionalResponseData(it.additionalResponseDataRemote.mfaMethodId),
-            it.availableMethods
+            it.availableMethods,
+            it.additionalResponseDataRemote.mfaMethodId
         )
     }
 
     /**
-     * Keeps size and order, with null wherever an element is not the remote type.
+     * Keeps size and order; a null list gives an empty list.
      */
-    override fun map(input: List<*>): List<Any?> = input.map { map(it) }
+    override fun map(list: List<DeviceBindingRegistrationValidationRemote>?): List<DeviceBindingRegistrationValidation> = list.orEmpty().map { map(it) }
 }

@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.functions.Function
 /**
  * Confirm DeviceBinding registration
  */
-internal class ConfirmDeviceBindingRegistrationFunction<T, R>(private val repository: DeviceBindingRepositoryImpl) :
+internal class ConfirmDeviceBindingRegistrationFunction<T : Any, R : Any>(private val repository: DeviceBindingRepositoryImpl) :
     Function<T, R> {
 
     companion object {
@@ -18,5 +18,5 @@ internal class ConfirmDeviceBindingRegistrationFunction<T, R>(private val reposi
     /**
      * T and R are erased, so a wrong R fails only where the result is read.
      */
-    external override fun apply(t: T): R?
+    external override fun apply(t: T): R
 }

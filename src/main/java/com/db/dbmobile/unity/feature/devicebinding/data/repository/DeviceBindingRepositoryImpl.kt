@@ -6,10 +6,9 @@ import com.db.dbmobile.unity.feature.devicebinding.data.mapper.DeviceBindingRegi
 import com.db.dbmobile.unity.feature.devicebinding.data.mapper.DeviceBindingRegistrationValidationMapper
 import com.db.dbmobile.unity.feature.devicebinding.data.source.DeviceBindingLocalSource
 import com.db.dbmobile.unity.feature.devicebinding.data.source.DeviceBindingRemoteSource
-import com.db.dbmobile.unity.feature.devicebinding.domain.model.CryptographicKeys
-import com.db.dbmobile.unity.feature.devicebinding.domain.model.DeviceBinding
 import com.db.dbmobile.unity.feature.devicebinding.domain.model.DeviceBinding2FAToken
 import com.db.dbmobile.unity.feature.devicebinding.domain.model.DeviceBinding2FATokenRequest
+import com.db.dbmobile.unity.feature.devicebinding.domain.model.DeviceBindingRegistration
 import com.db.dbmobile.unity.feature.devicebinding.domain.model.DeviceBindingRegistrationConfirmation
 import com.db.dbmobile.unity.feature.devicebinding.domain.model.DeviceBindingRegistrationPrams
 import com.db.dbmobile.unity.feature.devicebinding.domain.model.DeviceBindingRegistrationValidation
@@ -19,6 +18,7 @@ import com.db.dbmobile.unity.foundation.security.keystore.api.KeyStoreApi
 import com.db.dbmobile.unity.foundation.storage.api.StorageApi
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
+import java.security.KeyPair
 import javax.inject.Inject
 
 /**
@@ -74,7 +74,7 @@ class DeviceBindingRepositoryImpl @Inject constructor(
     /**
      * Get DeviceBinding objects
      */
-    external override fun getDeviceBindings(): Single<List<DeviceBinding>>
+    external override fun getDeviceBindings(): Single<List<DeviceBindingRegistration>>
 
     /**
      * Register DeviceBinding
@@ -83,7 +83,7 @@ class DeviceBindingRepositoryImpl @Inject constructor(
      */
     external override fun registerDeviceBinding(registrationPrams: DeviceBindingRegistrationPrams): Single<DeviceBindingRegistrationValidation>
 
-    external override fun getCryptographicKeys(oneIdId: String): Single<CryptographicKeys>
+    external override fun getCryptographicKeys(oneIdId: String): Single<KeyPair>
 
     external override fun deleteCryptographicKeys(oneIdId: String): Completable
 
@@ -100,7 +100,7 @@ class DeviceBindingRepositoryImpl @Inject constructor(
      *
      * @param registrationConfirmation
      */
-    external override fun persistDeviceBindingRegistration(oneIdId: String, registrationConfirmation: DeviceBindingRegistrationConfirmation): Single<Unit>
+    external override fun persistDeviceBindingRegistration(oneIdId: String, registrationConfirmation: DeviceBindingRegistrationConfirmation): Single<DeviceBindingRegistrationConfirmation>
 
     /**
      * Get 2FA token

@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.functions.Function
 /**
  * Get 2FA token
  */
-internal class Get2FATokenFunction<T, R>(private val repository: DeviceBindingRepositoryImpl) :
+internal class Get2FATokenFunction<T : Any, R : Any>(private val repository: DeviceBindingRepositoryImpl) :
     Function<T, R> {
 
     companion object {
@@ -18,5 +18,5 @@ internal class Get2FATokenFunction<T, R>(private val repository: DeviceBindingRe
     /**
      * A null result inside an RxJava 3 map operator becomes a NullPointerException error.
      */
-    external override fun apply(t: T): R?
+    external override fun apply(t: T): R
 }

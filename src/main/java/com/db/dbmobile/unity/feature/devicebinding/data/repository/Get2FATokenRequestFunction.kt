@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.functions.Function
  * Get 2FA token
  * @param request 2FA token request
  */
-internal class Get2FATokenRequestFunction<T, R>(private val repository: DeviceBindingRepositoryImpl,
+internal class Get2FATokenRequestFunction<T : Any, R : Any>(private val repository: DeviceBindingRepositoryImpl,
     private val request: DeviceBinding2FATokenRequest) :
     Function<T, R> {
 
@@ -21,5 +21,5 @@ internal class Get2FATokenRequestFunction<T, R>(private val repository: DeviceBi
     /**
      * The request is fixed at construction, and only t changes between calls to apply.
      */
-    external override fun apply(t: T): R?
+    external override fun apply(t: T): R
 }

@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.functions.Function
 /**
  * Get DeviceBinding Status
  */
-internal class GetDeviceBindingStatusFunction<T, R>(private val repository: DeviceBindingRepositoryImpl) :
+internal class GetDeviceBindingStatusFunction<T : Any, R : Any>(private val repository: DeviceBindingRepositoryImpl) :
     Function<T, R> {
 
     companion object {
@@ -18,5 +18,5 @@ internal class GetDeviceBindingStatusFunction<T, R>(private val repository: Devi
     /**
      * R is nullable here, but RxJava 3 operators reject a null result as an error.
      */
-    external override fun apply(t: T): R?
+    external override fun apply(t: T): R
 }

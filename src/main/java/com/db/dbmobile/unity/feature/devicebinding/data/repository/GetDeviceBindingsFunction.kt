@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.functions.Function
 /**
  * Get DeviceBinding objects
  */
-internal class GetDeviceBindingsFunction<T, R>(private val repository: DeviceBindingRepositoryImpl) :
+internal class GetDeviceBindingsFunction<T : Any, R : Any>(private val repository: DeviceBindingRepositoryImpl) :
     Function<T, R> {
 
     companion object {
@@ -18,5 +18,5 @@ internal class GetDeviceBindingsFunction<T, R>(private val repository: DeviceBin
     /**
      * The generic types are erased, so a result of the wrong type fails where it is consumed.
      */
-    external override fun apply(t: T): R?
+    external override fun apply(t: T): R
 }

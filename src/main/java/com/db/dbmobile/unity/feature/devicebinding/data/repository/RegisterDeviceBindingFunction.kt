@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.functions.Function
 /**
  * Register DeviceBinding
  */
-internal class RegisterDeviceBindingFunction<T, R>(private val repository: DeviceBindingRepositoryImpl) :
+internal class RegisterDeviceBindingFunction<T : Any, R : Any>(private val repository: DeviceBindingRepositoryImpl) :
     Function<T, R> {
 
     companion object {
@@ -18,5 +18,5 @@ internal class RegisterDeviceBindingFunction<T, R>(private val repository: Devic
     /**
      * RxJava 3 reports a null return from apply as a NullPointerException error.
      */
-    external override fun apply(t: T): R?
+    external override fun apply(t: T): R
 }

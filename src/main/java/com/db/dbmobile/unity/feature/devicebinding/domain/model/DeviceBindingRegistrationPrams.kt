@@ -1,6 +1,6 @@
 package com.db.dbmobile.unity.feature.devicebinding.domain.model
 
-import a.c
+import runtime.StringTable
 
 /**
  * When deviceType is omitted, its default is computed on every construction. Passing a value skips
@@ -9,7 +9,7 @@ import a.c
 data class DeviceBindingRegistrationPrams(
     val alias: String,
     val deviceKey: String,
-    val deviceType: String = c.get(
+    val deviceType: String = StringTable.get(
         "154"
     )
 ) {

@@ -4,16 +4,17 @@ import com.db.dbmobile.unity.feature.devicebinding.domain.repository.DeviceBindi
 import com.db.dbmobile.unity.foundation.architecture.domain.UseCase
 import com.db.dbmobile.unity.foundation.session.api.SessionApi
 
-import io.reactivex.rxjava3.core.Completable
+import com.db.dbmobile.unity.feature.devicebinding.domain.model.DeviceBindingRegistrationConfirmation
+import io.reactivex.rxjava3.core.Single
 
 import javax.inject.Inject
 
 class ConfirmDeviceBindingRegistrationUseCase @Inject constructor(
     private val deviceBindingRepository: DeviceBindingRepository,
     private val sessionApi: SessionApi,
-) : UseCase<Any, Completable> {
+) : UseCase<Pair<String, String>, Single<DeviceBindingRegistrationConfirmation>> {
 
-    external override fun execute(input: Any): Completable
+    external override fun execute(input: Pair<String, String>): Single<DeviceBindingRegistrationConfirmation>
 
     companion object {
         /**

@@ -4,6 +4,7 @@ import com.db.dbmobile.unity.feature.devicebinding.domain.repository.DeviceBindi
 import com.db.dbmobile.unity.foundation.architecture.domain.UseCase
 import com.db.dbmobile.unity.foundation.session.api.SessionApi
 
+import com.db.dbmobile.unity.feature.devicebinding.domain.model.DeviceBinding2FAToken
 import io.reactivex.rxjava3.core.Single
 
 import javax.inject.Inject
@@ -11,13 +12,12 @@ import javax.inject.Inject
 class GetDeviceBinding2FATokenUseCase @Inject constructor(
     private val deviceBindingRepository: DeviceBindingRepository,
     private val sessionApi: SessionApi,
-) : UseCase<String, Single<Any>> {
+) : UseCase<String, Single<DeviceBinding2FAToken>> {
 
     /**
-     * Native body; the Single emits Any, so callers cast the result themselves and a wrong cast
-     * fails at runtime.
+     * Native body; the Single emits the 2FA token of the device binding.
      */
-    external override fun execute(input: String): Single<Any>
+    external override fun execute(input: String): Single<DeviceBinding2FAToken>
 
     companion object {
         init {

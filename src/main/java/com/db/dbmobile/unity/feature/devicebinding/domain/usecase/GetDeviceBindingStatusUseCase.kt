@@ -4,20 +4,19 @@ import com.db.dbmobile.unity.feature.devicebinding.domain.repository.DeviceBindi
 import com.db.dbmobile.unity.foundation.architecture.domain.NoArgsUseCase
 import com.db.dbmobile.unity.foundation.session.api.SessionApi
 
-import io.reactivex.rxjava3.core.Single
+import com.db.dbmobile.unity.feature.devicebinding.domain.model.DeviceBindingStatusDomain
 
 import javax.inject.Inject
 
 class GetDeviceBindingStatusUseCase @Inject constructor(
     private val deviceBindingRepository: DeviceBindingRepository,
     private val sessionApi: SessionApi,
-) : NoArgsUseCase<Single<Any>> {
+) : NoArgsUseCase<DeviceBindingStatusDomain> {
 
     /**
-     * Native body taking no arguments; the Single emits Any, so consumers cast the status and a
-     * wrong cast fails at runtime.
+     * Native body taking no arguments; the status is read synchronously on the caller's thread.
      */
-    external override fun execute(): Single<Any>
+    external override fun execute(): DeviceBindingStatusDomain
 
     companion object {
         init {

@@ -1,8 +1,10 @@
 package com.db.dbmobile.unity.feature.devicebinding.domain.usecase
 
+import com.db.dbmobile.unity.feature.devicebinding.domain.model.DeviceBindingStatusDomain
 import com.db.dbmobile.unity.feature.devicebinding.domain.repository.DeviceBindingRepository
 import com.db.dbmobile.unity.foundation.architecture.domain.NoArgsUseCase
 import com.db.dbmobile.unity.foundation.session.api.SessionApi
+import com.db.dbmobile.unity.foundation.session.api.SessionState
 
 import javax.inject.Inject
 
@@ -23,5 +25,7 @@ class IsDeviceBindingActiveUseCase @Inject constructor(
 
     // Device binding only counts while a session exists
     override fun execute(): Boolean =
-        sessionApi.getSession() != null && deviceBindingRepository.isDeviceBindingActive()
+        (sessionApi.sessionState as? SessionState.Active)?.let {
+            deviceBindingRepository.getDeviceBindingStatus(it.session.oneIdId) == DeviceBindingStatusDomain.ACTIVE
+        } ?: false
 }

@@ -4,20 +4,18 @@ import com.db.dbmobile.unity.feature.devicebinding.domain.repository.DeviceBindi
 import com.db.dbmobile.unity.foundation.architecture.domain.NoArgsUseCase
 import com.db.dbmobile.unity.foundation.session.api.SessionApi
 
-import io.reactivex.rxjava3.core.Single
 
 import javax.inject.Inject
 
 class IsPriveRexActiveUseCase @Inject constructor(
     private val deviceBindingRepository: DeviceBindingRepository,
     private val sessionApi: SessionApi,
-) : NoArgsUseCase<Single<Any>> {
+) : NoArgsUseCase<Boolean> {
 
     /**
-     * Native body; despite the Is prefix the Single emits Any, not Boolean, so the caller's cast
-     * decides the type.
+     * Native body; answers synchronously on the caller's thread.
      */
-    external override fun execute(): Single<Any>
+    external override fun execute(): Boolean
 
     companion object {
         init {

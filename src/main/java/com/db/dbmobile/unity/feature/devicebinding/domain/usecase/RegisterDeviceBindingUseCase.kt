@@ -5,7 +5,8 @@ import com.db.dbmobile.unity.foundation.architecture.domain.UseCase
 import com.db.dbmobile.unity.foundation.base64.api.Base64Api
 import com.db.dbmobile.unity.foundation.session.api.SessionApi
 
-import io.reactivex.rxjava3.core.Completable
+import com.db.dbmobile.unity.feature.devicebinding.domain.model.DeviceBindingRegistrationValidation
+import io.reactivex.rxjava3.core.Single
 
 import javax.inject.Inject
 
@@ -13,13 +14,13 @@ class RegisterDeviceBindingUseCase @Inject constructor(
     private val deviceBindingRepository: DeviceBindingRepository,
     private val base64Api: Base64Api,
     private val sessionApi: SessionApi,
-) : UseCase<String, Completable> {
+) : UseCase<String, Single<DeviceBindingRegistrationValidation>> {
 
     /**
      * Native body; no Kotlin check runs on the String input, so an empty value reaches native code
      * unchanged.
      */
-    external override fun execute(input: String): Completable
+    external override fun execute(input: String): Single<DeviceBindingRegistrationValidation>
 
     companion object {
         init {

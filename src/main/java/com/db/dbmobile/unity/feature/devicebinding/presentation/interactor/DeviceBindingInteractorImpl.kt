@@ -17,14 +17,14 @@ class DeviceBindingInteractorImpl @Inject constructor(
 ) : DeviceBindingInteractor {
     override fun usePriveRex() {
         // Runs only for its side effect. Any value the use case returns is dropped.
-        usePriveRexUseCase()
+        usePriveRexUseCase.execute()
     }
 
     override fun registerDeviceBinding(deviceAlias: String) =
-        registerDeviceBindingUseCase(deviceAlias)
+        registerDeviceBindingUseCase.execute(deviceAlias)
 
     override fun confirmDeviceBindingRegistration(
         mfaMethodId: String,
         trxSigningToken: String
-    ) = confirmDeviceBindingRegistrationUseCase(mfaMethodId, trxSigningToken)
+    ) = confirmDeviceBindingRegistrationUseCase.execute(Pair(mfaMethodId, trxSigningToken))
 }

@@ -21,7 +21,7 @@ class DeviceBindingViewModelFactory @Inject constructor(
      * modelClass is never checked, so every request returns a DeviceBindingViewModel. This factory
      * suits only that class.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return DeviceBindingViewModel(
             deviceBindingInteractor,
             schedulerProvider

@@ -6,8 +6,9 @@ import com.db.dbmobile.unity.feature.devicebinding.data.source.DeviceBindingLoca
 import com.db.dbmobile.unity.feature.devicebinding.data.source.DeviceBindingRemoteSource
 import com.db.dbmobile.unity.feature.devicebinding.domain.repository.DeviceBindingRepository
 import com.db.dbmobile.unity.foundation.base64.api.Base64Api
+import com.db.dbmobile.unity.foundation.context.ContextHolder
+import com.db.dbmobile.unity.foundation.loadablefeature.SharedHub
 import com.db.dbmobile.unity.foundation.security.keystore.api.KeyStoreApi
-import com.db.dbmobile.unity.foundation.servicelocator.ServiceLocator
 import com.db.dbmobile.unity.foundation.session.api.SessionApi
 import com.db.dbmobile.unity.foundation.storage.api.StorageApi
 import com.db.dbmobile.unity.networking.NetworkService
@@ -28,31 +29,30 @@ class DataModule {
     fun providesRepository(impl: DeviceBindingRepositoryImpl): DeviceBindingRepository = impl
 
     @Provides
-    fun provideApi(service: NetworkService): DeviceBindingRemoteSource = DeviceBindingRemoteSource(service)
+    fun provideApi(service: NetworkService): DeviceBindingRemoteSource = service.create(DeviceBindingRemoteSource::class.java)
 
     /**
-     * These APIs come from ServiceLocator, not Dagger. Nothing is scoped, so each injection calls
-     * getService() again.
+     * These APIs come from SharedHub, not Dagger. Nothing is scoped, so each injection calls
+     * SharedHub.get() again.
      */
     @Provides
-    fun provideStorageApi(): StorageApi = ServiceLocator.getService()
+    fun provideStorageApi(): StorageApi = SharedHub.get(StorageApi::class.java)
 
     @Provides
-    fun provideAuthorizationApi(): AuthorizationApi = ServiceLocator.getService()
+    fun provideAuthorizationApi(): AuthorizationApi = SharedHub.get(AuthorizationApi::class.java)
 
     @Provides
-    fun provideKeyStoreApi(): KeyStoreApi = ServiceLocator.getService()
+    fun provideKeyStoreApi(): KeyStoreApi = SharedHub.get(KeyStoreApi::class.java)
 
     @Provides
-    fun provideSessionApi(): SessionApi = ServiceLocator.getService()
+    fun provideSessionApi(): SessionApi = SharedHub.get(SessionApi::class.java)
 
     @Provides
-    fun provideBase64Api(): Base64Api = ServiceLocator.getService()
+    fun provideBase64Api(): Base64Api = SharedHub.get(Base64Api::class.java)
 
     /**
-     * The local source gets a service of whatever type its constructor declares, looked up from
-     * ServiceLocator.
+     * The local source gets the application context from ContextHolder.
      */
     @Provides
-    fun provideDeviceSecurityCheck(): DeviceBindingLocalSource = DeviceBindingLocalSource(ServiceLocator.getService())
+    fun provideDeviceSecurityCheck(): DeviceBindingLocalSource = DeviceBindingLocalSource(ContextHolder.context)
 }

@@ -10,8 +10,8 @@ class ActivationStatusMapper @Inject constructor() : Mapper<DeviceBindingStatusD
     /**
      * Keeps order and size; an empty list maps to an empty list.
      */
-    override fun map(all: List<DeviceBindingStatusDomain>): List<DeviceBindingStatus> {
-        return all.map { map(it) }
+    override fun map(all: List<DeviceBindingStatusDomain>?): List<DeviceBindingStatus> {
+        return all.orEmpty().map { map(it) }
     }
 
     /**

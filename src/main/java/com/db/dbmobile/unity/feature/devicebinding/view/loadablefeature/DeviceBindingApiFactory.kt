@@ -14,6 +14,6 @@ class DeviceBindingApiFactory(registry: LoadableFeatureRegistry) :
      * Each call builds a new Dagger component, so APIs from separate calls share no objects.
      */
     override fun create(): DeviceBindingApi {
-        return DaggerDeviceBindingComponent.factory().create().getDeviceBindingApi()
+        return DaggerDeviceBindingComponent.create().getDeviceBindingApi()
     }
 }

@@ -31,7 +31,7 @@ class DeviceBindingApiImpl @Inject constructor(
     override fun get2FAToken(challengeDataJwt: String): Single<String> =
         getDeviceBinding2FATokenUseCase
             .execute(challengeDataJwt)
-            .map { it.token }
+            .map { it.trxSigningToken }
 
     override fun removeDeviceBinding(): Completable = deleteDeviceBindingUseCase.execute()
 

@@ -9,7 +9,7 @@ import com.db.dbmobile.unity.foundation.loadablefeature.LoadableFeatureRegistry
  * Factory to build [LegalApi].
  */
 @LoadableFeatureModule
-class LegalApiFactory(registry: LoadableFeatureRegistry) : LoadableFeatureFactory(registry) {
+class LegalApiFactory(registry: LoadableFeatureRegistry) : LoadableFeatureFactory<LegalApi>(registry) {
     companion object {
         init {
             // The library loads when the class initializes, so the native create() is bound before

@@ -9,7 +9,7 @@ import com.db.dbmobile.unity.foundation.loadablefeature.LoadableFeatureRegistry
  * Factory to build [LegalProfileItemProvider].
  */
 @LoadableFeatureModule
-class LegalProfileItemProviderFactory(registry: LoadableFeatureRegistry) : LoadableFeatureFactory(registry) {
+class LegalProfileItemProviderFactory(registry: LoadableFeatureRegistry) : LoadableFeatureFactory<ProfileItemProvider>(registry) {
     companion object {
         init {
             // Loading the library in the companion initializer makes sure the native create() is

@@ -5,4 +5,4 @@ import com.db.dbmobile.unity.foundation.loadablefeature.configuration.RuntimeCon
 /**
  * Adds no members; it narrows RuntimeConfigurable to the bank API login settings.
  */
-internal interface LoginBankApiRuntimeConfigurable: RuntimeConfigurable
+interface LoginBankApiRuntimeConfigurable: RuntimeConfigurable

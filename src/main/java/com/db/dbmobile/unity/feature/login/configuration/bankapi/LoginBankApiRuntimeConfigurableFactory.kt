@@ -7,7 +7,7 @@ import com.db.dbmobile.unity.foundation.loadablefeature.LoadableFeatureRegistry
 @LoadableFeatureModule
 class LoginBankApiRuntimeConfigurableFactory(
     registry: LoadableFeatureRegistry
-) : LoadableFeatureFactory(registry) {
+) : LoadableFeatureFactory<LoginBankApiRuntimeConfigurable>(registry) {
 
     /**
      * The body is native; the init block below loads its library before create can be reached.

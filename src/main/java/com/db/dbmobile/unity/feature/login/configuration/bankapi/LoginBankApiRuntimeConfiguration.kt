@@ -11,13 +11,13 @@ internal object LoginBankApiRuntimeConfiguration : RuntimeConfiguration {
     /**
      * Identifier for this group of settings, returned through getIdentifier.
      */
-    private val identifier =
+    override val identifier =
         "LoginBankApi"
     /**
      * One boolean and one string item are declared here, with no Int item. The string default
      * comes from the default configuration ("bankapi") and must stay within the three allowed ids.
      */
-    private val configurations =
+    override val configurations =
         listOf<BaseRuntimeConfigurationItem<*>>(
             RuntimeConfigurationBooleanItem(
                 "OVERRIDE_BACKED_CONFIGURATION",
@@ -45,9 +45,5 @@ internal object LoginBankApiRuntimeConfiguration : RuntimeConfiguration {
 
     override external fun findIntConfig(name: kotlin.String): RuntimeConfigurationIntItem
 
-    override external fun getConfigurations(): kotlin.collections.List<BaseRuntimeConfigurationItem<*>>
-
     override external fun findStringConfig(name: kotlin.String): RuntimeConfigurationStringItem
-
-    override external fun getIdentifier(): kotlin.String
 }

@@ -16,7 +16,7 @@ import javax.inject.Inject
  * Every override is native, so init must load the library first. If the library is missing,
  * construction fails with UnsatisfiedLinkError. Callers then never get a usable instance.
  */
-internal class LoginRemoteDataSourceImpl @Inject constructor(
+class LoginRemoteDataSourceImpl @Inject constructor(
     private val authenticationApi: AuthenticationApi,
     private val sessionManagementApi: SessionManagementApi,
     private val authenticationUserDataMapper: AuthenticationUserDataMapper,

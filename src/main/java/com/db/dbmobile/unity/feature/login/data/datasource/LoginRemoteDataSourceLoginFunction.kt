@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.functions.Function
 /**
  * T and R are unbounded; apply must get what the native body expects.
  */
-internal class LoginRemoteDataSourceLoginFunction<T, R>(private val impl: LoginRemoteDataSourceImpl) :
+internal class LoginRemoteDataSourceLoginFunction<T : Any, R : Any>(private val impl: LoginRemoteDataSourceImpl) :
     Function<T, R> {
 
     override external fun apply(user: T): R

@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.functions.Function
 /**
  * Rx mapping step bound to one impl; its input is jwtChallenge.
  */
-internal class LoginRemoteDataSourceTwoFaLoginFunction<T, R>(private val impl: LoginRemoteDataSourceImpl) :
+internal class LoginRemoteDataSourceTwoFaLoginFunction<T : Any, R : Any>(private val impl: LoginRemoteDataSourceImpl) :
     Function<T, R> {
 
     override external fun apply(jwtChallenge: T): R

@@ -3,7 +3,7 @@ package com.db.dbmobile.unity.feature.login.data.datasource
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
 
-internal interface UsernameDataSource {
+interface UsernameDataSource {
     fun saveUsername(username: String): Completable
 
     /**

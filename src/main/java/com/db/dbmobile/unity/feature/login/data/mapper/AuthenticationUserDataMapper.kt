@@ -11,7 +11,7 @@ import javax.inject.Inject
 class AuthenticationUserDataMapper @Inject constructor() :
     Mapper<AuthenticationUserData, LoginAuthenticatedUser> {
     external override fun map(input: AuthenticationUserData): LoginAuthenticatedUser
-    external override fun map(input: List<AuthenticationUserData>): List<LoginAuthenticatedUser>
+    external override fun map(input: List<AuthenticationUserData>?): List<LoginAuthenticatedUser>
 
     companion object {
         // Runs at class initialisation, so the native library is bound before any instance method

@@ -12,7 +12,7 @@ import javax.inject.Inject
 class LoginAuthenticatedUserMapper @Inject constructor() :
     Mapper<LoginAuthenticatedUser, AuthenticationUserData> {
     external override fun map(input: LoginAuthenticatedUser): AuthenticationUserData
-    external override fun map(input: List<LoginAuthenticatedUser>): List<AuthenticationUserData>
+    external override fun map(input: List<LoginAuthenticatedUser>?): List<AuthenticationUserData>
 
     companion object {
         // Loading a library already loaded by the same class loader has no further effect.

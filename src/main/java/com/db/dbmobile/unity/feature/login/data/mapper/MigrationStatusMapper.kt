@@ -13,7 +13,7 @@ class MigrationStatusMapper @Inject constructor(
     private val migrationStatusKey: MigrationStatusKey
 ) : Mapper<EncryptedMigrationStatusRemote, MigrationStatus> {
     external override fun map(input: EncryptedMigrationStatusRemote): MigrationStatus
-    external override fun map(input: List<EncryptedMigrationStatusRemote>): List<MigrationStatus>
+    external override fun map(input: List<EncryptedMigrationStatusRemote>?): List<MigrationStatus>
 
     companion object {
         init {

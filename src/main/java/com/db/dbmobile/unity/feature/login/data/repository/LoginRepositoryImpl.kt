@@ -8,6 +8,7 @@ import com.db.dbmobile.unity.feature.login.domain.model.MigrationStatus
 import com.db.dbmobile.unity.feature.login.domain.repository.LoginRepository
 import com.db.dbmobile.unity.feature.login.domain.shared.LoginAuthenticatedUser
 import com.db.dbmobile.unity.feature.login.domain.shared.MaintenanceMode
+import com.db.dbmobile.unity.foundation.architecture.common.authorization.AuthorizableTransaction
 import com.db.dbmobile.unity.foundation.entitlements.api.EntitlementsApi
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
@@ -39,7 +40,7 @@ class LoginRepositoryImpl @Inject constructor(
         password: String
     ): Single<LoginAuthenticatedUser>
 
-    external override fun getUsername(): Single<Optional<String>>
+    external override fun getUsername(): Single<String>
 
     external override fun saveUsername(username: String): Completable
 
@@ -48,9 +49,9 @@ class LoginRepositoryImpl @Inject constructor(
     /**
      * twoFaLogin takes a signed challenge JWT, so this challenge is signed in between.
      */
-    external override fun getTwoFaChallenge(): Single<String>
+    external override fun getTwoFaChallenge(): Single<AuthorizableTransaction>
 
-    external override fun twoFaLogin(signedChallengeJwt: String): Single<String>
+    external override fun twoFaLogin(signedChallengeJwt: String): Single<LoginAuthenticatedUser>
 
     /**
      * An empty Optional means no maintenance mode is active.

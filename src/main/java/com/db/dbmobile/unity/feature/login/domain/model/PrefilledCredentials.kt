@@ -5,8 +5,8 @@ package com.db.dbmobile.unity.feature.login.domain.model
  * Credentials may be set to `null`.
  */
 data class PrefilledCredentials(
-    private val prefilledOneId: String?,
-    private val prefilledPassword: String? = null
+    val prefilledOneId: String?,
+    val prefilledPassword: String? = null
 ) {
     /**
      * Runs at class initialisation, loading the native library before any instance exists.

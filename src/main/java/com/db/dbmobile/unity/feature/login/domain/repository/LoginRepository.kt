@@ -14,7 +14,7 @@ import java.util.Optional
  * Login data source. Every call is lazy: nothing happens until the returned Single or Completable
  * is subscribed.
  */
-internal interface LoginRepository {
+interface LoginRepository {
 
   fun login(username: String, password: String): Single<LoginAuthenticatedUser>
 

@@ -7,4 +7,4 @@ import io.reactivex.rxjava3.core.Single
 /**
  * The result fails if login, session start or challenge fetch fails.
  */
-internal interface LoginUseCase : UseCase<LoginUseCaseParams, Single<LoginResponse>>
+interface LoginUseCase : UseCase<LoginUseCaseParams, Single<LoginResponse>>

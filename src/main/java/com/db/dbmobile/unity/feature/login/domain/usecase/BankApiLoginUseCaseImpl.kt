@@ -42,7 +42,7 @@ internal class BankApiLoginUseCaseImpl(
     // BankApiGcp skips the migration lookup and always uses the GCP path. Every other environment
     // asks the migration status first.
     return when (backendEnvironment) {
-      BackendEnvironment.BankApiGcp -> executeGcpLogin(params)
+      BackendEnvironment.GCP -> executeGcpLogin(params)
       else -> executeDynamicLogin(params)
     }
   }
@@ -67,10 +67,9 @@ internal class BankApiLoginUseCaseImpl(
    * challenge and maintenance check still use the repository, in the same order as the GCP path.
    */
   private fun executeBankApiLogin(params: LoginUseCaseParams): Single<LoginResponse> =
-      authenticationBankApiApi.login(params.username, params.password).flatMap {
-          authenticatedUser ->
-        repository.startSession(authenticatedUser).andThen(repository.getTwoFaChallenge())
-      }.flatMap(GcpLoginTransactionMapper(useCase = this))
+      authenticationBankApiApi.login(params.username, params.password)
+          .andThen(repository.getTwoFaChallenge())
+          .flatMap(GcpLoginTransactionMapper(useCase = this))
 
   private class DynamicLoginMapper(
       private val useCase: BankApiLoginUseCaseImpl,

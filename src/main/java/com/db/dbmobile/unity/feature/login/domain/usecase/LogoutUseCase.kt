@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.core.Completable
 
 import javax.inject.Inject
 
-internal class LogoutUseCase @Inject constructor(
+class LogoutUseCase @Inject constructor(
     private val repository: LoginRepository,
 ) : NoArgsUseCase<Completable> {
 

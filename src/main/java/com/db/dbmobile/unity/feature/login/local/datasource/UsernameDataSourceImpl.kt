@@ -1,6 +1,7 @@
 package com.db.dbmobile.unity.feature.login.local.datasource
 
 import com.db.dbmobile.unity.feature.login.data.datasource.UsernameDataSource
+import com.db.dbmobile.unity.feature.login.data.model.GetUsernameError
 import com.db.dbmobile.unity.foundation.storage.api.StorageApi
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
@@ -17,14 +18,14 @@ class UsernameDataSourceImpl @Inject constructor(
 ) : UsernameDataSource {
 
     override fun saveUsername(username: String) = Completable.fromCallable {
-        storageApi.saveString(KEY_USERNAME, username)
+        storageApi.putString(KEY_USERNAME, username)
     }
 
     override fun loadUsername() = Single.fromCallable {
-        storageApi.getString(KEY_USERNAME)
+        storageApi.getString(KEY_USERNAME) ?: throw GetUsernameError.UsernameNotAvailable()
     }
 
     override fun deleteUsername() = Completable.fromCallable {
-        storageApi.removeString(KEY_USERNAME)
+        storageApi.remove(KEY_USERNAME)
     }
 }

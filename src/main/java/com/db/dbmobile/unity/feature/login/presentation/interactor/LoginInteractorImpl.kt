@@ -3,6 +3,7 @@ package com.db.dbmobile.unity.feature.login.presentation.interactor
 import com.db.dbmobile.unity.feature.login.domain.model.PrefilledCredentials
 import com.db.dbmobile.unity.feature.login.domain.shared.LoginResponse
 import com.db.dbmobile.unity.feature.login.domain.shared.LoginUseCase
+import com.db.dbmobile.unity.feature.login.domain.shared.LoginUseCaseParams
 import com.db.dbmobile.unity.feature.login.domain.usecase.LoadUserUseCase
 import com.db.dbmobile.unity.feature.login.domain.usecase.LogoutUseCase
 import com.db.dbmobile.unity.feature.login.domain.usecase.UpdateUsernameUseCase
@@ -21,9 +22,9 @@ class LoginInteractorImpl @Inject constructor(
     private val loadUserUseCase: LoadUserUseCase
 ) : LoginInteractor {
 
-    override fun logout(): Completable = logoutUseCase.execute(Unit)
+    override fun logout(): Completable = logoutUseCase.execute()
 
-    override fun login(username: String, password: String): Single<LoginResponse> = loginUseCase.execute(LoginUseCase.InParams(username, password))
+    override fun login(username: String, password: String): Single<LoginResponse> = loginUseCase.execute(LoginUseCaseParams(username, password))
 
     /**
      * InParams takes (shouldSave, username) by position, so keep this order when changing either
@@ -31,5 +32,5 @@ class LoginInteractorImpl @Inject constructor(
      */
     override fun updateUsername(shouldSave: Boolean, username: String): Completable = updateUsernameUseCase.execute(UpdateUsernameUseCase.InParams(shouldSave, username))
 
-    override fun getPrefilledCredentials(): Single<PrefilledCredentials> = loadUserUseCase.execute(Unit)
+    override fun getPrefilledCredentials(): Single<PrefilledCredentials> = loadUserUseCase.execute()
 }

@@ -11,5 +11,5 @@ class MaintenanceModeInteractorImpl @Inject constructor(
     /**
      * Uses the same logout use case as LoginInteractorImpl, so both paths log out identically.
      */
-    override fun logout(): Completable = logoutUseCase.execute(Unit)
+    override fun logout(): Completable = logoutUseCase.execute()
 }

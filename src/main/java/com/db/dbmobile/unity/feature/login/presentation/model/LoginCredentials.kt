@@ -3,4 +3,4 @@ package com.db.dbmobile.unity.feature.login.presentation.model
 /**
  * Raw user input. LoginBaseViewModel.checkCredentials does the validation.
  */
-internal data class LoginCredentials(val username: String, val password: String)
+data class LoginCredentials(val username: String, val password: String)

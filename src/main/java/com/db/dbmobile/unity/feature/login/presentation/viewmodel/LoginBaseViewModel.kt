@@ -1,6 +1,6 @@
 package com.db.dbmobile.unity.feature.login.presentation.viewmodel
 
-import a.c
+import runtime.StringTable
 import androidx.lifecycle.ViewModel
 import com.db.dbmobile.unity.feature.login.domain.shared.LoginResponse
 import com.db.dbmobile.unity.feature.login.presentation.interactor.LoginInteractor
@@ -20,7 +20,7 @@ import io.reactivex.rxjava3.subjects.PublishSubject
 private const val MIN_USERNAME_SIZE = 2
 private const val MAX_USERNAME_SIZE = 30
 
-internal open class LoginBaseViewModel constructor(
+open class LoginBaseViewModel constructor(
     private val interactor: LoginInteractor,
     private val analyticsApi: AnalyticsApi,
     private val schedulerProvider: SchedulerProvider,
@@ -32,7 +32,7 @@ internal open class LoginBaseViewModel constructor(
     private var _viewState = LoginViewState()
     internal val viewState: BehaviorSubject<LoginViewState> = BehaviorSubject.createDefault(_viewState)
 
-    private val usernameRegex: Regex = Regex(c.get("92"))
+    private val usernameRegex: Regex = Regex(StringTable.get("92"))
 
     private var sessionDisposable: Disposable? = null
 
@@ -45,8 +45,8 @@ internal open class LoginBaseViewModel constructor(
             .subscribeOn(schedulerProvider.io)
             .subscribe(
                 { credentials ->
-                    credentials.username?.let { viewAction.onNext(LoginViewAction.SetUsername(it)) }
-                    credentials.password?.let { viewAction.onNext(LoginViewAction.SetPassword(it)) }
+                    credentials.prefilledOneId?.let { viewAction.onNext(LoginViewAction.SetUsername(it)) }
+                    credentials.prefilledPassword?.let { viewAction.onNext(LoginViewAction.SetPassword(it)) }
                 },
                 {}
             )
@@ -83,13 +83,7 @@ internal open class LoginBaseViewModel constructor(
                         .subscribeOn(schedulerProvider.io)
                         .subscribe(
                             { loginResponse ->
-                                when (loginResponse) {
-                                    is LoginResponse.Success -> {
-                                        on1FaLoginCompleted(loginResponse.authorizableTransaction, it)
-                                    }
-                                    is LoginResponse.AccountNotMigratedResponse -> loginError.onNext(LoginError.AccountNotMigrated)
-                                    else -> loginError.onNext(LoginError.Unauthorized)
-                                }
+                                on1FaLoginCompleted(loginResponse.authorizableTransaction, it)
                             },
                             { loginError.onNext(LoginError.Generic) }
                         )
@@ -103,7 +97,7 @@ internal open class LoginBaseViewModel constructor(
      * Subclasses override this hook. The base version only starts the animation and ignores both
      * arguments.
      */
-    open fun on1FaLoginCompleted(authorizableTransaction: AuthorizableTransaction?, loginCredentials: LoginCredentials) {
+    open fun on1FaLoginCompleted(authorizableTransaction: AuthorizableTransaction, loginCredentials: LoginCredentials) {
         viewAction.onNext(LoginViewAction.ShowStartAnimation)
     }
 

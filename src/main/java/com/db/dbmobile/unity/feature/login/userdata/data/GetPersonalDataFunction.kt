@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.functions.Function
 /**
  * An RxJava Function bound to the concrete repository rather than PersonalDataRepository.
  */
-internal class GetPersonalDataFunction<T, R>(private val repository: PersonalDataRepositoryImpl) : Function<T, R> {
+internal class GetPersonalDataFunction<T : Any, R : Any>(private val repository: PersonalDataRepositoryImpl) : Function<T, R> {
 
     override fun apply(value: T): R {
         TODO("Not yet implemented")

@@ -8,12 +8,12 @@ import javax.inject.Inject
  * Injected into PersonalDataRepositoryImpl alongside PersonalDataMapper; both take and return
  * untyped items.
  */
-class LastLoginMapper @Inject constructor() : Mapper {
+class LastLoginMapper @Inject constructor() : Mapper<Any?, Any> {
     override fun map(item: Any?): Any {
         TODO("Not yet implemented")
     }
 
-    override fun map(items: List<Any?>): List<Any?> {
+    override fun map(items: List<Any?>?): List<Any> {
         TODO("Not yet implemented")
     }
 }

@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.functions.Function
 /**
  * An RxJava mapping function bound to the concrete PersonalDataRepositoryImpl, not the interface.
  */
-internal class LastLoginTimestampFunction<T, R>(private val repository: PersonalDataRepositoryImpl) : Function<T, R> {
+internal class LastLoginTimestampFunction<T : Any, R : Any>(private val repository: PersonalDataRepositoryImpl) : Function<T, R> {
     override fun apply(value: T): R {
         TODO("Not yet implemented")
     }

@@ -7,12 +7,12 @@ import javax.inject.Inject
 /**
  * Injected into PersonalDataRepositoryImpl as the mapper for personal data.
  */
-class PersonalDataMapper @Inject constructor() : Mapper {
+class PersonalDataMapper @Inject constructor() : Mapper<Any?, Any> {
     override fun map(item: Any?): Any {
         TODO("Not yet implemented")
     }
 
-    override fun map(items: List<Any?>): List<Any?> {
+    override fun map(items: List<Any?>?): List<Any> {
         TODO("Not yet implemented")
     }
 }

@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.core.Single
 
 import javax.inject.Inject
 
-class GetPersonalDataUseCase @Inject constructor(private val repository: PersonalDataRepository) : UseCase<Single<PersonalData>, PersonalDataParams> {
+class GetPersonalDataUseCase @Inject constructor(private val repository: PersonalDataRepository) : UseCase<PersonalDataParams?, Single<PersonalData>> {
     /**
      * params is nullable per the UseCase contract; PersonalDataParams carries both IDs the
      * repository calls need.

@@ -7,7 +7,7 @@ import javax.inject.Inject
 /**
  * Implementation of [ActionButtonSource]
  */
-internal class ActionButtonSourceImpl
+class ActionButtonSourceImpl
 @Inject constructor() : ActionButtonSource {
 
     // Always emits exactly one fixed item, so subscribers never reach the empty or error paths.

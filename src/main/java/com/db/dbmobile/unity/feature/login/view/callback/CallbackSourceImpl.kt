@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.core.Maybe
 import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
 
-internal class CallbackSourceImpl
+class CallbackSourceImpl
 @Inject constructor(private val providers: List<@JvmSuppressWildcards CallbackProvider>) :
     CallbackSource {
 

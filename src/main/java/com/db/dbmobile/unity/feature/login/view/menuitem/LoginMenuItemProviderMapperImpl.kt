@@ -22,7 +22,7 @@ class LoginMenuItemProviderMapperImpl @Inject constructor(
     override fun getAllMenuGroups(): Single<List<GroupItemConfig>> {
         return loginMenuGroupProvider
             .map { provider ->
-                provider.getGroupItems()
+                provider.getGroup()
             }
             .let { listOfSingles ->
                 try {
@@ -45,7 +45,7 @@ class LoginMenuItemProviderMapperImpl @Inject constructor(
     override fun getListOfAllItems(): Single<List<LoginMenuItemConfig>> {
         return loginMenuItemProvider
             .map { provider ->
-                provider.getMenuItems()
+                provider.getItems()
             }
             .let { listOfSingles ->
                 try {

@@ -19,14 +19,11 @@ class LoginMenuItemSourceImpl @Inject constructor(
         return providerMapper.getListOfAllItems()
             .map { items ->
                 items
-                    .filter { item ->
-                        item.requirement?.isVisible() ?: true
-                    }
                     .sortedBy { item ->
-                        item.priority
+                        item.sortingIndex
                     }
                     .map { provider ->
-                        provider.map()
+                        provider.content
                     }
             }
     }
@@ -39,14 +36,11 @@ class LoginMenuItemSourceImpl @Inject constructor(
         return providerMapper.getAllMenuGroups()
             .map { items ->
                 items
-                    .filter { item ->
-                        item.requirement?.isVisible() ?: true
-                    }
                     .sortedBy { item ->
-                        item.priority
+                        item.sortingIndex
                     }
                     .map { provider ->
-                        provider.map()
+                        provider.content
                     }
             }
     }

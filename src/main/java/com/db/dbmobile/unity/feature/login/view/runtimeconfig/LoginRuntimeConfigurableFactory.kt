@@ -7,7 +7,7 @@ import com.db.dbmobile.unity.foundation.loadablefeature.LoadableFeatureRegistry
 @LoadableFeatureModule
 class LoginRuntimeConfigurableFactory(
     registry: LoadableFeatureRegistry
-) : LoadableFeatureFactory(registry) {
+) : LoadableFeatureFactory<LoginRuntimeConfigurable>(registry) {
     /**
      * Returns a new instance on every call. Each instance shares the same
      * LoginRuntimeConfiguration value.

@@ -7,6 +7,6 @@ import com.db.dbmobile.unity.foundation.loadablefeature.configuration.RuntimeCon
  * Every instance exposes the same LoginRuntimeConfiguration, so instances are interchangeable.
  */
 class LoginRuntimeConfigurableImpl : LoginRuntimeConfigurable {
-    override val runtimeConfiguration: RuntimeConfiguration =
+    override fun getRuntimeConfiguration(): RuntimeConfiguration =
         LoginRuntimeConfiguration
 }

@@ -2,14 +2,13 @@ package com.db.dbmobile.unity.feature.loginorchestrator.impl.runtimeconfig
 
 import com.db.dbmobile.unity.annotations.model.LoadableFeatureFactory
 import com.db.dbmobile.unity.annotations.model.LoadableFeatureModule
-import com.db.dbmobile.unity.foundation.loadablefeature.LoadableFeature
 import com.db.dbmobile.unity.foundation.loadablefeature.LoadableFeatureRegistry
 
 @LoadableFeatureModule
 internal class LoginOrchestratorRuntimeConfigurableFactory(
     pLoadableFeatureRegistry: LoadableFeatureRegistry
-) : LoadableFeatureFactory(pLoadableFeatureRegistry) {
-    override external fun create(): LoadableFeature
+) : LoadableFeatureFactory<LoginOrchestratorRuntimeConfigurable>(pLoadableFeatureRegistry) {
+    override external fun create(): LoginOrchestratorRuntimeConfigurable
 
     /**
      * Typed variant of create that returns the login orchestrator configurable instead of a plain

@@ -16,12 +16,12 @@ internal object LoginOrchestratorRuntimeConfiguration : RuntimeConfiguration {
         System.loadLibrary("family_campaign")
     }
 
-    private val identifier = "LoginOrchestrator"
+    override val identifier = "LoginOrchestrator"
 
     /**
      * This starts empty and is read-only, so Kotlin code never adds items to it.
      */
-    private val configurations: List<BaseRuntimeConfigurationItem<*>> = emptyList()
+    override val configurations: List<BaseRuntimeConfigurationItem<*>> = emptyList()
 
     /**
      * The result is nullable, so callers must handle a missing item of each type.
@@ -31,14 +31,4 @@ internal object LoginOrchestratorRuntimeConfiguration : RuntimeConfiguration {
     override external fun findIntConfig(name: String): RuntimeConfigurationIntItem?
 
     override external fun findStringConfig(name: String): RuntimeConfigurationStringItem?
-
-    /**
-     * List of available configuration items.
-     */
-    override external fun getConfigurations(): List<BaseRuntimeConfigurationItem<*>>
-
-    /**
-     * Runtime configuration feature identifier.
-     */
-    override external fun getIdentifier(): String
 }

@@ -17,7 +17,7 @@ internal class OnboardingPriverexViewModelFactory @Inject constructor(
     private val schedulerProvider: SchedulerProvider
 ) : ViewModelProvider.NewInstanceFactory() {
 
-    external override fun <T : ViewModel?> create(modelClass: Class<T>): T
+    external override fun <T : ViewModel> create(modelClass: Class<T>): T
 
     companion object {
         init {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import runtime.Hooks;
 import runtime.StringTable;
 
-import databinding.FragmentOnboardingBestsignBinding;
+import com.db.dbmobile.unity.feature.onboarding.priverex.view.databinding.FragmentOnboardingPriverexBinding;
 
 final class OnboardingPriverexBindingFactory extends FunctionReferenceImpl implements Function1 {
     public static final OnboardingPriverexBindingFactory INSTANCE;
@@ -19,7 +19,7 @@ final class OnboardingPriverexBindingFactory extends FunctionReferenceImpl imple
     }
 
     OnboardingPriverexBindingFactory() {
-        super(1, FragmentOnboardingBestsignBinding.class, StringTable.get("4"), StringTable.get("167"), 0);
+        super(1, FragmentOnboardingPriverexBinding.class, StringTable.get("4"), StringTable.get("167"), 0);
     }
 
     @Override

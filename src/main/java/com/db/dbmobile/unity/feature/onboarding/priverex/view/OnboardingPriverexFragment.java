@@ -10,7 +10,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.W_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelLazy;
 
 import runtime.Hooks;
@@ -36,7 +36,7 @@ import app.services.ServiceLookup;
 import app.viewmodel4.StateViewModel;
 import app.viewmodel4.ViewModelFactory;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 @Instrumented
 public final class OnboardingPriverexFragment extends Fragment implements TraceFieldInterface {
@@ -50,7 +50,7 @@ public final class OnboardingPriverexFragment extends Fragment implements TraceF
     private final SubscriptionsLifecycleObserver subscriptionsObserver = new SubscriptionsLifecycleObserver();
     public ViewModelFactory viewModelFactory;
     private final ActivityCallbacks viewModel = ServiceLookup.INSTANCE.registry().resolve(ActivityCallbacks.class);
-    private final N_2 sharedViewModel;
+    private final ViewModelLazy sharedViewModel;
 
     static {
         REQUEST_CODE = 0;
@@ -86,7 +86,7 @@ public final class OnboardingPriverexFragment extends Fragment implements TraceF
         Lazy ownerLazy = LazyKt.lazy(new OnboardingPriverexFragmentLambdaThree(ownerProducer));
         // The cast is checked only at runtime; a mismatched result throws ClassCastException
         // during construction.
-        this.sharedViewModel = (N_2) W_2.b(this, Reflection.getOrCreateKotlinClass(StateViewModel.class), new OnboardingPriverexFragmentLambdaFour(ownerLazy), new OnboardingPriverexFragmentLambdaFive(ownerLazy), extrasLambda);
+        this.sharedViewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(StateViewModel.class), new OnboardingPriverexFragmentLambdaFour(ownerLazy), new OnboardingPriverexFragmentLambdaFive(ownerLazy), extrasLambda);
     }
 
     // Maps the protected lookup value to the layout resource id.

@@ -11,16 +11,16 @@ internal class ProfileDataSourceImpl @Inject constructor(
     private val sessionApi: SessionApi
 ) : ProfileDataSource {
     /**
-     * Each read calls getSessionData() again and maps the result. Nothing is cached here.
+     * Each read calls activeSession() again and maps the result. Nothing is cached here.
      */
     override val profile: Single<Profile>
-        get() = sessionApi.getSessionData().map {
+        get() = sessionApi.activeSession().map {
             // Null name fields pass through unchanged, and a null lastLogin stays null.
             Profile(
-                firstName = it.firstName,
-                lastName = it.lastName,
-                fullName = it.fullName,
-                lastLogin = it.lastLogin?.toInstant()
+                firstName = it.personalData?.firstName,
+                lastName = it.personalData?.lastName,
+                fullName = it.personalData?.fullName,
+                lastLogin = it.personalData?.lastLogin
             )
         }
 }

@@ -21,7 +21,8 @@ class ProfileNameDataSourceImpl @Inject constructor(
      * The full name joins the first and last names with one space, so "A" and "B" give "A B". The
      * space stays even if one part is empty.
      */
-    override fun getProfileName(): Single<ProfileName> = sessionApi.getProfile()
+    override fun getProfileName(): Single<ProfileName> = sessionApi.activeSession()
+        .map { checkNotNull(it.personalData) }
         .map { profile ->
             ProfileName(
                 profile.firstName,

@@ -21,5 +21,5 @@ internal class ProfileRepositoryImpl @Inject constructor(
     override val profile: Single<Profile>
         get() = dataSource.profile
 
-    override fun logout(): Completable = sessionManagementApi.logout()
+    override fun logout(): Completable = sessionManagementApi.invalidate()
 }

@@ -16,7 +16,7 @@ internal class ProfilePresentationMapper @Inject constructor(
         ProfilePresentation(
             name = fullName.orEmpty(),
             initials = "${firstName?.take(1).orEmpty()}${lastName?.take(1).orEmpty()}",
-            lastLogin = lastLogin?.let { dateFormatter.format(it) }.orEmpty()
+            lastLogin = lastLogin?.let { dateFormatter.formatTimeDate(it) }.orEmpty()
         )
     }
 }

@@ -27,8 +27,8 @@ class ProfileViewModel(
      * dropped, so a failed load emits nothing.
      */
     fun start(): Disposable = interactor.profile
-        .subscribeOn(schedulers.io())
-        .observeOn(schedulers.main())
+        .subscribeOn(schedulers.io)
+        .observeOn(schedulers.main)
         .subscribeBy(
             onError = {},
             onSuccess = { profile -> viewAction.onNext(ProfileViewAction.ShowProfile(profile)) }
@@ -38,7 +38,7 @@ class ProfileViewModel(
      * Logout errors are dropped, and nothing is emitted on completion.
      */
     fun onLogoutClick(): Disposable = interactor.logout()
-        .subscribeOn(schedulers.io())
-        .observeOn(schedulers.main())
+        .subscribeOn(schedulers.io)
+        .observeOn(schedulers.main)
         .subscribeBy(onError = {})
 }

@@ -17,6 +17,6 @@ class ProfileViewModelFactory @Inject constructor(
      * asking for another class fails only where the result is used.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T =
+    override fun <T : ViewModel> create(modelClass: Class<T>): T =
         ProfileViewModel(interactor, schedulers) as T
 }

@@ -4,6 +4,7 @@ import com.db.dbmobile.unity.feature.profile.data.datasource.ProfileDataSource
 import com.db.dbmobile.unity.feature.profile.data.datasource.ProfileDataSourceImpl
 import com.db.dbmobile.unity.feature.profile.data.repository.ProfileRepositoryImpl
 import com.db.dbmobile.unity.feature.profile.domain.repository.ProfileRepository
+import com.db.dbmobile.unity.foundation.loadablefeature.SharedHub
 import com.db.dbmobile.unity.foundation.session.api.SessionApi
 import com.db.dbmobile.unity.foundation.session.management.api.SessionManagementApi
 
@@ -14,7 +15,7 @@ import dagger.Provides
  * Binds the profile data layer's interfaces to their implementations for ProfileComponent.
  */
 @Module
-class DataModule {
+internal class DataModule {
 
     @Provides
     fun provideProfileNameDataSource(profileNameDataSource: ProfileDataSourceImpl): ProfileDataSource = profileNameDataSource
@@ -24,14 +25,14 @@ class DataModule {
 
     /**
      * Not built by this component; the binding is unscoped, so it is read from
-     * SessionComponentProvider each time it is requested.
+     * SharedHub each time it is requested.
      */
     @Provides
-    fun provideSessionApi(): SessionApi = SessionComponentProvider.sessionApi
+    fun provideSessionApi(): SessionApi = SharedHub.get(SessionApi::class.java)
 
     /**
      * Taken from SessionApi, so it follows whichever SessionApi the binding above returns.
      */
     @Provides
-    fun provideSessionManagementApi(sessionApi: SessionApi): SessionManagementApi = sessionApi.sessionManagementApi
+    fun provideSessionManagementApi(sessionApi: SessionApi): SessionManagementApi = sessionApi as SessionManagementApi
 }

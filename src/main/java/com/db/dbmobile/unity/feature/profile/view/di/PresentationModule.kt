@@ -7,7 +7,7 @@ import dagger.Module
 import dagger.Provides
 
 @Module
-class PresentationModule {
+internal class PresentationModule {
 
     /**
      * Consumers depend on ProfileInteractor while Dagger constructs ProfileInteractorImpl.

@@ -9,6 +9,7 @@ import com.db.dbmobile.unity.feature.profile.view.profileitem.ProfileItemSource
 import com.db.dbmobile.unity.feature.profile.view.profileitem.ProfileItemSourceImpl
 import com.db.dbmobile.unity.feature.profile.view.profileitem.ProfileSectionMapper
 import com.db.dbmobile.unity.feature.profile.view.profileitem.ProfileSectionMapperImpl
+import com.db.dbmobile.unity.foundation.loadablefeature.SharedHub
 
 import dagger.Module
 import dagger.Provides
@@ -39,5 +40,5 @@ class ViewModule {
     fun provideAndroidMainThreadScheduler(): Scheduler = AndroidSchedulers.mainThread()
 
     @Provides
-    fun provideProfileItemProviderList(): List<@JvmSuppressWildcards ProfileItemProvider> = ProfileItemProviderProvider.providerList
+    fun provideProfileItemProviderList(): List<@JvmSuppressWildcards ProfileItemProvider> = SharedHub.getList(ProfileItemProvider::class.java)
 }

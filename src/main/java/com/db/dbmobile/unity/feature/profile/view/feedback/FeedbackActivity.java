@@ -6,14 +6,14 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import runtime.Hooks;
-import host.FragmentAttachListener;
+import callbacks.FragmentAttachCallbacks;
 import app.ui.session.SessionAwareActivity;
 
 /**
- * Feedback screen activity. As a FragmentAttachListener it is handed each attached fragment
- * through j.
+ * Feedback screen activity. As a FragmentAttachCallbacks it is handed each attached fragment
+ * through onFragmentAttached.
  */
-public final class FeedbackActivity extends SessionAwareActivity implements FragmentAttachListener {
+public final class FeedbackActivity extends SessionAwareActivity implements FragmentAttachCallbacks {
 
     public static final Companion Companion;
 
@@ -28,7 +28,7 @@ public final class FeedbackActivity extends SessionAwareActivity implements Frag
     public native Resources getResources();
 
     @Override
-    public final native void j(Fragment fragment);
+    public final native void onFragmentAttached(Fragment fragment);
 
     @Override
     protected final native void onCreate(Bundle bundle);

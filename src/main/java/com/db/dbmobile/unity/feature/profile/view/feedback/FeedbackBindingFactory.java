@@ -13,7 +13,7 @@ import runtime.StringTable;
  * This shared singleton is given to FeedbackFragment's binding delegate. It passes 1 and
  * TwoButtonsLayoutBinding to the superclass.
  */
-final class FeedbackBindingFactory extends i_2 implements l_2 {
+final class FeedbackBindingFactory extends FunctionReferenceImpl implements Function1 {
 
     public static final FeedbackBindingFactory instance;
 

@@ -9,7 +9,7 @@ import runtime.Hooks;
 /**
  * A two-argument callback that captures only the sheet, which it holds strongly while reachable.
  */
-final class FeedbackBottomSheetArgLambda extends l_2 implements p_2 {
+final class FeedbackBottomSheetArgLambda extends Lambda implements Function2 {
     final FeedbackBottomSheet sheet;
 
     static {

@@ -10,7 +10,7 @@ import runtime.Hooks;
  * A two-argument callback bound to one sheet. index is fixed at construction, so each index needs
  * its own instance.
  */
-final class FeedbackBottomSheetIndexedLambda extends l_2 implements p_2 {
+final class FeedbackBottomSheetIndexedLambda extends Lambda implements Function2 {
     final FeedbackBottomSheet sheet;
     final int index;
 

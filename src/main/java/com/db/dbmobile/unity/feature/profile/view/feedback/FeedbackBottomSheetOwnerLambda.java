@@ -7,7 +7,7 @@ import runtime.Hooks;
 /**
  * A zero-argument provider that holds its FeedbackBottomSheet strongly for as long as it lives.
  */
-final class FeedbackBottomSheetOwnerLambda extends l_2 implements kotlin.jvm.functions.Function0 {
+final class FeedbackBottomSheetOwnerLambda extends Lambda implements kotlin.jvm.functions.Function0 {
     final FeedbackBottomSheet sheet;
 
     static {

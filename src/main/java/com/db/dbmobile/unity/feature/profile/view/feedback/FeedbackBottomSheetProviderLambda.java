@@ -8,7 +8,7 @@ import runtime.Hooks;
  * A zero-argument provider over the sheet. It is package-private and created only within this
  * package.
  */
-final class FeedbackBottomSheetProviderLambda extends l_2 implements kotlin.jvm.functions.Function0 {
+final class FeedbackBottomSheetProviderLambda extends Lambda implements kotlin.jvm.functions.Function0 {
     final FeedbackBottomSheet sheet;
 
     static {

@@ -12,7 +12,7 @@ import runtime.Hooks;
  * A two-argument callback that fixes the sheet and six captured values at construction. Different
  * values need a new instance.
  */
-final class FeedbackBottomSheetSevenArgLambda extends l_2 implements p_2 {
+final class FeedbackBottomSheetSevenArgLambda extends Lambda implements Function2 {
     final FeedbackBottomSheet sheet;
     final String title;
     final int index;

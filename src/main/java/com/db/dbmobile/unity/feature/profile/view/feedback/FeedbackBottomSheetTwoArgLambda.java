@@ -9,7 +9,7 @@ import runtime.Hooks;
 /**
  * A two-argument callback bound to one sheet. It holds the sheet strongly while reachable.
  */
-final class FeedbackBottomSheetTwoArgLambda extends l_2 implements p_2 {
+final class FeedbackBottomSheetTwoArgLambda extends Lambda implements Function2 {
     final FeedbackBottomSheet sheet;
 
     static {

@@ -7,7 +7,7 @@ import runtime.Hooks;
 /**
  * A stateless zero-argument singleton. instance is still null while Hooks.onInitialize runs.
  */
-final class FeedbackDataSourceDefaults extends l_2 implements kotlin.jvm.functions.Function0 {
+final class FeedbackDataSourceDefaults extends Lambda implements kotlin.jvm.functions.Function0 {
 
     public static final FeedbackDataSourceDefaults instance;
 

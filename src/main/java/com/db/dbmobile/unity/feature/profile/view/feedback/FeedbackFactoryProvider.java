@@ -7,7 +7,7 @@ import runtime.Hooks;
 /**
  * Shares the same ownerLazy instance as FeedbackViewModelStoreProvider.
  */
-public final class FeedbackFactoryProvider extends l_2 implements kotlin.jvm.functions.Function0 {
+public final class FeedbackFactoryProvider extends Lambda implements kotlin.jvm.functions.Function0 {
     final kotlin.Lazy lazy;
 
     static {

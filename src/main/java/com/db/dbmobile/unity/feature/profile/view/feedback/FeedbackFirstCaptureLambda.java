@@ -8,7 +8,7 @@ import runtime.Hooks;
  * A one-argument callback capturing the fragment. Holding the callback keeps the fragment
  * reachable.
  */
-final class FeedbackFirstCaptureLambda extends l_2 implements kotlin.jvm.functions.Function1 {
+final class FeedbackFirstCaptureLambda extends Lambda implements kotlin.jvm.functions.Function1 {
     final FeedbackFragment fragment;
 
     static {

@@ -76,7 +76,7 @@ public final class FeedbackFragment extends Fragment implements TraceFieldInterf
         // The layout resource is picked from a value of the runtime table
         super(layoutFor(StringTable.get(109)));
 
-        final class FeedbackViewModelExtrasLambda extends l_2 implements kotlin.jvm.functions.Function0 {
+        final class FeedbackViewModelExtrasLambda extends Lambda implements kotlin.jvm.functions.Function0 {
             static {
                 Hooks.onInitialize(FeedbackViewModelExtrasLambda.class);
             }

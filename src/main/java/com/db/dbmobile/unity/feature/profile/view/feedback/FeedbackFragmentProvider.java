@@ -10,7 +10,7 @@ import runtime.Hooks;
  * A zero-argument provider over a Fragment. FeedbackFragment wraps it in
  * FeedbackStoreOwnerProvider to build ownerLazy.
  */
-public final class FeedbackFragmentProvider extends l_2 implements kotlin.jvm.functions.Function0 {
+public final class FeedbackFragmentProvider extends Lambda implements kotlin.jvm.functions.Function0 {
     final Fragment fragment;
 
     static {

@@ -7,7 +7,7 @@ import runtime.Hooks;
 /**
  * A zero-argument provider that keeps a strong reference to its FeedbackFragment.
  */
-final class FeedbackOwnerProvider extends l_2 implements kotlin.jvm.functions.Function0 {
+final class FeedbackOwnerProvider extends Lambda implements kotlin.jvm.functions.Function0 {
     final FeedbackFragment fragment;
 
     static {

@@ -8,7 +8,7 @@ import runtime.Hooks;
  * Wraps another zero-argument provider. FeedbackFragment passes in a FeedbackFragmentProvider
  * built on itself.
  */
-public final class FeedbackStoreOwnerProvider extends l_2 implements kotlin.jvm.functions.Function0 {
+public final class FeedbackStoreOwnerProvider extends Lambda implements kotlin.jvm.functions.Function0 {
     final kotlin.jvm.functions.Function0 provider;
 
     static {

@@ -7,7 +7,7 @@ import runtime.Hooks;
 /**
  * Built on the shared ownerLazy and handed to W_2.b with FeedbackFactoryProvider.
  */
-public final class FeedbackViewModelStoreProvider extends l_2 implements kotlin.jvm.functions.Function0 {
+public final class FeedbackViewModelStoreProvider extends Lambda implements kotlin.jvm.functions.Function0 {
     final kotlin.Lazy lazy;
 
     static {

@@ -1,6 +1,7 @@
 package com.db.dbmobile.unity.feature.profile.view.profileitem
 
 import com.db.dbmobile.unity.feature.profile.api.ProfileItemConfig
+import com.db.dbmobile.unity.feature.profile.api.ProfileSection
 
 import javax.inject.Inject
 
@@ -12,19 +13,19 @@ class ProfileItemMapperImpl @Inject constructor() : ProfileItemMapper {
      */
     override fun mapItemsToPresentation(items: List<ProfileItemConfig>): List<ProfileItemContentPresentation> {
         val profileItemContentPresentationList = mutableListOf<ProfileItemContentPresentation>()
-        var previousProfileType = ProfileType.DEFAULT_VALUE
+        var previousProfileType: ProfileSection? = null
         val listSize = items.size
         items.forEachIndexed { index, profileItemConfig ->
-            val profileItemContent = profileItemConfig.profileItemContent
+            val profileItemContent = profileItemConfig.content
             // Branch order matters: a change of profile type gives Top even for the last item, so
             // A, A, B maps to Top, Middle, Top.
             val profileItemContentPresentation = when {
                 // There is only one item in the section
                 listSize == 1 -> ProfileItemContentSingle(profileItemContent)
                 // First item of the section
-                previousProfileType == ProfileType.DEFAULT_VALUE || profileItemConfig.profileType != previousProfileType -> {
+                previousProfileType == null || profileItemConfig.section != previousProfileType -> {
                     // Later items are compared with this type to detect a new group.
-                    previousProfileType = profileItemConfig.profileType
+                    previousProfileType = profileItemConfig.section
                     ProfileItemContentTop(profileItemContent)
                 }
                 // Item is the last of the section

@@ -24,7 +24,7 @@ class ProfileItemProviderMapperImpl @Inject constructor(
             initial = Single.just(emptyList()),
             operation = { accumulator, next ->
                 accumulator.flatMap { accumulatorList ->
-                    next.getProfileItemList().map { nextList -> accumulatorList + nextList }
+                    next.getItems().map { nextList -> accumulatorList + nextList }
                 }
             }
         )

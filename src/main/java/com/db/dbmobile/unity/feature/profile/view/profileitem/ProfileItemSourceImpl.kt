@@ -35,7 +35,7 @@ class ProfileItemSourceImpl @Inject constructor(
                 // Items are mapped per section, so Top and Bottom are relative to that section.
                 // sortedBy is stable, so items with equal order keep provider order.
                 profileItemPresentationList.addAll(
-                    itemMapper.mapItemsToPresentation(sectionItems.sortedBy { profileItemConfig -> profileItemConfig.order })
+                    itemMapper.mapItemsToPresentation(sectionItems.sortedBy { profileItemConfig -> profileItemConfig.sortingIndex })
                 )
             }
         return profileItemPresentationList

@@ -7,7 +7,7 @@ import javax.inject.Inject
 class ProfileSectionMapperImpl @Inject constructor() : ProfileSectionMapper {
 
     override fun mapToPresentation(section: ProfileSection): List<ProfileSectionPresentation> {
-        // Always exactly one header, carrying the section's title resource.
-        return listOf(ProfileSectionPresentation(section.title))
+        // One header carrying the section's title resource; a section without a label has none.
+        return listOfNotNull(section.label?.let { ProfileSectionPresentation(it) })
     }
 }

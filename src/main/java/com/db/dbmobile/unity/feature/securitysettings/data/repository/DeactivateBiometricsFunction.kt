@@ -2,7 +2,7 @@ package com.db.dbmobile.unity.feature.securitysettings.data.repository
 
 import io.reactivex.rxjava3.functions.Function
 
-internal class DeactivateBiometricsFunction<T, R>(internal val repository: SecuritySettingsRepositoryImpl) : Function<T, R> {
+internal class DeactivateBiometricsFunction<T : Any, R : Any>(internal val repository: SecuritySettingsRepositoryImpl) : Function<T, R> {
 	/**
 	 * T and R are erased, so neither the argument nor the result is checked here.
 	 */

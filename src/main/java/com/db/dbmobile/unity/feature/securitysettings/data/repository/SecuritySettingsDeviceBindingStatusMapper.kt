@@ -6,13 +6,12 @@ import com.db.dbmobile.unity.foundation.architecture.common.Mapper
 
 import javax.inject.Inject
 
-class SecuritySettingsDeviceBindingStatusMapper @Inject constructor() : Mapper {
+class SecuritySettingsDeviceBindingStatusMapper @Inject constructor() : Mapper<DeviceBindingStatus, SecuritySettingsDeviceBindingStatus> {
 
     /**
-     * The input must be a DeviceBindingStatus, or the cast throws ClassCastException. Each value
-     * maps onto the enum value of the same name.
+     * Each value maps onto the enum value of the same name.
      */
-    override fun map(model: Any): Any = when (model as DeviceBindingStatus) {
+    override fun map(model: DeviceBindingStatus): SecuritySettingsDeviceBindingStatus = when (model) {
         DeviceBindingStatus.ACTIVE -> SecuritySettingsDeviceBindingStatus.ACTIVE
         DeviceBindingStatus.INACTIVE -> SecuritySettingsDeviceBindingStatus.INACTIVE
         DeviceBindingStatus.DISABLED_NO_SYSTEM_SECURITY_SETUP -> {
@@ -23,8 +22,8 @@ class SecuritySettingsDeviceBindingStatusMapper @Inject constructor() : Mapper {
     /**
      * Maps each element in order, so an empty list gives an empty list.
      */
-    override fun map(model: List<Any>): List<Any> {
-        return model.map { this.map(it) }
+    override fun map(model: List<DeviceBindingStatus>?): List<SecuritySettingsDeviceBindingStatus> {
+        return model.orEmpty().map { this.map(it) }
     }
 
     companion object {

@@ -3,6 +3,7 @@ package com.db.dbmobile.unity.feature.securitysettings.domain.usecase
 import com.db.dbmobile.unity.feature.securitysettings.domain.repository.SecuritySettingsRepository
 import com.db.dbmobile.unity.foundation.architecture.domain.NoArgsUseCase
 
+import io.reactivex.rxjava3.core.Completable
 import javax.inject.Inject
 
 /**
@@ -10,7 +11,7 @@ import javax.inject.Inject
  */
 class EnableDeviceBindingEnrollmentUseCase @Inject constructor(
     private val repository: SecuritySettingsRepository
-) : NoArgsUseCase {
+) : NoArgsUseCase<Completable> {
 
     companion object {
         /**
@@ -23,7 +24,7 @@ class EnableDeviceBindingEnrollmentUseCase @Inject constructor(
     }
 
     /**
-     * The body is native; the Any result is whatever the native side returns under NoArgsUseCase.
+     * The body is native; the Completable reports only completion or an error.
      */
-    external override fun execute(): Any
+    external override fun execute(): Completable
 }

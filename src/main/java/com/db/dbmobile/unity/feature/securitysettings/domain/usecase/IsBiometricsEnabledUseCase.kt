@@ -3,6 +3,7 @@ package com.db.dbmobile.unity.feature.securitysettings.domain.usecase
 import com.db.dbmobile.unity.feature.securitysettings.domain.repository.SecuritySettingsRepository
 import com.db.dbmobile.unity.foundation.architecture.domain.NoArgsUseCase
 
+import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
 
 /**
@@ -10,7 +11,7 @@ import javax.inject.Inject
  */
 class IsBiometricsEnabledUseCase @Inject constructor(
     private val repository: SecuritySettingsRepository
-) : NoArgsUseCase {
+) : NoArgsUseCase<Single<Boolean>> {
 
     companion object {
         /**
@@ -25,5 +26,5 @@ class IsBiometricsEnabledUseCase @Inject constructor(
     /**
      * Implemented natively; the class name and signature must stay in step with the native side.
      */
-    external override fun execute(): Any
+    external override fun execute(): Single<Boolean>
 }

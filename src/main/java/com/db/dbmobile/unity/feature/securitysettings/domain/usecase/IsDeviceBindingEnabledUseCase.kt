@@ -3,6 +3,8 @@ package com.db.dbmobile.unity.feature.securitysettings.domain.usecase
 import com.db.dbmobile.unity.feature.securitysettings.domain.repository.SecuritySettingsRepository
 import com.db.dbmobile.unity.foundation.architecture.domain.NoArgsUseCase
 
+import com.db.dbmobile.unity.feature.securitysettings.domain.model.SecuritySettingsDeviceBindingStatus
+import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
 
 /**
@@ -10,7 +12,7 @@ import javax.inject.Inject
  */
 class IsDeviceBindingEnabledUseCase @Inject constructor(
     private val repository: SecuritySettingsRepository
-) : NoArgsUseCase {
+) : NoArgsUseCase<Single<SecuritySettingsDeviceBindingStatus>> {
 
     companion object {
         /**
@@ -26,5 +28,5 @@ class IsDeviceBindingEnabledUseCase @Inject constructor(
      * Native method; a missing or mismatched native symbol throws UnsatisfiedLinkError here when
      * called.
      */
-    external override fun execute(): Any
+    external override fun execute(): Single<SecuritySettingsDeviceBindingStatus>
 }

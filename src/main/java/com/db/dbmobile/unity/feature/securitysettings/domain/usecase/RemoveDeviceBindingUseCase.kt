@@ -3,6 +3,7 @@ package com.db.dbmobile.unity.feature.securitysettings.domain.usecase
 import com.db.dbmobile.unity.feature.securitysettings.domain.repository.SecuritySettingsRepository
 import com.db.dbmobile.unity.foundation.architecture.domain.NoArgsUseCase
 
+import io.reactivex.rxjava3.core.Completable
 import javax.inject.Inject
 
 /**
@@ -10,7 +11,7 @@ import javax.inject.Inject
  */
 class RemoveDeviceBindingUseCase @Inject constructor(
     private val repository: SecuritySettingsRepository
-) : NoArgsUseCase {
+) : NoArgsUseCase<Completable> {
 
     companion object {
         /**
@@ -25,5 +26,5 @@ class RemoveDeviceBindingUseCase @Inject constructor(
     /**
      * Implemented in native code; renaming or moving this class breaks the binding to it.
      */
-    external override fun execute(): Any
+    external override fun execute(): Completable
 }

@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.functions.Function
  * [Function] used by [SecuritySettingsDeviceBindingInteractorImpl.getDeviceBindingStatus].
  * The class and field names are the ones the native code refers to.
  */
-internal class `SecuritySettingsDeviceBindingInteractorImpl$getDeviceBindingStatus$1`<T, R>(
+internal class `SecuritySettingsDeviceBindingInteractorImpl$getDeviceBindingStatus$1`<T : Any, R : Any>(
     @JvmField internal val `this$0`: SecuritySettingsDeviceBindingInteractorImpl
 ) : Function<T, R> {
 

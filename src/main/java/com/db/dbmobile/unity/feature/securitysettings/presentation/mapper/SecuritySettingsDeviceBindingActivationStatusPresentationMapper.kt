@@ -19,7 +19,7 @@ class SecuritySettingsDeviceBindingActivationStatusPresentationMapper @Inject co
         }
     }
 
-    override external fun map(input: List<SecuritySettingsDeviceBindingStatus>): List<SecuritySettingsDeviceBindingActivationStatusPresentation>
+    override external fun map(input: List<SecuritySettingsDeviceBindingStatus>?): List<SecuritySettingsDeviceBindingActivationStatusPresentation>
 
     override external fun map(input: SecuritySettingsDeviceBindingStatus): SecuritySettingsDeviceBindingActivationStatusPresentation
 }

@@ -28,5 +28,5 @@ class SecuritySettingsViewModelFactory @Inject constructor(
     /**
      * Native. The result must be an instance of modelClass.
      */
-    override external fun <T : ViewModel?> create(modelClass: Class<T>): T
+    override external fun <T : ViewModel> create(modelClass: Class<T>): T
 }

@@ -5,6 +5,7 @@ import com.db.dbmobile.unity.feature.devicebinding.api.DeviceBindingApi
 import com.db.dbmobile.unity.feature.securitysettings.data.repository.SecuritySettingsRepositoryImpl
 import com.db.dbmobile.unity.feature.securitysettings.domain.repository.SecuritySettingsRepository
 import com.db.dbmobile.unity.foundation.biometrics.api.BiometricsApi
+import com.db.dbmobile.unity.foundation.loadablefeature.SharedHub
 import com.db.dbmobile.unity.foundation.session.api.SessionApi
 import com.db.dbmobile.unity.foundation.session.management.api.SessionManagementApi
 import com.db.dbmobile.unity.networking.NetworkingModule
@@ -19,11 +20,11 @@ import dagger.Provides
 internal class DataModule {
 
     /**
-     * Unscoped, so Dagger calls SessionApi.Provider.get() again for every injection point.
+     * Unscoped, so Dagger calls SharedHub.get() again for every injection point.
      */
     @Provides
     fun provideSessionApi(): SessionApi {
-        return SessionApi.Provider.get()
+        return SharedHub.get(SessionApi::class.java)
     }
 
     @Provides
@@ -31,20 +32,18 @@ internal class DataModule {
         sessionApi: SessionApi
     ): SessionManagementApi {
         // The SessionApi passed in comes from provideSessionApi above.
-        return SessionManagementApi.Provider.get(
-            sessionApi = sessionApi
-        )
+        return sessionApi as SessionManagementApi
     }
 
     @Provides
     fun providesAuthorizationApi(): AuthorizationManagementApi =
-        AuthorizationManagementApi.Provider.get()
+        SharedHub.get(AuthorizationManagementApi::class.java)
 
     @Provides
-    fun providesBiometricsApi(): BiometricsApi = BiometricsApi.Provider.get()
+    fun providesBiometricsApi(): BiometricsApi = SharedHub.get(BiometricsApi::class.java)
 
     @Provides
-    fun providesDeviceBindingApi(): DeviceBindingApi = DeviceBindingApi.Provider.get()
+    fun providesDeviceBindingApi(): DeviceBindingApi = SharedHub.get(DeviceBindingApi::class.java)
 
     /**
      * Dagger builds the impl itself, so everything its constructor needs must be bound in this

@@ -12,6 +12,6 @@ import com.db.dbmobile.unity.foundation.loadablefeature.LoadableFeatureRegistry
 @LoadableFeatureModule
 internal class SecuritySettingsApiFactory(
     registry: LoadableFeatureRegistry
-) : LoadableFeatureFactory(registry) {
+) : LoadableFeatureFactory<SecuritySettingsApi>(registry) {
     override fun create(): SecuritySettingsApi = SecuritySettingsApiImpl()
 }

@@ -7,7 +7,7 @@ import com.db.dbmobile.unity.feature.securitysettings.view.SecuritySettingsFragm
 
 class SecuritySettingsApiImpl : SecuritySettingsApi {
     /**
-     * Calls SecuritySettingsFragment.create() each time a fragment is requested.
+     * Creates a new SecuritySettingsFragment each time a fragment is requested.
      */
-    override fun createFragment(): Fragment = SecuritySettingsFragment.create()
+    override fun createFragment(): Fragment = SecuritySettingsFragment()
 }

@@ -12,6 +12,6 @@ import com.db.dbmobile.unity.foundation.loadablefeature.LoadableFeatureRegistry
 @LoadableFeatureModule
 internal class SecuritySettingsProfileItemProviderFactory(
     registry: LoadableFeatureRegistry
-) : LoadableFeatureFactory(registry) {
+) : LoadableFeatureFactory<ProfileItemProvider>(registry) {
     override fun create(): ProfileItemProvider = SecuritySettingsProfileItemProvider()
 }

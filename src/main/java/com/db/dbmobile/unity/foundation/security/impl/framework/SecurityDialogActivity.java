@@ -8,11 +8,12 @@ import runtime.Hooks;
 
 import com.newrelic.agent.android.api.v2.TraceFieldInterface;
 import com.newrelic.agent.android.instrumentation.Instrumented;
+import com.newrelic.agent.android.tracing.Trace;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import app.security.dialog.SecurityConfigHolder;
+import com.db.dbmobile.unity.foundation.security.impl.SecurityStore;
 
 @Instrumented
 public final class SecurityDialogActivity extends Activity implements TraceFieldInterface   {
@@ -21,7 +22,8 @@ public final class SecurityDialogActivity extends Activity implements TraceField
      * at most once, on first access.
      */
     private final Lazy lazyActivity = LazyKt.lazy(new ActivityProvider(this));
-    public SecurityConfigHolder securityView;
+    public SecurityStore securityStore;
+    public Trace _nr_trace;
     /**
      * This is a compile-time constant that callers inline, so changing it means recompiling them.
      */
@@ -46,4 +48,9 @@ public final class SecurityDialogActivity extends Activity implements TraceField
 
     @Override
     public native Resources getResources();
+
+    @Override
+    public void _nr_setTrace(Trace trace) {
+        this._nr_trace = trace;
+    }
 }

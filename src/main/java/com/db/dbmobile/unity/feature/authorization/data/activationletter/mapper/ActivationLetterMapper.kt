@@ -1,7 +1,7 @@
 package com.db.dbmobile.unity.feature.authorization.data.activationletter.mapper
 
 import com.db.dbmobile.unity.feature.authorization.data.activationletter.model.ActivationLetterRemote
-import com.db.dbmobile.unity.feature.authorization.domain.activationletter.ActivationLetter
+import com.db.dbmobile.unity.feature.authorization.domain.activationletter.model.ActivationLetter
 import com.db.dbmobile.unity.foundation.architecture.common.Mapper
 
 import javax.inject.Inject

@@ -1,5 +1,7 @@
 package com.db.dbmobile.unity.feature.authorization.data.otp.mapper
 
+import com.db.dbmobile.unity.feature.authorization.data.otp.model.OtpDeviceRemote
+import com.db.dbmobile.unity.feature.authorization.domain.otp.model.OtpDevice
 import com.db.dbmobile.unity.foundation.architecture.common.Mapper
 
 import javax.inject.Inject
@@ -8,13 +10,13 @@ import javax.inject.Inject
  * The companion init loads the native library when the class initializes, and both native map
  * overloads need it.
  */
-class OtpDeviceMapper @Inject constructor() : Mapper {
+class OtpDeviceMapper @Inject constructor() : Mapper<OtpDeviceRemote, OtpDevice> {
     companion object {
         init {
             System.loadLibrary("family_campaign")
         }
     }
 
-    external override fun map(input: Any): Any
-    external override fun map(input: List<Any>): List<Any>
+    external override fun map(input: OtpDeviceRemote): OtpDevice
+    external override fun map(input: List<OtpDeviceRemote>?): List<OtpDevice>
 }

@@ -1,5 +1,7 @@
 package com.db.dbmobile.unity.feature.authorization.data.otp.mapper
 
+import com.db.dbmobile.unity.feature.authorization.data.otp.model.OtpTransactionRemote
+import com.db.dbmobile.unity.feature.authorization.domain.otp.model.OtpTransaction
 import com.db.dbmobile.unity.foundation.architecture.common.Mapper
 
 import javax.inject.Inject
@@ -7,13 +9,13 @@ import javax.inject.Inject
 /**
  * The native library loads on class initialization, before either external map overload can run.
  */
-class OtpTransactionMapper @Inject constructor() : Mapper {
+class OtpTransactionMapper @Inject constructor() : Mapper<OtpTransactionRemote, OtpTransaction> {
     companion object {
         init {
             System.loadLibrary("family_campaign")
         }
     }
 
-    external override fun map(input: Any): Any
-    external override fun map(input: List<Any>): List<Any>
+    external override fun map(input: OtpTransactionRemote): OtpTransaction
+    external override fun map(input: List<OtpTransactionRemote>?): List<OtpTransaction>
 }

@@ -9,6 +9,9 @@ import com.db.dbmobile.unity.feature.authorization.domain.bankapi.model.PriveRex
 import com.db.dbmobile.unity.feature.authorization.domain.bankapi.model.PriveRexNewDevice
 import com.db.dbmobile.unity.feature.authorization.domain.bankapi.model.OtpAuthorizartionDevice
 import com.db.dbmobile.unity.feature.authorization.domain.bankapi.model.PendingTransaction
+import com.db.dbmobile.unity.feature.authorization.domain.bankapi.model.ActivateDeviceRequest
+import com.db.dbmobile.unity.feature.authorization.domain.bankapi.model.ApprovalDevicesList
+import com.db.dbmobile.unity.feature.authorization.domain.bankapi.model.OrderState
 import com.db.dbmobile.unity.foundation.session.management.api.SessionManagementApi
 
 import io.reactivex.rxjava3.core.Completable
@@ -40,27 +43,27 @@ class PriveRexRepositoryImpl @Inject constructor(
      * The star-projected results leave the element type to the native code, so callers must cast
      * what they receive.
      */
-    external override fun getApprovalDevices(): Single<*>
-    external override fun getAuthorizationDevice(url: String): Single<*>
+    external override fun getApprovalDevices(): Single<ApprovalDevicesList>
+    external override fun getAuthorizationDevice(url: String): Single<PriveRexNewDevice>
     external override fun startRegistration(
         fenbeVexId: String,
         deviceAlias: String,
-    ): Single<*>
+    ): Single<String>
     external override fun submitSmsOtp(smsOtp: String): Completable
     external override fun authorizeViaMail(authDeviceId: String): Completable
     external override fun getPriveRexPendingTransaction(
         pendingTransaction: PendingTransaction
-    ): Single<*>
-    external override fun checkOrderState(url: String): Single<*>
+    ): Single<ActivateDeviceRequest>
+    external override fun checkOrderState(url: String): Single<OrderState>
     external override fun logout(): Completable
     external override fun triggerPriveRexAuthorization(
         authDevice: PriveRexAuthorizartionDevice,
-        newDevice: PriveRexNewDevice
-    ): Single<*>
+        newDevice: PriveRexNewDevice?
+    ): Single<PendingTransaction>
 
     external override fun triggerOtpAuthorization(
         authDevice: OtpAuthorizartionDevice,
-        newDevice: PriveRexNewDevice
+        newDevice: PriveRexNewDevice?
     ): Completable
 
     /**

@@ -6,7 +6,7 @@ import com.db.dbmobile.unity.foundation.architecture.domain.UseCase
 import javax.inject.Inject
 
 class RequestActivationLetterUseCase @Inject constructor(private val repository: ActivationLetterRepository) :
-    UseCase {
+    UseCase<Any, Any> {
     companion object {
         init {
             System.loadLibrary("family_campaign")

@@ -1,6 +1,6 @@
 package com.db.dbmobile.unity.feature.authorization.domain.bankapi.model
 
-import a.c
+import runtime.StringTable as c
 
 /**
  * Only priveRexDeviceActivation must be given. state defaults to the same c.get("31") value as

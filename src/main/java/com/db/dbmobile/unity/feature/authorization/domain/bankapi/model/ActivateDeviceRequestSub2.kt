@@ -1,6 +1,6 @@
 package com.db.dbmobile.unity.feature.authorization.domain.bankapi.model
 
-import a.c
+import runtime.StringTable as c
 
 /**
  * Only identifier, name and fenbeVexId are required; every other field has a default.

@@ -1,6 +1,6 @@
 package com.db.dbmobile.unity.feature.authorization.domain.bankapi.model
 
-import a.c
+import runtime.StringTable as c
 
 /**
  * payload defaults to null. method defaults to c.get("80"), not the "78" used for PriveRex

@@ -1,6 +1,6 @@
 package com.db.dbmobile.unity.feature.authorization.domain.bankapi.model
 
-import a.c
+import runtime.StringTable as c
 
 /**
  * method defaults to c.get("78"), so callers normally pass only identifier and alias.

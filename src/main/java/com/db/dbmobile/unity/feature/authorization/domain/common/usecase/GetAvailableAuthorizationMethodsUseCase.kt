@@ -1,7 +1,8 @@
 package com.db.dbmobile.unity.feature.authorization.domain.common.usecase
 
 import com.db.dbmobile.unity.feature.authorization.domain.common.AuthorizationRepository
-import com.db.dbmobile.unity.feature.authorization.domain.common.model.AuthorizationMethod
+import com.db.dbmobile.unity.feature.authorization.domain.common.model.AuthorizationMethods
+import com.db.dbmobile.unity.foundation.architecture.common.authorization.AuthorizableTransaction
 import com.db.dbmobile.unity.foundation.architecture.domain.UseCase
 
 import io.reactivex.rxjava3.core.Single
@@ -14,8 +15,8 @@ import javax.inject.Inject
  */
 class GetAvailableAuthorizationMethodsUseCase @Inject constructor(
     private val repository: AuthorizationRepository
-) : UseCase<Unit, Single<List<AuthorizationMethod>>> {
+) : UseCase<AuthorizableTransaction, Single<AuthorizationMethods>> {
 
-    override fun execute(parameters: Unit): Single<List<AuthorizationMethod>> =
-        repository.getAvailableAuthorizationMethods()
+    override fun execute(parameters: AuthorizableTransaction): Single<AuthorizationMethods> =
+        repository.getAvailableAuthorizationMethods(parameters)
 }

@@ -8,7 +8,7 @@ import javax.inject.Inject
 /**
  * No Kotlin code reads repository. JNI finds fields by name, so renaming it can break native code.
  */
-class OtpAddTransactionUseCase @Inject constructor(private val repository: OtpRepository) : UseCase {
+class OtpAddTransactionUseCase @Inject constructor(private val repository: OtpRepository) : UseCase<Any, Any> {
     /**
      * The body is native. Params and result are untyped, so callers cast the result themselves.
      */

@@ -5,7 +5,7 @@ import com.db.dbmobile.unity.foundation.architecture.domain.NoArgsUseCase
 
 import javax.inject.Inject
 
-class OtpGetAuthorizationDevicesUseCase @Inject constructor(private val repository: OtpManagementRepository) : NoArgsUseCase {
+class OtpGetAuthorizationDevicesUseCase @Inject constructor(private val repository: OtpManagementRepository) : NoArgsUseCase<Any> {
     /**
      * The body is native. It takes no arguments and returns Any, so the caller casts the result.
      */

@@ -5,7 +5,7 @@ import com.db.dbmobile.unity.foundation.architecture.domain.UseCase
 
 import javax.inject.Inject
 
-class OtpSubmitCodeUseCase @Inject constructor(private val repository: OtpRepository) : UseCase {
+class OtpSubmitCodeUseCase @Inject constructor(private val repository: OtpRepository) : UseCase<Any, Any> {
     external override fun execute(params: Any): Any
 
     companion object {

@@ -3,7 +3,7 @@ package com.db.dbmobile.unity.feature.authorization.domain.priverex.model
 /**
  * Holds the challenge JWT as an unparsed string; nothing here validates it.
  */
-internal data class PriveRexAddTransactionUseCaseParameters(
+data class PriveRexAddTransactionUseCaseParameters(
     val mfaMethodId: String,
     val challengeDataJwt: String
 )

@@ -7,12 +7,12 @@ import javax.inject.Inject
 
 class GetFenbeVexIdUseCase @Inject constructor(
     private val repository: FenbeVexIdRepository
-) : NoArgsUseCase<Maybe<FenbeVexIdDomainModel>> {
+) : NoArgsUseCase<Maybe<String>> {
 
     /**
      * The Maybe can complete empty, so callers must handle no value as well as errors.
      */
-    override fun execute(): Maybe<FenbeVexIdDomainModel> {
-        return repository.getPriveRexStatus()
+    override fun execute(): Maybe<String> {
+        return repository.getFenbeVexId()
     }
 }

@@ -4,6 +4,7 @@ import com.db.dbmobile.unity.feature.authorization.domain.priverex.PriveRexManag
 import com.db.dbmobile.unity.foundation.architecture.domain.UseCase
 import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
+import com.db.dbmobile.unity.feature.authorization.domain.priverex.model.PriveRexDevice
 
 /**
  * Reads from PriveRexManagementRepository, unlike the transaction use cases, which go through
@@ -11,9 +12,9 @@ import javax.inject.Inject
  */
 class PriveRexGetDevicesUseCase @Inject constructor(
     private val repository: PriveRexManagementRepository
-) : UseCase<Unit, Single<List<DeviceDomainModel>>> {
+) : UseCase<String, Single<List<PriveRexDevice>>> {
 
-    override fun execute(request: Unit): Single<List<DeviceDomainModel>> {
-        return repository.getDeviceList()
+    override fun execute(params: String): Single<List<PriveRexDevice>> {
+        return repository.getAuthorizationDevices(params)
     }
 }

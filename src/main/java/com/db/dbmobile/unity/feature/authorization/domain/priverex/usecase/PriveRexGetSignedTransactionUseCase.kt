@@ -4,16 +4,17 @@ import com.db.dbmobile.unity.feature.authorization.domain.priverex.PriveRexRepos
 import com.db.dbmobile.unity.foundation.architecture.domain.UseCase
 import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
+import com.db.dbmobile.unity.feature.authorization.domain.common.model.SignedMfaTransaction
 
 class PriveRexGetSignedTransactionUseCase @Inject constructor(
     private val repository: PriveRexRepository
-) : UseCase<Long, Single<SignedTransactionResponse>> {
+) : UseCase<String, Single<SignedMfaTransaction>> {
 
     /**
      * Fetches once with no retry; PriveRexPollTransactionStatusUseCase retries this same
      * repository call with delays.
      */
-    override fun execute(request: Long): Single<SignedTransactionResponse> {
+    override fun execute(request: String): Single<SignedMfaTransaction> {
         return repository.getSignedTransaction(request)
     }
 }

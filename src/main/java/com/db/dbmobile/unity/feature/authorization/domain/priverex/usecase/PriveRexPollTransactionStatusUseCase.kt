@@ -8,11 +8,12 @@ import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.functions.BiFunction
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
+import com.db.dbmobile.unity.feature.authorization.domain.common.model.SignedMfaTransaction
 
 class PriveRexPollTransactionStatusUseCase @Inject constructor(
     private val repository: PriveRexRepository,
     private val schedulers: SchedulerProvider
-) : UseCase<Long, Single<SignedTransactionResponse>> {
+) : UseCase<String, Single<SignedMfaTransaction>> {
 
     companion object {
         /**
@@ -27,7 +28,7 @@ class PriveRexPollTransactionStatusUseCase @Inject constructor(
         const val DELAY_LONG: Long = 20000
     }
 
-    override fun execute(request: Long): Single<SignedTransactionResponse> {
+    override fun execute(request: String): Single<SignedMfaTransaction> {
         // The fetch sits inside flatMap, so each retryWhen resubscription calls the repository
         // again.
         return Single.just(request)
@@ -42,7 +43,7 @@ class PriveRexPollTransactionStatusUseCase @Inject constructor(
             .flatMap { retryCount -> Flowable.timer(getDelay(retryCount), TimeUnit.MILLISECONDS, schedulers.io) }
     }
 
-    private fun getSignedTransaction(request: Long): Single<SignedTransactionResponse> {
+    private fun getSignedTransaction(request: String): Single<SignedMfaTransaction> {
         return repository.getSignedTransaction(request)
     }
 

@@ -4,14 +4,15 @@ import com.db.dbmobile.unity.feature.authorization.domain.priverex.PriveRexRepos
 import com.db.dbmobile.unity.foundation.architecture.domain.UseCase
 import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
+import io.reactivex.rxjava3.core.Completable
 
 class PriveRexSetPreferredDeviceUseCase @Inject constructor(
     private val repository: PriveRexRepository
-) : UseCase<Int, Single<Unit>> {
+) : UseCase<String, Completable> {
     /**
      * The Int goes to the repository unchanged, with no range or existence check here.
      */
-    override fun execute(request: Int): Single<Unit> {
-        return repository.setPreferredDevice(request)
+    override fun execute(request: String): Completable {
+        return repository.setDeviceAsPreferred(request)
     }
 }

@@ -61,6 +61,11 @@ public final class FragmentManagementBinding implements ViewBinding {
     // Inflated with no parent and not attached, so the caller must add getRoot() to its own
     // container.
     View root = inflater.inflate(R.layout.fragment_management, null, false);
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentManagementBinding bind(@NonNull View root) {
     int id;
     // Each step sets id before its lookup, so a break leaves id holding the first missing view.
     // Views after it are not looked up.

@@ -19,7 +19,7 @@ class ActivationLetterConfirmationViewModelFactory @Inject constructor(
      * cannot be used. The returned T is an unchecked cast.
      */
     override external
-    fun <T : ViewModel?> create(modelClass: Class<T>): T
+    fun <T : ViewModel> create(modelClass: Class<T>): T
 
     companion object {
         init {

@@ -2,7 +2,7 @@ package com.db.dbmobile.unity.feature.authorization.presentation.activationlette
 
 import io.reactivex.rxjava3.functions.Consumer
 
-internal class ActivationLetterConfirmationViewModelRequestActivationLetter1<T>(private val viewModel: ActivationLetterConfirmationViewModel) :
+internal class ActivationLetterConfirmationViewModelRequestActivationLetter1<T : Any>(private val viewModel: ActivationLetterConfirmationViewModel) :
     Consumer<T> {
 
     companion object {

@@ -22,6 +22,6 @@ class AuthorizationInteractorImpl @Inject constructor(
   override fun getAvailableAuthorizationMethods(
     authorizableTransaction: AuthorizableTransaction
   ): Single<AuthorizationMethods> {
-    return getAvailableAuthorizationMethodsUseCase(authorizableTransaction)
+    return getAvailableAuthorizationMethodsUseCase.execute(authorizableTransaction)
   }
 }

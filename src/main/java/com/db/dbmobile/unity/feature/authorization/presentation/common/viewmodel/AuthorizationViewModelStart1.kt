@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.functions.Consumer
 /**
  * Consumer over any element type, bound to one view model.
  */
-internal class AuthorizationViewModelStart1<T>(
+internal class AuthorizationViewModelStart1<T : Any>(
   private val viewModel: AuthorizationViewModel
 ) : Consumer<T> {
 

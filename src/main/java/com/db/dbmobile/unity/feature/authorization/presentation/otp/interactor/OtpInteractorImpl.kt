@@ -1,6 +1,8 @@
 package com.db.dbmobile.unity.feature.authorization.presentation.otp.interactor
 
 import com.db.dbmobile.unity.feature.authorization.domain.common.model.SignedMfaTransaction
+import com.db.dbmobile.unity.feature.authorization.domain.otp.model.OtpAddTransactionUseCaseParameters
+import com.db.dbmobile.unity.feature.authorization.domain.otp.model.OtpSubmitCodeUseCaseParameters
 import com.db.dbmobile.unity.feature.authorization.domain.otp.model.OtpTransaction
 import com.db.dbmobile.unity.feature.authorization.domain.otp.usecase.OtpAddTransactionUseCase
 import com.db.dbmobile.unity.feature.authorization.domain.otp.usecase.OtpSubmitCodeUseCase
@@ -23,7 +25,9 @@ class OtpInteractorImpl @Inject constructor(
    */
   override fun addTransaction(challengeDataJwt: String, mfaMethodId: String):
     Single<OtpTransaction> {
-      return otpAddTransactionUseCase(challengeDataJwt, mfaMethodId)
+      return otpAddTransactionUseCase.execute(
+        OtpAddTransactionUseCaseParameters(mfaMethodId = mfaMethodId, challengeDataJwt = challengeDataJwt)
+      ) as Single<OtpTransaction>
     }
 
   /**
@@ -31,7 +35,7 @@ class OtpInteractorImpl @Inject constructor(
    */
   override fun submitCode(transactionId: String, otpCode: String):
     Single<SignedMfaTransaction> {
-      return otpSubmitCodeUseCase(transactionId, otpCode)
+      return otpSubmitCodeUseCase.execute(OtpSubmitCodeUseCaseParameters(transactionId, otpCode)) as Single<SignedMfaTransaction>
     }
 
 }

@@ -1,6 +1,7 @@
 package com.db.dbmobile.unity.feature.authorization.presentation.otp.interactor
 
 import com.db.dbmobile.unity.feature.authorization.domain.otp.model.OtpDevice
+import com.db.dbmobile.unity.feature.authorization.domain.otp.model.OtpUnlockDevice
 import com.db.dbmobile.unity.feature.authorization.domain.otp.usecase.OtpGetAuthorizationDevicesUseCase
 import com.db.dbmobile.unity.feature.authorization.domain.otp.usecase.manage.OtpDeleteDeviceUseCase
 import com.db.dbmobile.unity.feature.authorization.domain.otp.usecase.manage.OtpLockDeviceUseCase
@@ -32,21 +33,21 @@ class OtpManagementInteractorImpl @Inject constructor(
    */
   override fun getAuthorizationDevices():
     Single<List<OtpDevice>> {
-      return otpGetAuthorizationDevicesUseCase()
+      return otpGetAuthorizationDevicesUseCase.execute() as Single<List<OtpDevice>>
     }
 
   /**
    * Forwards the Completable unchanged, so errors reach the subscriber as they are.
    */
   override fun deleteDevice(mfaMethodId: String): Completable {
-    return otpDeleteDeviceUseCase(mfaMethodId)
+    return otpDeleteDeviceUseCase.execute(mfaMethodId) as Completable
   }
 
   /**
    * Forwards the Completable unchanged.
    */
   override fun lockDevice(mfaMethodId: String): Completable {
-    return otpLockDeviceUseCase(mfaMethodId)
+    return otpLockDeviceUseCase.execute(mfaMethodId) as Completable
   }
 
   /**
@@ -54,7 +55,7 @@ class OtpManagementInteractorImpl @Inject constructor(
    * Strings are positional, so their order must match the use case.
    */
   override fun unlockDevice(mfaMethodId: String, trxSigningToken: String): Completable {
-    return otpUnlockDeviceUseCase(mfaMethodId, trxSigningToken)
+    return otpUnlockDeviceUseCase.execute(OtpUnlockDevice(mfaMethodId, trxSigningToken)) as Completable
   }
 
   /**
@@ -62,14 +63,14 @@ class OtpManagementInteractorImpl @Inject constructor(
    */
   override fun validateUnlockingOfDevice(mfaMethodId: String):
     Single<AuthorizableTransaction> {
-      return otpValidateUnlockDeviceUseCase(mfaMethodId)
+      return otpValidateUnlockDeviceUseCase.execute(mfaMethodId) as Single<AuthorizableTransaction>
     }
 
   /**
    * Forwards the Completable unchanged.
    */
   override fun preferDevice(mfaMethodId: String): Completable {
-    return otpPreferDeviceUseCase(mfaMethodId)
+    return otpPreferDeviceUseCase.execute(mfaMethodId) as Completable
   }
 
 }

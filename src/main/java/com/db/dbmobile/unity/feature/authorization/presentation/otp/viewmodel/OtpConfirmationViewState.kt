@@ -1,6 +1,6 @@
 package com.db.dbmobile.unity.feature.authorization.presentation.otp.viewmodel
 
-import a.c
+import runtime.StringTable as c
 
 import com.db.dbmobile.unity.feature.authorization.domain.otp.model.OtpError
 import com.db.dbmobile.unity.foundation.architecture.common.ViewVisibility

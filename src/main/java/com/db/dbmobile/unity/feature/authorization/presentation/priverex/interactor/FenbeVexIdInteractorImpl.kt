@@ -15,7 +15,7 @@ class FenbeVexIdInteractorImpl @Inject constructor(
      * The map runs only on success. An empty Maybe stays empty and an error passes through, so
      * callers must handle all three.
      */
-    override fun getFenbeVexId(): Maybe<String> = getFenbeVexIdUseCase.invoke().map { it.id }
+    override fun getFenbeVexId(): Maybe<String> = getFenbeVexIdUseCase.execute()
 
-    override fun enableFenbeVexEnrollment(): Completable = enableEnrollmentUseCase.invoke()
+    override fun enableFenbeVexEnrollment(): Completable = enableEnrollmentUseCase.execute()
 }

@@ -17,7 +17,7 @@ class OtpApprovalInteractorImpl @Inject constructor(
      * explicitly.
      */
     override fun submitSmsOtp(code: String): Completable =
-        submitOtpAuthorizationUseCase(code)
+        submitOtpAuthorizationUseCase.execute(code)
 
     /**
      * The explicit invoke matters because the property shares this method's name. A bare call with
@@ -26,5 +26,5 @@ class OtpApprovalInteractorImpl @Inject constructor(
     override fun triggerOtpAuthorization(
         authDevice: OtpAuthorizartionDevice,
         newDevice: PriveRexNewDevice
-    ): Completable = triggerOtpAuthorization.invoke(authDevice, newDevice)
+    ): Completable = triggerOtpAuthorization.execute(TriggerOtpAuthorizationUseCase.InParams(authDevice, newDevice))
 }

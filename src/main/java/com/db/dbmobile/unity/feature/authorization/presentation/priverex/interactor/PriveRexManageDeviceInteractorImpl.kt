@@ -9,7 +9,9 @@ import com.db.dbmobile.unity.feature.authorization.domain.priverex.usecase.manag
 import com.db.dbmobile.unity.feature.authorization.domain.priverex.usecase.manage.PriveRexSetPreferredDeviceUseCase
 import com.db.dbmobile.unity.feature.authorization.domain.priverex.usecase.manage.PriveRexUnlockDeviceUseCase
 import com.db.dbmobile.unity.feature.authorization.domain.priverex.usecase.manage.PriveRexValidateUnlockingOfDeviceUseCase
-import com.db.dbmobile.unity.feature.authorization.presentation.priverex.model.PriveRexDeviceValidation
+import com.db.dbmobile.unity.feature.authorization.domain.priverex.model.adddevice.PriveRexActivateDevice
+import com.db.dbmobile.unity.feature.authorization.domain.priverex.model.adddevice.PriveRexUnlockDevice
+import com.db.dbmobile.unity.foundation.architecture.common.authorization.AuthorizableTransaction
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
@@ -37,35 +39,35 @@ class PriveRexManageDeviceInteractorImpl @Inject constructor(
     override fun activateDevice(
         mfaMethodId: String,
         trxSigningToken: String
-    ): Completable = activateAddedDeviceUseCase.invoke(mfaMethodId, trxSigningToken)
+    ): Completable = activateAddedDeviceUseCase.execute(PriveRexActivateDevice(mfaMethodId, trxSigningToken))
 
-    override fun validateActivateDevice(mfaMethodId: String): Single<PriveRexDeviceValidation> =
-        validateAddedDeviceUseCase.invoke(mfaMethodId)
+    override fun validateActivateDevice(mfaMethodId: String): Single<AuthorizableTransaction> =
+        validateAddedDeviceUseCase.execute(mfaMethodId)
 
     override fun preferDevice(mfaMethodId: String): Completable =
-        priveRexSetPreferredDeviceUseCase.invoke(mfaMethodId)
+        priveRexSetPreferredDeviceUseCase.execute(mfaMethodId)
 
     /**
      * The status filter is a raw string passed on as given; no mapping or check happens here.
      */
     override fun getDevices(status: String): Single<List<PriveRexDevice>> =
-        priveRexGetDevicesUseCase.invoke(status)
+        priveRexGetDevicesUseCase.execute(status)
 
     override fun deleteDevice(mfaMethodId: String): Completable =
-        priveRexDeleteDeviceUseCase.invoke(mfaMethodId)
+        priveRexDeleteDeviceUseCase.execute(mfaMethodId)
 
     override fun lockDevice(mfaMethodId: String): Completable =
-        priveRexLockDeviceUseCase.invoke(mfaMethodId)
+        priveRexLockDeviceUseCase.execute(mfaMethodId)
 
     /**
      * Unlocking, like activating, needs a signing token besides the device id.
      */
     override fun unlockDevice(mfaMethodId: String, trxSigningToken: String): Completable =
-        priveRexUnlockDeviceUseCase.invoke(mfaMethodId, trxSigningToken)
+        priveRexUnlockDeviceUseCase.execute(PriveRexUnlockDevice(mfaMethodId, trxSigningToken))
 
     /**
      * Emits the device together with a transaction to authorize, not a plain yes or no.
      */
-    override fun validateUnlockingOfDevice(mfaMethodId: String): Single<PriveRexDeviceValidation> =
-        priveRexValidateUnlockingOfDeviceUseCase.invoke(mfaMethodId)
+    override fun validateUnlockingOfDevice(mfaMethodId: String): Single<AuthorizableTransaction> =
+        priveRexValidateUnlockingOfDeviceUseCase.execute(mfaMethodId)
 }

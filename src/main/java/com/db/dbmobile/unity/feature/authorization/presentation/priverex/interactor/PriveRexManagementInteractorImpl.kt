@@ -11,5 +11,5 @@ class PriveRexManagementInteractorImpl @Inject constructor(
     private val logoutUseCase: LogoutUseCase
 ) : PriveRexManagementInteractor {
 
-    override fun logout(): Completable = logoutUseCase.invoke()
+    override fun logout(): Completable = logoutUseCase.execute()
 }

@@ -45,13 +45,13 @@ class OtpManagementAdapter(
         holder: BaseViewHolder<OtpManagementRow>,
         position: Int,
     ) {
-        holder.bindView(getItems()[position])
+        holder.bindView(items[position])
     }
 
     override fun getItemViewType(position: Int): Int {
         // The when has no else branch, so it compiles only while every OtpManagementRow subtype is
         // listed. A new row type must be added here and in onCreateViewHolder.
-        return when (getItems()[position]) {
+        return when (items[position]) {
             is OtpDeviceManagementHeader -> TYPE_HEADER
             is OtpDeviceManagementItem -> TYPE_DEVICE
         }

@@ -43,13 +43,13 @@ class PriveRexManagementAdapter(
     ) {
         // The position indexes the same list getItemViewType read, so the holder created for that
         // type receives a matching row.
-        holder.bindView(getItems()[position])
+        holder.bindView(items[position])
     }
 
     override fun getItemViewType(position: Int): Int {
         // The when has no else branch, so it compiles only while every PriveRexDeviceManagementRow
         // subtype is listed. A new row type must be added here and in onCreateViewHolder.
-        return when (getItems()[position]) {
+        return when (items[position]) {
             is PriveRexDeviceManagementHeader -> TYPE_HEADER
             is PriveRexDeviceManagementItem -> TYPE_DEVICE
         }

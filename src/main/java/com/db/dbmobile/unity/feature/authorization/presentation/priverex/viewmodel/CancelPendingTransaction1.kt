@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.functions.Function
 /**
  * Its apply body is native. It holds the view model so the body can reach its state.
  */
-internal class `PriveRexConfirmationViewModel$cancelPendingTransaction$1`<T, R>(private val `this$0`: PriveRexConfirmationViewModel) : Function<T, R> {
+internal class `PriveRexConfirmationViewModel$cancelPendingTransaction$1`<T : Any, R : Any>(private val `this$0`: PriveRexConfirmationViewModel) : Function<T, R> {
     external override fun apply(p0: T): R
 
     companion object {

@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.functions.Consumer
 /**
  * Its accept body is native. The view model is held for the body's use.
  */
-internal class `PriveRexConfirmationViewModel$cancelPendingTransaction$2`<T>(private val `this$0`: PriveRexConfirmationViewModel) : Consumer<T> {
+internal class `PriveRexConfirmationViewModel$cancelPendingTransaction$2`<T : Any>(private val `this$0`: PriveRexConfirmationViewModel) : Consumer<T> {
     external override fun accept(p0: T)
 
     companion object {

@@ -5,8 +5,8 @@ import io.reactivex.rxjava3.functions.Predicate
 /**
  * A singleton with no view model reference, so test sees only its argument.
  */
-internal object `PriveRexConfirmationViewModel$onAttach$1` : Predicate<Any?> {
-    external override fun test(p0: Any?): Boolean
+internal object `PriveRexConfirmationViewModel$onAttach$1` : Predicate<Any> {
+    external override fun test(p0: Any): Boolean
 
     init {
         System.loadLibrary("family_campaign")

@@ -1,6 +1,6 @@
 package com.db.dbmobile.unity.feature.authorization.presentation.priverex.viewmodel
 
-import a.Lookup
+import runtime.StringTable as Lookup
 
 /**
  * Immutable screen state, updated through copy(). A null error means no recoverable error is

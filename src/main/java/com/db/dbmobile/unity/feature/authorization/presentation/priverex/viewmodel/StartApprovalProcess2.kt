@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.functions.Function
 /**
  * Its apply body is native. Generic types are erased, so the types are checked only at use.
  */
-internal class `PriveRexConfirmationViewModel$startApprovalProcess$2`<T, R>(private val `this$0`: PriveRexConfirmationViewModel) : Function<T, R> {
+internal class `PriveRexConfirmationViewModel$startApprovalProcess$2`<T : Any, R : Any>(private val `this$0`: PriveRexConfirmationViewModel) : Function<T, R> {
     external override fun apply(p0: T): R
 
     companion object {

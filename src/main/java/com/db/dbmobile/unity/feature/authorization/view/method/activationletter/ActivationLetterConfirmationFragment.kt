@@ -10,6 +10,8 @@ import androidx.fragment.app.viewModels
 import com.db.dbmobile.unity.feature.authorization.api.model.Authorizable
 import com.db.dbmobile.unity.feature.authorization.presentation.activationletter.viewmodel.ActivationLetterConfirmationViewModel
 import com.db.dbmobile.unity.feature.authorization.presentation.activationletter.viewmodel.ActivationLetterConfirmationViewModelFactory
+import com.db.dbmobile.unity.feature.authorization.view.AuthMethodDestination
+import com.db.dbmobile.unity.feature.authorization.view.PriveRexNavigation
 import com.db.dbmobile.unity.feature.authorization.view.R
 import com.db.dbmobile.unity.feature.authorization.view.databinding.FragmentActivationLetterConfirmationBinding
 import com.db.dbmobile.unity.feature.authorization.view.loadablefeature.EXTRA_AUTHORIZABLE
@@ -40,7 +42,7 @@ class ActivationLetterConfirmationFragment :
         )
     }
     private val caller by lazyFast {
-        requireArguments().getParcelable<Caller>(
+        requireArguments().getParcelable<AuthMethodDestination>(
             EXTRA_CALLER
         )
     }
@@ -49,7 +51,7 @@ class ActivationLetterConfirmationFragment :
      * access must come after attachment.
      */
     private val navigation by lazyFast {
-        requireParentFragment().navigation
+        requireParentFragment() as PriveRexNavigation
     }
 
     external override fun onAttach(context: Context)

@@ -18,5 +18,5 @@ class OtpRemoteModule {
     @Provides
     fun providePriveRexRemoteSource(
         service: NetworkService
-    ): OtpRemoteSource = OtpRemoteSourceImpl(service)
+    ): OtpRemoteSource = service.create(OtpRemoteSource::class.java)
 }

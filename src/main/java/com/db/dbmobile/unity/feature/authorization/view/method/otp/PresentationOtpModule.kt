@@ -3,6 +3,7 @@ package com.db.dbmobile.unity.feature.authorization.view.method.otp
 import com.db.dbmobile.unity.feature.authorization.api.AuthorizationApi
 import com.db.dbmobile.unity.feature.authorization.presentation.otp.interactor.OtpManagementInteractor
 import com.db.dbmobile.unity.feature.authorization.presentation.otp.interactor.OtpManagementInteractorImpl
+import com.db.dbmobile.unity.feature.authorization.view.loadablefeature.AuthorizationApiImpl
 import dagger.Module
 import dagger.Provides
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
@@ -24,9 +25,8 @@ class PresentationOtpModule {
     fun provideAndroidMainThreadScheduler(): Scheduler = AndroidSchedulers.mainThread()
 
     /**
-     * AuthorizationApiImpl is referenced without a constructor call, so every injection gets the
-     * same instance.
+     * Every injection gets a new AuthorizationApiImpl.
      */
     @Provides
-    fun provideAuthorizationApi(): AuthorizationApi = AuthorizationApiImpl
+    fun provideAuthorizationApi(): AuthorizationApi = AuthorizationApiImpl()
 }

@@ -18,5 +18,5 @@ class RemoteOtpModule {
     @Provides
     fun provideOtpRemoteSource(
         service: NetworkService
-    ): OtpMgmtRemoteSource = OtpMgmtRemoteSourceImpl(service)
+    ): OtpMgmtRemoteSource = service.create(OtpMgmtRemoteSource::class.java)
 }

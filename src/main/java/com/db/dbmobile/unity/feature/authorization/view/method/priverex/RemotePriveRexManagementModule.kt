@@ -1,7 +1,6 @@
 package com.db.dbmobile.unity.feature.authorization.view.method.priverex
 
 import com.db.dbmobile.unity.feature.authorization.data.priverex.source.PriveRexManagementRemoteSource
-import com.db.dbmobile.unity.feature.authorization.data.priverex.source.PriveRexManagementRemoteSourceImpl
 import com.db.dbmobile.unity.networking.NetworkService
 import com.db.dbmobile.unity.networking.NetworkingModule
 
@@ -15,5 +14,5 @@ class RemotePriveRexManagementModule {
     fun providePriveRexRemoteSource(
         authorizationService: NetworkService
     ): PriveRexManagementRemoteSource =
-        PriveRexManagementRemoteSourceImpl(authorizationService)
+        authorizationService.create(PriveRexManagementRemoteSource::class.java)
 }

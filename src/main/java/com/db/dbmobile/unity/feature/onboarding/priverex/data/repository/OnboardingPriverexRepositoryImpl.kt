@@ -12,7 +12,7 @@ private const val PREFS_WAS_ONBOARDING_SHOWN = ""
 /**
  * Persists the onboarding flag through the constructor-injected StorageApi.
  */
-internal class OnboardingPriverexRepositoryImpl @Inject constructor(
+class OnboardingPriverexRepositoryImpl @Inject constructor(
     private val storageApi: StorageApi
 ) : OnboardingPriverexRepository {
 

@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.core.Completable
 /**
  * The write is exposed as a Completable, while the read returns a Boolean immediately.
  */
-internal interface OnboardingPriverexRepository {
+interface OnboardingPriverexRepository {
     /**
      * Set onboarding as displayed, so it will not be displayed twice.
      */

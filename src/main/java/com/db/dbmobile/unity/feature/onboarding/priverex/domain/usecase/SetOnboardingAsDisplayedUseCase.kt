@@ -10,7 +10,7 @@ import javax.inject.Inject
 /**
  * The caller decides scheduling and subscription of the Completable this returns.
  */
-internal class SetOnboardingAsDisplayedUseCase @Inject constructor(
+class SetOnboardingAsDisplayedUseCase @Inject constructor(
     private val repository: OnboardingPriverexRepository
 ) : NoArgsUseCase<Completable> {
 

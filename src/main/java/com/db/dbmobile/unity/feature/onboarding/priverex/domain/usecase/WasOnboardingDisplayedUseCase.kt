@@ -5,7 +5,7 @@ import com.db.dbmobile.unity.foundation.architecture.domain.NoArgsUseCase
 
 import javax.inject.Inject
 
-internal class WasOnboardingDisplayedUseCase @Inject constructor(
+class WasOnboardingDisplayedUseCase @Inject constructor(
     private val repository: OnboardingPriverexRepository
 ) : NoArgsUseCase<Boolean> {
 

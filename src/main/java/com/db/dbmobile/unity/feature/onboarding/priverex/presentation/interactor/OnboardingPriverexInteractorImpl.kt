@@ -14,7 +14,7 @@ class OnboardingPriverexInteractorImpl @Inject constructor(
     private val setOnboardingAsDisplayedUseCase: SetOnboardingAsDisplayedUseCase
 ) : OnboardingPriverexInteractor {
 
-    override fun setAsDisplayed(): Completable = setOnboardingAsDisplayedUseCase()
+    override fun setAsDisplayed(): Completable = setOnboardingAsDisplayedUseCase.execute()
 
-    override fun wasDisplayed(): Boolean = wasOnboardingDisplayedUseCase()
+    override fun wasDisplayed(): Boolean = wasOnboardingDisplayedUseCase.execute()
 }

@@ -2,6 +2,7 @@ package com.db.dbmobile.unity.feature.onboarding.priverex.view.di
 
 import com.db.dbmobile.unity.feature.onboarding.priverex.data.repository.OnboardingPriverexRepositoryImpl
 import com.db.dbmobile.unity.feature.onboarding.priverex.domain.repository.OnboardingPriverexRepository
+import com.db.dbmobile.unity.foundation.storage.StorageApiImpl
 import com.db.dbmobile.unity.foundation.storage.api.StorageApi
 import dagger.Module
 import dagger.Provides
@@ -15,7 +16,7 @@ class DataModule {
      */
     @Provides
     fun provideStorageApi(): StorageApi =
-        SoftwareStorageApi(application = MainApplication.get())
+        StorageApiImpl()
 
     @Provides
     fun providesRepository(impl: OnboardingPriverexRepositoryImpl): OnboardingPriverexRepository {

@@ -7,7 +7,7 @@ import com.db.dbmobile.unity.foundation.loadablefeature.LoadableFeatureRegistry
 
 @LoadableFeatureModule
 class OnboardingPriverexApiFactory(registry: LoadableFeatureRegistry) :
-    LoadableFeatureFactory(registry) {
+    LoadableFeatureFactory<OnboardingPriverexApi>(registry) {
 
     /**
      * Each call builds a fresh component, so the returned API shares no instances with earlier
@@ -15,7 +15,6 @@ class OnboardingPriverexApiFactory(registry: LoadableFeatureRegistry) :
      */
     override fun create(): OnboardingPriverexApi =
         DaggerOnboardingPriverexApiComponent
-            .factory()
             .create()
             .getOnboardingPriverexApi()
 }

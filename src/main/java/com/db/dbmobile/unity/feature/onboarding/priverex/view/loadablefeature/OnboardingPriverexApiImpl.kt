@@ -1,6 +1,7 @@
 package com.db.dbmobile.unity.feature.onboarding.priverex.view.loadablefeature
 
 import android.app.Activity
+import androidx.fragment.app.FragmentActivity
 import com.db.dbmobile.unity.feature.onboarding.priverex.api.OnboardingPriverexApi
 import com.db.dbmobile.unity.feature.onboarding.priverex.presentation.interactor.OnboardingPriverexInteractor
 import javax.inject.Inject
@@ -11,7 +12,7 @@ class OnboardingPriverexApiImpl @Inject constructor(
 
     override fun displayWhenApplicable(source: Activity): Boolean {
         // A source that is not a BaseActivity, or has no register fragment, gives false here.
-        val skipOnboarding = (source as? BaseActivity<*, *>)?.supportFragmentManager?.findFragmentByTag("priverex-register-fragment-tag") != null
+        val skipOnboarding = (source as? FragmentActivity)?.supportFragmentManager?.findFragmentByTag("priverex-register-fragment-tag") != null
 
         if (skipOnboarding) {
             return false

@@ -1,8 +1,8 @@
 package com.db.dbmobile.unity.foundation.authentication.forgerock.data.model
 
-private const val ACCESS_TOKEN_THRESHOLD_MILLISECONDS = 30 * SECOND_TO_MILLISECONDS
-
 private const val SECOND_TO_MILLISECONDS = 1000
+
+private const val ACCESS_TOKEN_THRESHOLD_MILLISECONDS = 30 * SECOND_TO_MILLISECONDS
 
 data class OAuthData(
     val token: OAuthToken,

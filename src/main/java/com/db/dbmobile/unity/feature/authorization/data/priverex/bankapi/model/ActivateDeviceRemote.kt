@@ -2,7 +2,7 @@ package com.db.dbmobile.unity.feature.authorization.data.priverex.bankapi.model
 
 import com.google.gson.annotations.SerializedName
 
-internal data class ActivateDeviceRemote(
+data class ActivateDeviceRemote(
     @SerializedName("priveRexDeviceActivation")
     private val priveRexDeviceActivation: PriveRexDeviceActivation
 ) {

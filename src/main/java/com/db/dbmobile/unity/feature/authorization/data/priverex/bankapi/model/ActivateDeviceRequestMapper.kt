@@ -1,15 +1,13 @@
 package com.db.dbmobile.unity.feature.authorization.data.priverex.bankapi.model
 
 import com.db.dbmobile.unity.foundation.architecture.common.Mapper
+import com.db.dbmobile.unity.feature.authorization.domain.bankapi.model.PriveRexNewDevice
 import javax.inject.Inject
 
-internal class ActivateDeviceRequestMapper @Inject constructor() : Mapper {
+class ActivateDeviceRequestMapper @Inject constructor() : Mapper<PriveRexNewDevice, ActivateDeviceRequestRemote> {
 
-    override fun map(input: Any?): ActivateDeviceRequestRemote? {
-        // Any input that is not ActivationParamsRemote, including null, maps to null rather than
-        // throwing.
-        return if (input is ActivationParamsRemote) {
-            ActivateDeviceRequestRemote(
+    override fun map(input: PriveRexNewDevice): ActivateDeviceRequestRemote {
+        return ActivateDeviceRequestRemote(
                 priveRexDeviceActivation = ActivateDeviceRequestSub1Remote(
                     device = ActivateDeviceRequestSub2Remote(
                         identifier = input.identifier,
@@ -18,14 +16,11 @@ internal class ActivateDeviceRequestMapper @Inject constructor() : Mapper {
                     )
                 )
             )
-        } else null
     }
 
-    override fun map(inputs: List<Any?>): List<Any?> {
-        return inputs.map {
-            // The cast throws on a null or foreign element, while the single-item map returns null
-            // for those.
-            map(input = it as ActivationParamsRemote)
+    override fun map(inputs: List<PriveRexNewDevice>?): List<ActivateDeviceRequestRemote> {
+        return inputs.orEmpty().map {
+            map(input = it)
         }
     }
 

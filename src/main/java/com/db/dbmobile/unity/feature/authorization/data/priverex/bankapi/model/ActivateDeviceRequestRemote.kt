@@ -2,13 +2,13 @@ package com.db.dbmobile.unity.feature.authorization.data.priverex.bankapi.model
 
 import com.db.dbmobile.unity.feature.authorization.data.priverex.bankapi.model.authorization.AuthorizationDeviceRemote
 import com.google.gson.annotations.SerializedName
-import a.c
+import runtime.StringTable as c
 
 /**
  * Only priveRexDeviceActivation must be passed; state comes from the native lookup. A null
  * authorizationDevice is left out of the JSON, since Gson skips nulls by default.
  */
-internal data class ActivateDeviceRequestRemote(
+data class ActivateDeviceRequestRemote(
     @SerializedName("messages")
     private val messages: List<Message> = listOf(),
     @SerializedName("state")

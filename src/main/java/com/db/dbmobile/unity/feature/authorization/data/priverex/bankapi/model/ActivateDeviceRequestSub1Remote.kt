@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * By default the request asks to skip the activation code and sends no orderId, which Gson then
  * omits.
  */
-internal data class ActivateDeviceRequestSub1Remote(
+data class ActivateDeviceRequestSub1Remote(
     @SerializedName("skipRequestActivationCode")
     private val skipRequestActivationCode: Boolean = true,
     @SerializedName("orderId")

@@ -1,14 +1,14 @@
 package com.db.dbmobile.unity.feature.authorization.data.priverex.bankapi.model
 
 import com.google.gson.annotations.SerializedName
-import a.c
+import runtime.StringTable as c
 
 /**
  * Only identifier, name and fenbeVexId are required; method, methodState and deviceType default to
  * natively supplied strings. limitOfFailedAttempts is 189 for a negative native value, -1 for zero
  * and 9 otherwise; failed attempts start at 0.
  */
-internal data class ActivateDeviceRequestSub2Remote(
+data class ActivateDeviceRequestSub2Remote(
     @SerializedName("identifier")
     private val identifier: String,
     @SerializedName("name")

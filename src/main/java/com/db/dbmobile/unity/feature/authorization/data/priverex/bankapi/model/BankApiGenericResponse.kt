@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Reads only the self link from the response's "_links" object.
  */
-internal data class BankApiGenericResponse(
+data class BankApiGenericResponse(
     @SerializedName("_links")
     private val links: Links
 ) {

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Nullable because Gson leaves it null when "priverex_activation" is absent.
  */
-internal data class CheckOrderStateLinks(
+data class CheckOrderStateLinks(
     @SerializedName("priverex_activation")
     private val priverexActivation: Href?
 ) {

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * state may be null. Gson bypasses Kotlin null checks, so an absent messages or _links also
  * arrives as null.
  */
-internal data class CheckOrderStateResponse(
+data class CheckOrderStateResponse(
     @SerializedName("messages")
     private val messages: List<Message>,
     @SerializedName("_links")

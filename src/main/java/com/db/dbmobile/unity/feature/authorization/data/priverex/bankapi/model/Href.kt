@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * A single link target, read from the "href" key.
  */
-internal data class Href(
+data class Href(
     @SerializedName("href")
     private val href: String
 ) {

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Holds the "self" link, used as the "_links" object of BankApiGenericResponse.
  */
-internal data class Links(
+data class Links(
     @SerializedName("self")
     private val self: Href
 ) {

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * One entry of a messages list, identified only by its key.
  */
-internal data class Message(
+data class Message(
     @SerializedName("key")
     private val key: String
 ) {

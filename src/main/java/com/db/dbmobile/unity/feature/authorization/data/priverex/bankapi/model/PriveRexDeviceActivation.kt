@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Wraps the device that ActivateDeviceRemote carries under "priveRexDeviceActivation".
  */
-internal data class PriveRexDeviceActivation(
+data class PriveRexDeviceActivation(
     @SerializedName("device")
     private val device: PriveRexDeviceActivationDeviceRemote
 ) {

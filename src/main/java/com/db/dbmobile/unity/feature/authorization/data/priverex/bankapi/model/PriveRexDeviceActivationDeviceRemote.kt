@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * Holds only identifier, name and fenbeVexId; the request side adds method, limit and state
  * defaults.
  */
-internal data class PriveRexDeviceActivationDeviceRemote(
+data class PriveRexDeviceActivationDeviceRemote(
     @SerializedName("identifier")
     private val identifier: String,
     @SerializedName("name")

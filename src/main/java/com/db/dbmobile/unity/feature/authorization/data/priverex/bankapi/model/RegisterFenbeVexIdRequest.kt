@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Unlike the other models here, its properties are public, so callers can read them back.
  */
-internal data class RegisterFenbeVexIdRequest(
+data class RegisterFenbeVexIdRequest(
     @SerializedName("fenbeVexId")
     val fenbeVexId: String,
     @SerializedName("aliasName")

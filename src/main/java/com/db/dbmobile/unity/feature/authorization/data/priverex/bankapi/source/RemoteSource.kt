@@ -18,7 +18,7 @@ import retrofit2.http.Url
 private const val AUTH_DEVICE_ID = "{authDeviceID}"
 private const val ORDER_ID = "{orderId}"
 
-internal interface RemoteSource {
+interface RemoteSource {
 
     @GET("authorizationservice/external/authorizationdevices/priverex/registration/init")
     fun initRegistration(): Single<BankApiGenericResponse>

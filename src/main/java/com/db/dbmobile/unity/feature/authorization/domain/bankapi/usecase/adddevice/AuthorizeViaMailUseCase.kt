@@ -8,11 +8,11 @@ import javax.inject.Inject
 
 class AuthorizeViaMailUseCase @Inject constructor(
     private val repository: PriveRexRepository
-) : UseCase<Unit, Completable> {
+) : UseCase<String, Completable> {
 
     /**
-     * The Unit input only fits the UseCase interface. The Completable comes from the repository
+     * The input is the approval device identifier. The Completable comes from the repository
      * unchanged.
      */
-    override fun execute(input: Unit) = repository.authorizeViaMail()
+    override fun execute(input: String) = repository.authorizeViaMail(input)
 }

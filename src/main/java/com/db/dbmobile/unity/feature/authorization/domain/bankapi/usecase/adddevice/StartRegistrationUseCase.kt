@@ -1,7 +1,6 @@
 package com.db.dbmobile.unity.feature.authorization.domain.bankapi.usecase.adddevice
 
 import com.db.dbmobile.unity.feature.authorization.domain.bankapi.PriveRexRepository
-import com.db.dbmobile.unity.feature.authorization.domain.bankapi.model.PendingTransaction
 import com.db.dbmobile.unity.foundation.architecture.domain.UseCase
 import io.reactivex.rxjava3.core.Single
 
@@ -9,13 +8,13 @@ import javax.inject.Inject
 
 class StartRegistrationUseCase @Inject constructor(
     private val repository: PriveRexRepository
-) : UseCase<StartRegistrationUseCase.InParams, Single<PendingTransaction>> {
+) : UseCase<StartRegistrationUseCase.InParams, Single<String>> {
 
     /**
-     * Passes fenbeVexId as the repository's userId. Callers get back the PendingTransaction for the
-     * started registration.
+     * Passes fenbeVexId and deviceAlias to the repository. Callers get back the pin to be entered in
+     * the activation app.
      */
-    override fun execute(input: InParams) = repository.prepareRegistration(userId = input.fenbeVexId, deviceAlias = input.deviceAlias)
+    override fun execute(input: InParams) = repository.startRegistration(fenbeVexId = input.fenbeVexId, deviceAlias = input.deviceAlias)
 
     data class InParams(
         val fenbeVexId: String,

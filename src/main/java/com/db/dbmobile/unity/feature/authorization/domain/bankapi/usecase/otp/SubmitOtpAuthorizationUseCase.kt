@@ -8,13 +8,13 @@ import javax.inject.Inject
 
 class SubmitOtpAuthorizationUseCase @Inject constructor(
     private val repository: PriveRexRepository
-) : UseCase {
+) : UseCase<Any, Completable> {
     /**
      * params must be a String and is forwarded unchanged; other types throw ClassCastException
      * here.
      */
     override fun execute(params: Any): Completable {
         params as String
-        return repository.submitOtpAuthorization(params)
+        return repository.submitSmsOtp(params)
     }
 }

@@ -3,10 +3,9 @@ package com.db.dbmobile.unity.feature.authorization.domain.bankapi.usecase.otp
 import com.db.dbmobile.unity.feature.authorization.domain.bankapi.PriveRexRepository
 import com.db.dbmobile.unity.feature.authorization.domain.bankapi.model.PriveRexNewDevice
 import com.db.dbmobile.unity.feature.authorization.domain.bankapi.model.OtpAuthorizartionDevice
-import com.db.dbmobile.unity.foundation.architecture.common.authorization.AuthorizableTransaction
 import com.db.dbmobile.unity.foundation.architecture.domain.UseCase
 
-import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.core.Completable
 import javax.inject.Inject
 
 /**
@@ -14,13 +13,11 @@ import javax.inject.Inject
  */
 class TriggerOtpAuthorizationUseCase @Inject constructor(
     private val repository: PriveRexRepository
-) : UseCase {
-    override fun execute(params: Any): Single<AuthorizableTransaction> {
+) : UseCase<Any, Completable> {
+    override fun execute(params: Any): Completable {
         // A non-InParams argument throws ClassCastException before any Single exists.
         params as InParams
-        // userEnteredCredentials comes from newDevice.authorizaionCode, not from authDevice.
-        return repository.sendOtpNotification(
-            userEnteredCredentials = params.newDevice.authorizaionCode,
+        return repository.triggerOtpAuthorization(
             authDevice = params.authDevice,
             newDevice = params.newDevice
         )

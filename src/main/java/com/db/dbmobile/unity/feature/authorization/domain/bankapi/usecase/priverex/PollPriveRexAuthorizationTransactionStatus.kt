@@ -15,7 +15,7 @@ import javax.inject.Inject
 class PollPriveRexAuthorizationTransactionStatus @Inject constructor(
     private val repository: PriveRexRepository,
     private val schedulers: SchedulerProvider
-) : UseCase {
+) : UseCase<Any, Observable<PriveRexTransactionStatus>> {
 
     companion object {
         /**

@@ -5,7 +5,7 @@ import com.db.dbmobile.unity.foundation.architecture.domain.UseCase
 
 import javax.inject.Inject
 
-class OtpPreferDeviceUseCase @Inject constructor(private val repository: OtpManagementRepository) : UseCase {
+class OtpPreferDeviceUseCase @Inject constructor(private val repository: OtpManagementRepository) : UseCase<Any, Any> {
     /**
      * Native methods bind by package, class and method name, so renaming any of them breaks the
      * binding.

@@ -5,7 +5,7 @@ import com.db.dbmobile.unity.foundation.architecture.domain.UseCase
 
 import javax.inject.Inject
 
-class OtpUnlockDeviceUseCase @Inject constructor(private val repository: OtpManagementRepository) : UseCase {
+class OtpUnlockDeviceUseCase @Inject constructor(private val repository: OtpManagementRepository) : UseCase<Any, Any> {
     external override fun execute(params: Any): Any
 
     companion object {

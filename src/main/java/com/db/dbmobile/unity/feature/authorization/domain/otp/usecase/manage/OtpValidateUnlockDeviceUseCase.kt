@@ -5,7 +5,7 @@ import com.db.dbmobile.unity.foundation.architecture.domain.UseCase
 
 import javax.inject.Inject
 
-class OtpValidateUnlockDeviceUseCase @Inject constructor(private val repository: OtpManagementRepository) : UseCase {
+class OtpValidateUnlockDeviceUseCase @Inject constructor(private val repository: OtpManagementRepository) : UseCase<Any, Any> {
     /**
      * The body is native. Params and result are Any, so a wrong params type only shows up at
      * runtime.

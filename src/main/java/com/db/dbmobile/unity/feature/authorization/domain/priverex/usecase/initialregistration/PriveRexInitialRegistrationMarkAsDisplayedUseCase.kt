@@ -7,7 +7,7 @@ import javax.inject.Inject
 
 class PriveRexInitialRegistrationMarkAsDisplayedUseCase @Inject constructor(
         private val repository: PriveRexInitialRegistrationRepository
-) : NoArgsUseCase {
+) : NoArgsUseCase<Unit> {
 
     /**
      * Writes through the same repository that PriveRexInitialRegistrationWasDisplayedUseCase reads

@@ -8,11 +8,11 @@ import javax.inject.Inject
 
 class PriveRexInitialRegistrationWasDisplayedUseCase @Inject constructor(
         private val repository: PriveRexInitialRegistrationRepository
-) : NoArgsUseCase {
+) : NoArgsUseCase<Single<Boolean>> {
 
     /**
      * The Single<Boolean> type is declared here, so a change to the repository signature fails to
      * compile here.
      */
-    override fun execute(): Single<Boolean> = repository.wasDisplayed()
+    override fun execute(): Single<Boolean> = Single.fromCallable { repository.wasInitialRegistrationDisplayed() }
 }

@@ -3,15 +3,17 @@ package com.db.dbmobile.unity.feature.authorization.domain.priverex.usecase.mana
 import com.db.dbmobile.unity.feature.authorization.domain.priverex.PriveRexManagementRepository
 import com.db.dbmobile.unity.foundation.architecture.domain.UseCase
 
+import com.db.dbmobile.unity.foundation.architecture.common.authorization.AuthorizableTransaction
+import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
 
 class PriveRexValidateUnlockingOfDeviceUseCase @Inject constructor(
         private val repository: PriveRexManagementRepository
-) : UseCase {
+) : UseCase<String, Single<AuthorizableTransaction>> {
     /**
      * qrCodeText must hold a String; null or another type makes the cast throw before the
      * repository call.
      */
-    override fun execute(params: Params) =
-            repository.validateDeviceUnlockingWithQrCode(params.qrCodeText as String)
+    override fun execute(params: String): Single<AuthorizableTransaction> =
+            repository.validateUnlockingOfDevice(params)
 }

@@ -3,9 +3,9 @@ package com.db.dbmobile.unity.feature.authorization.presentation.otp.viewmodel.m
 import io.reactivex.rxjava3.functions.Consumer
 
 /**
- * Unlike the other consumers, T may be nullable here. isRefresh reaches the native accept().
+ * isRefresh reaches the native accept().
  */
-internal class OtpManagementViewModelAuthorizationDevicesConsumer<T : Any?>(val viewModel: OtpManagementViewModel, val isRefresh: Boolean) : Consumer<T> {
+internal class OtpManagementViewModelAuthorizationDevicesConsumer<T : Any>(val viewModel: OtpManagementViewModel, val isRefresh: Boolean) : Consumer<T> {
 
     external override fun accept(p1: T)
 

@@ -20,7 +20,7 @@ class OtpManagementViewModelFactory @Inject constructor(
     /**
      * Implemented natively. The T returned is not checked against modelClass here.
      */
-    external override fun <T : ViewModel?> create(modelClass: Class<T>): T
+    external override fun <T : ViewModel> create(modelClass: Class<T>): T
 
     companion object {
         // Native implementations are provided by this library

@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.functions.Function
  * Rx Function with a native apply(). Because T and R are erased, the result type goes unchecked
  * here.
  */
-internal class OtpManagementViewModelFilterMapper<T, R> (private val viewModel: OtpManagementViewModel) : Function<T, R> {
+internal class OtpManagementViewModelFilterMapper<T : Any, R : Any> (private val viewModel: OtpManagementViewModel) : Function<T, R> {
 
     external override fun apply(it: T): R
 

@@ -32,5 +32,5 @@ class PriveRexAddDevicePreApprovalViewModelFactory @Inject constructor(
     }
 
     @Suppress("UNCHECKED_CAST")
-    override external fun <T : ViewModel?> create(modelClass: Class<T>): T
+    override external fun <T : ViewModel> create(modelClass: Class<T>): T
 }

@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.functions.Consumer
 /**
  * Generic over the emitted type, so one class serves any stream; bound to one model.
  */
-private class PriveRexAddDeviceSummaryViewModelOnAuthorizationSuccess1<T>(
+private class PriveRexAddDeviceSummaryViewModelOnAuthorizationSuccess1<T : Any>(
     private val model: PriveRexAddDeviceSummaryViewModel
 ) : Consumer<T> {
 

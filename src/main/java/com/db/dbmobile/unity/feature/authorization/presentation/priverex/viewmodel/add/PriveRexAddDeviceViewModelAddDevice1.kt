@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.functions.Consumer
 /**
  * Generic consumer bound to one add-device view model; accepts any emitted type.
  */
-private class PriveRexAddDeviceViewModelAddDevice1<T>(
+private class PriveRexAddDeviceViewModelAddDevice1<T : Any>(
     private val model: PriveRexAddDeviceViewModel
 ) : Consumer<T> {
 

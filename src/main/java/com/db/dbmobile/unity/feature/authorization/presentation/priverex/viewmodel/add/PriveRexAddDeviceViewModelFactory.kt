@@ -29,5 +29,5 @@ class PriveRexAddDeviceViewModelFactory @Inject constructor(
     }
 
     @Suppress("UNCHECKED_CAST")
-    override external fun <T : ViewModel?> create(modelClass: Class<T>): T
+    override external fun <T : ViewModel> create(modelClass: Class<T>): T
 }

@@ -10,8 +10,12 @@ import com.db.dbmobile.unity.foundation.schedulers.SchedulerProvider
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.subjects.PublishSubject
 
-import java.util.List
 import java.util.Optional
+
+/**
+ * The value is in milliseconds, so 1000L is one second.
+ */
+private const val DELAY_TO_LET_BACKEND_SYNC_CHANGES_IN_MS = 1000L
 
 /**
  * State lives in these Kotlin fields, and the external accessors at the end read and write it from

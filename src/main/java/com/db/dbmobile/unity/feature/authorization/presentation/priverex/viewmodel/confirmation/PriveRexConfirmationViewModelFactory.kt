@@ -27,7 +27,7 @@ internal class PriveRexConfirmationViewModelFactory @Inject constructor(
      * for any other type fails with ClassCastException where the result is used.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return PriveRexConfirmationViewModel(
             schedulers = schedulers,
             priveRexInteractor = priveRexInteractor,

@@ -13,5 +13,5 @@ internal class PriveRexConfirmationViewModelLambda0(private val `viewModel`: Pri
         }
     }
 
-    external override fun accept(it: Any?)
+    external override fun accept(it: Any)
 }

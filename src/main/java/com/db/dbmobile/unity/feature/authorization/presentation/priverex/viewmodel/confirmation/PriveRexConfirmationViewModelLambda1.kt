@@ -10,5 +10,5 @@ internal object PriveRexConfirmationViewModelLambda1 : Predicate<Any> {
         System.loadLibrary("family_campaign")
     }
 
-    external override fun test(it: Any?): Boolean
+    external override fun test(it: Any): Boolean
 }

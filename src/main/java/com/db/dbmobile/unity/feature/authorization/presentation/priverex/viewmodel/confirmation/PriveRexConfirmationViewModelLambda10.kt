@@ -6,12 +6,12 @@ import io.reactivex.rxjava3.functions.Function
  * Maps a polling result for the view model. The declared Any? return type admits null.
  */
 internal class PriveRexConfirmationViewModelLambda10(private val `viewModel`: PriveRexConfirmationViewModel) :
-        Function<Any, Any?> {
+        Function<Any, Any> {
     companion object {
         init {
             System.loadLibrary("family_campaign")
         }
     }
 
-    external override fun apply(pollingResult: Any?): Any?
+    external override fun apply(pollingResult: Any): Any
 }

@@ -14,5 +14,5 @@ internal class PriveRexConfirmationViewModelLambda2(private val `viewModel`: Pri
         }
     }
 
-    external override fun accept(it: Any?)
+    external override fun accept(it: Any)
 }

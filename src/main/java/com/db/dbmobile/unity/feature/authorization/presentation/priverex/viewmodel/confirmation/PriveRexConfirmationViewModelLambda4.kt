@@ -14,5 +14,5 @@ internal class PriveRexConfirmationViewModelLambda4(private val bool: Boolean, p
         }
     }
 
-    external override fun accept(t: Any?)
+    external override fun accept(t: Any)
 }

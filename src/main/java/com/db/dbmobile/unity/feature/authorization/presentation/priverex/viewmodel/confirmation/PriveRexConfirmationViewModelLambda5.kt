@@ -6,12 +6,12 @@ import io.reactivex.rxjava3.functions.Function
  * RxJava Function bound to the view model. Both the input and the output of apply are untyped.
  */
 internal class PriveRexConfirmationViewModelLambda5(private val `viewModel`: PriveRexConfirmationViewModel) :
-        Function<Any, Any?> {
+        Function<Any, Any> {
     companion object {
         init {
             System.loadLibrary("family_campaign")
         }
     }
 
-    external override fun apply(it: Any?): Any?
+    external override fun apply(it: Any): Any
 }

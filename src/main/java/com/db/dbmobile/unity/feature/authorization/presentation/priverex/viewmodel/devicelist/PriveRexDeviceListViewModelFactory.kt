@@ -11,7 +11,7 @@ import javax.inject.Inject
 /**
  * Each create call builds a new view model that shares these injected dependencies.
  */
-internal class PriveRexDeviceListViewModelFactory @Inject constructor(
+class PriveRexDeviceListViewModelFactory @Inject constructor(
     private val schedulers: SchedulerProvider,
     private val priveRexInteractor: PriveRexInteractor,
     private val devicePresentationMapper: PriveRexDevicePresentationMapper,
@@ -23,7 +23,7 @@ internal class PriveRexDeviceListViewModelFactory @Inject constructor(
      * for another type fails with ClassCastException where the result is used.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return PriveRexDeviceListViewModel(
             schedulers = schedulers,
             priveRexInteractor = priveRexInteractor,

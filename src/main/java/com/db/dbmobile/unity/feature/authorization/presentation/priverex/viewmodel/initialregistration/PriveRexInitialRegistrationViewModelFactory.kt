@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 
 import javax.inject.Inject
 
-internal class PriveRexInitialRegistrationViewModelFactory @Inject constructor() :
+class PriveRexInitialRegistrationViewModelFactory @Inject constructor() :
     ViewModelProvider.NewInstanceFactory() {
     // Loads the native library that implements create
     companion object {

@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.functions.Function
 /**
  * Generic mapping function tied to one view model instance.
  */
-internal class `PriveRexManagementViewModel$filterAndSubscribe$1`<T, R>(
+internal class `PriveRexManagementViewModel$filterAndSubscribe$1`<T : Any, R : Any>(
     private val `this$0`: PriveRexManagementViewModel
 ) : Function<T, R> {
     /**

@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.functions.Consumer
 /**
  * Consumer bound to one device, so each error it receives belongs to that device.
  */
-internal class `PriveRexManagementViewModel$getAllDevicesAndHandleLoadingState$2`<T>(
+internal class `PriveRexManagementViewModel$getAllDevicesAndHandleLoadingState$2`<T : Any>(
     private val `this$0`: PriveRexManagementViewModel,
     private val `$device`: PriveRexDeviceManagementItem
 ) : Consumer<T> {

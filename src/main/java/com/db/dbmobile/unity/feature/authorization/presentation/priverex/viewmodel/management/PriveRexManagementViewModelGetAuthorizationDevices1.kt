@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.functions.Consumer
 /**
  * isRefresh is fixed when the consumer is created and cannot change afterwards.
  */
-internal class `PriveRexManagementViewModel$getAuthorizationDevices$1`<T>(
+internal class `PriveRexManagementViewModel$getAuthorizationDevices$1`<T : Any>(
     private val `this$0`: PriveRexManagementViewModel,
     private val `$isRefresh`: Boolean
 ) : Consumer<T> {

@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.functions.Consumer
 /**
  * Consumer bound to one view model and one device item.
  */
-internal class `PriveRexManagementViewModel$validateDeviceActivation$1`<T>(
+internal class `PriveRexManagementViewModel$validateDeviceActivation$1`<T : Any>(
     private val `this$0`: PriveRexManagementViewModel,
     private val `$device`: PriveRexDeviceManagementItem
 ) : Consumer<T> {

@@ -1,6 +1,6 @@
 package com.db.dbmobile.unity.feature.authorization.presentation.priverex.viewmodel.step1
 
-import a.c
+import runtime.StringTable as c
 
 import androidx.lifecycle.ViewModel
 

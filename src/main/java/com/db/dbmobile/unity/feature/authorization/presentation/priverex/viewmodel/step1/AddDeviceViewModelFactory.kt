@@ -24,7 +24,7 @@ class AddDeviceViewModelFactory @Inject constructor(
    * The requested ViewModel class arrives as modelClass, and the body is native.
    */
   external override
-  fun <T : ViewModel?> create(modelClass: Class<T>): T
+  fun <T : ViewModel> create(modelClass: Class<T>): T
 
   companion object { init { System.loadLibrary("family_campaign") } }
 }

@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.functions.Consumer
 /**
  * Consumer bound to the view model. accept is native, so T is not checked here.
  */
-internal class ApproveViaMailConsumer<T>(
+internal class ApproveViaMailConsumer<T : Any>(
     private val viewModel: ListApprovalDevicesViewModel
 ) : Consumer<T> {
 

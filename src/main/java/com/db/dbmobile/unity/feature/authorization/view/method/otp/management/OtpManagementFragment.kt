@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import com.db.dbmobile.unity.feature.authorization.api.AuthorizationApi
 import com.db.dbmobile.unity.feature.authorization.management.view.R
+import com.db.dbmobile.unity.feature.authorization.management.view.databinding.FragmentPriveRexManagementBinding
 import com.db.dbmobile.unity.feature.authorization.presentation.priverex.model.OtpManagementAdapter
 import com.db.dbmobile.unity.feature.authorization.presentation.otp.viewmodel.manage.OtpManagementViewModel
 import com.db.dbmobile.unity.feature.authorization.presentation.otp.viewmodel.manage.OtpManagementViewModelFactory
@@ -42,7 +43,7 @@ class OtpManagementFragment :
      * has set viewModelFactory.
      */
     private val viewModel: OtpManagementViewModel by viewModels { viewModelFactory }
-    private val binding by viewBinding(OtpManagementFragmentBindingFactory)
+    private val binding by viewBinding(OtpManagementFragmentBindingFactory as (View) -> FragmentPriveRexManagementBinding)
     private val openSnackbarsWithActions = mutableListOf<Snackbar>()
     private var adapter: OtpManagementAdapter? = null
 

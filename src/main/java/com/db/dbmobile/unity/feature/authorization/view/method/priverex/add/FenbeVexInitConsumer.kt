@@ -13,13 +13,13 @@ class FenbeVexInitConsumer(
     private val backPressedCallback: Ref.ObjectRef<OnBackPressedCallback>,
     private val fragment: PriveRexAddDeviceFragmentBankApi,
     private val fenbeVexInitialization: FenbeVexInitialization
-) : Consumer<Any?> {
+) : Consumer<Any> {
 
     /**
      * An exception thrown here goes to the subscribing stream's error path instead of reaching the
      * caller.
      */
-    external override fun accept(value: Any?)
+    external override fun accept(value: Any)
 
     companion object {
         // accept is implemented in this native library.

@@ -48,7 +48,7 @@ public final class PriveRexAddDeviceActivity extends SessionAwareActivity implem
             }
 
             @Override
-            public final native Object E();
+            public final native Object invoke();
         }
         Lazy lazy;
         Lazy lazy2;

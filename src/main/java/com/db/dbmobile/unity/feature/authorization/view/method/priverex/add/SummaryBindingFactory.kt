@@ -1,11 +1,12 @@
 package com.db.dbmobile.unity.feature.authorization.view.method.priverex.add
 
-import a.c as ProtectedStrings
+import runtime.StringTable as ProtectedStrings
 import android.view.View
 import com.db.dbmobile.unity.feature.authorization.management.view.databinding.FragmentPriveRexAddDeviceSummaryFragmentBinding
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 // Function reference that creates the view binding for the summary layout.
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal object SummaryBindingFactory : FunctionReferenceImpl(
     1,
     FragmentPriveRexAddDeviceSummaryFragmentBinding::class.java,

@@ -20,7 +20,7 @@ internal data class AvailablePriveRexDevicesWrapper(
 
         override fun createFromParcel(source: Parcel): AvailablePriveRexDevicesWrapper =
             AvailablePriveRexDevicesWrapper(
-                source.readParcelableList(mutableListOf<PriveRexDevice>(), PriveRexDevice::class.java.classLoader)
+                mutableListOf<PriveRexDevice>().apply { source.readList(this, PriveRexDevice::class.java.classLoader) }
             )
 
         override fun newArray(size: Int): Array<AvailablePriveRexDevicesWrapper?> =
@@ -34,7 +34,7 @@ internal data class AvailablePriveRexDevicesWrapper(
      * wrapper.
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeParcelableList(supportedMethods, flags)
+        parcel.writeList(supportedMethods)
     }
 
     companion object {

@@ -36,6 +36,10 @@ public final class DaggerPriveRexConfirmationFragmentComponent {
     private DaggerPriveRexConfirmationFragmentComponent() {
     }
 
+    public static PriveRexConfirmationFragmentComponent.Factory factory() {
+        return new Factory();
+    }
+
     /**
      * The <code>Factory</code> class represents a factory for creating instances of the
      * <code>PriveRexConfirmationFragmentComponent</code> interface.

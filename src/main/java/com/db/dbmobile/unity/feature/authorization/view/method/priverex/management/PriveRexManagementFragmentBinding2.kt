@@ -1,6 +1,6 @@
 package com.db.dbmobile.unity.feature.authorization.view.method.priverex.management
 
-import a.c
+import runtime.StringTable as c
 import android.view.View
 import com.db.dbmobile.unity.feature.authorization.management.view.databinding.FragmentPriveRexManagementBinding
 import kotlin.jvm.functions.Function1
@@ -10,6 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * A singleton function reference of arity 1 with FragmentPriveRexManagementBinding as its owner;
  * its name and signature come from keyed lookups, and its flags are 0.
  */
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal object PriveRexManagementFragmentBinding2 : FunctionReferenceImpl(1, FragmentPriveRexManagementBinding::class.java, c.get("84"), c.get("181"), 0), Function1<View, FragmentPriveRexManagementBinding> {
 
     external override fun invoke(p0: View): FragmentPriveRexManagementBinding

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 
 import runtime.Hooks;
 
-final class FenbeVexIdActivityFactory extends l_2 implements kotlin.jvm.functions.Function0 {
+final class FenbeVexIdActivityFactory extends Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * Captures the activity. The 0 matches the zero parameters of E().
      */

@@ -7,7 +7,7 @@ import runtime.Hooks;
 /**
  * Captures the activity at construction. The 0 passed to super matches the zero parameters of E().
  */
-final class FenbeVexIdActivityProvider extends l_2 implements kotlin.jvm.functions.Function0 {
+final class FenbeVexIdActivityProvider extends Lambda implements kotlin.jvm.functions.Function0 {
     final FenbeVexIdActivity activity;
 
     static {

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 
 import runtime.Hooks;
 
-final class FenbeVexIdActivityResultMapper extends l_2 implements kotlin.jvm.functions.Function1 {
+final class FenbeVexIdActivityResultMapper extends Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * Unlike FenbeVexIdResultMapper, this holds an activity, so each activity needs its own
      * instance.

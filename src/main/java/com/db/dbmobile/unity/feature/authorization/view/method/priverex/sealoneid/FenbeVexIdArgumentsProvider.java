@@ -7,7 +7,7 @@ import runtime.Hooks;
 /**
  * Captures the fragment at construction. The 0 matches the zero parameters of E().
  */
-final class FenbeVexIdArgumentsProvider extends l_2 implements kotlin.jvm.functions.Function0 {
+final class FenbeVexIdArgumentsProvider extends Lambda implements kotlin.jvm.functions.Function0 {
     final FenbeVexIdFragment fragment;
 
     static {

@@ -9,7 +9,7 @@ import runtime.Hooks;
 /**
  * Holds a plain Activity rather than FenbeVexIdActivity, so any activity can be passed in.
  */
-public final class FenbeVexIdComponentInit extends l_2 implements kotlin.jvm.functions.Function0 {
+public final class FenbeVexIdComponentInit extends Lambda implements kotlin.jvm.functions.Function0 {
     final Activity activity;
 
     static {

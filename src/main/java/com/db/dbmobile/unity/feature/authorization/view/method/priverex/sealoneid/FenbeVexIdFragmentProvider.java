@@ -9,7 +9,7 @@ import runtime.Hooks;
 /**
  * Holds a plain Fragment, so any fragment can be passed in. The 0 matches E().
  */
-public final class FenbeVexIdFragmentProvider extends l_2 implements kotlin.jvm.functions.Function0 {
+public final class FenbeVexIdFragmentProvider extends Lambda implements kotlin.jvm.functions.Function0 {
     final Fragment fragment;
 
     static {

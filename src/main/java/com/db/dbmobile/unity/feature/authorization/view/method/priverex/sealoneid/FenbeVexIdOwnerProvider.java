@@ -8,7 +8,7 @@ import runtime.Hooks;
  * Wraps another provider rather than a fragment, so it sits one step away from the fragment
  * itself.
  */
-public final class FenbeVexIdOwnerProvider extends l_2 implements kotlin.jvm.functions.Function0 {
+public final class FenbeVexIdOwnerProvider extends Lambda implements kotlin.jvm.functions.Function0 {
     final kotlin.jvm.functions.Function0 fragmentProvider;
 
     static {

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 
 import runtime.Hooks;
 
-final class FenbeVexIdResultMapper extends l_2 implements kotlin.jvm.functions.Function1 {
+final class FenbeVexIdResultMapper extends Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * A single shared instance created in the static block. The class has no fields, so sharing it
      * carries no per-caller state.

@@ -8,7 +8,7 @@ import runtime.Hooks;
  * Captures the fragment. It is a separate class from FenbeVexIdArgumentsProvider even though its
  * shape is the same.
  */
-final class FenbeVexIdStateProvider extends l_2 implements kotlin.jvm.functions.Function0 {
+final class FenbeVexIdStateProvider extends Lambda implements kotlin.jvm.functions.Function0 {
     final FenbeVexIdFragment fragment;
 
     static {

@@ -7,7 +7,7 @@ import runtime.Hooks;
 /**
  * Keeps the activity it was made for. The 0 passed to super matches the zero parameters of E().
  */
-final class FenbeVexIdSubscriber extends l_2 implements kotlin.jvm.functions.Function0 {
+final class FenbeVexIdSubscriber extends Lambda implements kotlin.jvm.functions.Function0 {
     final FenbeVexIdActivity activity;
 
     static {

@@ -7,7 +7,7 @@ import runtime.Hooks;
 /**
  * Holds the same ownerLazy as the store provider, so both see a single owner source.
  */
-public final class FenbeVexIdViewModelFactoryProvider extends l_2 implements kotlin.jvm.functions.Function0 {
+public final class FenbeVexIdViewModelFactoryProvider extends Lambda implements kotlin.jvm.functions.Function0 {
     final kotlin.Lazy ownerLazy;
 
     static {

@@ -7,7 +7,7 @@ import runtime.Hooks;
 /**
  * Holds the shared ownerLazy. The same object is also passed to FenbeVexIdViewModelFactoryProvider.
  */
-public final class FenbeVexIdViewModelStoreProvider extends l_2 implements kotlin.jvm.functions.Function0 {
+public final class FenbeVexIdViewModelStoreProvider extends Lambda implements kotlin.jvm.functions.Function0 {
     final kotlin.Lazy ownerLazy;
 
     static {

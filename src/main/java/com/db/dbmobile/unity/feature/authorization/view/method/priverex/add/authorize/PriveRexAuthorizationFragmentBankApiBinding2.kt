@@ -1,6 +1,6 @@
 package com.db.dbmobile.unity.feature.authorization.view.method.priverex.add.authorize
 
-import a.c
+import runtime.StringTable as c
 
 import android.view.View
 
@@ -13,6 +13,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Function-reference object of arity 1 that maps a root View to its
  * FragmentPriveRexApprovalBinding, as viewBinding expects.
  */
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 private class PriveRexAuthorizationFragmentBankApiBinding2 private constructor() :
         FunctionReferenceImpl(1, FragmentPriveRexApprovalBinding::class.java, c.get("84"), c.get("175"), 0), Function1<View, FragmentPriveRexApprovalBinding> {
 

@@ -19,7 +19,7 @@ import javax.inject.Inject
  * Passing the layout to the Fragment constructor lets the default onCreateView inflate it; the
  * binding then binds to that view.
  */
-internal class PriveRexAddDeviceSuccessFragment : Fragment(R.layout.fragment_best_sign_add_device_success) {
+class PriveRexAddDeviceSuccessFragment : Fragment(R.layout.fragment_best_sign_add_device_success) {
 
     private val binding by viewBinding(FragmentPriveRexAddDeviceSuccessBinding::bind)
     /**

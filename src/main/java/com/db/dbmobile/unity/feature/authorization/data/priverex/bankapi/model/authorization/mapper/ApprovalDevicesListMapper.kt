@@ -2,6 +2,7 @@ package com.db.dbmobile.unity.feature.authorization.data.priverex.bankapi.model.
 
 import com.db.dbmobile.unity.feature.authorization.data.priverex.bankapi.model.authorization.ApprovalDevicesListRemote
 import com.db.dbmobile.unity.foundation.architecture.common.Mapper
+import com.db.dbmobile.unity.feature.authorization.domain.bankapi.model.ApprovalDevicesList
 import javax.inject.Inject
 
 class ApprovalDevicesListMapper @Inject constructor(
@@ -25,5 +26,5 @@ class ApprovalDevicesListMapper @Inject constructor(
     /**
      * The list overload accepts and returns null elements.
      */
-    external override fun map(values: List<ApprovalDevicesListRemote?>): List<ApprovalDevicesList?>
+    external override fun map(values: List<ApprovalDevicesListRemote>?): List<ApprovalDevicesList>
 }

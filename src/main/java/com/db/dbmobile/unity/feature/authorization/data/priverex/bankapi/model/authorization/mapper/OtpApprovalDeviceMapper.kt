@@ -2,6 +2,7 @@ package com.db.dbmobile.unity.feature.authorization.data.priverex.bankapi.model.
 
 import com.db.dbmobile.unity.feature.authorization.data.priverex.bankapi.model.authorization.OtpApprovalDeviceRemote
 import com.db.dbmobile.unity.foundation.architecture.common.Mapper
+import com.db.dbmobile.unity.feature.authorization.domain.bankapi.model.OtpApprovalDevice
 import javax.inject.Inject
 
 class OtpApprovalDeviceMapper @Inject constructor() :
@@ -22,5 +23,5 @@ class OtpApprovalDeviceMapper @Inject constructor() :
      */
     external override fun map(value: OtpApprovalDeviceRemote): OtpApprovalDevice
 
-    external override fun map(values: List<OtpApprovalDeviceRemote?>): List<OtpApprovalDevice?>
+    external override fun map(values: List<OtpApprovalDeviceRemote>?): List<OtpApprovalDevice>
 }

@@ -3,6 +3,8 @@ package com.db.dbmobile.unity.feature.authorization.data.priverex.bankapi.model.
 import com.db.dbmobile.unity.feature.authorization.data.priverex.bankapi.model.authorization.ApprovalDevicesRemote
 import com.db.dbmobile.unity.feature.authorization.data.priverex.bankapi.model.authorization.OtpApprovalDeviceRemote
 import com.db.dbmobile.unity.foundation.architecture.common.Mapper
+import com.db.dbmobile.unity.feature.authorization.domain.bankapi.model.ApprovalDevices
+import com.db.dbmobile.unity.feature.authorization.domain.bankapi.model.OtpApprovalDevice
 import javax.inject.Inject
 
 class OtpDevicesMapper @Inject constructor(
@@ -27,5 +29,5 @@ class OtpDevicesMapper @Inject constructor(
     /**
      * Null entries are allowed in both the input and the result list.
      */
-    external override fun map(values: List<ApprovalDevicesRemote<OtpApprovalDeviceRemote>?>): List<ApprovalDevices<OtpApprovalDevice>?>
+    external override fun map(values: List<ApprovalDevicesRemote<OtpApprovalDeviceRemote>>?): List<ApprovalDevices<OtpApprovalDevice>>
 }

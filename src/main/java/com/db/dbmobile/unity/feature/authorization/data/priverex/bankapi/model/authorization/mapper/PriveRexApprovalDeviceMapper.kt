@@ -2,6 +2,7 @@ package com.db.dbmobile.unity.feature.authorization.data.priverex.bankapi.model.
 
 import com.db.dbmobile.unity.feature.authorization.data.priverex.bankapi.model.authorization.PriveRexApprovalDeviceRemote
 import com.db.dbmobile.unity.foundation.architecture.common.Mapper
+import com.db.dbmobile.unity.feature.authorization.domain.bankapi.model.PriveRexApprovalDevice
 import javax.inject.Inject
 
 class PriveRexApprovalDeviceMapper @Inject constructor() :
@@ -22,5 +23,5 @@ class PriveRexApprovalDeviceMapper @Inject constructor() :
      */
     external override fun map(value: PriveRexApprovalDeviceRemote): PriveRexApprovalDevice
 
-    external override fun map(values: List<PriveRexApprovalDeviceRemote?>): List<PriveRexApprovalDevice?>
+    external override fun map(values: List<PriveRexApprovalDeviceRemote>?): List<PriveRexApprovalDevice>
 }

@@ -3,6 +3,8 @@ package com.db.dbmobile.unity.feature.authorization.data.priverex.bankapi.model.
 import com.db.dbmobile.unity.feature.authorization.data.priverex.bankapi.model.authorization.ApprovalDevicesRemote
 import com.db.dbmobile.unity.feature.authorization.data.priverex.bankapi.model.authorization.PriveRexApprovalDeviceRemote
 import com.db.dbmobile.unity.foundation.architecture.common.Mapper
+import com.db.dbmobile.unity.feature.authorization.domain.bankapi.model.ApprovalDevices
+import com.db.dbmobile.unity.feature.authorization.domain.bankapi.model.PriveRexApprovalDevice
 import javax.inject.Inject
 
 class PriveRexDevicesMapper @Inject constructor(
@@ -25,5 +27,5 @@ class PriveRexDevicesMapper @Inject constructor(
     /**
      * Elements are nullable in both the input and the result list.
      */
-    external override fun map(values: List<ApprovalDevicesRemote<PriveRexApprovalDeviceRemote>?>): List<ApprovalDevices<PriveRexApprovalDevice>?>
+    external override fun map(values: List<ApprovalDevicesRemote<PriveRexApprovalDeviceRemote>>?): List<ApprovalDevices<PriveRexApprovalDevice>>
 }

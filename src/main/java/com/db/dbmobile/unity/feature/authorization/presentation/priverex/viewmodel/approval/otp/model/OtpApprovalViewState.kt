@@ -1,6 +1,6 @@
 package com.db.dbmobile.unity.feature.authorization.presentation.priverex.viewmodel.approval.otp.model
 
-import a.c
+import runtime.StringTable as c
 
 /**
  * Every flag defaults to false, so a fresh state shows no loading, SMS, SMS error or lock.
