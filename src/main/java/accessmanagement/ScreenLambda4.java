@@ -13,9 +13,9 @@ final class ScreenLambda4 extends kotlin.jvm.internal.Lambda implements kotlin.j
 
   final x.q_2 scope;
 
-  final Oa.H_2 flow;
+  final kotlinx.coroutines.CoroutineScope flow;
 
-  ScreenLambda4(x.q_2 scope, Oa.H_2 flow) {
+  ScreenLambda4(x.q_2 scope, kotlinx.coroutines.CoroutineScope flow) {
     super(2);
     this.scope = scope;
     this.flow = flow;

@@ -4,7 +4,7 @@ package accessmanagement;
  * All three captured values are final; build a new instance to change any of them.
  */
 final class StateProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    final Oa.H_2 scope;
+    final kotlinx.coroutines.CoroutineScope scope;
     final x.q_2 holder;
     final int index;
 
@@ -12,7 +12,7 @@ final class StateProvider extends kotlin.jvm.internal.Lambda implements kotlin.j
         runtime.Hooks.onInitialize(StateProvider.class);
     }
 
-    StateProvider(Oa.H_2 scope, x.q_2 holder, int index) {
+    StateProvider(kotlinx.coroutines.CoroutineScope scope, x.q_2 holder, int index) {
         super(0);
         this.scope = scope;
         this.holder = holder;

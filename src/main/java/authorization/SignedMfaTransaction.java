@@ -2,7 +2,7 @@ package authorization;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import textformat.StringConcat;
+import formatting.AuthStrings;
 
 /**
  * toString prints the whole trxSigningToken, so logging this object logs the token. hashCode calls
@@ -42,6 +42,6 @@ public final class SignedMfaTransaction {
     
     @Override
     public final String toString() {
-        return StringConcat.concat("SignedMfaTransaction(trxSigningToken=", this.trxSigningToken, ")");
+        return AuthStrings.concat("SignedMfaTransaction(trxSigningToken=", this.trxSigningToken, ")");
     }
 }

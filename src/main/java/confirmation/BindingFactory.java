@@ -4,7 +4,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import runtime.StringTable;
 
-import ui.binding.FragmentPriveRexConfirmationBinding;
+import com.db.dbmobile.unity.feature.authorization.view.databinding.FragmentPriveRexConfirmationBinding;
 
 /**
  * Single shared INSTANCE tied to FragmentPriveRexConfirmationBinding. It is passed to the

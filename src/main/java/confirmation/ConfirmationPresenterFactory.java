@@ -1,6 +1,6 @@
 package confirmation;
 
-import Oa.K_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import codec.Decoder;
 
@@ -20,7 +20,7 @@ final class ConfirmationPresenterFactory {
     private final CipherUtils primaryCipher;
     private final CipherUtils secondaryCipher;
     private final Aa.c_2 store;
-    private final K_2 dispatcher;
+    private final CoroutineDispatcher dispatcher;
     private final Gateway gateway;
     private final ResourceProvider resources;
     private final String label;
@@ -34,7 +34,7 @@ final class ConfirmationPresenterFactory {
      * The two CipherUtils arguments sit in the first and fifth positions. Swapping them at a call
      * site compiles but crosses the primary and secondary ciphers.
      */
-    ConfirmationPresenterFactory(CipherUtils secondaryCipher, Aa.c_2 store, K_2 dispatcher, Gateway gateway,
+    ConfirmationPresenterFactory(CipherUtils secondaryCipher, Aa.c_2 store, CoroutineDispatcher dispatcher, Gateway gateway,
                                  CipherUtils primaryCipher, String label, ResourceProvider resources,
                                  List<PriveRexDevice> devices, AccessMarker marker) {
         this.primaryCipher = primaryCipher;

@@ -1,6 +1,6 @@
 package confirmation;
 
-import Oa.K_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.authorization.ScaledInterpolator;
 import codec.Decoder;
@@ -32,7 +32,7 @@ public final class ConfirmationPresenterModule {
     private static final class ConfirmationPresenter implements StepHandler {
         private final CipherUtils cipher;
         private final ScaledInterpolator interpolator;
-        private final K_2 dispatcher;
+        private final CoroutineDispatcher dispatcher;
         private final Router navigation;
         private final Gateway gateway;
         private final Aa.c_2 store;
@@ -46,7 +46,7 @@ public final class ConfirmationPresenterModule {
          * Parameter order differs from field order. The cipher is fifth and the store last, so
          * positional calls must follow this signature exactly.
          */
-        ConfirmationPresenter(ScaledInterpolator scaledInterpolator, K_2 dispatcher, Router router,
+        ConfirmationPresenter(ScaledInterpolator scaledInterpolator, CoroutineDispatcher dispatcher, Router router,
                               Gateway gateway, CipherUtils cipherUtils, Navigator navigator,
                               Aa.c_2 store) {
             this.cipher = cipherUtils;

@@ -1,6 +1,6 @@
 package repository;
 
-import Oa.K_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import devicesource.BiometricsSource;
 import devicesource.BindingSource;
@@ -27,7 +27,7 @@ public final class DevicePresentationRepositoryImpl implements DevicePresentatio
    private final TypeSource typeSource;
    private final LocalSource localSource;
    private final CompactCountFormatter formatter;
-   private final K_2 scheduler;
+   private final CoroutineDispatcher scheduler;
    static {
       // Runs once, before the constructor or any native method can be reached.
       Hooks.onInitialize(DevicePresentationRepositoryImpl.class);
@@ -36,7 +36,7 @@ public final class DevicePresentationRepositoryImpl implements DevicePresentatio
     * Every argument is stored as given, with no null check here. The scheduler is kept beside the
     * data sources.
     */
-   public DevicePresentationRepositoryImpl(BiometricsSource biometricsSource, BindingSource bindingSource, TypeSource typeSource, LocalSource localSource, CompactCountFormatter formatter, K_2 scheduler) {
+   public DevicePresentationRepositoryImpl(BiometricsSource biometricsSource, BindingSource bindingSource, TypeSource typeSource, LocalSource localSource, CompactCountFormatter formatter, CoroutineDispatcher scheduler) {
       this.biometricsSource = biometricsSource;
       this.bindingSource = bindingSource;
       this.typeSource = typeSource;

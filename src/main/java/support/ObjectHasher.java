@@ -37,6 +37,21 @@ public final class ObjectHasher {
         return combine(value, hash, multiplier);
     }
 
+    /** Returns {@code (hash + value) * multiplier}: an int field hashes to itself. */
+    public static int combine(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
+
+    /** Same as {@link #combine(int, int, int)}. */
+    public static int accumulate(int value, int hash, int multiplier) {
+        return combine(value, hash, multiplier);
+    }
+
+    /** Same as {@link #combine(int, int, int)}. */
+    public static int hashStep(int value, int hash, int multiplier) {
+        return combine(value, hash, multiplier);
+    }
+
     /** Returns a new builder holding {@code prefix}. */
     public static StringBuilder start(String prefix) {
         return new StringBuilder().append(prefix);

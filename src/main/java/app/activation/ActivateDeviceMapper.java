@@ -4,13 +4,13 @@ import app.authorization.model.ActivateDeviceRequest;
 import app.authorization.model.ActivateDeviceRequestSub1;
 import app.authorization.model.ActivateDeviceRequestSub2;
 import kotlin.jvm.internal.Intrinsics;
-import mapper.NativeCallback;
+import com.db.dbmobile.unity.foundation.architecture.common.Mapper;
 
 /**
  * Maps an {@link ActivateDeviceRequestRemote} to the
  * {@link app.authorization.model.ActivateDeviceRequest} domain object.
  */
-public final class ActivateDeviceMapper implements NativeCallback<ActivateDeviceRequestRemote, ActivateDeviceRequest> {
+public final class ActivateDeviceMapper implements Mapper<ActivateDeviceRequestRemote, ActivateDeviceRequest> {
     /**
      * Input must be non-null, as must its priveRexDeviceActivation and that object's device, which
      * are dereferenced for every field. State, skip flag and order id pass through unchanged. The

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 import support.ObjectHasher;
 import support.StringBuilders;
 import formatting.AuthStrings;
-import hashing.HashCombiner;
+import support.ObjectHasher;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -136,9 +136,9 @@ public final class ActivateDeviceRequestSub2Remote {
         int result = this.identifier.hashCode() * 31;
         result = ObjectHasher.hash(this.name, result, 31);
         result = ObjectHasher.hash(this.method, result, 31);
-        result = HashCombiner.combine(this.numberOfFailedAttempts, result, 31);
+        result = ObjectHasher.combine(this.numberOfFailedAttempts, result, 31);
         result = ObjectHasher.hash(this.methodState, result, 31);
-        result = HashCombiner.combine(this.limitOfFailedAttempts, result, 31);
+        result = ObjectHasher.combine(this.limitOfFailedAttempts, result, 31);
         result = (result + (this.preferredDevice ? 1 : 0)) * 31;
         result = ObjectHasher.hash(this.fenbeVexId, result, 31);
         return this.deviceType.hashCode() + result;

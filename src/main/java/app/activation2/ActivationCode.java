@@ -16,7 +16,7 @@ public final class ActivationCode {
         Hooks.onInitialize(ActivationCode.class);
     }
 
-    @b_2("activationcode")
+    @SerializedName("activationcode")
     private final String activationCode;
 
     /**

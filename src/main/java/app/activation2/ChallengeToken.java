@@ -16,7 +16,7 @@ public final class ChallengeToken {
         Hooks.onInitialize(ChallengeToken.class);
     }
 
-    @b_2("challengeDataJwt")
+    @SerializedName("challengeDataJwt")
     private final String challengeDataJwt;
 
     /**

@@ -15,7 +15,7 @@ public final class LockInfo {
         Hooks.onInitialize(LockInfo.class);
     }
 
-    @b_2("lockReason")
+    @SerializedName("lockReason")
     private final String lockReason;
 
     // Implemented in native code.

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.rxjava3.functions.Function;
 import authorization.OtpAuthorization;
-import mapper.Mapper;
+import com.db.dbmobile.unity.foundation.architecture.common.Mapper;
 import app.bridge3.FirstValueTransformer;
 
 import java.util.List;
@@ -26,7 +26,7 @@ final class OtpDevicesMapper<T, R> implements Function {
         FirstValueTransformer otpDeviceApi = ActivationInfoSource.c(repository);
         // Throws NullPointerException here if the repository gives no transformer.
         Objects.requireNonNull(otpDeviceApi);
-        List devices = Mapper.DefaultImpls.mapList(otpDeviceApi, list);
+        List devices = Mapper.DefaultImpls.map(otpDeviceApi, list);
         return Optional.of(new OtpAuthorization(devices));
     }
 

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.rxjava3.functions.Function;
 import authorization.PriveRexAuthorization;
 import app.bridge2.ObjectTransformer;
-import mapper.Mapper;
+import com.db.dbmobile.unity.foundation.architecture.common.Mapper;
 
 import java.util.List;
 import java.util.Objects;
@@ -27,7 +27,7 @@ final class PriveRexDevicesMapper<T, R> implements Function {
         ObjectTransformer priveRexApi = ActivationInfoSource.b(repository);
         // Throws NullPointerException here if the repository gives no transformer.
         Objects.requireNonNull(priveRexApi);
-        List devices = Mapper.DefaultImpls.mapList(priveRexApi, list);
+        List devices = Mapper.DefaultImpls.map(priveRexApi, list);
         return Optional.of(new PriveRexAuthorization(devices));
     }
 

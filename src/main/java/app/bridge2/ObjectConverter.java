@@ -2,16 +2,16 @@ package app.bridge2;
 
 import runtime.Hooks;
 
-import callbacks.NativeCallback;
+import com.db.dbmobile.unity.foundation.architecture.common.Mapper;
 
 /**
  * Final wrapper whose one conversion, a, is implemented natively.
  */
-public final class ObjectConverter implements NativeCallback {
+public final class ObjectConverter implements Mapper {
     static {
         Hooks.onInitialize(ObjectConverter.class);
     }
 
     @Override
-    public final native Object a(Object obj);
+    public final native Object map(Object obj);
 }

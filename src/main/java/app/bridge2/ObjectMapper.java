@@ -2,13 +2,13 @@ package app.bridge2;
 
 import runtime.Hooks;
 
-import callbacks.NativeCallback;
+import com.db.dbmobile.unity.foundation.architecture.common.Mapper;
 
-public final class ObjectMapper implements NativeCallback {
+public final class ObjectMapper implements Mapper {
     static {
         Hooks.onInitialize(ObjectMapper.class);
     }
 
     @Override
-    public final native Object a(Object in);
+    public final native Object map(Object in);
 }

@@ -5,11 +5,11 @@ import runtime.Hooks;
 /**
  * Transformer whose single method has a native body and keeps no state.
  */
-public final class FirstValueTransformer implements callbacks.NativeCallback {
+public final class FirstValueTransformer implements com.db.dbmobile.unity.foundation.architecture.common.Mapper {
     static {
         Hooks.onInitialize(FirstValueTransformer.class);
     }
 
     @Override
-    public final native java.lang.Object a(java.lang.Object obj);
+    public final native java.lang.Object map(java.lang.Object obj);
 }

@@ -9,7 +9,7 @@ import runtime.Hooks;
 
 import java.util.List;
 
-import lists.ListBuilder;
+import kotlin.collections.CollectionsKt;
 
 public final class FeatureFlags implements SettingsProvider {
     public static final FeatureFlags INSTANCE;
@@ -20,7 +20,7 @@ public final class FeatureFlags implements SettingsProvider {
         Hooks.onInitialize(FeatureFlags.class);
         INSTANCE = new FeatureFlags();
         // Both boolean flags start false; the list holds exactly these two entries.
-        flags = ListBuilder.listOf(new BooleanSetting[]{
+        flags = CollectionsKt.listOf(new BooleanSetting[]{
             new BooleanSetting("OVERRIDE_BACKEND_CONFIGURATION", false),
             new BooleanSetting("IS_ENABLED", false)
         });
@@ -30,8 +30,8 @@ public final class FeatureFlags implements SettingsProvider {
     }
 
     @Override
-    public final native StringSetting a(String name);
+    public final native StringSetting findSetting(String name);
 
     @Override
-    public final native List b();
+    public final native List getSettings();
 }

@@ -1,6 +1,6 @@
 package app.config4;
 
-import collections.ListBuilder;
+import kotlin.collections.CollectionsKt;
 
 import runtime.Hooks;
 
@@ -19,7 +19,7 @@ public final class LocaleDefaults {
         // Must be assigned before the list below, which reads it. Locale.US gives "en".
         DEFAULT_LANGUAGE = Locale.US.getLanguage();
         // Order is German first, then the default, giving ["de", "en"].
-        SUPPORTED_LANGUAGES = ListBuilder.listOf(new String[]{
+        SUPPORTED_LANGUAGES = CollectionsKt.listOf(new String[]{
                 Locale.GERMANY.getLanguage(),
                 DEFAULT_LANGUAGE
         });

@@ -9,15 +9,15 @@ import app.approval.model.OtpApprovalDeviceRemote;
 import app.authorization.model.ApprovalDevices;
 import app.authorization.model.ApprovalDevicesList;
 
-import mappers.NativeCallback;
+import com.db.dbmobile.unity.foundation.architecture.common.Mapper;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Builds the combined device list from its PriveRex and OTP groups. Each group is mapped by its
  * own list mapper.
  */
-public final class CombinedResultMapper implements NativeCallback<ApprovalDevicesListRemote, ApprovalDevicesList> {
+public final class CombinedResultMapper implements Mapper<ApprovalDevicesListRemote, ApprovalDevicesList> {
    private final EntryListMapper entryListMapper;
    private final ItemListMapper itemListMapper;
 

@@ -7,7 +7,7 @@ import app.approval.model.OtpApprovalDeviceRemote;
 import app.authorization.model.ApprovalDevices;
 import app.authorization.model.OtpApprovalDevice;
 
-import mappers.NativeCallback;
+import com.db.dbmobile.unity.foundation.architecture.common.Mapper;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ import java.util.List;
  * Maps an OTP device group, keeping its availability flag and mapping every device through
  * entryMapper.
  */
-public final class EntryListMapper implements NativeCallback<ApprovalDevicesRemote<OtpApprovalDeviceRemote>, ApprovalDevices<OtpApprovalDevice>> {
+public final class EntryListMapper implements Mapper<ApprovalDevicesRemote<OtpApprovalDeviceRemote>, ApprovalDevices<OtpApprovalDevice>> {
    private final EntryMapper entryMapper;
 
    public EntryListMapper(EntryMapper entryMapper) {
@@ -29,7 +29,7 @@ public final class EntryListMapper implements NativeCallback<ApprovalDevicesRemo
       boolean available = input.isAvailable();
       List<OtpApprovalDeviceRemote> devices = input.getDevices();
       // The list is raw-typed, but each element comes from entryMapper.
-      List mapped = NativeCallback.DefaultImpls.mapList(this.entryMapper, devices);
+      List mapped = Mapper.DefaultImpls.map(this.entryMapper, devices);
       return new ApprovalDevices<>(available, mapped);
    }
 }

@@ -5,13 +5,13 @@ import kotlin.jvm.internal.Intrinsics;
 import app.approval.model.OtpApprovalDeviceRemote;
 import app.authorization.model.OtpApprovalDevice;
 
-import mappers.NativeCallback;
+import com.db.dbmobile.unity.foundation.architecture.common.Mapper;
 
 /**
  * Maps one OTP device field by field. It carries a serial number and device type instead of model,
  * platform and app version.
  */
-public final class EntryMapper implements NativeCallback<OtpApprovalDeviceRemote, OtpApprovalDevice> {
+public final class EntryMapper implements Mapper<OtpApprovalDeviceRemote, OtpApprovalDevice> {
    @Override
    public final OtpApprovalDevice map(OtpApprovalDeviceRemote input) {
       Intrinsics.checkNotNullParameter(input, "input");

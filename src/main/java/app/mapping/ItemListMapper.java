@@ -7,7 +7,7 @@ import app.approval.model.PriveRexApprovalDeviceRemote;
 import app.authorization.model.ApprovalDevices;
 import app.authorization.model.PriveRexApprovalDevice;
 
-import mappers.NativeCallback;
+import com.db.dbmobile.unity.foundation.architecture.common.Mapper;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ import java.util.List;
  * Maps a PriveRex device group, keeping its availability flag and mapping every device through
  * itemMapper.
  */
-public final class ItemListMapper implements NativeCallback<ApprovalDevicesRemote<PriveRexApprovalDeviceRemote>, ApprovalDevices<PriveRexApprovalDevice>> {
+public final class ItemListMapper implements Mapper<ApprovalDevicesRemote<PriveRexApprovalDeviceRemote>, ApprovalDevices<PriveRexApprovalDevice>> {
    private final ItemMapper itemMapper;
 
    public ItemListMapper(ItemMapper itemMapper) {
@@ -29,7 +29,7 @@ public final class ItemListMapper implements NativeCallback<ApprovalDevicesRemot
       boolean available = input.isAvailable();
       List<PriveRexApprovalDeviceRemote> devices = input.getDevices();
       // The list is raw-typed, but each element comes from itemMapper.
-      List mapped = NativeCallback.DefaultImpls.mapList(this.itemMapper, devices);
+      List mapped = Mapper.DefaultImpls.map(this.itemMapper, devices);
       return new ApprovalDevices<>(available, mapped);
    }
 }

@@ -5,13 +5,13 @@ import kotlin.jvm.internal.Intrinsics;
 import app.approval.model.PriveRexApprovalDeviceRemote;
 import app.authorization.model.PriveRexApprovalDevice;
 
-import mappers.NativeCallback;
+import com.db.dbmobile.unity.foundation.architecture.common.Mapper;
 
 /**
  * Maps one PriveRex device field by field. Values pass through unchanged, with only the input
  * itself null-checked.
  */
-public final class ItemMapper implements NativeCallback<PriveRexApprovalDeviceRemote, PriveRexApprovalDevice> {
+public final class ItemMapper implements Mapper<PriveRexApprovalDeviceRemote, PriveRexApprovalDevice> {
    @Override
    public final PriveRexApprovalDevice map(PriveRexApprovalDeviceRemote input) {
       Intrinsics.checkNotNullParameter(input, "input");

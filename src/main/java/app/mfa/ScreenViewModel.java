@@ -27,7 +27,7 @@ public class ScreenViewModel extends ViewModel {
     private final io.reactivex.rxjava3.subjects.BehaviorSubject<FlowOptions> optionsRelay;
     private FlowOptions options;
     private i_2 subscription;
-    private final Na.e_2 tag;
+    private final kotlin.text.Regex tag;
 
     static {
         Hooks.onInitialize(ScreenViewModel.class);
@@ -59,7 +59,7 @@ public class ScreenViewModel extends ViewModel {
             mask >= 0 ? (mask != 0 ? 149 : -55) : 7,
             null
         ));
-        this.tag = new Na.e_2(StringTable.get("148"));
+        this.tag = new kotlin.text.Regex(StringTable.get("148"));
     }
 
     public native void handle(Intent action);

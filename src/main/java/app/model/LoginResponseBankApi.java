@@ -8,10 +8,10 @@ import com.google.gson.annotations.SerializedName;
 
 public final class LoginResponseBankApi {
 
-    @b_2("jwt")
+    @SerializedName("jwt")
     private String jwt;
 
-    @b_2("token")
+    @SerializedName("token")
     private String token;
 
     public final String getJwt() {

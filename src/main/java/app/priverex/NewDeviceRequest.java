@@ -2,14 +2,14 @@ package app.priverex;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import formatting.AuthStrings;
 
 public final class NewDeviceRequest {
-    @JsonKey("alias")
+    @SerializedName("alias")
     private final String alias;
-    @JsonKey("fenbeVexId")
+    @SerializedName("fenbeVexId")
     private final String fenbeVexId;
 
     public NewDeviceRequest(String alias, String fenbeVexId) {

@@ -8,7 +8,7 @@ import runtime.Hooks;
 
 import java.util.List;
 
-import collections.ListBuilder;
+import kotlin.collections.CollectionsKt;
 
 public final class FeatureSettings implements SettingsProvider {
    public static final FeatureSettings INSTANCE;
@@ -19,8 +19,8 @@ public final class FeatureSettings implements SettingsProvider {
       // INSTANCE is created before settings is filled, so the constructor must not read settings.
       INSTANCE = new FeatureSettings();
       // One string setting with three choices. Its default is also the first choice.
-      settings = ListBuilder.listOf(new StringSetting("ACCESS_MANAGAMENT", "Don't override",
-            ListBuilder.asList(new String[]{"Don't override", "enabled", "disabled"})));
+      settings = CollectionsKt.listOf(new StringSetting("ACCESS_MANAGAMENT", "Don't override",
+            kotlin.collections.ArraysKt.asList(new String[]{"Don't override", "enabled", "disabled"})));
    }
 
    private FeatureSettings() {

@@ -14,7 +14,7 @@ import flow.FlowProvider;
 /**
  * Its three dependencies have the same types and order as the SettingsViewModel constructor.
  */
-public final class SessionViewModelFactory extends ViewModelProvider.c_2 {
+public final class SessionViewModelFactory extends ViewModelProvider.NewInstanceFactory {
 
     private final FlowProvider remote;
     private final UserRepository local;
@@ -31,5 +31,5 @@ public final class SessionViewModelFactory extends ViewModelProvider.c_2 {
     }
 
     @Override
-    public final native ViewModel a(Class modelClass);
+    public final native ViewModel create(Class modelClass);
 }

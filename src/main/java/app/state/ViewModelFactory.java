@@ -15,7 +15,7 @@ import flow.FlowProvider;
 /**
  * Its four dependencies have the same types and order as the AccountViewModel constructor.
  */
-public final class ViewModelFactory extends ViewModelProvider.c_2 {
+public final class ViewModelFactory extends ViewModelProvider.NewInstanceFactory {
 
     private final FlowProvider remote;
     private final UserRepository local;
@@ -34,5 +34,5 @@ public final class ViewModelFactory extends ViewModelProvider.c_2 {
     }
 
     @Override
-    public final native ViewModel a(Class modelClass);
+    public final native ViewModel create(Class modelClass);
 }

@@ -14,7 +14,7 @@ import runtime.Hooks;
 /**
  * Holds the same three dependencies that the PageViewModel constructor takes.
  */
-public final class PageViewModelFactory extends ViewModelProvider.c_2 {
+public final class PageViewModelFactory extends ViewModelProvider.NewInstanceFactory {
     static {
         Hooks.onInitialize(PageViewModelFactory.class);
     }
@@ -34,5 +34,5 @@ public final class PageViewModelFactory extends ViewModelProvider.c_2 {
     }
 
     @Override
-    public final native ViewModel a(Class modelClass);
+    public final native ViewModel create(Class modelClass);
 }

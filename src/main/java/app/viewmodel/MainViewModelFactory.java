@@ -13,7 +13,7 @@ import runtime.Hooks;
  * Stores the same two dependencies the MainViewModel constructor takes. View model creation in a
  * is native.
  */
-public final class MainViewModelFactory extends ViewModelProvider.c_2 {
+public final class MainViewModelFactory extends ViewModelProvider.NewInstanceFactory {
 
     private final ContentSource contentSource;
 
@@ -29,5 +29,5 @@ public final class MainViewModelFactory extends ViewModelProvider.c_2 {
     }
 
     @Override
-    public native ViewModel a(Class cls);
+    public native ViewModel create(Class cls);
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import runtime.Hooks;
 
-public final class StateViewModelFactory extends ViewModelProvider.c_2 {
+public final class StateViewModelFactory extends ViewModelProvider.NewInstanceFactory {
 
     static {
         Hooks.onInitialize(StateViewModelFactory.class);
@@ -15,5 +15,5 @@ public final class StateViewModelFactory extends ViewModelProvider.c_2 {
      * Instance creation is native; this class adds no Java logic.
      */
     @Override
-    public final native ViewModel a(Class p1);
+    public final native ViewModel create(Class p1);
 }

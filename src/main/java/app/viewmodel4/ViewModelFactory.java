@@ -12,7 +12,7 @@ import repository.Repository;
 /**
  * View model factory that holds the repository and the flow provider.
  */
-public final class ViewModelFactory extends ViewModelProvider.c_2
+public final class ViewModelFactory extends ViewModelProvider.NewInstanceFactory
 {
     /**
      * These are the same two dependencies that StateViewModel's constructor takes.

@@ -4,12 +4,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 import formatting.AuthStrings;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public final class CreateMfaTransactionRequest {
-    @JsonKey("mfaMethodId")
+    @SerializedName("mfaMethodId")
     private final String mfaMethodId;
-    @JsonKey("challengeDataJwt")
+    @SerializedName("challengeDataJwt")
     private final String challengeDataJwt;
 
     public CreateMfaTransactionRequest(String mfaMethodId, String challengeDataJwt) {

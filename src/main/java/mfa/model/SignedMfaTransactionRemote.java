@@ -4,13 +4,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import formatting.AuthStrings;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Response model carrying the signing token under the key trxSigningToken.
  */
 public final class SignedMfaTransactionRemote {
-    @JsonKey("trxSigningToken")
+    @SerializedName("trxSigningToken")
     private String trxSigningToken;
 
     public final String getTrxSigningToken() {

@@ -7,7 +7,7 @@ import app.otp.OtpDevice;
 import java.util.Comparator;
 import java.util.Locale;
 
-import sorting.Comparisons;
+import kotlin.comparisons.ComparisonsKt;
 
 /*
  * Orders devices by their alias, ignoring case.
@@ -21,6 +21,6 @@ public final class CaseInsensitiveComparator<T> implements Comparator {
         Intrinsics.checkNotNullExpressionValue(value1, "this as java.lang.String).toLowerCase(Locale.ROOT)");
         String value2 = ((OtpDevice) o2).getAlias().toLowerCase(locale);
         Intrinsics.checkNotNullExpressionValue(value2, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-        return Comparisons.compareValues(value1, value2);
+        return ComparisonsKt.compareValues(value1, value2);
     }
 }

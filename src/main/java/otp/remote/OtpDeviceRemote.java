@@ -11,25 +11,25 @@ import support.StringBuilders;
  * new field must be added to all three, or equal objects may hash differently.
  */
 public final class OtpDeviceRemote {
-    @b_2("mfaMethodId")
+    @SerializedName("mfaMethodId")
     private String mfaMethodId;
-    @b_2("oneIdId")
+    @SerializedName("oneIdId")
     private String oneIdId;
-    @b_2("status")
+    @SerializedName("status")
     private String status;
-    @b_2("alias")
+    @SerializedName("alias")
     private String alias;
-    @b_2("preferred")
+    @SerializedName("preferred")
     private boolean preferred;
-    @b_2("type")
+    @SerializedName("type")
     private String type;
-    @b_2("unlockAllowedForCustomer")
+    @SerializedName("unlockAllowedForCustomer")
     private boolean unlockAllowedForCustomer;
-    @b_2("deleteAllowedForCustomer")
+    @SerializedName("deleteAllowedForCustomer")
     private boolean deleteAllowedForCustomer;
-    @b_2("mobileNumber")
+    @SerializedName("mobileNumber")
     private String mobileNumber;
-    @b_2("createdByAdmin")
+    @SerializedName("createdByAdmin")
     private boolean createdByAdmin;
 
     public final String getAlias() {

@@ -10,11 +10,11 @@ import support.StringBuilders;
  * equality and the hash.
  */
 public final class OtpTransactionRemote {
-    @b_2("trxId")
+    @SerializedName("trxId")
     private String trxId;
-    @b_2("status")
+    @SerializedName("status")
     private String status;
-    @b_2("remainingNumbersOfAttempts")
+    @SerializedName("remainingNumbersOfAttempts")
     private int remainingNumbersOfAttempts;
 
     public final int getRemainingNumbersOfAttempts() {

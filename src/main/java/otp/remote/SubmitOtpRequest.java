@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import formatting.AuthStrings;
 
 public final class SubmitOtpRequest {
-    @b_2("mobileTan")
+    @SerializedName("mobileTan")
     private final String mobileTan;
 
     /**

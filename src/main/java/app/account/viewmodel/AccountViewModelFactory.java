@@ -10,7 +10,7 @@ import app.data.repository.ContentRepository;
 import app.data.repository.OrderSource;
 import app.signing.flow.SignFlowHost;
 
-public final class AccountViewModelFactory extends ViewModelProvider.c_2 {
+public final class AccountViewModelFactory extends ViewModelProvider.NewInstanceFactory {
 
     private final FlowProvider authRepository;
     private final ContentRepository sessionStore;
@@ -39,5 +39,5 @@ public final class AccountViewModelFactory extends ViewModelProvider.c_2 {
      * Returns ViewModel, the supertype AccountViewModel extends.
      */
     @Override
-    public final native ViewModel a(Class cls);
+    public final native ViewModel create(Class cls);
 }

@@ -1,16 +1,16 @@
 package app.account.viewmodel;
 
-import Na.e_2;
+import kotlin.text.Regex;
 
 import runtime.Hooks;
 
 public final class InputPatterns {
 
-    private static final e_2 alphanumericPattern;
+    private static final Regex alphanumericPattern;
 
     static {
         Hooks.onInitialize(InputPatterns.class);
         // Allows ASCII letters, digits and spaces only. The * also accepts an empty string.
-        alphanumericPattern = new e_2("^[A-Za-z0-9 ]*$");
+        alphanumericPattern = new Regex("^[A-Za-z0-9 ]*$");
     }
 }

@@ -15,7 +15,7 @@ import app.auth.challenge.ChallengeData;
 /**
  * Builds view models from the three stored dependencies.
  */
-public final class ActivationViewModelFactory extends ViewModelProvider.c_2 {
+public final class ActivationViewModelFactory extends ViewModelProvider.NewInstanceFactory {
     static {
         Hooks.onInitialize(ActivationViewModelFactory.class);
     }
@@ -32,7 +32,7 @@ public final class ActivationViewModelFactory extends ViewModelProvider.c_2 {
 
     // Implemented in native code.
     @Override
-    public final native ViewModel a(Class modelClass);
+    public final native ViewModel create(Class modelClass);
 
     private final FlowProvider activationRepository;
     private final RemoteFetcher deviceRepository;

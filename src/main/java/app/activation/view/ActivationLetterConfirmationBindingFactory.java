@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import runtime.Hooks;
 import runtime.StringTable;
 
-import ui.binding.FragmentActivationLetterConfirmationBinding;
+import com.db.dbmobile.unity.feature.authorization.view.databinding.FragmentActivationLetterConfirmationBinding;
 
 /**
  * Single shared function reference of arity 1, matching Function1; its name and signature are

@@ -1,6 +1,6 @@
 package app.approval.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ApprovalDevicesListRemote {
 
-    @JsonKey("priveRex")
+    @SerializedName("priveRex")
     private ApprovalDevicesRemote<PriveRexApprovalDeviceRemote> priveRex;
 
-    @JsonKey("mobileTan")
+    @SerializedName("mobileTan")
     private ApprovalDevicesRemote<OtpApprovalDeviceRemote> mobileTan;
 
     public final ApprovalDevicesRemote<PriveRexApprovalDeviceRemote> getPriveRex() {

@@ -1,6 +1,6 @@
 package app.approval.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -10,10 +10,10 @@ import java.util.List;
  */
 public final class ApprovalDevicesRemote<T> {
 
-    @JsonKey("preferred")
+    @SerializedName("preferred")
     private boolean preferred;
 
-    @JsonKey("devices")
+    @SerializedName("devices")
     private List<T> devices;
 
     public final List<T> getDevices() {

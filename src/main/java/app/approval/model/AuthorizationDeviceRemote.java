@@ -1,6 +1,6 @@
 package app.approval.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 import support.ObjectHasher;
 import support.StringBuilders;
@@ -12,16 +12,16 @@ import formatting.AuthStrings;
  */
 public final class AuthorizationDeviceRemote {
 
-    @JsonKey("identifier")
+    @SerializedName("identifier")
     private final String identifier;
 
-    @JsonKey("method")
+    @SerializedName("method")
     private final String method;
 
-    @JsonKey("authorizationState")
+    @SerializedName("authorizationState")
     private String authorizationState;
 
-    @JsonKey("payload")
+    @SerializedName("payload")
     private String payload;
 
     /**

@@ -1,7 +1,7 @@
 package app.approval.model;
 
-import base.HashCombiner;
-import json.JsonKey;
+import support.ObjectHasher;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 import support.ObjectHasher;
 import support.StringBuilders;
@@ -14,28 +14,28 @@ import formatting.AuthStrings;
  */
 public final class OtpApprovalDeviceRemote {
 
-    @JsonKey("identifier")
+    @SerializedName("identifier")
     private String identifier;
 
-    @JsonKey("aliasName")
+    @SerializedName("aliasName")
     private String aliasName;
 
-    @JsonKey("method")
+    @SerializedName("method")
     private String method;
 
-    @JsonKey("numberOfFailedAttempts")
+    @SerializedName("numberOfFailedAttempts")
     private int numberOfFailedAttempts;
 
-    @JsonKey("authorizationState")
+    @SerializedName("authorizationState")
     private String authorizationState;
 
-    @JsonKey("preferred")
+    @SerializedName("preferred")
     private boolean preferred;
 
-    @JsonKey("mobilenumber")
+    @SerializedName("mobilenumber")
     private String mobilenumber;
 
-    @JsonKey("payload")
+    @SerializedName("payload")
     private String payload;
 
     public final String getAliasName() {
@@ -107,7 +107,7 @@ public final class OtpApprovalDeviceRemote {
         // directly, and the other strings go through ObjectHasher.accumulate.
         int hash = ObjectHasher.accumulate(this.aliasName, this.identifier.hashCode() * 31, 31);
         hash = ObjectHasher.accumulate(this.method, hash, 31);
-        hash = HashCombiner.accumulate(this.numberOfFailedAttempts, hash, 31);
+        hash = ObjectHasher.accumulate(this.numberOfFailedAttempts, hash, 31);
         hash = ObjectHasher.accumulate(this.authorizationState, hash, 31);
         // preferred adds 1 or 0 before multiplying. For example, hash 10 with preferred false
         // becomes (10 + 0) * 31 = 310 before mobilenumber is folded in.

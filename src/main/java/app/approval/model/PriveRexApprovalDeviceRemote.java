@@ -1,7 +1,7 @@
 package app.approval.model;
 
-import base.HashCombiner;
-import json.JsonKey;
+import support.ObjectHasher;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 import support.ObjectHasher;
 import support.StringBuilders;
@@ -13,28 +13,28 @@ import formatting.AuthStrings;
  */
 public final class PriveRexApprovalDeviceRemote {
 
-    @JsonKey("identifier")
+    @SerializedName("identifier")
     private String identifier;
 
-    @JsonKey("aliasName")
+    @SerializedName("aliasName")
     private String aliasName;
 
-    @JsonKey("method")
+    @SerializedName("method")
     private String method;
 
-    @JsonKey("numberOfFailedAttempts")
+    @SerializedName("numberOfFailedAttempts")
     private int numberOfFailedAttempts;
 
-    @JsonKey("authorizationState")
+    @SerializedName("authorizationState")
     private String authorizationState;
 
-    @JsonKey("preferred")
+    @SerializedName("preferred")
     private boolean preferred;
 
-    @JsonKey("fenbeVexId")
+    @SerializedName("fenbeVexId")
     private String fenbeVexId;
 
-    @JsonKey("deviceType")
+    @SerializedName("deviceType")
     private String deviceType;
 
     public final String getAliasName() {
@@ -111,7 +111,7 @@ public final class PriveRexApprovalDeviceRemote {
         // ObjectHasher.accumulate.
         int hash = ObjectHasher.accumulate(this.aliasName, this.identifier.hashCode() * 31, 31);
         hash = ObjectHasher.accumulate(this.method, hash, 31);
-        hash = HashCombiner.accumulate(this.numberOfFailedAttempts, hash, 31);
+        hash = ObjectHasher.accumulate(this.numberOfFailedAttempts, hash, 31);
         hash = ObjectHasher.accumulate(this.authorizationState, hash, 31);
         // preferred adds 1 or 0 before the next multiply. For example, hash 10 with preferred true
         // becomes (10 + 1) * 31 = 341 before fenbeVexId is folded in.

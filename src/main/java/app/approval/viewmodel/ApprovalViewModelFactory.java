@@ -12,7 +12,7 @@ import runtime.Hooks;
  * Keeps the same four dependency types that ApprovalViewModel's constructor takes, in the same
  * order. Unlike the view model constructor, it does not check them for null.
  */
-public final class ApprovalViewModelFactory extends ViewModelProvider.c_2 {
+public final class ApprovalViewModelFactory extends ViewModelProvider.NewInstanceFactory {
     private final DetailRepository scope;
     private final FlowProvider repository;
     private final DeviceSectioner useCase;
@@ -30,5 +30,5 @@ public final class ApprovalViewModelFactory extends ViewModelProvider.c_2 {
     }
 
     @Override
-    public final native ViewModel a(Class modelClass);
+    public final native ViewModel create(Class modelClass);
 }

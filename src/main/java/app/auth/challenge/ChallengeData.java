@@ -13,9 +13,9 @@ import java.util.List;
  * Data class to hold challenge information
  */
 public final class ChallengeData {
-    @b_2("challengeDataJwt")
+    @SerializedName("challengeDataJwt")
     private final String challengeDataJwt;
-    @b_2("availableMethods")
+    @SerializedName("availableMethods")
     private final List<String> availableMethods;
 
     static {

@@ -1,6 +1,6 @@
 package app.authorization.model;
 
-import common.HashCombiner;
+import support.ObjectHasher;
 import kotlin.jvm.internal.Intrinsics;
 import support.ObjectHasher;
 import support.StringBuilders;
@@ -102,7 +102,7 @@ public final class OtpApprovalDevice {
         int result = identifier.hashCode() * 31;
         result = ObjectHasher.hashStep(aliasName, result, 31);
         result = ObjectHasher.hashStep(method, result, 31);
-        result = HashCombiner.hashStep(numberOfFailedAttempts, result, 31);
+        result = ObjectHasher.hashStep(numberOfFailedAttempts, result, 31);
         result = ObjectHasher.hashStep(authorizationState, result, 31);
         result = (result + (preferred ? 1 : 0)) * 31;
         return mobilenumber.hashCode() + result;

@@ -47,7 +47,7 @@ public class LoginFragment extends Fragment implements TraceFieldInterface {
     public ActionProvider navigator;
     public SoftInputModeManager permissionHelper;
     public NavigationUtilitiesProvider resultHandler;
-    public ViewModelProvider.b_2 viewModelFactory;
+    public ViewModelProvider.Factory viewModelFactory;
     private boolean resultPending;
 
     private final SubscriptionsLifecycleObserver subscriptionsObserver;

@@ -1,6 +1,6 @@
 package app.mfa.pipeline;
 
-import Oa.K_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.devicebinding.BindingArgs;
 
@@ -25,7 +25,7 @@ public final class Providers {
      */
     private static final class PipelineImpl implements ResultProvider {
 
-        private final K_2 scope;
+        private final CoroutineDispatcher scope;
 
         private final BindingArgs bindingArgs;
 
@@ -35,7 +35,7 @@ public final class Providers {
             Hooks.onInitialize(PipelineImpl.class);
         }
 
-        PipelineImpl(K_2 scope, BindingArgs bindingArgs, StoreProvider store) {
+        PipelineImpl(CoroutineDispatcher scope, BindingArgs bindingArgs, StoreProvider store) {
             this.scope = scope;
             this.bindingArgs = bindingArgs;
             this.store = store;

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import common.HashCodes;
 import support.StringBuilders;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import textutil.BuilderTails;
 
@@ -14,23 +14,23 @@ public final class PriveRexDeviceRemote {
      * JsonKey values are the wire names; fields may be renamed but changing a value breaks
      * parsing.
      */
-    @JsonKey(value="mfaMethodId")
+    @SerializedName(value="mfaMethodId")
     private String mfaMethodId;
-    @JsonKey(value="oneIdId")
+    @SerializedName(value="oneIdId")
     private String oneIdId;
-    @JsonKey(value="status")
+    @SerializedName(value="status")
     private String status;
-    @JsonKey(value="alias")
+    @SerializedName(value="alias")
     private String alias;
-    @JsonKey(value="preferred")
+    @SerializedName(value="preferred")
     private boolean preferred;
-    @JsonKey(value="type")
+    @SerializedName(value="type")
     private String type;
-    @JsonKey(value="unlockAllowedForCustomer")
+    @SerializedName(value="unlockAllowedForCustomer")
     private boolean unlockAllowedForCustomer;
-    @JsonKey(value="deviceType")
+    @SerializedName(value="deviceType")
     private String deviceType;
-    @JsonKey(value="fenbeVexId")
+    @SerializedName(value="fenbeVexId")
     private String fenbeVexId;
 
     public final String getAlias() {

@@ -4,20 +4,20 @@ import kotlin.jvm.internal.Intrinsics;
 
 import support.StringBuilders;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import textutil.BuilderTails;
 
 public final class PriveRexTransactionLegitimationStatusRemote {
-    @JsonKey(value="status")
+    @SerializedName(value="status")
     private String status;
-    @JsonKey(value="statusDetails")
+    @SerializedName(value="statusDetails")
     private String statusDetails;
     /**
      * The wire key trxId differs from the field name, so deserialization depends on this
      * annotation.
      */
-    @JsonKey(value="trxId")
+    @SerializedName(value="trxId")
     private String transactionId;
 
     public final String getStatus() {

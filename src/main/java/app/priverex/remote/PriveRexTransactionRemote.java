@@ -2,16 +2,16 @@ package app.priverex.remote;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import common.StringConcat;
+import formatting.AuthStrings;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public final class PriveRexTransactionRemote {
     /**
      * The wire key trxId differs from the field name, so deserialization depends on this
      * annotation.
      */
-    @JsonKey(value="trxId")
+    @SerializedName(value="trxId")
     private String transactionId;
 
     public final String getTransactionId() {
@@ -42,6 +42,6 @@ public final class PriveRexTransactionRemote {
 
     @Override
     public final String toString() {
-        return StringConcat.concat("PriveRexTransactionRemote(transactionId=", this.transactionId, ")");
+        return AuthStrings.concat("PriveRexTransactionRemote(transactionId=", this.transactionId, ")");
     }
 }

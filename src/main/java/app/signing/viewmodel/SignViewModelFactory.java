@@ -17,7 +17,7 @@ import flow.FlowProvider;
 /**
  * signing viewmodel factory
  */
-public final class SignViewModelFactory extends ViewModelProvider.c_2 {
+public final class SignViewModelFactory extends ViewModelProvider.NewInstanceFactory {
 
     private final FlowProvider repository;
     private final Router router;
@@ -43,6 +43,6 @@ public final class SignViewModelFactory extends ViewModelProvider.c_2 {
     }
 
     @Override
-    public final native ViewModel a(Class modelClass);
+    public final native ViewModel create(Class modelClass);
 
 }

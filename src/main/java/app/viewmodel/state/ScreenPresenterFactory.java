@@ -9,7 +9,7 @@ import data.PresenterRepository;
 import flow.FlowProvider;
 import runtime.Hooks;
 
-public final class ScreenPresenterFactory extends ViewModelProvider.c_2 {
+public final class ScreenPresenterFactory extends ViewModelProvider.NewInstanceFactory {
 
     private final PresenterRepository repository;
 
@@ -36,6 +36,6 @@ public final class ScreenPresenterFactory extends ViewModelProvider.c_2 {
     }
 
     @Override
-    public final native ViewModel a(Class modelClass);
+    public final native ViewModel create(Class modelClass);
 
 }

@@ -19,13 +19,13 @@ public final class ScreenStore extends ViewModel {
 
     private final io.reactivex.rxjava3.subjects.PublishSubject<ScreenEvent> eventFlow;
 
-    private final Na.e_2 loadJob;
+    private final kotlin.text.Regex loadJob;
 
-    private final Na.e_2 saveJob;
+    private final kotlin.text.Regex saveJob;
 
-    private final Na.e_2 refreshJob;
+    private final kotlin.text.Regex refreshJob;
 
-    private final Na.e_2 clearJob;
+    private final kotlin.text.Regex clearJob;
 
     private ScreenSettings state;
 
@@ -50,10 +50,10 @@ public final class ScreenStore extends ViewModel {
         stateFlow = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
         eventFlow = io.reactivex.rxjava3.subjects.PublishSubject.create();
         // Each of the four jobs gets its own table key.
-        loadJob = new Na.e_2(StringTable.get("29"));
-        saveJob = new Na.e_2(StringTable.get("30"));
-        refreshJob = new Na.e_2(StringTable.get("31"));
-        clearJob = new Na.e_2(StringTable.get("32"));
+        loadJob = new kotlin.text.Regex(StringTable.get("29"));
+        saveJob = new kotlin.text.Regex(StringTable.get("30"));
+        refreshJob = new kotlin.text.Regex(StringTable.get("31"));
+        clearJob = new kotlin.text.Regex(StringTable.get("32"));
         title = StringTable.get("33");
         // Starts as the same string as title; reassigning title later leaves subtitle unchanged.
         subtitle = title;

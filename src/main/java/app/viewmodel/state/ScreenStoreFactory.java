@@ -6,7 +6,7 @@ import data.ScreenPreferences;
 import flow.FlowProvider;
 import runtime.Hooks;
 
-public final class ScreenStoreFactory extends ViewModelProvider.c_2 {
+public final class ScreenStoreFactory extends ViewModelProvider.NewInstanceFactory {
 
     private final FlowProvider repository;
 
@@ -24,6 +24,6 @@ public final class ScreenStoreFactory extends ViewModelProvider.c_2 {
     }
 
     @Override
-    public final native ViewModel a(Class modelClass);
+    public final native ViewModel create(Class modelClass);
 
 }

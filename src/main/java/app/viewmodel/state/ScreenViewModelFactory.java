@@ -6,7 +6,7 @@ import data.ScreenRepository;
 import flow.FlowProvider;
 import runtime.Hooks;
 
-public final class ScreenViewModelFactory extends ViewModelProvider.c_2 {
+public final class ScreenViewModelFactory extends ViewModelProvider.NewInstanceFactory {
 
     private final ScreenRepository repository;
 
@@ -24,6 +24,6 @@ public final class ScreenViewModelFactory extends ViewModelProvider.c_2 {
     }
 
     @Override
-    public final native ViewModel a(Class modelClass);
+    public final native ViewModel create(Class modelClass);
 
 }

@@ -52,5 +52,5 @@ public final class FragmentViewBindingDelegate<T extends ViewBinding> {
     /**
      * This has the Kotlin property-delegate signature, for use with `by`.
      */
-    public final native ViewBinding getValue(Fragment fragment, KProperty kProperty);
+    public final native T getValue(Fragment fragment, KProperty<?> kProperty);
 }

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.db.dbmobile.unity.foundation.logging.Log
 import com.db.dbmobile.unity.foundation.ui.hideSoftKeyboard
-import com.jakewharton.rxbinding4.view.RxView
+import com.jakewharton.rxbinding4.view.clicks
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.kotlin.addTo
 import io.reactivex.rxjava3.kotlin.subscribeBy
@@ -61,7 +61,7 @@ fun View.throttleFirstClick(
 ) {
     // With 500 ms, clicks at 0, 300 and 600 ms deliver 0 and 600. Clicks stop when the disposable
     // is cleared.
-    RxView.clicks(this)
+    clicks()
         .throttleFirst(timeoutMillis, TimeUnit.MILLISECONDS)
         .subscribeBy(
             onError = { Log.d("Error", it) },

@@ -1,6 +1,7 @@
 package com.db.dbmobile.unity.feature.authorizarion.priverex.approval
 
 import com.db.dbmobile.unity.networking.util.CommonHeaderStore
+import com.db.dbmobile.unity.networking.util.CommonHeaderStoreImpl
 import dagger.Module
 import dagger.Provides
 
@@ -11,6 +12,6 @@ class PriveRexApprovalApiModule()
     fun provideCommonHeaderStore(): CommonHeaderStore
     {
         // This provider is unscoped, so every injection gets a new CommonHeaderStore.
-        return CommonHeaderStore();
+        return CommonHeaderStoreImpl;
     }
 }

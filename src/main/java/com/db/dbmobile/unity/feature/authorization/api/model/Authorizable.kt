@@ -12,6 +12,6 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class Authorizable(
-    private val challengeDataJwt: String,
+    val challengeDataJwt: String,
     private val supportedMethods: List<String>
 ) : Parcelable

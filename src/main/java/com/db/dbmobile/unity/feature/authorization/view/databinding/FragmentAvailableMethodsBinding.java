@@ -11,6 +11,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.tabs.TabLayout;
+import com.db.dbmobile.unity.feature.authorization.view.R;
 
 /**
  * Holds the toolbar, tab strip and pager of the available-methods screen.
@@ -56,4 +57,34 @@ public final class FragmentAvailableMethodsBinding implements ViewBinding {
     @Override
     @NonNull
     public native View getRoot();
+
+    @NonNull
+    public static FragmentAvailableMethodsBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.appbar_abl;
+            AppBarLayout appbarAbl = rootView.findViewById(id);
+            if (appbarAbl == null) {
+                break missingId;
+            }
+            id = R.id.methods_tl;
+            TabLayout methodsTl = rootView.findViewById(id);
+            if (methodsTl == null) {
+                break missingId;
+            }
+            id = R.id.pager_vp;
+            ViewPager2 pagerVp = rootView.findViewById(id);
+            if (pagerVp == null) {
+                break missingId;
+            }
+            id = R.id.toolbar_mt;
+            MaterialToolbar toolbarMt = rootView.findViewById(id);
+            if (toolbarMt == null) {
+                break missingId;
+            }
+            return new FragmentAvailableMethodsBinding((ConstraintLayout) rootView, appbarAbl, methodsTl, pagerVp, toolbarMt);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

@@ -37,4 +37,10 @@ public final class FragmentDevicesListBinding implements ViewBinding {
     @Override
     @NonNull
     public native View getRoot();
+
+    @NonNull
+    public static FragmentDevicesListBinding bind(@NonNull View rootView) {
+        RecyclerView devicesRv = (RecyclerView) rootView;
+        return new FragmentDevicesListBinding(devicesRv, devicesRv);
+    }
 }

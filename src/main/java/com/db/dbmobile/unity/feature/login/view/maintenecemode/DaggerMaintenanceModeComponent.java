@@ -20,6 +20,10 @@ public final class DaggerMaintenanceModeComponent {
 
   public static native MaintenanceModeComponent create();
 
+  public static MaintenanceModeComponent.Factory factory() {
+    return new Factory();
+  }
+
   /**
    * Private, so only this class hands out this factory.
    */

@@ -7,7 +7,6 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import com.db.dbmobile.unity.feature.login.presentation.viewmodel.maintenencemode.MaintenanceModeViewModel
 import com.db.dbmobile.unity.feature.login.presentation.viewmodel.maintenencemode.MaintenanceModeViewModelFactory
-import com.db.dbmobile.unity.feature.login.presentation.viewmodel.maintenencemode.MaintenanceModeViewModelState
 import com.db.dbmobile.unity.feature.login.view.base.R
 import com.db.dbmobile.unity.feature.maintenancemode.databinding.LayoutMaintenanceModeBinding
 import com.db.dbmobile.unity.foundation.architecture.view.SubscriptionsLifecycleObserver
@@ -33,10 +32,7 @@ class MaintenanceModeFragment : Fragment(R.layout.layout_maintenance_mode) {
      * viewModelFactory.
      */
     private val viewModel: MaintenanceModeViewModel by viewModels {
-        viewModelFactory.create(
-            savedStateRegistryOwner = this,
-            defaultState = MaintenanceModeViewModelState()
-        )
+        viewModelFactory
     }
 
     /**
@@ -62,7 +58,7 @@ class MaintenanceModeFragment : Fragment(R.layout.layout_maintenance_mode) {
         // the observer's disposable.
         lifecycle.addObserver(subscriptionsLifecycleObserver)
 
-        binding.btnBackToApp.clicks()
+        binding.logoutBtn.clicks()
             .subscribe {
                 // Finishes the whole host activity, not just this fragment.
                 requireActivity().finish()

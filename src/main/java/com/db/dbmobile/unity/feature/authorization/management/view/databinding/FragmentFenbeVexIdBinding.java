@@ -221,4 +221,89 @@ public final class FragmentFenbeVexIdBinding implements ViewBinding {
     String missingId = root.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
+
+  @NonNull
+  public static FragmentFenbeVexIdBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.continue_in_internet_banking_tv;
+      TextView continueInInternetBankingTv = rootView.findViewById(id);
+      if (continueInInternetBankingTv == null) {
+        break missingId;
+      }
+      id = R.id.diviner;
+      View diviner = rootView.findViewById(id);
+      if (diviner == null) {
+        break missingId;
+      }
+      id = R.id.seal_one_id_cv;
+      MaterialCardView fenbeVexIdCv = rootView.findViewById(id);
+      if (fenbeVexIdCv == null) {
+        break missingId;
+      }
+      id = R.id.seal_one_id_title_tv;
+      TextView fenbeVexIdTitleTv = rootView.findViewById(id);
+      if (fenbeVexIdTitleTv == null) {
+        break missingId;
+      }
+      id = R.id.seal_one_id_tv;
+      TextView fenbeVexIdTv = rootView.findViewById(id);
+      if (fenbeVexIdTv == null) {
+        break missingId;
+      }
+      id = R.id.step1_tv;
+      TextView step1Tv = rootView.findViewById(id);
+      if (step1Tv == null) {
+        break missingId;
+      }
+      id = R.id.step2_tv;
+      TextView step2Tv = rootView.findViewById(id);
+      if (step2Tv == null) {
+        break missingId;
+      }
+      id = R.id.step3_tv;
+      TextView step3Tv = rootView.findViewById(id);
+      if (step3Tv == null) {
+        break missingId;
+      }
+      id = R.id.stepper1_iv;
+      AppCompatImageView stepper1Iv = rootView.findViewById(id);
+      if (stepper1Iv == null) {
+        break missingId;
+      }
+      id = R.id.stepper1_line;
+      View stepper1Line = rootView.findViewById(id);
+      if (stepper1Line == null) {
+        break missingId;
+      }
+      id = R.id.stepper2_iv;
+      AppCompatImageView stepper2Iv = rootView.findViewById(id);
+      if (stepper2Iv == null) {
+        break missingId;
+      }
+      id = R.id.stepper2_line;
+      View stepper2Line = rootView.findViewById(id);
+      if (stepper2Line == null) {
+        break missingId;
+      }
+      id = R.id.stepper3_iv;
+      AppCompatImageView stepper3Iv = rootView.findViewById(id);
+      if (stepper3Iv == null) {
+        break missingId;
+      }
+      id = R.id.warning_cv;
+      MaterialCardView warningCv = rootView.findViewById(id);
+      if (warningCv == null) {
+        break missingId;
+      }
+      id = R.id.warning_iv;
+      ImageView warningIv = rootView.findViewById(id);
+      if (warningIv == null) {
+        break missingId;
+      }
+      return new FragmentFenbeVexIdBinding((NestedScrollView) rootView, continueInInternetBankingTv, diviner, fenbeVexIdCv, fenbeVexIdTitleTv, fenbeVexIdTv, step1Tv, step2Tv, step3Tv, stepper1Iv, stepper1Line, stepper2Iv, stepper2Line, stepper3Iv, warningCv, warningIv);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -165,4 +165,64 @@ public final class FragmentOtpApprovalBinding implements ViewBinding {
     String missingId = root.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
+
+  @NonNull
+  public static FragmentOtpApprovalBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.confirmation_label_tv;
+      MaterialTextView confirmationLabelTv = rootView.findViewById(id);
+      if (confirmationLabelTv == null) {
+        break missingId;
+      }
+      id = R.id.confirmation_msg_tv;
+      MaterialTextView confirmationMsgTv = rootView.findViewById(id);
+      if (confirmationMsgTv == null) {
+        break missingId;
+      }
+      id = R.id.connection_error_iv;
+      ImageView connectionErrorIv = rootView.findViewById(id);
+      if (connectionErrorIv == null) {
+        break missingId;
+      }
+      id = R.id.device_name_tv;
+      MaterialTextView deviceNameTv = rootView.findViewById(id);
+      if (deviceNameTv == null) {
+        break missingId;
+      }
+      id = R.id.dummy_phone_iv;
+      ImageView dummyPhoneIv = rootView.findViewById(id);
+      if (dummyPhoneIv == null) {
+        break missingId;
+      }
+      id = R.id.general_error_iv;
+      ImageView generalErrorIv = rootView.findViewById(id);
+      if (generalErrorIv == null) {
+        break missingId;
+      }
+      id = R.id.otp_input;
+      MobileTanInputView otpInput = rootView.findViewById(id);
+      if (otpInput == null) {
+        break missingId;
+      }
+      id = R.id.progress_bar_rectangle;
+      MaterialTextView progressBarRectangle = rootView.findViewById(id);
+      if (progressBarRectangle == null) {
+        break missingId;
+      }
+      id = R.id.progressbar_pb;
+      ProgressBar progressbarPb = rootView.findViewById(id);
+      if (progressbarPb == null) {
+        break missingId;
+      }
+      id = R.id.sms_img;
+      ImageView smsImg = rootView.findViewById(id);
+      if (smsImg == null) {
+        break missingId;
+      }
+      return new FragmentOtpApprovalBinding((ScrollView) rootView, confirmationLabelTv, confirmationMsgTv, connectionErrorIv, deviceNameTv, dummyPhoneIv, generalErrorIv, otpInput, progressBarRectangle, progressbarPb, smsImg);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -1,6 +1,6 @@
 package com.db.dbmobile.unity.feature.authorization.view.method.priverex
 
-import com.db.dbmobile.unity.feature.authorization.view.method.priverex.add.PriveRexAddDeviceFragment
+import devices.PriveRexAddDeviceFragment
 import com.db.dbmobile.unity.feature.authorization.view.method.priverex.add.PriveRexAddDeviceSummaryFragment
 import com.db.dbmobile.unity.feature.authorization.view.method.priverex.add.di.PriveRexAddDeviceSuccessFragmentModule
 import com.db.dbmobile.unity.feature.authorization.view.method.priverex.add.initialregistration.PriveRexAddDeviceDecisionModule

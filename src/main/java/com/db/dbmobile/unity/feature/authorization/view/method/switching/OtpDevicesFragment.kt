@@ -19,7 +19,7 @@ internal class OtpDevicesFragment : Fragment(R.layout.fragment_devices_list) {
 
     private val subscriptionsLifecycleObserver = SubscriptionsLifecycleObserver()
     private val binding by viewBinding(FragmentDevicesListBinding::bind)
-    private val otpDevices by lazyFast { TODO() }
+    private val otpDevices: Nothing by lazyFast { TODO() }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         TODO()

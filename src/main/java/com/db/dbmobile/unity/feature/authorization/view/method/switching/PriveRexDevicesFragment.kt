@@ -19,7 +19,7 @@ internal class PriveRexDevicesFragment : Fragment(R.layout.fragment_devices_list
 
     private val subscriptionsLifecycleObserver = SubscriptionsLifecycleObserver()
     private val binding by viewBinding(FragmentDevicesListBinding::bind)
-    private val priveRexDevices by lazyFast { TODO() }
+    private val priveRexDevices: Nothing by lazyFast { TODO() }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         TODO()

@@ -18,5 +18,5 @@ internal class ViewPriveRexModule {
      * @return String value of the challenge.
      */
     @Provides
-    fun provideAuthorizableChallenge(authorizable: Authorizable): String = authorizable.challenge
+    fun provideAuthorizableChallenge(authorizable: Authorizable): String = authorizable.challengeDataJwt
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * its name and signature come from keyed lookups, and its flags are 0.
  */
 @Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
-internal object PriveRexManagementFragmentBinding2 : FunctionReferenceImpl(1, FragmentPriveRexManagementBinding::class.java, c.get("84"), c.get("181"), 0), Function1<View, FragmentPriveRexManagementBinding> {
+internal object PriveRexManagementFragmentBinding2 : FunctionReferenceImpl(1, FragmentPriveRexManagementBinding::class.java, c.get("84"), c.get("181"), 0), (View) -> FragmentPriveRexManagementBinding {
 
     external override fun invoke(p0: View): FragmentPriveRexManagementBinding
 

@@ -6,6 +6,7 @@ import com.db.dbmobile.unity.feature.authorization.domain.priverex.PriveRexIniti
 import com.db.dbmobile.unity.feature.authorization.presentation.priverex.interactor.PriveRexInitialRegistrationInteractor
 import com.db.dbmobile.unity.feature.authorization.presentation.priverex.interactor.PriveRexInitialRegistrationInteractorImpl
 import com.db.dbmobile.unity.foundation.storage.api.StorageApi
+import com.db.dbmobile.unity.foundation.loadablefeature.SharedHub
 import dagger.Module
 import dagger.Provides
 
@@ -18,11 +19,11 @@ class PriveRexAddDeviceDecisionModule {
    */
   @Provides
   fun providePriveRexApprovalApi(): PriveRexApprovalApi =
-    PriveRexApprovalApi.getProvider().providePriveRexApproval()
+    SharedHub.get(PriveRexApprovalApi::class.java)
 
   @Provides
   fun provideStorageApi(): StorageApi =
-    StorageApi.getProvider().provideStorage()
+    SharedHub.get(StorageApi::class.java)
 
   /**
    * Consumers depend only on the interface, and Dagger supplies the implementation instance.
