@@ -52,9 +52,9 @@ public final class ObjectHasher {
         return combine(value, hash, multiplier);
     }
 
-    /** Returns a new builder holding {@code prefix}. */
+    /** Same as {@link StringBuilders#newBuilder(String)}: a new builder holding {@code prefix}. */
     public static StringBuilder start(String prefix) {
-        return new StringBuilder().append(prefix);
+        return StringBuilders.newBuilder(prefix);
     }
 
     /** Same as {@link #start(String)}. */
