@@ -31,29 +31,46 @@ public abstract class SessionAwareActivity extends AppCompatActivity implements 
   }
 
   @Override
-  protected native void onCreate(Bundle bundle);
+  protected void onCreate(Bundle bundle) {
+    super.onCreate(bundle);
+    if (sessionEnabled) {
+      getLifecycle().addObserver(sessionBehaviour);
+    }
+  }
 
   @Override
-  protected native void onStart();
+  protected void onStart() {
+    super.onStart();
+  }
 
   /**
    * Final, so subclasses cannot change how instance state is saved.
    */
   @Override
-  protected final native void onSaveInstanceState(Bundle bundle);
+  protected final void onSaveInstanceState(Bundle bundle) {
+    super.onSaveInstanceState(bundle);
+  }
 
   @Override
-  protected native void onResume();
+  protected void onResume() {
+    super.onResume();
+  }
 
   @Override
-  protected native void onStop();
+  protected void onStop() {
+    super.onStop();
+  }
 
   /**
    * Android calls this for each key, touch or trackball event sent to the activity.
    */
   @Override // android.app.Activity
-  public final native void onUserInteraction();
+  public final void onUserInteraction() {
+    super.onUserInteraction();
+  }
 
   @Override // com.newrelic.agent.android.api.v2.TraceFieldInterface
-  public final native void _nr_setTrace(Trace trace);
+  public final void _nr_setTrace(Trace trace) {
+    this._nr_trace = trace;
+  }
 }

@@ -1,6 +1,6 @@
 package com.db.dbmobile.unity;
 
-import app.text.TextHelper;
+import com.db.dbmobile.unity.foundation.context.ContextHolder;
 
 import sources.LifecycleSource;
 
@@ -13,12 +13,10 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 
 import runtime.ResourcesWrapper;
 
-import services.ServiceLocator;
-import app.services.ServiceLookup;
-import services.ServiceRegistry;
-import services.Services;
+import com.db.dbmobile.unity.foundation.loadablefeature.DaggerLoadableFeatureComponent;
+import com.db.dbmobile.unity.foundation.loadablefeature.SharedHub;
 
-import app.analytics.EventLogger;
+import com.db.dbmobile.unity.foundation.analytics.api.AnalyticsApi;
 
 import appstate.LifecycleEvent;
 import appstate.LifecycleHolder;
@@ -43,7 +41,7 @@ public final class UnityApplication extends BaseApplication implements Lifecycle
      * events and sources are ignored.
      */
     @Override
-    public final void n(LifecycleOwner source, Lifecycle.Event event) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         LifecycleListener listener = null;
         LifecycleEvent lifecycleEvent;
         switch (event) {
@@ -86,17 +84,15 @@ public final class UnityApplication extends BaseApplication implements Lifecycle
         super.onCreate();
         // Assigned before any service starts, so code reached through the services below can
         // already use TextHelper's context.
-        TextHelper.appContext = this;
-        ServiceRegistry instance = Services.instance();
-        ServiceLookup serviceLookup = ServiceLocator.lookup;
+        ContextHolder.context = this;
+        SharedHub serviceLookup = SharedHub.INSTANCE;
         // The order is registry start, then component initialize, then the START_APP event logged
         // through that same component.
-        instance.start();
-        serviceLookup.getComponent().initialize();
-        EventLogger.DefaultImpls.logEvent$default(serviceLookup.getComponent().findService(EventLogger.class), "LIFECYCLE", "START_APP", null, 4, null);
-        ProcessLifecycleOwner.Companion companion = ProcessLifecycleOwner.Companion;
-        // Registering with the process lifecycle is what routes app-wide start and stop into n.
-        ProcessLifecycleOwner.get().getLifecycle().a(this);
+        DaggerLoadableFeatureComponent.create().inject(serviceLookup);
+        serviceLookup.initializeApp();
+        serviceLookup.get(AnalyticsApi.class).logEvent("LIFECYCLE", "START_APP", null);
+        // Registering with the process lifecycle is what routes app-wide start and stop into onStateChanged.
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
         registerActivityLifecycleCallbacks(ActivityTracker.INSTANCE.callbacks());
     }
 }

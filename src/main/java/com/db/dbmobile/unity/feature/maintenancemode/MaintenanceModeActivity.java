@@ -15,9 +15,9 @@ import com.newrelic.agent.android.tracing.Trace;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import app.services.ServiceLookup;
+import com.db.dbmobile.unity.foundation.loadablefeature.SharedHub;
 
-import app.signing.flow.SignFlowHost;
+import com.db.dbmobile.unity.feature.authorization.api.PriveRexApprovalApi;
 
 @Instrumented
 public final class MaintenanceModeActivity extends AppCompatActivity implements TraceFieldInterface {
@@ -26,7 +26,7 @@ public final class MaintenanceModeActivity extends AppCompatActivity implements 
      * Resolved eagerly at construction and reassignable, unlike viewModelLazy, which waits for
      * first access.
      */
-    private SignFlowHost viewModel = ServiceLookup.INSTANCE.registry().resolve(SignFlowHost.class);
+    private PriveRexApprovalApi viewModel = SharedHub.INSTANCE.get(PriveRexApprovalApi.class);
     /**
      * Passes this while the activity is still being constructed; the lambda only stores it.
      */

@@ -1,6 +1,9 @@
 package com.db.dbmobile.unity.feature.splash;
 
 import com.db.dbmobile.unity.foundation.schedulers.SchedulerModule;
+import com.db.dbmobile.unity.foundation.schedulers.SchedulerModule_ProvideSchedulerProviderFactory;
+import com.db.dbmobile.unity.foundation.schedulers.SchedulerProvider;
+import com.db.dbmobile.unity.foundation.schedulers.SchedulerProviderImpl_Factory;
 
 @SuppressWarnings("unchecked")
 public final class DaggerSplashActivityComponent {
@@ -16,7 +19,13 @@ public final class DaggerSplashActivityComponent {
   private DaggerSplashActivityComponent() {
   }
 
-  public static native SplashActivityComponent create();
+  public static SplashActivityComponent.Factory factory() {
+    return new Factory();
+  }
+
+  public static SplashActivityComponent create() {
+    return new Factory().create();
+  }
 
   private static final class Factory implements SplashActivityComponent.Factory {
     static {
@@ -26,7 +35,9 @@ public final class DaggerSplashActivityComponent {
     }
 
     @Override
-    public native SplashActivityComponent create();
+    public SplashActivityComponent create() {
+      return new SplashActivityComponentImpl(new PresentationModule(), new FeatureToggleModule(), new SchedulerModule());
+    }
   }
 
   /**
@@ -52,7 +63,22 @@ public final class DaggerSplashActivityComponent {
       this.featureToggleModule = featureToggleModuleParam;
     }
 
+    private SchedulerProvider schedulerProvider() {
+      return SchedulerModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(schedulerModule, SchedulerProviderImpl_Factory.newInstance(PresentationModule_ProvideAndroidMainThreadSchedulerFactory.provideAndroidMainThreadScheduler(presentationModule)));
+    }
+
+    private SplashViewModelFactory splashViewModelFactory() {
+      return new SplashViewModelFactory(schedulerProvider(), FeatureToggleModule_ProvideFeatureToggleApiFactory.provideFeatureToggleApi(featureToggleModule));
+    }
+
     @Override
-    public native void inject(SplashActivity activity);
+    public void inject(SplashActivity activity) {
+      injectSplashActivity(activity);
+    }
+
+    private SplashActivity injectSplashActivity(SplashActivity instance) {
+      SplashActivity_MembersInjector.injectViewModelFactory(instance, splashViewModelFactory());
+      return instance;
+    }
   }
 }

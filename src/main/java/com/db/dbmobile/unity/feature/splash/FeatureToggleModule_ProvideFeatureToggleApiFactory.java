@@ -1,6 +1,8 @@
 package com.db.dbmobile.unity.feature.splash;
 
+import com.db.dbmobile.unity.foundation.featuretoggle.api.FeatureToggleApi;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 @SuppressWarnings({
     "unchecked",
@@ -20,9 +22,17 @@ public final class FeatureToggleModule_ProvideFeatureToggleApiFactory implements
   }
 
   @Override
-  public native Object get();
+  public Object get() {
+    return provideFeatureToggleApi(module);
+  }
 
-  public static native FeatureToggleModule_ProvideFeatureToggleApiFactory create(
-      FeatureToggleModule module);
+  public static FeatureToggleModule_ProvideFeatureToggleApiFactory create(
+      FeatureToggleModule module) {
+    return new FeatureToggleModule_ProvideFeatureToggleApiFactory(module);
+  }
+
+  public static FeatureToggleApi provideFeatureToggleApi(FeatureToggleModule instance) {
+    return Preconditions.checkNotNullFromProvides(instance.provideFeatureToggleApi());
+  }
 
 }

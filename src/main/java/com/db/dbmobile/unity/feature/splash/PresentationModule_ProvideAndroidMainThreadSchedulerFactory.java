@@ -1,6 +1,8 @@
 package com.db.dbmobile.unity.feature.splash;
 
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import io.reactivex.rxjava3.core.Scheduler;
 
 @SuppressWarnings({
     "unchecked",
@@ -20,9 +22,17 @@ public final class PresentationModule_ProvideAndroidMainThreadSchedulerFactory i
   }
 
   @Override
-  public native Object get();
+  public Object get() {
+    return provideAndroidMainThreadScheduler(module);
+  }
 
-  public static native PresentationModule_ProvideAndroidMainThreadSchedulerFactory create(
-      PresentationModule module);
+  public static PresentationModule_ProvideAndroidMainThreadSchedulerFactory create(
+      PresentationModule module) {
+    return new PresentationModule_ProvideAndroidMainThreadSchedulerFactory(module);
+  }
+
+  public static Scheduler provideAndroidMainThreadScheduler(PresentationModule instance) {
+    return Preconditions.checkNotNullFromProvides(instance.provideAndroidMainThreadScheduler());
+  }
 
 }

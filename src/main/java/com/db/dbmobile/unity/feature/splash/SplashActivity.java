@@ -3,11 +3,19 @@ package com.db.dbmobile.unity.feature.splash;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.os.Bundle;
+import android.provider.Settings;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelLazy;
 
+import com.db.dbmobile.unity.feature.forceupdate.ForceUpdateActivity;
+import com.db.dbmobile.unity.feature.login.view.LoginActivity;
+import com.db.dbmobile.unity.feature.maintenancemode.MaintenanceModeActivity;
+import com.db.dbmobile.unity.feature.maintenancemode.MaintenanceModeActivityKt;
+import com.db.dbmobile.unity.feature.splash.databinding.ActivitySplashBinding;
 import com.db.dbmobile.unity.foundation.architecture.view.SubscriptionsLifecycleObserver;
+import com.db.dbmobile.unity.foundation.view.SimpleDialogFragment;
+import com.db.dbmobile.unity.foundation.view.SimpleDialogFragmentKt;
 import com.newrelic.agent.android.api.v2.TraceFieldInterface;
 import com.newrelic.agent.android.instrumentation.Instrumented;
 import com.newrelic.agent.android.tracing.Trace;
@@ -49,20 +57,131 @@ public final class SplashActivity extends AppCompatActivity implements TraceFiel
     }
 
     @Override
-    public native Resources getResources();
+    public Resources getResources() {
+        return super.getResources();
+    }
+
+    /**
+     * The update and maintenance screens end the app's start: coming back from them closes the
+     * splash screen too.
+     */
+    @Override
+    protected final void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        finish();
+    }
 
     @Override
-    protected final native void onActivityResult(int requestCode, int resultCode, Intent data);
+    protected final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        DaggerSplashActivityComponent.create().inject(this);
+        setContentView(((ActivitySplashBinding) dependencies.getValue()).getRoot());
+        getLifecycle().addObserver(lifecycleObserver);
+        SplashActivityUnaryBlock handler = new SplashActivityUnaryBlock(this);
+        lifecycleObserver.add(getViewModel().getViewActions().subscribe(handler::invoke));
+        if (bundle == null) {
+            getViewModel().fetchFeatureToggles();
+        }
+    }
+
     @Override
-    protected final native void onCreate(Bundle bundle);
+    protected final void onPause() {
+        super.onPause();
+    }
+
     @Override
-    protected final native void onPause();
+    protected final void onResume() {
+        super.onResume();
+    }
+
+    /**
+     * A navigation that arrived while the activity was stopped runs once it is started again.
+     */
     @Override
-    protected final native void onResume();
+    protected final void onStart() {
+        super.onStart();
+        started = true;
+        Function0<Unit> action = pendingAction;
+        pendingAction = null;
+        if (action != null) {
+            action.invoke();
+        }
+    }
+
     @Override
-    protected final native void onStart();
-    @Override
-    protected final native void onStop();
+    protected final void onStop() {
+        super.onStop();
+        started = false;
+    }
+
+    SplashViewModel getViewModel() {
+        return (SplashViewModel) viewModel.getValue();
+    }
+
+    void handle(SplashViewAction action) {
+        if (action instanceof SplashViewAction.StartNextActivity) {
+            runWhenStarted(new SplashActivityCallback(this));
+        } else if (action instanceof SplashViewAction.StartUpdateActivity) {
+            runWhenStarted(new SplashActivityBlock(this));
+        } else if (action instanceof SplashViewAction.StartMaintenanceModeActivity) {
+            SplashViewAction.StartMaintenanceModeActivity maintenance = (SplashViewAction.StartMaintenanceModeActivity) action;
+            runWhenStarted(() -> {
+                navigate(new Intent(this, MaintenanceModeActivity.class)
+                        .putExtra(MaintenanceModeActivityKt.ARG_TITLE, maintenance.getTitle())
+                        .putExtra(MaintenanceModeActivityKt.ARG_MESSAGE, maintenance.getMessage()));
+                return Unit.INSTANCE;
+            });
+        } else if (action instanceof SplashViewAction.NoInternetError) {
+            showConnectionError(R.string.internet_no_connection_title, R.string.internet_no_connection);
+        } else if (action instanceof SplashViewAction.AirplaneModeError) {
+            showConnectionError(R.string.internet_airplane_mode_title, R.string.internet_airplane_mode);
+        }
+    }
+
+    private void runWhenStarted(Function0<Unit> action) {
+        if (started) {
+            action.invoke();
+        } else {
+            pendingAction = action;
+        }
+    }
+
+    /**
+     * Retry loads the toggles again; the other button opens the connection settings.
+     */
+    private void showConnectionError(int title, int body) {
+        SimpleDialogFragmentKt.createSimpleDialogFragment(this, getString(title), getString(body),
+                new SimpleDialogFragment.Action(getString(R.string.retry), new SplashActivityIndexedBlock(this, 0)),
+                new SimpleDialogFragment.Action(getString(R.string.settings_label), new SplashActivityIndexedBlock(this, 1)),
+                null, false).show(getSupportFragmentManager(), SimpleDialogFragment.class.getSimpleName());
+    }
+
+    void startNextActivity() {
+        if (!navigated) {
+            navigated = true;
+            startActivity(new Intent(this, LoginActivity.class));
+            finish();
+        }
+    }
+
+    void startUpdateActivity() {
+        navigate(new Intent(this, ForceUpdateActivity.class));
+    }
+
+    void retry(int index) {
+        if (index == 0) {
+            getViewModel().fetchFeatureToggles();
+        } else {
+            startActivity(new Intent(Settings.ACTION_WIRELESS_SETTINGS));
+        }
+    }
+
+    private void navigate(Intent intent) {
+        if (!navigated) {
+            navigated = true;
+            startActivityForResult(intent, ForceUpdateActivity.REQUEST_CODE);
+        }
+    }
 
     /**
      * Every provider gets "this" before the activity is attached, so each must defer any use of it
@@ -79,7 +198,9 @@ public final class SplashActivity extends AppCompatActivity implements TraceFiel
             }
 
             @Override
-            public final native Object invoke();
+            public final Object invoke() {
+                return viewModelFactory;
+            }
         }
         DefaultFactoryProducer factoryProducer = new DefaultFactoryProducer();
 

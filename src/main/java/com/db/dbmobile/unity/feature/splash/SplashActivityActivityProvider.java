@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Lambda;
 
 import android.app.Activity;
 
+import com.db.dbmobile.unity.feature.splash.databinding.ActivitySplashBinding;
 import runtime.Hooks;
 
 import kotlin.jvm.functions.Function0;
@@ -22,7 +23,9 @@ public final class SplashActivityActivityProvider extends Lambda implements Func
     }
 
     @Override
-    public final native Object invoke();
+    public final Object invoke() {
+        return ActivitySplashBinding.inflate(activity.getLayoutInflater());
+    }
 
     final Activity activity;
 }

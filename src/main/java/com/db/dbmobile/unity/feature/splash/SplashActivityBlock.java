@@ -2,6 +2,7 @@ package com.db.dbmobile.unity.feature.splash;
 
 import kotlin.jvm.internal.Lambda;
 
+import kotlin.Unit;
 import runtime.Hooks;
 
 import kotlin.jvm.functions.Function0;
@@ -20,7 +21,10 @@ final class SplashActivityBlock extends Lambda implements Function0 {
     }
 
     @Override
-    public final native Object invoke();
+    public final Object invoke() {
+        activity.startUpdateActivity();
+        return Unit.INSTANCE;
+    }
 
     final SplashActivity activity;
 }

@@ -2,6 +2,7 @@ package com.db.dbmobile.unity.feature.splash;
 
 import kotlin.jvm.internal.Lambda;
 
+import kotlin.Unit;
 import runtime.Hooks;
 
 import kotlin.jvm.functions.Function0;
@@ -21,7 +22,10 @@ final class SplashActivityCallback extends Lambda implements Function0 {
     }
 
     @Override
-    public final native Object invoke();
+    public final Object invoke() {
+        activity.startNextActivity();
+        return Unit.INSTANCE;
+    }
 
     final SplashActivity activity;
 }

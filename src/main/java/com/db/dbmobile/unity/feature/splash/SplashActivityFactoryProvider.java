@@ -23,7 +23,9 @@ public final class SplashActivityFactoryProvider extends Lambda implements Funct
     }
 
     @Override
-    public final native Object invoke();
+    public final Object invoke() {
+        return activity.getDefaultViewModelCreationExtras();
+    }
 
     final ComponentActivity activity;
 }

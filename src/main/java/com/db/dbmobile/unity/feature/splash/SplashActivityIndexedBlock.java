@@ -2,6 +2,7 @@ package com.db.dbmobile.unity.feature.splash;
 
 import kotlin.jvm.internal.Lambda;
 
+import kotlin.Unit;
 import runtime.Hooks;
 
 import kotlin.jvm.functions.Function0;
@@ -22,7 +23,10 @@ final class SplashActivityIndexedBlock extends Lambda implements Function0 {
     }
 
     @Override
-    public final native Object invoke();
+    public final Object invoke() {
+        activity.retry(index);
+        return Unit.INSTANCE;
+    }
 
     final SplashActivity activity;
     final int index;

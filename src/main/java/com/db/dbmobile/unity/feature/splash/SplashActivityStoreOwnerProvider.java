@@ -23,7 +23,9 @@ public final class SplashActivityStoreOwnerProvider extends Lambda implements Fu
     }
 
     @Override
-    public final native Object invoke();
+    public final Object invoke() {
+        return activity.getViewModelStore();
+    }
 
     final ComponentActivity activity;
 }

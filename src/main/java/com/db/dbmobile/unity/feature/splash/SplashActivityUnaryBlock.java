@@ -2,6 +2,7 @@ package com.db.dbmobile.unity.feature.splash;
 
 import kotlin.jvm.internal.Lambda;
 
+import kotlin.Unit;
 import runtime.Hooks;
 
 import kotlin.jvm.functions.Function1;
@@ -20,7 +21,10 @@ final class SplashActivityUnaryBlock extends Lambda implements Function1 {
     }
 
     @Override
-    public final native Object invoke(Object obj);
+    public final Object invoke(Object obj) {
+        activity.handle((SplashViewAction) obj);
+        return Unit.INSTANCE;
+    }
 
     final SplashActivity activity;
 }

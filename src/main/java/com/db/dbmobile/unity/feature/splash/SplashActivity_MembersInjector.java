@@ -23,9 +23,18 @@ public final class SplashActivity_MembersInjector implements MembersInjector {
 
   // Takes a raw Provider, so the SplashViewModelFactory element type is not checked at compile
   // time.
-  public static native MembersInjector create(Provider viewModelFactoryProvider);
+  public static MembersInjector create(Provider viewModelFactoryProvider) {
+    return new SplashActivity_MembersInjector(viewModelFactoryProvider);
+  }
 
   @Override
-  public native void injectMembers(Object instance);
+  public void injectMembers(Object instance) {
+    injectViewModelFactory((SplashActivity) instance, viewModelFactoryProvider.get());
+  }
+
+  public static void injectViewModelFactory(SplashActivity instance,
+      SplashViewModelFactory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
 
 }

@@ -29,12 +29,21 @@ public final class SplashViewModelFactory_Factory implements Factory {
   }
 
   @Override
-  public native Object get();
+  public Object get() {
+    return newInstance(schedulerProvider.get(), featureToggleApiProvider.get());
+  }
 
   // The raw Provider parameters mean the SchedulerProvider and FeatureToggleApi types are not
   // checked by the compiler. Passing them in the wrong order still compiles.
-  public static native SplashViewModelFactory_Factory create(
+  public static SplashViewModelFactory_Factory create(
       Provider schedulerProvider,
-      Provider featureToggleApiProvider);
+      Provider featureToggleApiProvider) {
+    return new SplashViewModelFactory_Factory(schedulerProvider, featureToggleApiProvider);
+  }
+
+  public static SplashViewModelFactory newInstance(SchedulerProvider schedulerProvider,
+      FeatureToggleApi featureToggleApi) {
+    return new SplashViewModelFactory(schedulerProvider, featureToggleApi);
+  }
 
 }

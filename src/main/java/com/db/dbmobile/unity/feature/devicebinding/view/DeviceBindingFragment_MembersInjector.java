@@ -30,12 +30,27 @@ public final class DeviceBindingFragment_MembersInjector implements MembersInjec
     this.authorizationApiProvider = authorizationApiProvider;
   }
 
-  public static native MembersInjector create(
+  public static MembersInjector create(
       Provider viewModelFactoryProvider,
-      Provider authorizationApiProvider);
+      Provider authorizationApiProvider) {
+    return new DeviceBindingFragment_MembersInjector(viewModelFactoryProvider, authorizationApiProvider);
+  }
 
   // Takes Object rather than DeviceBindingFragment because the class implements the raw
   // MembersInjector type.
   @Override
-  public native void injectMembers(Object instance);
+  public void injectMembers(Object instance) {
+    injectViewModelFactory((DeviceBindingFragment) instance, viewModelFactoryProvider.get());
+    injectAuthorizationApi((DeviceBindingFragment) instance, authorizationApiProvider.get());
+  }
+
+  public static void injectViewModelFactory(DeviceBindingFragment instance,
+      DeviceBindingViewModelFactory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+
+  public static void injectAuthorizationApi(DeviceBindingFragment instance,
+      AuthorizationApi authorizationApi) {
+    instance.authorizationApi = authorizationApi;
+  }
 }

@@ -8,21 +8,19 @@ import android.view.View;
 
 import runtime.Hooks;
 
-import app.signing.flow.FlowNavigator;
+import com.db.dbmobile.unity.feature.authorization.api.AuthorizationManagementApi;
 
-import coordination.LoginCoordinator;
+import com.db.dbmobile.unity.feature.onboarding.priverex.api.OnboardingPriverexApi;
 
-import fragments.ViewModelFragment;
+import com.db.dbmobile.unity.feature.login.presentation.viewmodel.onefa.Login1FaViewModel;
 
-import loginmodel.LoginViewModel;
-
-public final class LoginFragment extends ViewModelFragment {
+public final class LoginFragment extends LoginFragmentBase {
     /**
      * Public and mutable; the constructor leaves both fields null until assigned from outside this
      * class.
      */
-    public FlowNavigator viewModelFactory2;
-    public LoginCoordinator loginCoordinator;
+    public AuthorizationManagementApi authorizationManagementApi;
+    public OnboardingPriverexApi onboardingPriverexApi;
 
     static {
         Hooks.onInitialize(LoginFragment.class);
@@ -30,20 +28,20 @@ public final class LoginFragment extends ViewModelFragment {
 
     public LoginFragment() {
         // Fixes the view model class to LoginViewModel for the ViewModelFragment base.
-        super(Reflection.getOrCreateKotlinClass(LoginViewModel.class));
+        super(Reflection.getOrCreateKotlinClass(Login1FaViewModel.class));
     }
 
     @Override
     public final native void onAttach(Context context);
 
     @Override
-    public final native void a1();
+    public final native void loginUser();
 
     @Override
     public final native void onResume();
 
     @Override
-    public final native void e1();
+    public final native void startApp();
 
     @Override
     public final native void onViewCreated(View view, Bundle savedInstanceState);

@@ -1,5 +1,7 @@
 package com.db.dbmobile.unity.feature.loginorchestrator.impl;
 
+import dagger.internal.Preconditions;
+
 /**
  * Orchestrator component entry point. Callers get a Builder through builder() and never construct
  * this class.
@@ -13,7 +15,9 @@ public final class DaggerLoginOrchestratorApiImplComponent {
   private DaggerLoginOrchestratorApiImplComponent() {
   }
 
-  public static native Builder builder();
+  public static Builder builder() {
+    return new Builder();
+  }
 
   public static LoginOrchestratorApiImplComponent create() {
     return new LoginOrchestratorApiImplComponentImpl();
@@ -32,13 +36,23 @@ public final class DaggerLoginOrchestratorApiImplComponent {
      * what gets built.
      */
     @Deprecated
-    public native Builder apiModule(ApiModule apiModule);
+    public Builder apiModule(ApiModule apiModule) {
+      Preconditions.checkNotNull(apiModule);
+      return this;
+    }
 
     /**
      * Likewise deprecated, since the component impl does not keep a configuration module.
      */
     @Deprecated
-    public native Builder configurationModule(ConfigurationModule configurationModule);
+    public Builder configurationModule(ConfigurationModule configurationModule) {
+      Preconditions.checkNotNull(configurationModule);
+      return this;
+    }
+
+    public LoginOrchestratorApiImplComponent build() {
+      return new LoginOrchestratorApiImplComponentImpl();
+    }
   }
 
   private static final class LoginOrchestratorApiImplComponentImpl implements LoginOrchestratorApiImplComponent {
@@ -55,6 +69,8 @@ public final class DaggerLoginOrchestratorApiImplComponent {
     }
 
     @Override
-    public native LoginOrchestratorApiImpl getLoginOrchestratorApi();
+    public LoginOrchestratorApiImpl getLoginOrchestratorApi() {
+      return new LoginOrchestratorApiImpl();
+    }
   }
 }

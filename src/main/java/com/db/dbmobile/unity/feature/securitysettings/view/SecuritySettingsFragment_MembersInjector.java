@@ -29,12 +29,27 @@ public final class SecuritySettingsFragment_MembersInjector implements MembersIn
   /**
    * Returns the MembersInjector interface, not this concrete type.
    */
-  public static native MembersInjector create(
+  public static MembersInjector create(
       Provider<SecuritySettingsViewModelFactory> viewModelFactoryProvider,
-      Provider<AuthorizationManagementApi> authorizationManagementApiProvider);
+      Provider<AuthorizationManagementApi> authorizationManagementApiProvider) {
+    return new SecuritySettingsFragment_MembersInjector(viewModelFactoryProvider, authorizationManagementApiProvider);
+  }
 
   @Override
-  public native void injectMembers(Object instance);
+  public void injectMembers(Object instance) {
+    injectViewModelFactory((SecuritySettingsFragment) instance, viewModelFactoryProvider.get());
+    injectAuthorizationManagementApi((SecuritySettingsFragment) instance, authorizationManagementApiProvider.get());
+  }
+
+  public static void injectViewModelFactory(SecuritySettingsFragment instance,
+      SecuritySettingsViewModelFactory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+
+  public static void injectAuthorizationManagementApi(SecuritySettingsFragment instance,
+      AuthorizationManagementApi authorizationManagementApi) {
+    instance.authorizationManagementApi = authorizationManagementApi;
+  }
 
   private final Provider<SecuritySettingsViewModelFactory> viewModelFactoryProvider;
 

@@ -12,4 +12,6 @@ interface AnalyticsApi : SharedHubAccessible, RequiresInitialization {
     fun setCorrelationId(correlationId: String)
 
     fun setUserName(userName: String)
+
+    fun logEvent(category: String, action: String, params: Map<String, Any>? = null)
 }

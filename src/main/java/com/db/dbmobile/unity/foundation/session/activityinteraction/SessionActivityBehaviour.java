@@ -23,5 +23,12 @@ public final class SessionActivityBehaviour implements LifecycleEventObserver {
     }
 
     @Override
-    public final native void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event);
+    public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
+        if (event == Lifecycle.Event.ON_CREATE && lifecycleOwner instanceof FragmentActivity) {
+            activityRef = new WeakReference<>((FragmentActivity) lifecycleOwner);
+        } else if (event == Lifecycle.Event.ON_DESTROY) {
+            lifecycleHelper.clear();
+            lifecycleOwner.getLifecycle().removeObserver(this);
+        }
+    }
 }

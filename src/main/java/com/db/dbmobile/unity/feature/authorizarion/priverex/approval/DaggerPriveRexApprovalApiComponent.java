@@ -13,7 +13,9 @@ public final class DaggerPriveRexApprovalApiComponent  {
   }
 
   // Native entry point; the component is obtained only through the returned factory.
-  public static native PriveRexApprovalApiComponent.Factory factory();
+  public static PriveRexApprovalApiComponent.Factory factory() {
+    return new Factory();
+  }
 
   private static final class Factory implements PriveRexApprovalApiComponent.Factory {
     static {
@@ -23,7 +25,9 @@ public final class DaggerPriveRexApprovalApiComponent  {
     }
 
     @Override
-    public native PriveRexApprovalApiComponent create();
+    public PriveRexApprovalApiComponent create() {
+      return new PriveRexApprovalApiComponentImpl(new PriveRexApprovalApiModule());
+    }
   }
 
   private static final class PriveRexApprovalApiComponentImpl implements PriveRexApprovalApiComponent {
@@ -45,6 +49,14 @@ public final class DaggerPriveRexApprovalApiComponent  {
     }
 
     @Override
-    public native void inject(PriveRexApprovalApiImpl priveRexApprovalApiImpl);
+    public void inject(PriveRexApprovalApiImpl priveRexApprovalApiImpl) {
+      injectPriveRexApprovalApiImpl(priveRexApprovalApiImpl);
+    }
+
+    private PriveRexApprovalApiImpl injectPriveRexApprovalApiImpl(
+        PriveRexApprovalApiImpl instance) {
+      PriveRexApprovalApiImpl_MembersInjector.injectCommonHeaderStore(instance, PriveRexApprovalApiModule_ProvideCommonHeaderStoreFactory.provideCommonHeaderStore(priveRexApprovalApiModule));
+      return instance;
+    }
   }
 }

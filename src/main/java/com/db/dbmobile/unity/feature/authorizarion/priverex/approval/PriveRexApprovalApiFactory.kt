@@ -13,7 +13,7 @@ class PriveRexApprovalApiFactory(registry: LoadableFeatureRegistry) :
      * This always returns a non-null instance. Each call builds a new component, so created
      * instances share no injected objects.
      */
-    override fun create(): PriveRexApprovalApi? {
+    override fun create(): PriveRexApprovalApi {
         return PriveRexApprovalApiImpl().also {
             DaggerPriveRexApprovalApiComponent.factory().create().inject(it)
         }

@@ -7,6 +7,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import androidx.core.content.ContextCompat
+import androidx.fragment.app.Fragment
 import com.db.dbmobile.unity.feature.authorization.api.PriveRexApprovalApi
 import com.db.dbmobile.unity.feature.authorization.api.PriveRexTransactionState
 import com.db.dbmobile.unity.feature.authorization.api.FenbeVexInitialization
@@ -31,7 +32,7 @@ class PriveRexApprovalApiImpl : PriveRexApprovalApi {
      * A PublishSubject does not replay, so subscribers only see states emitted after they
      * subscribe.
      */
-    private val pendingTransactionStateChange: PublishSubject<PriveRexTransactionState> = PublishSubject.create()
+    override val pendingTransactionStateChange: PublishSubject<PriveRexTransactionState> = PublishSubject.create()
 
     /**
      * The returned FenbeVexInitialization is discarded here, so the init outcome is only visible to
@@ -83,7 +84,7 @@ class PriveRexApprovalApiImpl : PriveRexApprovalApi {
         )
     }
 
-    override fun enableEnrollment(onSuccess: () -> Unit, onError: (Throwable?) -> Unit) {
+    override fun enableEnrollment(onSuccess: () -> Unit, onError: (Throwable) -> Unit) {
         RxFenbeVex.enableEnrollment(EnrollmentResultCallback { result ->
             when (result) {
                 // Any non-SUCCESS result becomes an IllegalStateException whose message is the
@@ -109,36 +110,34 @@ class PriveRexApprovalApiImpl : PriveRexApprovalApi {
     private fun registerBroadcastReceivers(context: Context) {
         // Publishes the outcome of each finished transaction
         val transactionFinishedBroadcastReceiver = object : BroadcastReceiver() {
-            // A missing approval extra reads as false, so it is published as REJECTED.
+            // Approved or not, each finished transaction is published as FINISHED.
             override fun onReceive(context: Context?, intent: Intent?) {
                 if (intent == null) return
                 val priveRexState =
-                    if (intent.getBooleanExtra(TransactionResult.Companion.EXTRA_IS_APPROVED, false)) PriveRexTransactionState.APPROVED else PriveRexTransactionState.REJECTED
+                    PriveRexTransactionState.FINISHED
                 pendingTransactionStateChange.onNext(priveRexState)
             }
         }
 
         // RECEIVER_NOT_EXPORTED means only broadcasts sent from within this app reach the
         // receiver.
-        ContextCompat.registerReceiver(
-            context,
+        context.registerReceiver(
             transactionFinishedBroadcastReceiver,
             IntentFilter(
                 TransactionResult.Companion.PRIVATE_ACTION_TRANSACTION_FINISHED
             ),
-            ContextCompat.RECEIVER_NOT_EXPORTED
+            Context.RECEIVER_NOT_EXPORTED
         )
 
         // Any broadcast with this action forwards the ready signal; its extras are ignored.
-        ContextCompat.registerReceiver(
-            context,
+        context.registerReceiver(
             object : BroadcastReceiver() {
                 override fun onReceive(context: Context?, intent: Intent?) {
                     signalAppIsReady()
                 }
             },
             IntentFilter(InternalConstants.Companion.PRIVATE_ACTION_APP_READY),
-            ContextCompat.RECEIVER_NOT_EXPORTED
+            Context.RECEIVER_NOT_EXPORTED
         )
     }
 
@@ -155,7 +154,7 @@ class PriveRexApprovalApiImpl : PriveRexApprovalApi {
                 else -> initResult.onNext(false)
             }
         })
-        return FenbeVexInitialization(initResult)
+        return FenbeVexInitialization(Fragment(), initResult.map { it.toString() })
     }
 
     override fun displayEditScreen(parentActivity: Activity) {
@@ -180,16 +179,11 @@ class PriveRexApprovalApiImpl : PriveRexApprovalApi {
         )
     }
 
-    override fun getPendingTransactionStateChange(): Observable<PriveRexTransactionState> {
-        return pendingTransactionStateChange
-    }
-
     override fun removePersistedData() {
         RxFenbeVex.removePersistedData()
     }
 
-    override fun getCurrentFenbeVexId(): String {
-        return RxFenbeVex.currentFenbeVexId
-    }
+    override val currentFenbeVexId: String
+        get() = RxFenbeVex.currentFenbeVexId
 
 }

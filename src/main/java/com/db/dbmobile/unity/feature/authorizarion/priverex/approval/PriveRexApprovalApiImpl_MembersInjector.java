@@ -30,4 +30,9 @@ public final class PriveRexApprovalApiImpl_MembersInjector implements MembersInj
 
   @Override
   public native void injectMembers(Object instance);
+
+  public static void injectCommonHeaderStore(PriveRexApprovalApiImpl instance,
+      CommonHeaderStore commonHeaderStore) {
+    instance.commonHeaderStore = commonHeaderStore;
+  }
 }

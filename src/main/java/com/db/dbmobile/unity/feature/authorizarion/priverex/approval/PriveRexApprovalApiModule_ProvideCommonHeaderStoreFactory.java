@@ -1,6 +1,8 @@
 package com.db.dbmobile.unity.feature.authorizarion.priverex.approval;
 
+import com.db.dbmobile.unity.networking.util.CommonHeaderStore;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 @SuppressWarnings({
     "unchecked",
@@ -25,4 +27,8 @@ public final class PriveRexApprovalApiModule_ProvideCommonHeaderStoreFactory imp
 
   public static native PriveRexApprovalApiModule_ProvideCommonHeaderStoreFactory create(
       PriveRexApprovalApiModule module);
+
+  public static CommonHeaderStore provideCommonHeaderStore(PriveRexApprovalApiModule instance) {
+    return Preconditions.checkNotNullFromProvides(instance.provideCommonHeaderStore());
+  }
 }

@@ -3,6 +3,7 @@ package com.db.dbmobile.unity.feature.authorization.view.loadablefeature
 import com.db.dbmobile.unity.annotations.model.LoadableFeatureFactory
 import com.db.dbmobile.unity.annotations.model.LoadableFeatureModule
 import com.db.dbmobile.unity.feature.authorization.api.AuthorizationManagementApi
+import com.db.dbmobile.unity.feature.authorization.view.method.priverex.add.initialregistration.DaggerPriveRexAddDeviceDecisionComponent
 import com.db.dbmobile.unity.foundation.loadablefeature.LoadableFeatureRegistry
 
 @LoadableFeatureModule
@@ -13,7 +14,11 @@ class AuthorizationManagementApiFactory(registry: LoadableFeatureRegistry) :
      * Returns the interface type, unlike AuthorizationApiFactory, so callers only see
      * AuthorizationManagementApi.
      */
-    external override fun create(): AuthorizationManagementApi
+    override fun create(): AuthorizationManagementApi {
+        return AuthorizationManagementApiImpl().also {
+            DaggerPriveRexAddDeviceDecisionComponent.factory().create().inject(it)
+        }
+    }
 
     companion object
     {

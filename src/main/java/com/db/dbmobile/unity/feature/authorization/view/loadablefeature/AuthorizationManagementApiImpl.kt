@@ -22,7 +22,10 @@ class AuthorizationManagementApiImpl : AuthorizationManagementApi
     external override fun markSuccessfulRegistration()
 
     external override fun wasAnyLoginSuccessful(): Boolean
-    external override fun initialize()
+    // Nothing to set up at app start: the interactor is injected by the component.
+    override fun initialize()
+    {
+    }
 
     external override fun startAddPriveRexDevice(
         caller: Activity, startingPoint: AddPriveRexDeviceStartingPoint

@@ -24,6 +24,11 @@ public final class AuthorizationManagementApiImpl_MembersInjector implements Mem
   @Override
   public native void injectMembers(Object instance);
 
+  public static void injectInteactor(AuthorizationManagementApiImpl instance,
+          PriveRexInitialRegistrationInteractor inteactor) {
+    instance.inteactor = inteactor;
+  }
+
   static {
   // The native bodies of create and injectMembers come from this library, and a failed load fails
   // class initialization.

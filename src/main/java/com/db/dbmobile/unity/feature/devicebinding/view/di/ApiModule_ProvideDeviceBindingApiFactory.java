@@ -3,6 +3,8 @@ package com.db.dbmobile.unity.feature.devicebinding.view.di;
 import com.db.dbmobile.unity.feature.devicebinding.view.loadablefeature.DeviceBindingApiImpl;
 
 import dagger.internal.Factory;
+import com.db.dbmobile.unity.feature.devicebinding.api.DeviceBindingApi;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -28,8 +30,16 @@ public final class ApiModule_ProvideDeviceBindingApiFactory implements Factory {
   }
 
   @Override
-  public native Object get();
+  public Object get() {
+    return provideDeviceBindingApi(module, implProvider.get());
+  }
 
-  public static native ApiModule_ProvideDeviceBindingApiFactory create(ApiModule module,
-      Provider implProvider);
+  public static ApiModule_ProvideDeviceBindingApiFactory create(ApiModule module,
+      Provider implProvider) {
+    return new ApiModule_ProvideDeviceBindingApiFactory(module, implProvider);
+  }
+
+  public static DeviceBindingApi provideDeviceBindingApi(ApiModule instance, DeviceBindingApiImpl impl) {
+    return Preconditions.checkNotNullFromProvides(instance.provideDeviceBindingApi(impl));
+  }
 }

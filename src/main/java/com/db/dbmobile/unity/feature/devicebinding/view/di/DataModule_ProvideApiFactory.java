@@ -3,6 +3,8 @@ package com.db.dbmobile.unity.feature.devicebinding.view.di;
 import com.db.dbmobile.unity.networking.NetworkService;
 
 import dagger.internal.Factory;
+import com.db.dbmobile.unity.feature.devicebinding.data.source.DeviceBindingRemoteSource;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -28,8 +30,16 @@ public final class DataModule_ProvideApiFactory implements Factory {
   }
 
   @Override
-  public native Object get();
+  public Object get() {
+    return provideApi(module, serviceProvider.get());
+  }
 
-  public static native DataModule_ProvideApiFactory create(DataModule module,
-      Provider serviceProvider);
+  public static DataModule_ProvideApiFactory create(DataModule module,
+      Provider serviceProvider) {
+    return new DataModule_ProvideApiFactory(module, serviceProvider);
+  }
+
+  public static DeviceBindingRemoteSource provideApi(DataModule instance, NetworkService service) {
+    return Preconditions.checkNotNullFromProvides(instance.provideApi(service));
+  }
 }

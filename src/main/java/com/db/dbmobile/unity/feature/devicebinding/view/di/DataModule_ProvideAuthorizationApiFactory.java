@@ -1,6 +1,8 @@
 package com.db.dbmobile.unity.feature.devicebinding.view.di;
 
 import dagger.internal.Factory;
+import com.db.dbmobile.unity.feature.authorization.api.AuthorizationApi;
+import dagger.internal.Preconditions;
 
 @SuppressWarnings({
     "unchecked",
@@ -19,7 +21,15 @@ public final class DataModule_ProvideAuthorizationApiFactory implements Factory 
   }
 
   @Override
-  public native Object get();
+  public Object get() {
+    return provideAuthorizationApi(module);
+  }
 
-  public static native DataModule_ProvideAuthorizationApiFactory create(DataModule module);
+  public static DataModule_ProvideAuthorizationApiFactory create(DataModule module) {
+    return new DataModule_ProvideAuthorizationApiFactory(module);
+  }
+
+  public static AuthorizationApi provideAuthorizationApi(DataModule instance) {
+    return Preconditions.checkNotNullFromProvides(instance.provideAuthorizationApi());
+  }
 }

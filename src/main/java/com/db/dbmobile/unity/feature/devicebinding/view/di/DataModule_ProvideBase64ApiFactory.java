@@ -1,6 +1,8 @@
 package com.db.dbmobile.unity.feature.devicebinding.view.di;
 
 import dagger.internal.Factory;
+import com.db.dbmobile.unity.foundation.base64.api.Base64Api;
+import dagger.internal.Preconditions;
 
 @SuppressWarnings({
     "unchecked",
@@ -19,7 +21,15 @@ public final class DataModule_ProvideBase64ApiFactory implements Factory {
   }
 
   @Override
-  public native Object get();
+  public Object get() {
+    return provideBase64Api(module);
+  }
 
-  public static native DataModule_ProvideBase64ApiFactory create(DataModule module);
+  public static DataModule_ProvideBase64ApiFactory create(DataModule module) {
+    return new DataModule_ProvideBase64ApiFactory(module);
+  }
+
+  public static Base64Api provideBase64Api(DataModule instance) {
+    return Preconditions.checkNotNullFromProvides(instance.provideBase64Api());
+  }
 }

@@ -1,6 +1,8 @@
 package com.db.dbmobile.unity.feature.devicebinding.view.di;
 
 import dagger.internal.Factory;
+import com.db.dbmobile.unity.feature.devicebinding.data.source.DeviceBindingLocalSource;
+import dagger.internal.Preconditions;
 
 @SuppressWarnings({
     "unchecked",
@@ -19,7 +21,15 @@ public final class DataModule_ProvideDeviceSecurityCheckFactory implements Facto
   }
 
   @Override
-  public native Object get();
+  public Object get() {
+    return provideDeviceSecurityCheck(module);
+  }
 
-  public static native DataModule_ProvideDeviceSecurityCheckFactory create(DataModule module);
+  public static DataModule_ProvideDeviceSecurityCheckFactory create(DataModule module) {
+    return new DataModule_ProvideDeviceSecurityCheckFactory(module);
+  }
+
+  public static DeviceBindingLocalSource provideDeviceSecurityCheck(DataModule instance) {
+    return Preconditions.checkNotNullFromProvides(instance.provideDeviceSecurityCheck());
+  }
 }

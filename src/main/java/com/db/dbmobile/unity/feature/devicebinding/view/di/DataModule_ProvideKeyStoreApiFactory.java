@@ -1,6 +1,8 @@
 package com.db.dbmobile.unity.feature.devicebinding.view.di;
 
 import dagger.internal.Factory;
+import com.db.dbmobile.unity.foundation.security.keystore.api.KeyStoreApi;
+import dagger.internal.Preconditions;
 
 @SuppressWarnings({
     "unchecked",
@@ -19,7 +21,15 @@ public final class DataModule_ProvideKeyStoreApiFactory implements Factory {
   }
 
   @Override
-  public native Object get();
+  public Object get() {
+    return provideKeyStoreApi(module);
+  }
 
-  public static native DataModule_ProvideKeyStoreApiFactory create(DataModule module);
+  public static DataModule_ProvideKeyStoreApiFactory create(DataModule module) {
+    return new DataModule_ProvideKeyStoreApiFactory(module);
+  }
+
+  public static KeyStoreApi provideKeyStoreApi(DataModule instance) {
+    return Preconditions.checkNotNullFromProvides(instance.provideKeyStoreApi());
+  }
 }

@@ -1,6 +1,8 @@
 package com.db.dbmobile.unity.feature.devicebinding.view.di;
 
 import dagger.internal.Factory;
+import com.db.dbmobile.unity.foundation.session.api.SessionApi;
+import dagger.internal.Preconditions;
 
 @SuppressWarnings({
     "unchecked",
@@ -19,7 +21,15 @@ public final class DataModule_ProvideSessionApiFactory implements Factory {
   }
 
   @Override
-  public native Object get();
+  public Object get() {
+    return provideSessionApi(module);
+  }
 
-  public static native DataModule_ProvideSessionApiFactory create(DataModule module);
+  public static DataModule_ProvideSessionApiFactory create(DataModule module) {
+    return new DataModule_ProvideSessionApiFactory(module);
+  }
+
+  public static SessionApi provideSessionApi(DataModule instance) {
+    return Preconditions.checkNotNullFromProvides(instance.provideSessionApi());
+  }
 }

@@ -1,6 +1,8 @@
 package com.db.dbmobile.unity.feature.devicebinding.view.di;
 
 import dagger.internal.Factory;
+import com.db.dbmobile.unity.foundation.storage.api.StorageApi;
+import dagger.internal.Preconditions;
 
 @SuppressWarnings({
     "unchecked",
@@ -19,7 +21,15 @@ public final class DataModule_ProvideStorageApiFactory implements Factory {
   }
 
   @Override
-  public native Object get();
+  public Object get() {
+    return provideStorageApi(module);
+  }
 
-  public static native DataModule_ProvideStorageApiFactory create(DataModule module);
+  public static DataModule_ProvideStorageApiFactory create(DataModule module) {
+    return new DataModule_ProvideStorageApiFactory(module);
+  }
+
+  public static StorageApi provideStorageApi(DataModule instance) {
+    return Preconditions.checkNotNullFromProvides(instance.provideStorageApi());
+  }
 }

@@ -3,6 +3,8 @@ package com.db.dbmobile.unity.feature.devicebinding.view.di;
 import com.db.dbmobile.unity.feature.devicebinding.data.repository.DeviceBindingRepositoryImpl;
 
 import dagger.internal.Factory;
+import com.db.dbmobile.unity.feature.devicebinding.domain.repository.DeviceBindingRepository;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -28,8 +30,17 @@ public final class DataModule_ProvidesRepositoryFactory implements Factory {
   }
 
   @Override
-  public native Object get();
+  public Object get() {
+    return providesRepository(module, implProvider.get());
+  }
 
-  public static native DataModule_ProvidesRepositoryFactory create(DataModule module,
-      Provider implProvider);
+  public static DataModule_ProvidesRepositoryFactory create(DataModule module,
+      Provider implProvider) {
+    return new DataModule_ProvidesRepositoryFactory(module, implProvider);
+  }
+
+  public static DeviceBindingRepository providesRepository(DataModule instance,
+      DeviceBindingRepositoryImpl impl) {
+    return Preconditions.checkNotNullFromProvides(instance.providesRepository(impl));
+  }
 }

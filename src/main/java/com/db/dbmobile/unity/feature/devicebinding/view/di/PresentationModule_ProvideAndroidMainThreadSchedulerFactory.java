@@ -1,6 +1,8 @@
 package com.db.dbmobile.unity.feature.devicebinding.view.di;
 
 import dagger.internal.Factory;
+import io.reactivex.rxjava3.core.Scheduler;
+import dagger.internal.Preconditions;
 
 @SuppressWarnings({
     "unchecked",
@@ -19,8 +21,16 @@ public final class PresentationModule_ProvideAndroidMainThreadSchedulerFactory i
   }
 
   @Override
-  public native Object get();
+  public Object get() {
+    return provideAndroidMainThreadScheduler(module);
+  }
 
-  public static native PresentationModule_ProvideAndroidMainThreadSchedulerFactory create(
-      PresentationModule module);
+  public static PresentationModule_ProvideAndroidMainThreadSchedulerFactory create(
+      PresentationModule module) {
+    return new PresentationModule_ProvideAndroidMainThreadSchedulerFactory(module);
+  }
+
+  public static Scheduler provideAndroidMainThreadScheduler(PresentationModule instance) {
+    return Preconditions.checkNotNullFromProvides(instance.provideAndroidMainThreadScheduler());
+  }
 }

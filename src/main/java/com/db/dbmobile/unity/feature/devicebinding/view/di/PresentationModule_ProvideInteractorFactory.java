@@ -3,6 +3,8 @@ package com.db.dbmobile.unity.feature.devicebinding.view.di;
 import com.db.dbmobile.unity.feature.devicebinding.presentation.interactor.DeviceBindingInteractorImpl;
 
 import dagger.internal.Factory;
+import com.db.dbmobile.unity.feature.devicebinding.presentation.interactor.DeviceBindingInteractor;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -28,8 +30,17 @@ public final class PresentationModule_ProvideInteractorFactory implements Factor
   }
 
   @Override
-  public native Object get();
+  public Object get() {
+    return provideInteractor(module, implProvider.get());
+  }
 
-  public static native PresentationModule_ProvideInteractorFactory create(PresentationModule module,
-      Provider implProvider);
+  public static PresentationModule_ProvideInteractorFactory create(PresentationModule module,
+      Provider implProvider) {
+    return new PresentationModule_ProvideInteractorFactory(module, implProvider);
+  }
+
+  public static DeviceBindingInteractor provideInteractor(PresentationModule instance,
+      DeviceBindingInteractorImpl impl) {
+    return Preconditions.checkNotNullFromProvides(instance.provideInteractor(impl));
+  }
 }

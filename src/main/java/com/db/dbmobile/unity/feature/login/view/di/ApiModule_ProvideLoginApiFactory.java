@@ -1,8 +1,10 @@
 package com.db.dbmobile.unity.feature.login.view.di;
 
+import com.db.dbmobile.unity.feature.login.api.LoginApi;
 import com.db.dbmobile.unity.feature.login.view.LoginApiImpl;
 
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -34,4 +36,8 @@ public final class ApiModule_ProvideLoginApiFactory implements Factory {
 
   public static native ApiModule_ProvideLoginApiFactory create(ApiModule module,
       Provider implProvider);
+
+  public static LoginApi provideLoginApi(ApiModule instance, LoginApiImpl impl) {
+    return Preconditions.checkNotNullFromProvides(instance.provideLoginApi(impl));
+  }
 }

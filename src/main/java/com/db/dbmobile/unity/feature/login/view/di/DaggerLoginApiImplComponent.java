@@ -1,6 +1,7 @@
 package com.db.dbmobile.unity.feature.login.view.di;
 
 import com.db.dbmobile.unity.feature.login.api.LoginApi;
+import com.db.dbmobile.unity.feature.login.view.LoginApiImpl;
 
 /**
  * Entry point for the login API component. The constructor is private, so callers go through
@@ -15,7 +16,9 @@ public final class DaggerLoginApiImplComponent {
   private DaggerLoginApiImplComponent() {
   }
 
-  public static native LoginApiImplComponent.Factory factory();
+  public static LoginApiImplComponent.Factory factory() {
+    return new Factory();
+  }
 
   /**
    * Private nested factory. Outside code reaches it only through the LoginApiImplComponent.Factory
@@ -27,7 +30,9 @@ public final class DaggerLoginApiImplComponent {
     }
 
     @Override
-    public native LoginApiImplComponent create();
+    public LoginApiImplComponent create() {
+      return new LoginApiImplComponentImpl(new ApiModule());
+    }
   }
 
   private static final class LoginApiImplComponentImpl implements LoginApiImplComponent {
@@ -51,6 +56,8 @@ public final class DaggerLoginApiImplComponent {
     }
 
     @Override
-    public native LoginApi getLoginApi();
+    public LoginApi getLoginApi() {
+      return ApiModule_ProvideLoginApiFactory.provideLoginApi(apiModule, new LoginApiImpl());
+    }
   }
 }

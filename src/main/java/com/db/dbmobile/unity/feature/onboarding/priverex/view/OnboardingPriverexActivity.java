@@ -9,9 +9,9 @@ import runtime.Hooks;
 
 import app.ui.session.SessionAwareActivity;
 
-import host.FragmentHost;
+import com.db.dbmobile.unity.foundation.framework.FragmentNavigation;
 
-public final class OnboardingPriverexActivity extends SessionAwareActivity implements FragmentHost {
+public final class OnboardingPriverexActivity extends SessionAwareActivity implements FragmentNavigation {
     public static final OnboardingPriverexActivityCompanion Companion;
 
     /**
@@ -30,7 +30,7 @@ public final class OnboardingPriverexActivity extends SessionAwareActivity imple
     public native Resources getResources();
 
     @Override
-    public final native void j(Fragment fragment);
+    public final native void showFragment(Fragment fragment);
 
     @Override
     protected final native void onCreate(Bundle savedInstanceState);

@@ -2,14 +2,19 @@ package com.db.dbmobile.unity.feature.securitysettings.view.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.db.dbmobile.unity.feature.securitysettings.view.R;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
-import com.google.android.material.materialswitch.MaterialSwitch;
+import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.google.android.material.textview.MaterialTextView;
 
 /**
@@ -27,7 +32,7 @@ public final class FragmentSecuritySettingsBinding implements ViewBinding {
   public final ConstraintLayout biometricsCl;
 
   @NonNull
-  public final MaterialSwitch biometricsSw;
+  public final SwitchMaterial biometricsSw;
 
   @NonNull
   public final MaterialTextView biometricsSwSubtitleTv;
@@ -39,7 +44,7 @@ public final class FragmentSecuritySettingsBinding implements ViewBinding {
   public final ConstraintLayout deviceBindingCl;
 
   @NonNull
-  public final MaterialSwitch deviceBindingSw;
+  public final SwitchMaterial deviceBindingSw;
 
   @NonNull
   public final MaterialTextView deviceBindingSwSubtitleTv;
@@ -72,10 +77,10 @@ public final class FragmentSecuritySettingsBinding implements ViewBinding {
    * non-null and is stored as given.
    */
   private FragmentSecuritySettingsBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ConstraintLayout biometricsCl, @NonNull MaterialSwitch biometricsSw,
+      @NonNull ConstraintLayout biometricsCl, @NonNull SwitchMaterial biometricsSw,
       @NonNull MaterialTextView biometricsSwSubtitleTv,
       @NonNull MaterialTextView biometricsSwTitleTv, @NonNull ConstraintLayout deviceBindingCl,
-      @NonNull MaterialSwitch deviceBindingSw, @NonNull MaterialTextView deviceBindingSwSubtitleTv,
+      @NonNull SwitchMaterial deviceBindingSw, @NonNull MaterialTextView deviceBindingSwSubtitleTv,
       @NonNull MaterialTextView deviceBindingSwTitleTv,
       @NonNull ConstraintLayout securityProceduresCl,
       @NonNull MaterialTextView securityProceduresSubtitleTv,
@@ -99,11 +104,117 @@ public final class FragmentSecuritySettingsBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public native View getRoot();
+  public View getRoot() {
+    return rootView;
+  }
 
   /**
    * The only public way to obtain a binding, since the constructor is private.
    */
   @NonNull
-  public static native FragmentSecuritySettingsBinding inflate(@NonNull LayoutInflater inflater);
+  public static FragmentSecuritySettingsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentSecuritySettingsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_security_settings, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentSecuritySettingsBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.biometrics_cl;
+      ConstraintLayout biometricsCl = ViewBindings.findChildViewById(rootView, id);
+      if (biometricsCl == null) {
+        break missingId;
+      }
+
+      id = R.id.biometrics_sw;
+      SwitchMaterial biometricsSw = ViewBindings.findChildViewById(rootView, id);
+      if (biometricsSw == null) {
+        break missingId;
+      }
+
+      id = R.id.biometrics_sw_subtitle_tv;
+      MaterialTextView biometricsSwSubtitleTv = ViewBindings.findChildViewById(rootView, id);
+      if (biometricsSwSubtitleTv == null) {
+        break missingId;
+      }
+
+      id = R.id.biometrics_sw_title_tv;
+      MaterialTextView biometricsSwTitleTv = ViewBindings.findChildViewById(rootView, id);
+      if (biometricsSwTitleTv == null) {
+        break missingId;
+      }
+
+      id = R.id.device_binding_cl;
+      ConstraintLayout deviceBindingCl = ViewBindings.findChildViewById(rootView, id);
+      if (deviceBindingCl == null) {
+        break missingId;
+      }
+
+      id = R.id.device_binding_sw;
+      SwitchMaterial deviceBindingSw = ViewBindings.findChildViewById(rootView, id);
+      if (deviceBindingSw == null) {
+        break missingId;
+      }
+
+      id = R.id.device_binding_sw_subtitle_tv;
+      MaterialTextView deviceBindingSwSubtitleTv = ViewBindings.findChildViewById(rootView, id);
+      if (deviceBindingSwSubtitleTv == null) {
+        break missingId;
+      }
+
+      id = R.id.device_binding_sw_title_tv;
+      MaterialTextView deviceBindingSwTitleTv = ViewBindings.findChildViewById(rootView, id);
+      if (deviceBindingSwTitleTv == null) {
+        break missingId;
+      }
+
+      id = R.id.security_procedures_cl;
+      ConstraintLayout securityProceduresCl = ViewBindings.findChildViewById(rootView, id);
+      if (securityProceduresCl == null) {
+        break missingId;
+      }
+
+      id = R.id.security_procedures_subtitle_tv;
+      MaterialTextView securityProceduresSubtitleTv = ViewBindings.findChildViewById(rootView, id);
+      if (securityProceduresSubtitleTv == null) {
+        break missingId;
+      }
+
+      id = R.id.security_procedures_tv;
+      MaterialTextView securityProceduresTv = ViewBindings.findChildViewById(rootView, id);
+      if (securityProceduresTv == null) {
+        break missingId;
+      }
+
+      id = R.id.security_settings_abl;
+      AppBarLayout securitySettingsAbl = ViewBindings.findChildViewById(rootView, id);
+      if (securitySettingsAbl == null) {
+        break missingId;
+      }
+
+      id = R.id.security_settings_tb;
+      MaterialToolbar securitySettingsTb = ViewBindings.findChildViewById(rootView, id);
+      if (securitySettingsTb == null) {
+        break missingId;
+      }
+
+      return new FragmentSecuritySettingsBinding((ConstraintLayout) rootView, biometricsCl,
+          biometricsSw, biometricsSwSubtitleTv, biometricsSwTitleTv, deviceBindingCl,
+          deviceBindingSw, deviceBindingSwSubtitleTv, deviceBindingSwTitleTv, securityProceduresCl,
+          securityProceduresSubtitleTv, securityProceduresTv, securitySettingsAbl,
+          securitySettingsTb);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -1,6 +1,8 @@
 package com.db.dbmobile.unity.feature.securitysettings.view.di;
 
 import dagger.internal.Factory;
+import com.db.dbmobile.unity.foundation.session.api.SessionApi;
+import dagger.internal.Preconditions;
 
 /**
  * Keeps only the module. get is native and needs the library loaded by the static block.
@@ -14,10 +16,18 @@ public final class DataModule_ProvideSessionApiFactory implements Factory {
     this.module = module;
   }
 
-  public static native DataModule_ProvideSessionApiFactory create(DataModule module);
+  public static DataModule_ProvideSessionApiFactory create(DataModule module) {
+    return new DataModule_ProvideSessionApiFactory(module);
+  }
 
   @Override
-  public native Object get();
+  public Object get() {
+    return provideSessionApi(module);
+  }
 
   private final DataModule module;
+
+  public static SessionApi provideSessionApi(DataModule instance) {
+    return Preconditions.checkNotNullFromProvides(instance.provideSessionApi());
+  }
 }

@@ -3,6 +3,8 @@ package com.db.dbmobile.unity.feature.securitysettings.view.di;
 import com.db.dbmobile.unity.foundation.session.api.SessionApi;
 
 import dagger.internal.Factory;
+import com.db.dbmobile.unity.foundation.session.management.api.SessionManagementApi;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -24,13 +26,22 @@ public final class DataModule_ProvideSessionManagementApiFactory implements Fact
     this.sessionApiProvider = sessionApiProvider;
   }
 
-  public static native DataModule_ProvideSessionManagementApiFactory create(DataModule module,
-      Provider<SessionApi> sessionApiProvider);
+  public static DataModule_ProvideSessionManagementApiFactory create(DataModule module,
+      Provider<SessionApi> sessionApiProvider) {
+    return new DataModule_ProvideSessionManagementApiFactory(module, sessionApiProvider);
+  }
 
   @Override
-  public native Object get();
+  public Object get() {
+    return provideSessionManagementApi(module, sessionApiProvider.get());
+  }
 
   private final DataModule module;
 
   private final Provider<SessionApi> sessionApiProvider;
+
+  public static SessionManagementApi provideSessionManagementApi(DataModule instance,
+      SessionApi sessionApi) {
+    return Preconditions.checkNotNullFromProvides(instance.provideSessionManagementApi(sessionApi));
+  }
 }

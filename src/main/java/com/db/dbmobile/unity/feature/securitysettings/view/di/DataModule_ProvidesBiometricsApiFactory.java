@@ -1,6 +1,8 @@
 package com.db.dbmobile.unity.feature.securitysettings.view.di;
 
 import dagger.internal.Factory;
+import com.db.dbmobile.unity.foundation.biometrics.api.BiometricsApi;
+import dagger.internal.Preconditions;
 
 /**
  * Keeps only the module. get is native and needs the static library load first.
@@ -14,10 +16,18 @@ public final class DataModule_ProvidesBiometricsApiFactory implements Factory {
     this.module = module;
   }
 
-  public static native DataModule_ProvidesBiometricsApiFactory create(DataModule module);
+  public static DataModule_ProvidesBiometricsApiFactory create(DataModule module) {
+    return new DataModule_ProvidesBiometricsApiFactory(module);
+  }
 
   @Override
-  public native Object get();
+  public Object get() {
+    return providesBiometricsApi(module);
+  }
 
   private final DataModule module;
+
+  public static BiometricsApi providesBiometricsApi(DataModule instance) {
+    return Preconditions.checkNotNullFromProvides(instance.providesBiometricsApi());
+  }
 }

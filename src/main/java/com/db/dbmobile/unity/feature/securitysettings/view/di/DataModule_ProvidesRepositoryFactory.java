@@ -3,6 +3,8 @@ package com.db.dbmobile.unity.feature.securitysettings.view.di;
 import com.db.dbmobile.unity.feature.securitysettings.data.repository.SecuritySettingsRepositoryImpl;
 
 import dagger.internal.Factory;
+import com.db.dbmobile.unity.feature.securitysettings.domain.repository.SecuritySettingsRepository;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -21,13 +23,22 @@ public final class DataModule_ProvidesRepositoryFactory implements Factory {
     this.implProvider = implProvider;
   }
 
-  public static native DataModule_ProvidesRepositoryFactory create(DataModule module,
-      Provider<SecuritySettingsRepositoryImpl> implProvider);
+  public static DataModule_ProvidesRepositoryFactory create(DataModule module,
+      Provider<SecuritySettingsRepositoryImpl> implProvider) {
+    return new DataModule_ProvidesRepositoryFactory(module, implProvider);
+  }
 
   @Override
-  public native Object get();
+  public Object get() {
+    return providesRepository(module, implProvider.get());
+  }
 
   private final DataModule module;
 
   private final Provider<SecuritySettingsRepositoryImpl> implProvider;
+
+  public static SecuritySettingsRepository providesRepository(DataModule instance,
+      SecuritySettingsRepositoryImpl impl) {
+    return Preconditions.checkNotNullFromProvides(instance.providesRepository(impl));
+  }
 }

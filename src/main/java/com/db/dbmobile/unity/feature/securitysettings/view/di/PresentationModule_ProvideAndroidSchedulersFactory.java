@@ -1,6 +1,8 @@
 package com.db.dbmobile.unity.feature.securitysettings.view.di;
 
 import dagger.internal.Factory;
+import io.reactivex.rxjava3.core.Scheduler;
+import dagger.internal.Preconditions;
 
 /**
  * Keeps only the module. get is native, so the library must be loaded by the static block first.
@@ -14,11 +16,19 @@ public final class PresentationModule_ProvideAndroidSchedulersFactory implements
     this.module = module;
   }
 
-  public static native PresentationModule_ProvideAndroidSchedulersFactory create(
-      PresentationModule module);
+  public static PresentationModule_ProvideAndroidSchedulersFactory create(
+      PresentationModule module) {
+    return new PresentationModule_ProvideAndroidSchedulersFactory(module);
+  }
 
   @Override
-  public native Object get();
+  public Object get() {
+    return provideAndroidSchedulers(module);
+  }
 
   private final PresentationModule module;
+
+  public static Scheduler provideAndroidSchedulers(PresentationModule instance) {
+    return Preconditions.checkNotNullFromProvides(instance.provideAndroidSchedulers());
+  }
 }

@@ -3,6 +3,8 @@ package com.db.dbmobile.unity.feature.securitysettings.view.di;
 import com.db.dbmobile.unity.feature.securitysettings.presentation.interactor.SecuritySettingsBiometricsInteractorImpl;
 
 import dagger.internal.Factory;
+import com.db.dbmobile.unity.feature.securitysettings.presentation.interactor.SecuritySettingsBiometricsInteractor;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -24,14 +26,23 @@ public final class PresentationModule_ProvideBiometricsInteractorFactory impleme
     this.implProvider = implProvider;
   }
 
-  public static native PresentationModule_ProvideBiometricsInteractorFactory create(
+  public static PresentationModule_ProvideBiometricsInteractorFactory create(
       PresentationModule module,
-      Provider<SecuritySettingsBiometricsInteractorImpl> implProvider);
+      Provider<SecuritySettingsBiometricsInteractorImpl> implProvider) {
+    return new PresentationModule_ProvideBiometricsInteractorFactory(module, implProvider);
+  }
 
   @Override
-  public native Object get();
+  public Object get() {
+    return provideBiometricsInteractor(module, implProvider.get());
+  }
 
   private final PresentationModule module;
 
   private final Provider<SecuritySettingsBiometricsInteractorImpl> implProvider;
+
+  public static SecuritySettingsBiometricsInteractor provideBiometricsInteractor(
+      PresentationModule instance, SecuritySettingsBiometricsInteractorImpl impl) {
+    return Preconditions.checkNotNullFromProvides(instance.provideBiometricsInteractor(impl));
+  }
 }

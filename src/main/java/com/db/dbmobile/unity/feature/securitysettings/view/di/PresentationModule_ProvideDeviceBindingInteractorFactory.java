@@ -3,6 +3,8 @@ package com.db.dbmobile.unity.feature.securitysettings.view.di;
 import com.db.dbmobile.unity.feature.securitysettings.presentation.interactor.SecuritySettingsDeviceBindingInteractorImpl;
 
 import dagger.internal.Factory;
+import com.db.dbmobile.unity.feature.securitysettings.presentation.interactor.SecuritySettingsDeviceBindingInteractor;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -24,14 +26,23 @@ public final class PresentationModule_ProvideDeviceBindingInteractorFactory impl
     this.implProvider = implProvider;
   }
 
-  public static native PresentationModule_ProvideDeviceBindingInteractorFactory create(
+  public static PresentationModule_ProvideDeviceBindingInteractorFactory create(
       PresentationModule module,
-      Provider<SecuritySettingsDeviceBindingInteractorImpl> implProvider);
+      Provider<SecuritySettingsDeviceBindingInteractorImpl> implProvider) {
+    return new PresentationModule_ProvideDeviceBindingInteractorFactory(module, implProvider);
+  }
 
   @Override
-  public native Object get();
+  public Object get() {
+    return provideDeviceBindingInteractor(module, implProvider.get());
+  }
 
   private final PresentationModule module;
 
   private final Provider<SecuritySettingsDeviceBindingInteractorImpl> implProvider;
+
+  public static SecuritySettingsDeviceBindingInteractor provideDeviceBindingInteractor(
+      PresentationModule instance, SecuritySettingsDeviceBindingInteractorImpl impl) {
+    return Preconditions.checkNotNullFromProvides(instance.provideDeviceBindingInteractor(impl));
+  }
 }

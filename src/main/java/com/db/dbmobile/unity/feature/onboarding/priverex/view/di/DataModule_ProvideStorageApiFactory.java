@@ -1,6 +1,8 @@
 package com.db.dbmobile.unity.feature.onboarding.priverex.view.di;
 
+import com.db.dbmobile.unity.foundation.storage.api.StorageApi;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 @SuppressWarnings({
     "unchecked",
@@ -22,4 +24,8 @@ public final class DataModule_ProvideStorageApiFactory implements Factory {
   public native Object get();
 
   public static native DataModule_ProvideStorageApiFactory create(DataModule module);
+
+  public static StorageApi provideStorageApi(DataModule instance) {
+    return Preconditions.checkNotNullFromProvides(instance.provideStorageApi());
+  }
 }

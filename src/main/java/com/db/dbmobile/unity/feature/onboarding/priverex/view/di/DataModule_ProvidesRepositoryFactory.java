@@ -1,8 +1,10 @@
 package com.db.dbmobile.unity.feature.onboarding.priverex.view.di;
 
+import com.db.dbmobile.unity.feature.onboarding.priverex.domain.repository.OnboardingPriverexRepository;
 import com.db.dbmobile.unity.feature.onboarding.priverex.data.repository.OnboardingPriverexRepositoryImpl;
 
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -33,4 +35,9 @@ public final class DataModule_ProvidesRepositoryFactory implements Factory {
   // constructor.
   public static native DataModule_ProvidesRepositoryFactory create(DataModule module,
       Provider implProvider);
+
+  public static OnboardingPriverexRepository providesRepository(DataModule instance,
+      OnboardingPriverexRepositoryImpl impl) {
+    return Preconditions.checkNotNullFromProvides(instance.providesRepository(impl));
+  }
 }

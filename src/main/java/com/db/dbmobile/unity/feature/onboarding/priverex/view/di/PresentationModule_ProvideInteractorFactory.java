@@ -1,8 +1,10 @@
 package com.db.dbmobile.unity.feature.onboarding.priverex.view.di;
 
+import com.db.dbmobile.unity.feature.onboarding.priverex.presentation.interactor.OnboardingPriverexInteractor;
 import com.db.dbmobile.unity.feature.onboarding.priverex.presentation.interactor.OnboardingPriverexInteractorImpl;
 
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -32,4 +34,9 @@ public final class PresentationModule_ProvideInteractorFactory implements Factor
   public static native PresentationModule_ProvideInteractorFactory create(
       PresentationModule module,
       Provider implProvider);
+
+  public static OnboardingPriverexInteractor provideInteractor(PresentationModule instance,
+      OnboardingPriverexInteractorImpl impl) {
+    return Preconditions.checkNotNullFromProvides(instance.provideInteractor(impl));
+  }
 }

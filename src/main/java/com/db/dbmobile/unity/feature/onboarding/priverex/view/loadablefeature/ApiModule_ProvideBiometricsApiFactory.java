@@ -1,6 +1,8 @@
 package com.db.dbmobile.unity.feature.onboarding.priverex.view.loadablefeature;
 
+import com.db.dbmobile.unity.feature.onboarding.priverex.api.OnboardingPriverexApi;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -28,4 +30,9 @@ public final class ApiModule_ProvideBiometricsApiFactory implements Factory {
 
   public static native ApiModule_ProvideBiometricsApiFactory create(ApiModule module,
       Provider implProvider);
+
+  public static OnboardingPriverexApi provideBiometricsApi(ApiModule instance,
+      OnboardingPriverexApiImpl impl) {
+    return Preconditions.checkNotNullFromProvides(instance.provideBiometricsApi(impl));
+  }
 }

@@ -1,8 +1,17 @@
 package com.db.dbmobile.unity.feature.onboarding.priverex.view.loadablefeature;
 
 import com.db.dbmobile.unity.feature.onboarding.priverex.api.OnboardingPriverexApi;
+import com.db.dbmobile.unity.feature.onboarding.priverex.data.repository.OnboardingPriverexRepositoryImpl;
+import com.db.dbmobile.unity.feature.onboarding.priverex.domain.repository.OnboardingPriverexRepository;
+import com.db.dbmobile.unity.feature.onboarding.priverex.domain.usecase.SetOnboardingAsDisplayedUseCase;
+import com.db.dbmobile.unity.feature.onboarding.priverex.domain.usecase.WasOnboardingDisplayedUseCase;
+import com.db.dbmobile.unity.feature.onboarding.priverex.presentation.interactor.OnboardingPriverexInteractor;
+import com.db.dbmobile.unity.feature.onboarding.priverex.presentation.interactor.OnboardingPriverexInteractorImpl;
 import com.db.dbmobile.unity.feature.onboarding.priverex.view.di.DataModule;
+import com.db.dbmobile.unity.feature.onboarding.priverex.view.di.DataModule_ProvideStorageApiFactory;
+import com.db.dbmobile.unity.feature.onboarding.priverex.view.di.DataModule_ProvidesRepositoryFactory;
 import com.db.dbmobile.unity.feature.onboarding.priverex.view.di.PresentationModule;
+import com.db.dbmobile.unity.feature.onboarding.priverex.view.di.PresentationModule_ProvideInteractorFactory;
 
 @SuppressWarnings("unchecked")
 public final class DaggerOnboardingPriverexApiComponent {
@@ -17,7 +26,9 @@ public final class DaggerOnboardingPriverexApiComponent {
    * Static entry point with no arguments; the library loaded above must be in place before it is
    * called.
    */
-  public static native OnboardingPriverexApiComponent create();
+  public static OnboardingPriverexApiComponent create() {
+    return new Factory().create();
+  }
 
   /**
    * Its own static block loads the library because initializing this class does not initialize the
@@ -29,7 +40,9 @@ public final class DaggerOnboardingPriverexApiComponent {
     }
 
     @Override
-    public native OnboardingPriverexApiComponent create();
+    public OnboardingPriverexApiComponent create() {
+      return new OnboardingPriverexApiComponentImpl(new PresentationModule(), new DataModule(), new ApiModule());
+    }
   }
 
   private static final class OnboardingPriverexApiComponentImpl implements OnboardingPriverexApiComponent {
@@ -57,7 +70,29 @@ public final class DaggerOnboardingPriverexApiComponent {
       this.dataModule = dataModuleParam;
     }
 
+    private OnboardingPriverexRepositoryImpl onboardingPriverexRepositoryImpl() {
+      return new OnboardingPriverexRepositoryImpl(DataModule_ProvideStorageApiFactory.provideStorageApi(dataModule));
+    }
+
+    private OnboardingPriverexRepository onboardingPriverexRepository() {
+      return DataModule_ProvidesRepositoryFactory.providesRepository(dataModule, onboardingPriverexRepositoryImpl());
+    }
+
+    private OnboardingPriverexInteractorImpl onboardingPriverexInteractorImpl() {
+      return new OnboardingPriverexInteractorImpl(new WasOnboardingDisplayedUseCase(onboardingPriverexRepository()), new SetOnboardingAsDisplayedUseCase(onboardingPriverexRepository()));
+    }
+
+    private OnboardingPriverexInteractor onboardingPriverexInteractor() {
+      return PresentationModule_ProvideInteractorFactory.provideInteractor(presentationModule, onboardingPriverexInteractorImpl());
+    }
+
+    private OnboardingPriverexApiImpl onboardingPriverexApiImpl() {
+      return new OnboardingPriverexApiImpl(onboardingPriverexInteractor());
+    }
+
     @Override
-    public native OnboardingPriverexApi getOnboardingPriverexApi();
+    public OnboardingPriverexApi getOnboardingPriverexApi() {
+      return ApiModule_ProvideBiometricsApiFactory.provideBiometricsApi(apiModule, onboardingPriverexApiImpl());
+    }
   }
 }

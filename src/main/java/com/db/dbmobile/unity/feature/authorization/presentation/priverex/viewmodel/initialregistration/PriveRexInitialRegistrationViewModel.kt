@@ -9,4 +9,12 @@ internal class PriveRexInitialRegistrationViewModel : ViewModel() {
      * PublishSubject replays nothing: actions emitted before a subscriber attaches are lost.
      */
     val viewAction: PublishSubject<PriveRexInitialRegistrationViewAction> = PublishSubject.create()
+
+    fun goToSignatureOfInvite() {
+        viewAction.onNext(PriveRexInitialRegistrationViewAction.NavigateToDeviceRegistration)
+    }
+
+    fun goToDisplayCode() {
+        viewAction.onNext(PriveRexInitialRegistrationViewAction.Skip)
+    }
 }

@@ -1,6 +1,13 @@
 package com.db.dbmobile.unity.feature.authorization.view.method.priverex.add.initialregistration;
 
+import com.db.dbmobile.unity.feature.authorization.data.priverex.PriveRexInitialRegistrationRepositoryImpl;
+import com.db.dbmobile.unity.feature.authorization.domain.priverex.PriveRexInitialRegistrationRepository;
+import com.db.dbmobile.unity.feature.authorization.domain.priverex.usecase.initialregistration.PriveRexInitialRegistrationMarkAsDisplayedUseCase;
+import com.db.dbmobile.unity.feature.authorization.domain.priverex.usecase.initialregistration.PriveRexInitialRegistrationWasDisplayedUseCase;
+import com.db.dbmobile.unity.feature.authorization.presentation.priverex.interactor.PriveRexInitialRegistrationInteractor;
+import com.db.dbmobile.unity.feature.authorization.presentation.priverex.interactor.PriveRexInitialRegistrationInteractorImpl;
 import com.db.dbmobile.unity.feature.authorization.view.loadablefeature.AuthorizationManagementApiImpl;
+import com.db.dbmobile.unity.feature.authorization.view.loadablefeature.AuthorizationManagementApiImpl_MembersInjector;
 
 /**
  * Entry point for the component. Its private constructor blocks instances, so callers must use
@@ -14,7 +21,9 @@ public final class DaggerPriveRexAddDeviceDecisionComponent {
   private DaggerPriveRexAddDeviceDecisionComponent() {
   }
 
-  public static native PriveRexAddDeviceDecisionComponent.Factory factory();
+  public static PriveRexAddDeviceDecisionComponent.Factory factory() {
+    return new Factory();
+  }
 
   /**
    * A nested class initializes separately from the outer class's static block, so it loads the
@@ -26,7 +35,9 @@ public final class DaggerPriveRexAddDeviceDecisionComponent {
     }
 
     @Override
-    public native PriveRexAddDeviceDecisionComponent create();
+    public PriveRexAddDeviceDecisionComponent create() {
+      return new PriveRexAddDeviceDecisionComponentImpl(new PriveRexAddDeviceDecisionModule());
+    }
   }
 
   private static final class PriveRexAddDeviceDecisionComponentImpl implements PriveRexAddDeviceDecisionComponent {
@@ -54,6 +65,26 @@ public final class DaggerPriveRexAddDeviceDecisionComponent {
     public native void inject(PriveRexAddDeviceDecisionFragment priveRexAddDeviceDecisionFragment);
 
     @Override
-    public native void inject(AuthorizationManagementApiImpl authorizationManagementApiImpl);
+    public void inject(AuthorizationManagementApiImpl authorizationManagementApiImpl) {
+      injectAuthorizationManagementApiImpl(authorizationManagementApiImpl);
+    }
+
+    private PriveRexInitialRegistrationRepository priveRexInitialRegistrationRepository() {
+      return PriveRexAddDeviceDecisionModule_ProvideRepositoryFactory.provideRepository(priveRexAddDeviceDecisionModule, new PriveRexInitialRegistrationRepositoryImpl(PriveRexAddDeviceDecisionModule_ProvideStorageApiFactory.provideStorageApi(priveRexAddDeviceDecisionModule)));
+    }
+
+    private PriveRexInitialRegistrationInteractorImpl priveRexInitialRegistrationInteractorImpl() {
+      return new PriveRexInitialRegistrationInteractorImpl(new PriveRexInitialRegistrationWasDisplayedUseCase(priveRexInitialRegistrationRepository()), new PriveRexInitialRegistrationMarkAsDisplayedUseCase(priveRexInitialRegistrationRepository()));
+    }
+
+    private PriveRexInitialRegistrationInteractor priveRexInitialRegistrationInteractor() {
+      return PriveRexAddDeviceDecisionModule_ProvideInteractorFactory.provideInteractor(priveRexAddDeviceDecisionModule, priveRexInitialRegistrationInteractorImpl());
+    }
+
+    private AuthorizationManagementApiImpl injectAuthorizationManagementApiImpl(
+        AuthorizationManagementApiImpl instance) {
+      AuthorizationManagementApiImpl_MembersInjector.injectInteactor(instance, priveRexInitialRegistrationInteractor());
+      return instance;
+    }
   }
 }

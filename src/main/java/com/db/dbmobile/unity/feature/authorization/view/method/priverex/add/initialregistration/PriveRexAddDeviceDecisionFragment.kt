@@ -36,7 +36,7 @@ class PriveRexAddDeviceDecisionFragment : Fragment(R.layout.fragment_best_sign_r
    * must be injected by then, or the lateinit access throws.
    */
   private val viewModel: PriveRexInitialRegistrationViewModel by viewModels {
-    viewModelFactory.create(startingPoint)
+    viewModelFactory
   }
 
   private val binding by viewBinding(FragmentPriveRexRegistrationDecisionBinding::bind)
@@ -52,10 +52,10 @@ class PriveRexAddDeviceDecisionFragment : Fragment(R.layout.fragment_best_sign_r
   }
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-    binding.buttonValidate.setOnClickListener {
+    binding.priveRexDecisionPrimaryBtn.setOnClickListener {
       viewModel.goToSignatureOfInvite()
     }
-    binding.secondaryAction.setOnClickListener {
+    binding.priveRexDecisionSecondaryBtn.setOnClickListener {
       viewModel.goToDisplayCode()
     }
   }

@@ -1,8 +1,10 @@
 package com.db.dbmobile.unity.feature.authorization.view.method.priverex.add.initialregistration;
 
+import com.db.dbmobile.unity.feature.authorization.presentation.priverex.interactor.PriveRexInitialRegistrationInteractor;
 import com.db.dbmobile.unity.feature.authorization.presentation.priverex.interactor.PriveRexInitialRegistrationInteractorImpl;
 
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -34,4 +36,10 @@ public final class PriveRexAddDeviceDecisionModule_ProvideInteractorFactory impl
   public static native PriveRexAddDeviceDecisionModule_ProvideInteractorFactory create(
       PriveRexAddDeviceDecisionModule module,
       Provider implProvider);
+
+  public static PriveRexInitialRegistrationInteractor provideInteractor(
+      PriveRexAddDeviceDecisionModule instance,
+      PriveRexInitialRegistrationInteractorImpl interactor) {
+    return Preconditions.checkNotNullFromProvides(instance.provideInteractor(interactor));
+  }
 }

@@ -1,8 +1,10 @@
 package com.db.dbmobile.unity.feature.authorization.view.method.priverex.add.initialregistration;
 
 import com.db.dbmobile.unity.feature.authorization.data.priverex.PriveRexInitialRegistrationRepositoryImpl;
+import com.db.dbmobile.unity.feature.authorization.domain.priverex.PriveRexInitialRegistrationRepository;
 
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -33,4 +35,10 @@ public final class PriveRexAddDeviceDecisionModule_ProvideRepositoryFactory impl
   public static native PriveRexAddDeviceDecisionModule_ProvideRepositoryFactory create(
       PriveRexAddDeviceDecisionModule module,
       Provider implProvider);
+
+  public static PriveRexInitialRegistrationRepository provideRepository(
+      PriveRexAddDeviceDecisionModule instance,
+      PriveRexInitialRegistrationRepositoryImpl repository) {
+    return Preconditions.checkNotNullFromProvides(instance.provideRepository(repository));
+  }
 }

@@ -1,6 +1,9 @@
 package com.db.dbmobile.unity.feature.authorization.view.method.priverex.add.initialregistration;
 
+import com.db.dbmobile.unity.foundation.storage.api.StorageApi;
+
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for the storage API that needs only the decision module.
@@ -23,4 +26,8 @@ public final class PriveRexAddDeviceDecisionModule_ProvideStorageApiFactory impl
 
   public static native PriveRexAddDeviceDecisionModule_ProvideStorageApiFactory create(
       PriveRexAddDeviceDecisionModule module);
+
+  public static StorageApi provideStorageApi(PriveRexAddDeviceDecisionModule instance) {
+    return Preconditions.checkNotNullFromProvides(instance.provideStorageApi());
+  }
 }

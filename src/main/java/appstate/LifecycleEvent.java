@@ -1,0 +1,9 @@
+package appstate;
+
+/**
+ * App-wide start (foreground) and stop (background).
+ */
+public enum LifecycleEvent {
+    ON_START,
+    ON_STOP
+}

@@ -1,0 +1,74 @@
+package com.db.dbmobile.unity.feature.splash;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.db.dbmobile.unity.UnityApplication;
+import com.db.dbmobile.unity.feature.login.view.LoginActivity;
+import com.db.dbmobile.unity.feature.maintenancemode.MaintenanceModeActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.Map;
+
+import backend.StubBackend;
+import keystore.AndroidKeyStoreStandIn;
+
+/**
+ * The program's start: the manifest's Application, then the launcher (splash) screen, which loads
+ * the feature toggles from the backend and opens the next screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SplashActivityTest {
+    private StubBackend backend;
+
+    @BeforeClass
+    public static void installKeyStore() {
+        AndroidKeyStoreStandIn.install();
+    }
+
+    @Before
+    public void startBackend() throws Exception {
+        backend = StubBackend.start();
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+    }
+
+    private Intent nextScreen() throws InterruptedException {
+        assertEquals(UnityApplication.class, RuntimeEnvironment.getApplication().getClass());
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Intent next = null;
+        for (int i = 0; i < 100 && next == null; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+            next = shadowOf(splash).getNextStartedActivity();
+        }
+        assertNotNull("the splash screen opened no screen", next);
+        return next;
+    }
+
+    @Test
+    public void opensLoginOnceTogglesAreLoaded() throws Exception {
+        assertEquals(LoginActivity.class.getName(), nextScreen().getComponent().getClassName());
+    }
+
+    @Test
+    public void opensMaintenanceScreenWhileMaintenanceModeIsOn() throws Exception {
+        backend.setFeature("maintenanceMode", true, Map.of("title", "Closed", "message", "Back soon"));
+        assertEquals(MaintenanceModeActivity.class.getName(), nextScreen().getComponent().getClassName());
+    }
+}

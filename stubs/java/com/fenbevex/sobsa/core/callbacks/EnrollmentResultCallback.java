@@ -1,0 +1,11 @@
+// Stands in for the FenbeVex approval SDK, which is not in the tree.
+package com.fenbevex.sobsa.core.callbacks;
+
+public interface EnrollmentResultCallback {
+
+    enum Result {
+        SUCCESS
+    }
+
+    void onResult(Result result);
+}
