@@ -37,15 +37,26 @@ public final class StubBackend {
     }
 
     public static StubBackend start() throws IOException {
-        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        return start(0);
+    }
+
+    /**
+     * Starts on the given port (0: a free one).
+     */
+    public static StubBackend start(int port) throws IOException {
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         StubBackend backend = new StubBackend(server);
         server.start();
         System.setProperty(BASE_URL_SETTING, backend.baseUrl());
         return backend;
     }
 
+    public int port() {
+        return server.getAddress().getPort();
+    }
+
     public String baseUrl() {
-        return "http://localhost:" + server.getAddress().getPort() + "/";
+        return "http://localhost:" + port() + "/";
     }
 
     public void stop() {

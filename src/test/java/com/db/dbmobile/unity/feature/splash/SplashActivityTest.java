@@ -2,11 +2,13 @@ package com.db.dbmobile.unity.feature.splash;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
 import com.db.dbmobile.unity.UnityApplication;
+import com.db.dbmobile.unity.feature.forceupdate.ForceUpdateActivity;
 import com.db.dbmobile.unity.feature.login.view.LoginActivity;
 import com.db.dbmobile.unity.feature.maintenancemode.MaintenanceModeActivity;
 
@@ -18,6 +20,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import androidx.appcompat.app.AlertDialog;
+
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Map;
@@ -50,20 +55,46 @@ public class SplashActivityTest {
 
     private Intent nextScreen() throws InterruptedException {
         assertEquals(UnityApplication.class, RuntimeEnvironment.getApplication().getClass());
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Intent next = awaitNextScreen(Robolectric.buildActivity(SplashActivity.class).setup().get());
+        assertNotNull("the splash screen opened no screen", next);
+        return next;
+    }
+
+    private static Intent awaitNextScreen(SplashActivity splash) throws InterruptedException {
         Intent next = null;
-        for (int i = 0; i < 100 && next == null; i++) {
+        for (int i = 0; i < 100 && next == null && ShadowDialog.getLatestDialog() == null; i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
             next = shadowOf(splash).getNextStartedActivity();
         }
-        assertNotNull("the splash screen opened no screen", next);
         return next;
     }
 
     @Test
     public void opensLoginOnceTogglesAreLoaded() throws Exception {
         assertEquals(LoginActivity.class.getName(), nextScreen().getComponent().getClassName());
+    }
+
+    @Test
+    public void opensUpdateScreenWhenThisVersionIsNoLongerSupported() throws Exception {
+        backend.setMinimumAppVersion("2.4");
+        assertEquals(ForceUpdateActivity.class.getName(), nextScreen().getComponent().getClassName());
+    }
+
+    @Test
+    public void offersRetryWithoutConnectionAndGoesOnOnceTheBackendAnswers() throws Exception {
+        int port = backend.port();
+        backend.stop();
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        assertNull(awaitNextScreen(splash));
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertNotNull("no connection dialog", dialog);
+
+        backend = StubBackend.start(port);
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        ShadowDialog.reset();
+        assertEquals(LoginActivity.class.getName(), awaitNextScreen(splash).getComponent().getClassName());
     }
 
     @Test
