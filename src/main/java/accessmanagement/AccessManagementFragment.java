@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment;
 
 import com.db.dbmobile.unity.foundation.architecture.view.SubscriptionsLifecycleObserver;
 import com.newrelic.agent.android.api.v2.TraceFieldInterface;
+import com.newrelic.agent.android.tracing.Trace;
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
 import app.signing.flow.FlowNavigator;
@@ -17,6 +18,7 @@ import app.viewmodel.state.ScreenPresenterViewModel;
 
 @Instrumented
 public final class AccessManagementFragment extends Fragment implements TraceFieldInterface {
+    public Trace _nr_trace;
     private final androidx.lifecycle.ViewModelLazy viewModel;
     /**
      * Created with the field, so it exists before the constructor body runs.
@@ -67,4 +69,9 @@ public final class AccessManagementFragment extends Fragment implements TraceFie
 
   public static final class Companion {
   }
+
+    @Override
+    public void _nr_setTrace(Trace trace) {
+        this._nr_trace = trace;
+    }
 }

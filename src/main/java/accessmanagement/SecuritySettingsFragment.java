@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment;
 
 import com.db.dbmobile.unity.foundation.architecture.view.SubscriptionsLifecycleObserver;
 import com.newrelic.agent.android.api.v2.TraceFieldInterface;
+import com.newrelic.agent.android.tracing.Trace;
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
 import app.viewmodel.state.ScreenViewModel;
@@ -17,6 +18,7 @@ import app.viewmodel.state.ScreenViewModelFactory;
 
 @Instrumented
 public final class SecuritySettingsFragment extends Fragment implements TraceFieldInterface {
+    public Trace _nr_trace;
     private final androidx.lifecycle.ViewModelLazy viewModel;
 
   /**
@@ -69,4 +71,9 @@ public final class SecuritySettingsFragment extends Fragment implements TraceFie
 
   public static final class Companion {
   }
+
+    @Override
+    public void _nr_setTrace(Trace trace) {
+        this._nr_trace = trace;
+    }
 }

@@ -8,7 +8,7 @@ final class TypeKeyLookup extends kotlin.jvm.internal.FunctionReferenceImpl impl
     TypeKeyLookup(Object receiver) {
         // Ties the receiver to AccessManagementFragment.class; the two middle arguments come from
         // c.q_2 lookups.
-        super(receiver, AccessManagementFragment.class, runtime.StringTable.get("91"), runtime.StringTable.get("92"), 0);
+        super(1, receiver, AccessManagementFragment.class, runtime.StringTable.get("91"), runtime.StringTable.get("92"), 0);
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class OtpAuthorization {
      * devices must never be null, because hashCode calls devices.hashCode() without a guard.
      */
     public OtpAuthorization(Throwable error) {
-        final y_2 emptyList = EmptyList.INSTANCE;
+        final List emptyList = EmptyList.INSTANCE;
         this.isDefault = false;
         this.devices = emptyList;
         this.error = error;

@@ -22,7 +22,7 @@ public final class PriveRexAuthorization {
      * form stores EmptyList.INSTANCE there instead.
      */
     public PriveRexAuthorization(Throwable error) {
-        final y_2 emptyList = EmptyList.INSTANCE;
+        final List emptyList = EmptyList.INSTANCE;
         this.isDefault = true;
         this.devices = emptyList;
         this.error = error;

@@ -26,6 +26,7 @@ import com.db.dbmobile.unity.foundation.ui.FragmentExtensionsKt;
 import com.db.dbmobile.unity.foundation.architecture.view.SubscriptionsLifecycleObserver;
 import com.db.dbmobile.unity.foundation.ui.FragmentViewBindingDelegate;
 import com.newrelic.agent.android.api.v2.TraceFieldInterface;
+import com.newrelic.agent.android.tracing.Trace;
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
 /**
@@ -34,6 +35,7 @@ import com.newrelic.agent.android.instrumentation.Instrumented;
  */
 @Instrumented
 public final class PriveRexConfirmationFragment extends Fragment implements TraceFieldInterface {
+    public Trace _nr_trace;
     /**
      * The single entry describes the "binding" property and must stay in step with the binding
      * field's name and getter signature.
@@ -170,5 +172,10 @@ public final class PriveRexConfirmationFragment extends Fragment implements Trac
     public final native void onViewCreated(View view, Bundle savedInstanceState);
 
     public static final class Companion {
+    }
+
+    @Override
+    public void _nr_setTrace(Trace trace) {
+        this._nr_trace = trace;
     }
 }

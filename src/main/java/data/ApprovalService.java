@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.core.Single;
 
 import app.authorization.model.ActivateDeviceRequest;
 import app.authorization.model.ApprovalDevicesList;
-import model.BestSignAuthorizationDevice;
+import app.authorization.model.PriveRexAuthorizartionDevice;
 import app.authorization.model.PriveRexNewDevice;
 import app.authorization.model.OrderState;
 import app.authorization.model.OtpAuthorizationDevice;
@@ -23,7 +23,7 @@ public interface ApprovalService {
      * Takes both the authorizing device and the new device, and yields the pending transaction
      * that getApprovalInfo later accepts.
      */
-    Single<PendingTransaction> createApprovalOrder(BestSignAuthorizationDevice authorizationDevice, PriveRexNewDevice newDevice);
+    Single<PendingTransaction> createApprovalOrder(PriveRexAuthorizartionDevice authorizationDevice, PriveRexNewDevice newDevice);
 
     /**
      * Takes the order id together with the entered TAN.

@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.functions.Function;
 
 import auth.devicebinding.DeviceBindingException;
 
-import network.ApiError;
+import com.db.dbmobile.unity.foundation.architecture.common.error.NetworkError;
 
 import java.util.Iterator;
 import java.util.List;
@@ -26,11 +26,11 @@ final class MfaErrorMapper<T, R> implements Function {
         // Only an HttpError with status 400, type "/validation-error" and an invalid-params entry
         // named "alias" becomes DeviceBindingException. Everything else, including a null status
         // code, is re-emitted unchanged.
-        if (th instanceof ApiError.HttpError) {
-            ApiError.HttpError httpError = (ApiError.HttpError) th;
-            Integer num = httpError.getStatusCode();
+        if (th instanceof NetworkError.Detailed) {
+            NetworkError.Detailed httpError = (NetworkError.Detailed) th;
+            Integer num = httpError.getStatus();
             if (num != null && num.intValue() == 400 && Intrinsics.areEqual(httpError.getType(), "/validation-error")) {
-                Object obj2 = httpError.getDetails().get("invalid-params");
+                Object obj2 = httpError.getAdditionalFields().get("invalid-params");
                 // An invalid-params value that is not a List, or entries that are not Maps, count
                 // as no alias error. The first alias entry ends the scan.
                 List objList = obj2 instanceof List ? (List) obj2 : null;

@@ -1,6 +1,6 @@
 package devices;
 
-import databinding.FragmentBestSignAddDeviceBinding;
+import com.db.dbmobile.unity.feature.authorization.management.view.databinding.FragmentPriveRexAddDeviceBinding;
 import kotlin.jvm.functions.Function1;
 import runtime.Hooks;
 import runtime.StringTable;
@@ -20,7 +20,7 @@ final class AddDeviceBindingFunction extends FunctionReferenceImpl implements Fu
 
     AddDeviceBindingFunction() {
         // Arity 1; name and signature come from the value table.
-        super(1, FragmentBestSignAddDeviceBinding.class, StringTable.get("4"), StringTable.get("143"), 0);
+        super(1, FragmentPriveRexAddDeviceBinding.class, StringTable.get("4"), StringTable.get("143"), 0);
     }
 
     @Override

@@ -28,10 +28,12 @@ import com.db.dbmobile.unity.foundation.ui.FragmentExtensionsKt;
 import com.db.dbmobile.unity.foundation.architecture.view.SubscriptionsLifecycleObserver;
 import com.db.dbmobile.unity.foundation.ui.FragmentViewBindingDelegate;
 import com.newrelic.agent.android.api.v2.TraceFieldInterface;
+import com.newrelic.agent.android.tracing.Trace;
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
 @Instrumented
 public final class DeviceListFragment extends Fragment implements TraceFieldInterface {
+    public Trace _nr_trace;
 
     static final KProperty<Object>[] delegates;
     public static final Companion companion;
@@ -124,5 +126,10 @@ public final class DeviceListFragment extends Fragment implements TraceFieldInte
     public final native void onViewCreated(final View view, final Bundle savedInstanceState);
 
     public static final class Companion {
+    }
+
+    @Override
+    public void _nr_setTrace(Trace trace) {
+        this._nr_trace = trace;
     }
 }

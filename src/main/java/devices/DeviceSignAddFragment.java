@@ -26,10 +26,12 @@ import com.db.dbmobile.unity.foundation.ui.FragmentExtensionsKt;
 import com.db.dbmobile.unity.foundation.architecture.view.SubscriptionsLifecycleObserver;
 import com.db.dbmobile.unity.foundation.ui.FragmentViewBindingDelegate;
 import com.newrelic.agent.android.api.v2.TraceFieldInterface;
+import com.newrelic.agent.android.tracing.Trace;
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
 @Instrumented
 public final class DeviceSignAddFragment extends Fragment implements TraceFieldInterface {
+    public Trace _nr_trace;
 
     static final KProperty<Object>[] delegates;
     public static final Companion companion;
@@ -124,5 +126,10 @@ public final class DeviceSignAddFragment extends Fragment implements TraceFieldI
         static {
             Hooks.onInitialize(Companion.class);
         }
+    }
+
+    @Override
+    public void _nr_setTrace(Trace trace) {
+        this._nr_trace = trace;
     }
 }

@@ -1,6 +1,6 @@
 package devices;
 
-import databinding.FragmentBestSignAddDeviceSummaryFragmentBinding;
+import com.db.dbmobile.unity.feature.authorization.management.view.databinding.FragmentPriveRexAddDeviceSummaryFragmentBinding;
 import kotlin.jvm.functions.Function1;
 import runtime.Hooks;
 import runtime.StringTable;
@@ -21,7 +21,7 @@ final class SummaryBindingFunction extends FunctionReferenceImpl implements Func
 
     SummaryBindingFunction() {
         // Arity 1; name and signature come from the value table.
-        super(1, FragmentBestSignAddDeviceSummaryFragmentBinding.class, StringTable.get("4"), StringTable.get("144"), 0);
+        super(1, FragmentPriveRexAddDeviceSummaryFragmentBinding.class, StringTable.get("4"), StringTable.get("144"), 0);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package formatting;
 
+import com.db.dbmobile.unity.feature.authorization.domain.priverex.model.adddevice.InvalidReason;
+
 /**
  * Produces finished strings for data-class style {@code toString} code and keys: concatenates
  * literal and value pieces, or appends the last pieces to an open {@link StringBuilder} and
@@ -96,5 +98,18 @@ public final class AuthStrings {
     public static String joinFields(StringBuilder builder, String value, String label,
                                     String last, String end) {
         return finish(builder, value, label, last, end);
+    }
+
+    /**
+     * The name of an invalid-name reason that the shrinker stored as an int (the InvalidReason
+     * ordinal plus one), as the enum's toString gives it; "null" for 0.
+     */
+    public static String reasonName(int reason) {
+        return reason == 0 ? "null" : describeReason(reason);
+    }
+
+    /** The name of a non-null invalid-name reason stored as an int, as the enum's name gives it. */
+    public static String describeReason(int reason) {
+        return InvalidReason.values()[reason - 1].name();
     }
 }

@@ -2,7 +2,7 @@ package maintenance;
 
 import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Hooks;
 
@@ -11,7 +11,7 @@ import kotlin.Lazy;
 /**
  * Built from the same LazyValue as StoreProvider. Keep both on one instance so they use one owner.
  */
-public final class FactoryProvider extends LambdaBase implements Function0 {
+public final class FactoryProvider extends Lambda implements Function0 {
     final Lazy lazy;
 
     static {

@@ -2,7 +2,7 @@ package maintenance;
 
 import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.fragment.app.Fragment;
 
@@ -12,7 +12,7 @@ import runtime.Hooks;
  * Accepts any Fragment. MaintenanceModeFragment passes itself here as the source for the lazily
  * resolved view-model owner.
  */
-public final class FragmentOwnerProvider extends LambdaBase implements Function0 {
+public final class FragmentOwnerProvider extends Lambda implements Function0 {
     final Fragment fragment;
 
     static {

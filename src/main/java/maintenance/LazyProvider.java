@@ -2,7 +2,7 @@ package maintenance;
 
 import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Hooks;
 
@@ -10,7 +10,7 @@ import runtime.Hooks;
  * Wraps another no-argument lambda. The fragment wraps FragmentOwnerProvider in it before handing
  * it to LazyFactory.
  */
-public final class LazyProvider extends LambdaBase implements Function0 {
+public final class LazyProvider extends Lambda implements Function0 {
     final Function0 owner;
 
     static {

@@ -2,7 +2,7 @@ package maintenance;
 
 import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Hooks;
 
@@ -11,7 +11,7 @@ import kotlin.Lazy;
 /**
  * Shares its LazyValue with FactoryProvider, so the store and the factory read the same owner.
  */
-public final class StoreProvider extends LambdaBase implements Function0 {
+public final class StoreProvider extends Lambda implements Function0 {
     final Lazy lazy;
 
     static {

@@ -4,10 +4,10 @@ import com.db.dbmobile.unity.foundation.ui.FragmentExtensionsKt;
 
 import flow.FlowProvider;
 
-import app.sessions.ScreenViewModel;
-import app.sessions.ScreenViewModelFactory;
+import com.db.dbmobile.unity.feature.authorization.presentation.priverex.viewmodel.approval.otp.OtpApprovalViewModel;
+import com.db.dbmobile.unity.feature.authorization.presentation.priverex.viewmodel.approval.otp.OtpApprovalViewModelFactory;
 
-import databinding.FragmentOtpApprovalBinding;
+import com.db.dbmobile.unity.feature.authorization.management.view.databinding.FragmentOtpApprovalBinding;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -36,7 +36,7 @@ public final class OtpApprovalFragment extends com.google.android.material.botto
      * after construction and hold null until then.
      */
     public FlowProvider navigator;
-    public ScreenViewModelFactory viewModelFactory;
+    public OtpApprovalViewModelFactory viewModelFactory;
     private final FragmentViewBindingDelegate binding = FragmentExtensionsKt.viewBinding(this, BindingFactory.INSTANCE);
     private final SubscriptionsLifecycleObserver lifecycleObserver = new SubscriptionsLifecycleObserver();
     private final ViewModelLazy viewModel;
@@ -65,7 +65,7 @@ public final class OtpApprovalFragment extends com.google.android.material.botto
         ViewModelOwnerProvider ownerProvider = new ViewModelOwnerProvider(this);
         kotlin.Lazy owner = kotlin.LazyKt.lazy(new ViewModelStoreProvider(ownerProvider));
         // view model is created lazily from the owner resolved above
-        viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ScreenViewModel.class), new ViewModelStoreOwnerProvider(owner), new ViewModelFactoryProvider(owner), defaultFactory);
+        viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OtpApprovalViewModel.class), new ViewModelStoreOwnerProvider(owner), new ViewModelFactoryProvider(owner), defaultFactory);
     }
 
     /**
@@ -236,7 +236,7 @@ public final class OtpApprovalFragment extends com.google.android.material.botto
     public final native View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState);
 
     @Override
-    public final native void invoke();
+    public final native void onStart();
 
     @Override
     public final native void onViewCreated(View view, Bundle savedInstanceState);

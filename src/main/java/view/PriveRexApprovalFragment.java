@@ -4,10 +4,10 @@ import com.db.dbmobile.unity.foundation.ui.FragmentExtensionsKt;
 
 import flow.FlowProvider;
 
-import priverex.PriveRexApprovalViewModel;
-import priverex.PriveRexApprovalViewModelFactory;
+import com.db.dbmobile.unity.feature.authorization.presentation.priverex.viewmodel.approval.priverex.PriveRexApprovalViewModel;
+import com.db.dbmobile.unity.feature.authorization.presentation.priverex.viewmodel.approval.priverex.PriveRexApprovalViewModelFactory;
 
-import databinding.FragmentBestSignApprovalBinding;
+import com.db.dbmobile.unity.feature.authorization.management.view.databinding.FragmentPriveRexApprovalBinding;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -84,7 +84,7 @@ public final class PriveRexApprovalFragment extends com.google.android.material.
         BindingFactory() {
             // Table key "4" is shared with OtpApprovalFragment's binding, while "81" belongs to
             // this screen only.
-            super(1, FragmentBestSignApprovalBinding.class, StringTable.get("4"), StringTable.get("81"), 0);
+            super(1, FragmentPriveRexApprovalBinding.class, StringTable.get("4"), StringTable.get("81"), 0);
         }
 
         /**
@@ -215,7 +215,7 @@ public final class PriveRexApprovalFragment extends com.google.android.material.
     public final native View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState);
 
     @Override
-    public final native void invoke();
+    public final native void onStart();
 
     /**
      * f0 is overridden here but not in OtpApprovalFragment.

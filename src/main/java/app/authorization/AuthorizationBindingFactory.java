@@ -20,9 +20,9 @@ final class AuthorizationBindingFactory extends FunctionReferenceImpl implements
     AuthorizationBindingFactory() {
         // Arity 1 matches Function1. The name and signature come from table entries 4 and 130,
         // with flags 0.
-        super(1, ui.binding.ProgressLayoutBinding.class, StringTable.get("4"), StringTable.get("130"), 0);
+        super(1, com.db.dbmobile.unity.feature.authorization.view.databinding.FragmentAuthorizationBinding.class, StringTable.get("4"), StringTable.get("130"), 0);
     }
 
     @Override
-    public final native Object e0(Object obj);
+    public final native Object invoke(Object obj);
 }

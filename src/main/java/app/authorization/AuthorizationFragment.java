@@ -69,7 +69,7 @@ public final class AuthorizationFragment extends BottomSheetDialogFragment imple
         }
 
         @Override
-        public final native Object E();
+        public final native Object invoke();
     }
 
     /**
@@ -86,7 +86,7 @@ public final class AuthorizationFragment extends BottomSheetDialogFragment imple
         }
 
         @Override
-        public final native Object E();
+        public final native Object invoke();
     }
 
     static {
@@ -111,7 +111,7 @@ public final class AuthorizationFragment extends BottomSheetDialogFragment imple
         Lazy ownerLazy = LazyKt.lazy(new OwnerSupplier(viewmodel));
         // Returns a lazy holder; the ActivationViewModel is created on first access, not during
         // construction.
-        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.b(ActivationViewModel.class), new ViewModelStoreSupplier(ownerLazy), new ViewModelFactorySupplier(ownerLazy), factoryProvider);
+        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ActivationViewModel.class), new ViewModelStoreSupplier(ownerLazy), new ViewModelFactorySupplier(ownerLazy), factoryProvider);
     }
 
     @Override

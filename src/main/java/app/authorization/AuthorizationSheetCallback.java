@@ -21,5 +21,5 @@ final class AuthorizationSheetCallback extends Lambda implements Function1 {
     }
 
     @Override
-    public final native Object e0(Object obj);
+    public final native Object invoke(Object obj);
 }

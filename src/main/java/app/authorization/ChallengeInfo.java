@@ -31,8 +31,8 @@ public final class ChallengeInfo implements Parcelable {
      * built object.
      */
     public ChallengeInfo(String str, int i) {
-        Intrinsics.f(str, StringTable.get("74"));
-        Ea.j_2.a(i, StringTable.get("128"));
+        Intrinsics.checkNotNullParameter(str, StringTable.get("74"));
+        app.enums.UnboxedEnums.checkNotNull(i, StringTable.get("128"));
         this.value = str;
         this.code = i;
     }

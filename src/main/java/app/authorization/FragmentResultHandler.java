@@ -27,5 +27,5 @@ public final class FragmentResultHandler implements FragmentResultListener {
      * Receives the request key and the result bundle.
      */
     @Override
-    public final native void c(String str, Bundle bundle);
+    public final native void onFragmentResult(String str, Bundle bundle);
 }

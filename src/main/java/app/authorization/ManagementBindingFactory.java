@@ -20,9 +20,9 @@ final class ManagementBindingFactory extends FunctionReferenceImpl implements Fu
     ManagementBindingFactory() {
         // Uses the same name entry, 4, as the authorization factory, and differs only in the
         // signature entry, 129.
-        super(1, app.ui.binding2.TabPagerBinding.class, StringTable.get("4"), StringTable.get("129"), 0);
+        super(1, com.db.dbmobile.unity.feature.authorization.management.view.databinding.FragmentManagementBinding.class, StringTable.get("4"), StringTable.get("129"), 0);
     }
 
     @Override
-    public final native Object e0(Object obj);
+    public final native Object invoke(Object obj);
 }

@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment;
 import com.db.dbmobile.unity.foundation.ui.FragmentViewBindingDelegate;
 import com.newrelic.agent.android.api.v2.TraceFieldInterface;
 import com.newrelic.agent.android.instrumentation.Instrumented;
+import com.newrelic.agent.android.tracing.Trace;
 
 import delegates.PropertyReferences;
 import kotlin.reflect.KProperty;
@@ -21,6 +22,7 @@ public final class ManagementFragment extends Fragment implements TraceFieldInte
     static final KProperty<Object>[] properties;
     public static final Companion Companion;
     private final FragmentViewBindingDelegate binding;
+    public Trace _nr_trace;
 
     public static final class Companion {
     }
@@ -49,6 +51,11 @@ public final class ManagementFragment extends Fragment implements TraceFieldInte
         // For example, -3 gives the logout layout, 0 gives the user layout, and 7 gives the admin
         // layout.
         return i != 0 ? R.layout.fragment_management_admin : R.layout.fragment_management_user;
+    }
+
+    @Override
+    public void _nr_setTrace(Trace trace) {
+        this._nr_trace = trace;
     }
 
     @Override

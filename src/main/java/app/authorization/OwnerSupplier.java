@@ -21,5 +21,5 @@ public final class OwnerSupplier extends Lambda implements Function0 {
     }
 
     @Override
-    public final native Object E();
+    public final native Object invoke();
 }

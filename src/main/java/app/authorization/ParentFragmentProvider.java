@@ -23,5 +23,5 @@ public final class ParentFragmentProvider extends Lambda implements Function0 {
     }
 
     @Override
-    public final native Object E();
+    public final native Object invoke();
 }

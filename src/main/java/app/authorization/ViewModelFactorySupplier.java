@@ -22,5 +22,5 @@ public final class ViewModelFactorySupplier extends Lambda implements Function0 
     }
 
     @Override
-    public final native Object E();
+    public final native Object invoke();
 }

@@ -21,10 +21,10 @@ public final class FeatureFlags implements SettingsProvider {
     }
 
     @Override
-    public native StringSetting a(String str);
+    public native StringSetting findSetting(String str);
 
     @Override
-    public native List b();
+    public native List getSettings();
 
     static {
         // Hooks.onInitialize runs first, before INSTANCE or SETTINGS exist.

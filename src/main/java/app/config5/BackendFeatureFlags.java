@@ -1,6 +1,6 @@
 package app.config5;
 
-import app.collections.ListBuilder;
+import kotlin.collections.CollectionsKt;
 import runtime.Hooks;
 import app.settings2.BooleanSetting;
 import app.settings2.ChoiceSetting;
@@ -22,14 +22,14 @@ public final class BackendFeatureFlags implements SettingsProvider {
     /**
      * Two flags: the backend override is off by default, and the enabled flag is on by default.
      */
-    private static final List<StringSetting<?>> flags = ListBuilder.listOf(new BooleanSetting[]{new BooleanSetting("override backend config", false), new BooleanSetting("is enabled", true)});
+    private static final List<ChoiceSetting<?>> flags = CollectionsKt.listOf(new BooleanSetting[]{new BooleanSetting("override backend config", false), new BooleanSetting("is enabled", true)});
 
     private BackendFeatureFlags() {
     }
 
     @Override
-    public final native ChoiceSetting a(String key);
+    public final native StringSetting findSetting(String key);
 
     @Override
-    public final native List b();
+    public final native List getSettings();
 }

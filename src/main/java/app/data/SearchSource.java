@@ -6,13 +6,13 @@ import io.reactivex.rxjava3.core.Single;
 import app.auth.challenge.ChallengeData;
 import app.changepassword.ChangePasswordExecution;
 
-import tuples.Pair2;
+import kotlin.Pair;
 
 /**
  * search emits ChallengeData paired with a String; submit only signals completion.
  */
 public interface SearchSource {
-    Single<Pair2<ChallengeData, String>> search(String query, String filter);
+    Single<Pair<ChallengeData, String>> search(String query, String filter);
 
     Completable submit(ChangePasswordExecution execution, String id);
 }

@@ -2,15 +2,15 @@ package app.decision;
 
 import runtime.Hooks;
 import runtime.StringTable;
-import app.lambda.OneArgLambda;
-import app.ui.binding2.DoubleButtonBinding;
-import app.util.AdaptedFunctionReference;
+import kotlin.jvm.functions.Function1;
+import com.db.dbmobile.unity.feature.authorization.management.view.databinding.FragmentPriveRexRegistrationDecisionBinding;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference that builds a DoubleButtonBinding from a view. One shared instance serves
  * every fragment.
  */
-final class BindingInflater extends AdaptedFunctionReference implements OneArgLambda {
+final class BindingInflater extends FunctionReferenceImpl implements Function1 {
     static {
         Hooks.onInitialize(BindingInflater.class);
     }
@@ -19,9 +19,9 @@ final class BindingInflater extends AdaptedFunctionReference implements OneArgLa
 
     BindingInflater() {
         // Arity 1 matches the single view argument.
-        super(1, DoubleButtonBinding.class, StringTable.get("4"), StringTable.get("126"), 0);
+        super(1, FragmentPriveRexRegistrationDecisionBinding.class, StringTable.get("4"), StringTable.get("126"), 0);
     }
 
     @Override
-    public final native Object e0(Object view);
+    public final native Object invoke(Object view);
 }

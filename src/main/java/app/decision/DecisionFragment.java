@@ -10,10 +10,10 @@ import androidx.lifecycle.ViewModelLazy;
 
 import runtime.Hooks;
 import runtime.StringTable;
-import app.lambda.NoArgLambda;
+import kotlin.jvm.functions.Function0;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import app.reflect.KProperty;
+import kotlin.reflect.KProperty;
 import delegates.PropertyReferences;
 import com.db.dbmobile.unity.foundation.ui.FragmentExtensionsKt;
 import kotlin.jvm.internal.Lambda;
@@ -25,6 +25,7 @@ import com.db.dbmobile.unity.foundation.architecture.view.SubscriptionsLifecycle
 import com.db.dbmobile.unity.foundation.ui.FragmentViewBindingDelegate;
 import com.newrelic.agent.android.api.v2.TraceFieldInterface;
 import com.newrelic.agent.android.instrumentation.Instrumented;
+import com.newrelic.agent.android.tracing.Trace;
 
 /**
  * The binding, view model and subscription observer are all created in the constructor, before any
@@ -51,12 +52,13 @@ public final class DecisionFragment extends Fragment implements TraceFieldInterf
      */
     public StateViewModelFactory viewModelFactory;
     private final ViewModelLazy viewModel;
+    public Trace _nr_trace;
 
     public DecisionFragment() {
         // The layout resource is selected through an indirect lookup
         super(layoutFor(StringTable.get(52)));
         this.bindingDelegate = FragmentExtensionsKt.viewBinding(this, BindingInflater.INSTANCE);
-        final class LazyViewModelInitializer extends Lambda implements NoArgLambda {
+        final class LazyViewModelInitializer extends Lambda implements Function0 {
             static {
                 Hooks.onInitialize(LazyViewModelInitializer.class);
             }
@@ -66,11 +68,11 @@ public final class DecisionFragment extends Fragment implements TraceFieldInterf
             }
 
             @Override
-            public final native Object E();
+            public final native Object invoke();
         }
         // The root value is built on first access, not here.
         this.rootLazy = LazyKt.lazy(new LazyViewModelInitializer());
-        final class ViewModelStoreOwnerProvider extends Lambda implements NoArgLambda {
+        final class ViewModelStoreOwnerProvider extends Lambda implements Function0 {
             static {
                 Hooks.onInitialize(ViewModelStoreOwnerProvider.class);
             }
@@ -80,7 +82,7 @@ public final class DecisionFragment extends Fragment implements TraceFieldInterf
             }
 
             @Override
-            public final native Object E();
+            public final native Object invoke();
         }
         ViewModelStoreOwnerProvider factoryProducer = new ViewModelStoreOwnerProvider();
         FragmentProvider fragmentProvider = new FragmentProvider(this);
@@ -97,6 +99,11 @@ public final class DecisionFragment extends Fragment implements TraceFieldInterf
         // A selector of zero picks the second id, a positive one the first, and a negative one the
         // last.
         return layoutSelector >= 0 ? layoutSelector != 0 ? 2131493073 : 2131492937 : 710497900;
+    }
+
+    @Override
+    public void _nr_setTrace(Trace trace) {
+        this._nr_trace = trace;
     }
 
     @Override

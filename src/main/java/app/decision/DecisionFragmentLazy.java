@@ -1,13 +1,13 @@
 package app.decision;
 
 import runtime.Hooks;
-import app.lambda.NoArgLambda;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument lambda bound to one fragment, which stays reachable while the lambda is reachable.
  */
-final class DecisionFragmentLazy extends Lambda implements NoArgLambda {
+final class DecisionFragmentLazy extends Lambda implements Function0 {
     final DecisionFragment fragment;
 
     static {
@@ -20,5 +20,5 @@ final class DecisionFragmentLazy extends Lambda implements NoArgLambda {
     }
 
     @Override
-    public final native Object E();
+    public final native Object invoke();
 }

@@ -1,13 +1,13 @@
 package app.decision;
 
 import runtime.Hooks;
-import app.lambda.OneArgLambda;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument lambda bound to one fragment, which stays reachable while the lambda is reachable.
  */
-final class FragmentArgumentLambda extends Lambda implements OneArgLambda {
+final class FragmentArgumentLambda extends Lambda implements Function1 {
     final DecisionFragment fragment;
 
     static {
@@ -20,5 +20,5 @@ final class FragmentArgumentLambda extends Lambda implements OneArgLambda {
     }
 
     @Override
-    public final native Object e0(Object value);
+    public final native Object invoke(Object value);
 }

@@ -3,14 +3,14 @@ package app.decision;
 import androidx.fragment.app.Fragment;
 
 import runtime.Hooks;
-import app.lambda.NoArgLambda;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument lambda that captures a fragment and keeps it reachable while the lambda is
  * reachable.
  */
-public final class FragmentProvider extends Lambda implements NoArgLambda {
+public final class FragmentProvider extends Lambda implements Function0 {
     final Fragment fragment;
 
     static {
@@ -23,5 +23,5 @@ public final class FragmentProvider extends Lambda implements NoArgLambda {
     }
 
     @Override
-    public final native Object E();
+    public final native Object invoke();
 }

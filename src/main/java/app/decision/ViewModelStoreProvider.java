@@ -2,13 +2,13 @@ package app.decision;
 
 import runtime.Hooks;
 import kotlin.Lazy;
-import app.lambda.NoArgLambda;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Shares the lazy owner with the factory provider. Constructing it does not force the lazy value.
  */
-public final class ViewModelStoreProvider extends Lambda implements NoArgLambda {
+public final class ViewModelStoreProvider extends Lambda implements Function0 {
     final Lazy ownerLazy;
 
     static {
@@ -21,5 +21,5 @@ public final class ViewModelStoreProvider extends Lambda implements NoArgLambda 
     }
 
     @Override
-    public final native Object E();
+    public final native Object invoke();
 }

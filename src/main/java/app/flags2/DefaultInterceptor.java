@@ -1,7 +1,7 @@
 package app.flags2;
 
-import http.Interceptor;
-import http.Response;
+import okhttp3.Interceptor;
+import okhttp3.Response;
 
 import defaults.DefaultValues;
 import defaults.Defaults;
@@ -25,5 +25,5 @@ public final class DefaultInterceptor implements Interceptor {
     }
 
     @Override
-    public final native Response a(Chain chain);
+    public final native Response intercept(Chain chain);
 }

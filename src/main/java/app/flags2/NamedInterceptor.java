@@ -2,8 +2,8 @@ package app.flags2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import http.Interceptor;
-import http.Response;
+import okhttp3.Interceptor;
+import okhttp3.Response;
 
 import runtime.Hooks;
 import runtime.StringTable;
@@ -26,5 +26,5 @@ public final class NamedInterceptor implements Interceptor {
     }
 
     @Override
-    public final native Response a(Chain chain);
+    public final native Response intercept(Chain chain);
 }

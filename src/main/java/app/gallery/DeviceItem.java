@@ -2,7 +2,7 @@ package app.gallery;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.enums.UnboxedEnums;
-import app.status.StatusNames;
+import app.enums.StatusNames;
 import support.ObjectHasher;
 
 import java.util.List;

@@ -22,7 +22,7 @@ public final class DeviceSectioner {
             // with the Turkish dotted and dotless i.
             String lowerCase = ((DeviceItem) first).getName().toLowerCase(Locale.ROOT);
             String lowerCase2 = ((DeviceItem) second).getName().toLowerCase(Locale.ROOT);
-            return wa.a_2.b(lowerCase, lowerCase2);
+            return kotlin.comparisons.ComparisonsKt.compareValues(lowerCase, lowerCase2);
         }
     }
 
@@ -31,7 +31,7 @@ public final class DeviceSectioner {
         public final int compare(Object first, Object second) {
             // Groups are compared by DeviceType code, not ordinal, taken from their first item. A
             // group is never empty, because it is created together with its first item.
-            return wa.a_2.b(((DeviceItem) kotlin.collections.CollectionsKt.first((List) first)).getDeviceType().getCode(), ((DeviceItem) kotlin.collections.CollectionsKt.first((List) second)).getDeviceType().getCode());
+            return kotlin.comparisons.ComparisonsKt.compareValues(((DeviceItem) kotlin.collections.CollectionsKt.first((List) first)).getDeviceType().getCode(), ((DeviceItem) kotlin.collections.CollectionsKt.first((List) second)).getDeviceType().getCode());
         }
     }
 
@@ -50,7 +50,7 @@ public final class DeviceSectioner {
                 filtered.add(device);
             }
         }
-        int capacity = kotlin.collections.CollectionsKt.g(filtered);
+        int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(filtered, 10);
         ArrayList arrayList = new ArrayList(capacity);
         for (PriveRexDevice priveRexDevice : filtered) {
             String alias = priveRexDevice.getAlias();
@@ -108,7 +108,7 @@ public final class DeviceSectioner {
         }
         Iterable<List> sortedGroups = kotlin.collections.CollectionsKt.sortedWith(linkedHashMap.values(), new DeviceTypeComparator());
         // Empty or fully filtered input leaves no groups, and so no headers.
-        int groupCount = kotlin.collections.CollectionsKt.g(sortedGroups);
+        int groupCount = kotlin.collections.CollectionsKt.collectionSizeOrDefault(sortedGroups, 10);
         ArrayList arrayList2 = new ArrayList(groupCount);
         for (List group : sortedGroups) {
             // The header takes its type and count from the group; for example, three hardware

@@ -15,31 +15,31 @@ import retrofit2.http.Path;
 
 public interface MfaMethodApi {
 
-  @f("ciam/oneids/self/mobiletan/mfa-methods")
+  @GET("ciam/oneids/self/mobiletan/mfa-methods")
   Single<List<OtpDeviceRemote>> listMfaMethods();
 
   /**
    * Activation and unlocking send the x-trx-signing-token header. Their /validation calls send
    * only the method id.
    */
-  @o_2("ciam/oneids/self/mobiletan/mfa-methods/{mfaMethodId}/activation")
-  io.reactivex.rxjava3.core.Completable activateMfaMethod(@s_2("mfaMethodId") String mfaMethodId, @i_2("x-trx-signing-token") String trxSigningToken);
+  @POST("ciam/oneids/self/mobiletan/mfa-methods/{mfaMethodId}/activation")
+  io.reactivex.rxjava3.core.Completable activateMfaMethod(@Path("mfaMethodId") String mfaMethodId, @Header("x-trx-signing-token") String trxSigningToken);
 
-  @o_2("ciam/oneids/self/mobiletan/mfa-methods/{mfaMethodId}/activation/validation")
-  Single<ChallengeData> validateActivation(@s_2("mfaMethodId") String mfaMethodId);
+  @POST("ciam/oneids/self/mobiletan/mfa-methods/{mfaMethodId}/activation/validation")
+  Single<ChallengeData> validateActivation(@Path("mfaMethodId") String mfaMethodId);
 
-  @o_2("ciam/oneids/self/mobiletan/mfa-methods/{mfaMethodId}/unlocking")
-  io.reactivex.rxjava3.core.Completable unlockMfaMethod(@s_2("mfaMethodId") String mfaMethodId, @i_2("x-trx-signing-token") String trxSigningToken);
+  @POST("ciam/oneids/self/mobiletan/mfa-methods/{mfaMethodId}/unlocking")
+  io.reactivex.rxjava3.core.Completable unlockMfaMethod(@Path("mfaMethodId") String mfaMethodId, @Header("x-trx-signing-token") String trxSigningToken);
 
-  @o_2("ciam/oneids/self/mobiletan/mfa-methods/{mfaMethodId}/unlocking/validation")
-  Single<ChallengeData> validateUnlocking(@s_2("mfaMethodId") String mfaMethodId);
+  @POST("ciam/oneids/self/mobiletan/mfa-methods/{mfaMethodId}/unlocking/validation")
+  Single<ChallengeData> validateUnlocking(@Path("mfaMethodId") String mfaMethodId);
 
   @retrofit2.http.DELETE("ciam/oneids/self/mobiletan/mfa-methods/{mfaMethodId}")
-  io.reactivex.rxjava3.core.Completable deleteMfaMethod(@s_2("mfaMethodId") String mfaMethodId);
+  io.reactivex.rxjava3.core.Completable deleteMfaMethod(@Path("mfaMethodId") String mfaMethodId);
 
-  @o_2("ciam/oneids/self/mobiletan/mfa-methods/{mfaMethodId}/preferred")
-  io.reactivex.rxjava3.core.Completable setPreferredMfaMethod(@s_2("mfaMethodId") String mfaMethodId);
+  @POST("ciam/oneids/self/mobiletan/mfa-methods/{mfaMethodId}/preferred")
+  io.reactivex.rxjava3.core.Completable setPreferredMfaMethod(@Path("mfaMethodId") String mfaMethodId);
 
-  @o_2("ciam/oneids/self/mobiletan/mfa-methods/{mfaMethodId}/locking")
-  io.reactivex.rxjava3.core.Completable lockMfaMethod(@s_2("mfaMethodId") String mfaMethodId, @retrofit2.http.Body LockInfo lockInfo);
+  @POST("ciam/oneids/self/mobiletan/mfa-methods/{mfaMethodId}/locking")
+  io.reactivex.rxjava3.core.Completable lockMfaMethod(@Path("mfaMethodId") String mfaMethodId, @retrofit2.http.Body LockInfo lockInfo);
 }

@@ -12,9 +12,9 @@ import retrofit2.http.Path;
 
 public interface TrxSigningApi {
 
-  @o_2("ciam/oneids/self/mobiletan/trx-signing")
+  @POST("ciam/oneids/self/mobiletan/trx-signing")
   Single<OtpTransactionRemote> createTrxSigning(@retrofit2.http.Body CreateMfaTransactionRequest createMfaTransactionRequest);
 
-  @o_2("ciam/oneids/self/mobiletan/trx-signing/{TRANSACTION_ID}/token")
-  Single<SignedMfaTransactionRemote> requestTrxSigningToken(@s_2(value = "TRANSACTION_ID") String transactionId, @retrofit2.http.Body SubmitOtpRequest submitOtpRequest);
+  @POST("ciam/oneids/self/mobiletan/trx-signing/{TRANSACTION_ID}/token")
+  Single<SignedMfaTransactionRemote> requestTrxSigningToken(@Path(value = "TRANSACTION_ID") String transactionId, @retrofit2.http.Body SubmitOtpRequest submitOtpRequest);
 }

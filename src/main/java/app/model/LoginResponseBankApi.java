@@ -2,7 +2,6 @@ package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import N0.e_2;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -44,6 +43,6 @@ public final class LoginResponseBankApi {
      * Only jwt has a getter; token shows up only here and in equals.
      */
     public final String toString() {
-        return e_2.f("LoginResponseBankApi(token=", this.token, ", jwt=", this.jwt, ")");
+        return "LoginResponseBankApi(token=" + this.token + ", jwt=" + this.jwt + ")";
     }
 }

@@ -30,26 +30,26 @@ public final class PageRepository implements AccountApi {
     }
 
     @Override
-    public final native Single a(String value);
+    public final native Single fetchAccount(String value);
 
     @Override
-    public final native Completable b(String first, String second);
+    public final native Completable updateAccount(String first, String second);
 
     @Override
-    public final native Single c(String value);
+    public final native Single fetchProfile(String value);
 
     @Override
-    public final native Completable d(String value);
+    public final native Completable deleteAccount(String value);
 
     @Override
-    public final native Completable e(String value);
+    public final native Completable activateAccount(String value);
 
     @Override
-    public final native Completable f(String value);
+    public final native Completable deactivateAccount(String value);
 
     @Override
-    public final native Single g();
+    public final native Single fetchDevices();
 
     @Override
-    public final native Completable h(String first, String second);
+    public final native Completable updateDevice(String first, String second);
 }

@@ -5,7 +5,7 @@ import api.auth.DeviceApi;
 import app.bridge3.SecondValueTransformer;
 import app.mfa2.TrxSigningApi;
 
-import storage.Store;
+import com.db.dbmobile.unity.feature.authorization.data.common.mapper.SignedMfaTransactionMapper;
 
 import io.reactivex.rxjava3.core.Single;
 
@@ -24,17 +24,17 @@ public final class SessionRepository implements DeviceApi {
 
     private final SecondValueTransformer cache;
 
-    private final Store store;
+    private final SignedMfaTransactionMapper store;
 
-    public SessionRepository(TrxSigningApi api, SecondValueTransformer cache, Store store) {
+    public SessionRepository(TrxSigningApi api, SecondValueTransformer cache, SignedMfaTransactionMapper store) {
         this.api = api;
         this.cache = cache;
         this.store = store;
     }
 
     @Override
-    public final native Single a(String first, String second);
+    public final native Single fetchChallenge(String first, String second);
 
     @Override
-    public final native Single b(String first, String second);
+    public final native Single fetchStatus(String first, String second);
 }

@@ -6,9 +6,7 @@ import support.StringBuilders;
 
 import support.ObjectHasher;
 
-import strings.BuilderEndings;
 
-import formatting.BuilderParts;
 
 public final class EmailContentPresentation {
     private final String partnerId;
@@ -101,7 +99,7 @@ public final class EmailContentPresentation {
         // Labels and values are split across three helpers in field order. A new field needs its
         // label and value inserted in sequence.
         StringBuilder builder = StringBuilders.start("EmailContentPresentation(partnerId=", partnerId, ", osName=", osName, ", osVersion=");
-        BuilderParts.append(builder, osVersion, ", appVersion=", appVersion, ", correlationId=");
-        return BuilderEndings.close(builder, correlationId, ", deviceModel=", deviceModel, ")");
+        builder.append(osVersion).append(", appVersion=").append(appVersion).append(", correlationId=");
+        return builder.append(correlationId).append(", deviceModel=").append(deviceModel).append(")").toString();
     }
 }

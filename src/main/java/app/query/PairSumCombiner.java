@@ -1,7 +1,7 @@
 package app.query;
 
 import runtime.Hooks;
-import app.function.BiFunction;
+import io.reactivex.rxjava3.functions.BiFunction;
 
 final class PairSumCombiner<T1, T2, R> implements BiFunction {
     static {
@@ -14,5 +14,5 @@ final class PairSumCombiner<T1, T2, R> implements BiFunction {
     public static final PairSumCombiner INSTANCE = new PairSumCombiner();
 
     @Override
-    public final native Object a(Object first, Object second);
+    public final native Object apply(Object first, Object second);
 }

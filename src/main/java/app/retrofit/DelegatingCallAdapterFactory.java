@@ -13,9 +13,9 @@ import java.lang.reflect.Type;
  * Wraps another factory of the same base type together with a FeatureSwitch; the native a()
  * decides how the two combine.
  */
-public final class DelegatingCallAdapterFactory extends retrofit2.CallAdapter.a_2 {
+public final class DelegatingCallAdapterFactory extends retrofit2.CallAdapter.Factory {
 
-    private final retrofit2.CallAdapter.a_2 delegate;
+    private final retrofit2.CallAdapter.Factory delegate;
 
     private final FeatureSwitch options;
 
@@ -26,7 +26,7 @@ public final class DelegatingCallAdapterFactory extends retrofit2.CallAdapter.a_
 
     }
 
-    public DelegatingCallAdapterFactory(retrofit2.CallAdapter.a_2 delegate, FeatureSwitch options) {
+    public DelegatingCallAdapterFactory(retrofit2.CallAdapter.Factory delegate, FeatureSwitch options) {
 
         this.delegate = delegate;
 
@@ -35,6 +35,6 @@ public final class DelegatingCallAdapterFactory extends retrofit2.CallAdapter.a_
     }
 
     @Override
-    public final native retrofit2.CallAdapter adapt(Type returnType, Annotation[] annotations, Retrofit retrofit);
+    public final native retrofit2.CallAdapter get(Type returnType, Annotation[] annotations, Retrofit retrofit);
 
 }

@@ -2,7 +2,7 @@ package app.retrofit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import Ua.B_2;
+import okhttp3.Request;
 
 import runtime.Hooks;
 import runtime.StringTable;
@@ -18,7 +18,7 @@ import java.util.concurrent.Executor;
  * The adapters, calls and callbacks built here all share one RetrofitOptions and an Executor;
  * their behaviour is in native methods.
  */
-public final class ExecutorCallAdapterFactory extends retrofit2.CallAdapter.a_2 {
+public final class ExecutorCallAdapterFactory extends retrofit2.CallAdapter.Factory {
 
     private final RetrofitOptions options;
 
@@ -40,7 +40,7 @@ public final class ExecutorCallAdapterFactory extends retrofit2.CallAdapter.a_2 
      * depend on both.
      */
     @Override
-    public final native retrofit2.CallAdapter adapt(Type returnType, Annotation[] annotations, Retrofit retrofit);
+    public final native retrofit2.CallAdapter get(Type returnType, Annotation[] annotations, Retrofit retrofit);
 
     private static final class ExecutorCallAdapter<T> implements retrofit2.CallAdapter {
 
@@ -80,7 +80,7 @@ public final class ExecutorCallAdapterFactory extends retrofit2.CallAdapter.a_2 
         public final native Object adapt(retrofit2.Call call);
 
         @Override
-        public final native Type onResponse();
+        public final native Type responseType();
 
     }
 
@@ -178,16 +178,28 @@ public final class ExecutorCallAdapterFactory extends retrofit2.CallAdapter.a_2 
          * executor and options.
          */
         @Override
-        public final native Object clone();
-
-        @Override
         public final native void enqueue(retrofit2.Callback callback);
 
         @Override
         public final native boolean isCanceled();
 
         @Override
-        public final native B_2 request();
+        public final native Request request();
+
+        @Override
+        public final Response<T> execute() throws java.io.IOException {
+            return delegate.execute();
+        }
+
+        @Override
+        public final boolean isExecuted() {
+            return delegate.isExecuted();
+        }
+
+        @Override
+        public final okio.Timeout timeout() {
+            return delegate.timeout();
+        }
 
     }
 

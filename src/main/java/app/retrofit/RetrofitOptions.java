@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.flags2.FeatureFlag;
 
-import app.json.adapters.j_2;
+import com.google.gson.Gson;
 
 import runtime.Hooks;
 import runtime.StringTable;
@@ -14,7 +14,7 @@ import com.newrelic.agent.android.instrumentation.Instrumented;
 @Instrumented
 public final class RetrofitOptions {
 
-    private final j_2 platform;
+    private final Gson platform;
 
     private final FeatureFlag converterFactory;
 
@@ -28,7 +28,7 @@ public final class RetrofitOptions {
     /**
      * Both arguments go through k.f before either field is assigned, each with its own q_2 entry.
      */
-    public RetrofitOptions(j_2 platform, FeatureFlag converterFactory) {
+    public RetrofitOptions(Gson platform, FeatureFlag converterFactory) {
 
         Intrinsics.checkNotNullParameter(platform, StringTable.get("11"));
 

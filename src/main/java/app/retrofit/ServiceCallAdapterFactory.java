@@ -2,7 +2,7 @@ package app.retrofit;
 
 import app.flags2.FeatureFlag;
 
-import app.json.adapters.j_2;
+import com.google.gson.Gson;
 
 import runtime.Hooks;
 
@@ -11,9 +11,9 @@ import retrofit2.Retrofit;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 
-public final class ServiceCallAdapterFactory extends retrofit2.CallAdapter.a_2 {
+public final class ServiceCallAdapterFactory extends retrofit2.CallAdapter.Factory {
 
-    private final j_2 platform;
+    private final Gson platform;
 
     private final FeatureFlag converterFactory;
 
@@ -28,7 +28,7 @@ public final class ServiceCallAdapterFactory extends retrofit2.CallAdapter.a_2 {
      * Takes the same two types as RetrofitOptions, but here neither argument goes through k.f in
      * Java before it is stored.
      */
-    public ServiceCallAdapterFactory(j_2 platform, FeatureFlag converterFactory) {
+    public ServiceCallAdapterFactory(Gson platform, FeatureFlag converterFactory) {
 
         this.platform = platform;
 
@@ -37,6 +37,6 @@ public final class ServiceCallAdapterFactory extends retrofit2.CallAdapter.a_2 {
     }
 
     @Override
-    public final native retrofit2.CallAdapter adapt(Type returnType, Annotation[] annotations, Retrofit retrofit);
+    public final native retrofit2.CallAdapter get(Type returnType, Annotation[] annotations, Retrofit retrofit);
 
 }

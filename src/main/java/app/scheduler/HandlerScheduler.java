@@ -1,12 +1,12 @@
 package app.scheduler;
 
-import rx.Scheduler;
+import io.reactivex.rxjava3.core.Scheduler;
 
-import disposables.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
-import internal.EmptyDisposable;
+import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
 
-import plugins.Plugins;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import android.annotation.SuppressLint;
 import android.os.Handler;
@@ -127,7 +127,7 @@ final class HandlerScheduler extends Scheduler {
             } catch (Throwable throwable) {
                 // Failures go to Plugins.onError instead of escaping the handler's message
                 // dispatch.
-                Plugins.onError(throwable);
+                RxJavaPlugins.onError(throwable);
             }
         }
     }

@@ -1,13 +1,13 @@
 package app.scheduler;
 
-import rx.Scheduler;
+import io.reactivex.rxjava3.core.Scheduler;
 
 import android.os.Handler;
 import android.os.Looper;
 
 import java.util.Objects;
 
-import errors.ExceptionHelper;
+import io.reactivex.rxjava3.internal.util.ExceptionHelper;
 
 public final class Schedulers {
     private static final Scheduler scheduler;

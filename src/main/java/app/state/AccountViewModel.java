@@ -2,7 +2,7 @@ package app.state;
 
 import androidx.lifecycle.ViewModel;
 
-import repository.Clock;
+import com.db.dbmobile.unity.feature.authorization.presentation.priverex.interactor.PriveRexInitialRegistrationInteractor;
 import app.data.repository.UserRepository;
 
 import app.signing.flow.SignFlowHost;
@@ -26,7 +26,7 @@ public final class AccountViewModel extends ViewModel {
     private final FlowProvider remote;
     private final UserRepository local;
     private final SignFlowHost prefs;
-    private final Clock clock;
+    private final PriveRexInitialRegistrationInteractor clock;
     private Options state;
     private final BehaviorSubject<Options> stateSubject;
     private final PublishSubject<Outcome> eventSubject;
@@ -35,7 +35,7 @@ public final class AccountViewModel extends ViewModel {
         Hooks.onInitialize(AccountViewModel.class);
     }
 
-    public AccountViewModel(FlowProvider flowProvider, UserRepository userRepository, SignFlowHost signFlowHost, Clock clock) {
+    public AccountViewModel(FlowProvider flowProvider, UserRepository userRepository, SignFlowHost signFlowHost, PriveRexInitialRegistrationInteractor clock) {
         this.remote = flowProvider;
         this.local = userRepository;
         this.prefs = signFlowHost;
@@ -47,7 +47,7 @@ public final class AccountViewModel extends ViewModel {
         BehaviorSubject<Options> stateSubject = BehaviorSubject.create();
         // Seeding happens before the subject is assigned to the field, so the field never holds a
         // subject without a value.
-        stateSubject.k(defaultValue);
+        stateSubject.onNext(defaultValue);
         this.stateSubject = stateSubject;
         // Unlike stateSubject, the event subject is given no initial value.
         this.eventSubject = PublishSubject.create();

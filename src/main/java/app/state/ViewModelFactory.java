@@ -3,7 +3,7 @@ package app.state;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModel;
 
-import repository.Clock;
+import com.db.dbmobile.unity.feature.authorization.presentation.priverex.interactor.PriveRexInitialRegistrationInteractor;
 import app.data.repository.UserRepository;
 
 import app.signing.flow.SignFlowHost;
@@ -20,13 +20,13 @@ public final class ViewModelFactory extends ViewModelProvider.NewInstanceFactory
     private final FlowProvider remote;
     private final UserRepository local;
     private final SignFlowHost prefs;
-    private final Clock clock;
+    private final PriveRexInitialRegistrationInteractor clock;
 
     static {
         Hooks.onInitialize(ViewModelFactory.class);
     }
 
-    public ViewModelFactory(FlowProvider flowProvider, UserRepository userRepository, SignFlowHost signFlowHost, Clock clock) {
+    public ViewModelFactory(FlowProvider flowProvider, UserRepository userRepository, SignFlowHost signFlowHost, PriveRexInitialRegistrationInteractor clock) {
         this.remote = flowProvider;
         this.local = userRepository;
         this.prefs = signFlowHost;

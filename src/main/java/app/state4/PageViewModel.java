@@ -2,16 +2,16 @@ package app.state4;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import async.ExecutionScope;
+import com.db.dbmobile.unity.feature.authorization.presentation.otp.model.OtpDeviceManagementItemMapper;
 
 import androidx.lifecycle.ViewModel;
 
 import flow.FlowProvider;
 
-import data.Repository;
+import com.db.dbmobile.unity.feature.authorization.presentation.otp.interactor.OtpManagementInteractor;
 
-import subjects.EventSubject;
-import subjects.ValueSubject;
+import io.reactivex.rxjava3.subjects.PublishSubject;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 import runtime.Hooks;
 import runtime.StringTable;
@@ -25,19 +25,19 @@ public final class PageViewModel extends ViewModel {
         Hooks.onInitialize(PageViewModel.class);
     }
 
-    private final Repository repository;
+    private final OtpManagementInteractor repository;
 
     private final FlowProvider pageSource;
 
-    private final ExecutionScope scope;
+    private final OtpDeviceManagementItemMapper scope;
 
-    private final ValueSubject<PageState> stateFlow;
+    private final BehaviorSubject<PageState> stateFlow;
 
-    private final EventSubject<UiState> eventFlow;
+    private final PublishSubject<UiState> eventFlow;
 
     private PageState state;
 
-    public PageViewModel(Repository repository, FlowProvider pageSource, ExecutionScope scope) {
+    public PageViewModel(OtpManagementInteractor repository, FlowProvider pageSource, OtpDeviceManagementItemMapper scope) {
         // All three dependencies are checked before any field is assigned.
         Intrinsics.checkNotNullParameter(repository, StringTable.get("26"));
         Intrinsics.checkNotNullParameter(pageSource, StringTable.get("27"));
@@ -50,9 +50,9 @@ public final class PageViewModel extends ViewModel {
         this.state = new PageState(0, null, null, selector >= 0 ? (selector != 0 ? 88 : 652) : 7, null);
         // Emitting the initial state before storing the subject means state and stateFlow begin
         // with the same PageState object.
-        ValueSubject<PageState> subject = ValueSubject.create();
-        subject.emit(this.state);
+        BehaviorSubject<PageState> subject = BehaviorSubject.create();
+        subject.onNext(this.state);
         this.stateFlow = subject;
-        this.eventFlow = EventSubject.create();
+        this.eventFlow = PublishSubject.create();
     }
 }

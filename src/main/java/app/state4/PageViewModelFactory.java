@@ -1,13 +1,13 @@
 package app.state4;
 
-import async.ExecutionScope;
+import com.db.dbmobile.unity.feature.authorization.presentation.otp.model.OtpDeviceManagementItemMapper;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import flow.FlowProvider;
 
-import data.Repository;
+import com.db.dbmobile.unity.feature.authorization.presentation.otp.interactor.OtpManagementInteractor;
 
 import runtime.Hooks;
 
@@ -19,13 +19,13 @@ public final class PageViewModelFactory extends ViewModelProvider.NewInstanceFac
         Hooks.onInitialize(PageViewModelFactory.class);
     }
 
-    private final Repository repository;
+    private final OtpManagementInteractor repository;
 
     private final FlowProvider pageSource;
 
-    private final ExecutionScope scope;
+    private final OtpDeviceManagementItemMapper scope;
 
-    public PageViewModelFactory(Repository repository, FlowProvider pageSource, ExecutionScope scope) {
+    public PageViewModelFactory(OtpManagementInteractor repository, FlowProvider pageSource, OtpDeviceManagementItemMapper scope) {
         // The arguments are stored as given, with no checks here. PageViewModel checks its own
         // arguments when it is built.
         this.repository = repository;

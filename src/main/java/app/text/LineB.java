@@ -1,6 +1,6 @@
 package app.text;
 
-import app.source.LineValue;
+import com.db.dbmobile.unity.feature.profile.api.ProfileItemContent;
 
 import runtime.StringTable;
 
@@ -10,13 +10,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Final LineBase variant holding one LineValue, fixed at construction and never reassigned.
  */
 public final class LineB extends LineBase {
-    private final LineValue value;
+    private final ProfileItemContent value;
 
     static {
         runtime.Hooks.onInitialize(LineB.class);
     }
 
-    public LineB(LineValue value) {
+    public LineB(ProfileItemContent value) {
         // LineBase's no-argument constructor is private, so this is the only way in; its argument
         // is ignored.
         super(null);
@@ -25,7 +25,7 @@ public final class LineB extends LineBase {
     }
 
     @Override
-    public final native LineValue a();
+    public final native ProfileItemContent a();
 
     @Override
     public final native boolean equals(Object obj);

@@ -1,6 +1,6 @@
 package app.text;
 
-import app.source.LineValue;
+import com.db.dbmobile.unity.feature.profile.api.ProfileItemContent;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -15,7 +15,7 @@ public abstract class LineBase extends ItemBase {
         super(null);
     }
 
-    public abstract LineValue a();
+    public abstract ProfileItemContent a();
 
     /**
      * The decoder is ignored; any value, including null, reaches ItemBase as null.

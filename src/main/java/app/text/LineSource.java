@@ -1,6 +1,6 @@
 package app.text;
 
-import app.source.SourceLine;
+import com.db.dbmobile.unity.feature.profile.api.ProfileItemConfig;
 
 import io.reactivex.rxjava3.core.Single;
 
@@ -10,5 +10,5 @@ import java.util.List;
  * Yields SourceLine lists through io.reactivex.rxjava3.core.Single; LineSourceImpl implements it over SourceEntry items.
  */
 public interface LineSource {
-    Single<List<SourceLine>> a();
+    Single<List<ProfileItemConfig>> a();
 }

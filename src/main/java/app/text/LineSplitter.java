@@ -1,6 +1,6 @@
 package app.text;
 
-import app.source.SourceLine;
+import com.db.dbmobile.unity.feature.profile.api.ProfileItemConfig;
 
 import java.util.List;
 
@@ -8,5 +8,5 @@ import java.util.List;
  * Turns SourceLine lists into LineBase items; TextHelper implements it here.
  */
 public interface LineSplitter {
-    List<LineBase> a(List<SourceLine> list);
+    List<LineBase> a(List<ProfileItemConfig> list);
 }

@@ -1,6 +1,6 @@
 package app.text;
 
-import app.source.SourceText;
+import com.db.dbmobile.unity.feature.profile.api.ProfileSection;
 
 import java.util.List;
 
@@ -8,5 +8,5 @@ import java.util.List;
  * Produces LineOffset items for one SourceText; TextLineSplitter implements it.
  */
 public interface OffsetSplitter {
-    List<LineOffset> a(SourceText line);
+    List<LineOffset> a(ProfileSection line);
 }

@@ -2,12 +2,12 @@ package config.remote;
 
 import io.reactivex.rxjava3.core.Single;
 
-import configmodel.ConfigResponse;
+import com.db.dbmobile.unity.foundation.featuretoggle.impl.model.MobileConfigRemote;
 
 public interface ConfigApi {
     /**
      * Path is given relative, with no leading slash.
      */
     @retrofit2.http.GET("public/mobile/config")
-    Single<ConfigResponse> get();
+    Single<MobileConfigRemote> get();
 }

@@ -11,6 +11,8 @@ import support.StringBuilders;
 
 import statuses.StatusText;
 
+import com.db.dbmobile.unity.feature.authorization.presentation.otp.model.OtpDeviceActions;
+
 /**
  * Row for one device. Equality covers all seven fields, including isLoading, so items that differ
  * only in loading state are unequal.
@@ -21,11 +23,11 @@ public final class OtpDeviceManagementItem extends OtpDeviceManagementEntry {
     private final String id;
     private final boolean isPreferred;
     private final int status;
-    private final List<OtpDeviceManagementItemAction> availableActions;
+    private final List<OtpDeviceActions> availableActions;
     private final boolean isLoading;
 
     public OtpDeviceManagementItem(String name, String phoneNumber, String id, boolean isPreferred, int status,
-            List<OtpDeviceManagementItemAction> availableActions, boolean isLoading) {
+            List<OtpDeviceActions> availableActions, boolean isLoading) {
         super(null);
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
@@ -48,7 +50,7 @@ public final class OtpDeviceManagementItem extends OtpDeviceManagementEntry {
         String id = item.id;
         boolean isPreferred = item.isPreferred;
         int status = item.status;
-        List<OtpDeviceManagementItemAction> availableActions = item.availableActions;
+        List<OtpDeviceActions> availableActions = item.availableActions;
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
         Intrinsics.checkNotNullParameter(id, "id");
@@ -57,7 +59,7 @@ public final class OtpDeviceManagementItem extends OtpDeviceManagementEntry {
         return new OtpDeviceManagementItem(name, phoneNumber, id, isPreferred, status, availableActions, isLoading);
     }
 
-    public final List<OtpDeviceManagementItemAction> getAvailableActions() {
+    public final List<OtpDeviceActions> getAvailableActions() {
         return availableActions;
     }
 

@@ -1,5 +1,7 @@
 package ui.binding;
 
+import android.view.View;
+
 import android.widget.ImageView;
 
 import runtime.Hooks;
@@ -46,4 +48,7 @@ public final class DeviceItemBinding implements ViewBinding {
         this.primaryButton = primaryButton;
         this.secondaryButton = secondaryButton;
     }
+
+    @Override
+    public native View getRoot();
 }

@@ -85,4 +85,7 @@ public final class MobileTanInputBinding implements ViewBinding {
         this.counterText = counterText;
         this.closeIcon = closeIcon;
     }
+
+    @Override
+    public native View getRoot();
 }

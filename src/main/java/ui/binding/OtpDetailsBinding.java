@@ -84,4 +84,9 @@ public final class OtpDetailsBinding implements ViewBinding {
         this.loadingBar = loadingBar;
         this.closeIcon = closeIcon;
     }
+
+    @Override
+    public CoordinatorLayout getRoot() {
+        return rootLayout;
+    }
 }

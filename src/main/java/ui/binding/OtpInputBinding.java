@@ -60,4 +60,7 @@ public final class OtpInputBinding implements ViewBinding {
         this.hintText = hintText;
         this.submitButton = submitButton;
     }
+
+    @Override
+    public native View getRoot();
 }

@@ -53,4 +53,9 @@ public final class ProgressLayoutBinding implements ViewBinding {
         this.progressBar = progressBar;
         this.retryButton = retryButton;
     }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootLayout;
+    }
 }

@@ -19,4 +19,9 @@ public final class RecyclerListBinding implements ViewBinding {
     private RecyclerListBinding(RecyclerView recyclerView) {
         this.recyclerView = recyclerView;
     }
+
+    @Override
+    public RecyclerView getRoot() {
+        return recyclerView;
+    }
 }

@@ -1,5 +1,7 @@
 package ui.binding;
 
+import android.view.View;
+
 import androidx.viewpager2.widget.ViewPager2;
 
 import runtime.Hooks;
@@ -27,4 +29,7 @@ public final class TabbedPagerBinding implements ViewBinding {
         this.viewPager = viewPager;
         this.toolbar = toolbar;
     }
+
+    @Override
+    public native View getRoot();
 }

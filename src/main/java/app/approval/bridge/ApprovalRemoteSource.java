@@ -4,7 +4,7 @@ import runtime.Hooks;
 
 import app.activation.ActivateDeviceMapper;
 import app.activation.ActivateDeviceRequestRemote;
-import app.authorization.api.AuthorizationApi;
+import com.db.dbmobile.unity.feature.authorization.data.priverex.bankapi.source.RemoteSource;
 import app.authorization.model.PriveRexAuthorizartionDevice;
 import app.authorization.model.PriveRexNewDevice;
 import app.authorization.model.OtpAuthorizationDevice;
@@ -20,7 +20,7 @@ import data.ApprovalService;
 public final class ApprovalRemoteSource implements ApprovalService {
     private final CombinedResultMapper api;
     private final ActivateDeviceMapper cache;
-    private final AuthorizationApi session;
+    private final RemoteSource session;
     private final SessionStore store;
 
     static {
@@ -39,7 +39,7 @@ public final class ApprovalRemoteSource implements ApprovalService {
         }
     }
 
-    public ApprovalRemoteSource(AuthorizationApi session, CombinedResultMapper api, ActivateDeviceMapper cache, SessionStore store) {
+    public ApprovalRemoteSource(RemoteSource session, CombinedResultMapper api, ActivateDeviceMapper cache, SessionStore store) {
         this.session = session;
         this.api = api;
         this.cache = cache;
@@ -47,40 +47,40 @@ public final class ApprovalRemoteSource implements ApprovalService {
     }
 
     @Override
-    public final native io.reactivex.rxjava3.core.Completable a();
+    public final native io.reactivex.rxjava3.core.Completable getApprovals();
 
     @Override
-    public final native io.reactivex.rxjava3.core.Single b();
+    public final native io.reactivex.rxjava3.core.Single getApprovalDevices();
 
     /**
      * Takes both the authorizing device and the new device, the same pair of types that
      * ApprovalCall captures.
      */
     @Override
-    public final native io.reactivex.rxjava3.core.Single c(PriveRexAuthorizartionDevice priveRexAuthorizartionDevice, PriveRexNewDevice priveRexNewDevice);
+    public final native io.reactivex.rxjava3.core.Single createApprovalOrder(PriveRexAuthorizartionDevice priveRexAuthorizartionDevice, PriveRexNewDevice priveRexNewDevice);
 
     @Override
-    public final native io.reactivex.rxjava3.core.Single d(String firstValue, String secondValue);
+    public final native io.reactivex.rxjava3.core.Single createApprovalOrderTan(String firstValue, String secondValue);
 
     /**
      * OTP counterpart of c(): pairs an OtpAuthorizationDevice with the new device, as DeviceCall
      * does.
      */
     @Override
-    public final native io.reactivex.rxjava3.core.Completable e(OtpAuthorizationDevice otpAuthorizationDevice, PriveRexNewDevice priveRexNewDevice);
+    public final native io.reactivex.rxjava3.core.Completable nextApprovalOrder(OtpAuthorizationDevice otpAuthorizationDevice, PriveRexNewDevice priveRexNewDevice);
 
     @Override
-    public final native io.reactivex.rxjava3.core.Completable f(String value);
+    public final native io.reactivex.rxjava3.core.Completable deleteApprovalOrder(String value);
 
     @Override
-    public final native io.reactivex.rxjava3.core.Single g(String value);
+    public final native io.reactivex.rxjava3.core.Single showApprovalOrder(String value);
 
     @Override
-    public final native io.reactivex.rxjava3.core.Completable h(String value);
+    public final native io.reactivex.rxjava3.core.Completable approveOrder(String value);
 
     @Override
-    public final native io.reactivex.rxjava3.core.Single i(String value);
+    public final native io.reactivex.rxjava3.core.Single auth(String value);
 
     @Override
-    public final native io.reactivex.rxjava3.core.Single j(PendingTransaction pendingTransaction);
+    public final native io.reactivex.rxjava3.core.Single getApprovalInfo(PendingTransaction pendingTransaction);
 }

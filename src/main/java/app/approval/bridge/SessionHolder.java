@@ -5,24 +5,24 @@ import kotlin.jvm.internal.Intrinsics;
 import runtime.StringTable;
 import runtime.Hooks;
 
-import app.authorization.api.AuthorizationApi;
+import com.db.dbmobile.unity.feature.authorization.data.priverex.bankapi.source.RemoteSource;
 import data.ApprovalApi;
 
 /**
  * Exposes ApprovalApi on top of one AuthorizationApi, fixed at construction and never replaced.
  */
 public final class SessionHolder implements ApprovalApi {
-    private final AuthorizationApi session;
+    private final RemoteSource session;
 
     static {
         Hooks.onInitialize(SessionHolder.class);
     }
 
-    public SessionHolder(AuthorizationApi authorizationApi) {
+    public SessionHolder(RemoteSource authorizationApi) {
         Intrinsics.checkNotNullParameter(authorizationApi, StringTable.get("108"));
         this.session = authorizationApi;
     }
 
     @Override
-    public final native io.reactivex.rxjava3.core.Completable h();
+    public final native io.reactivex.rxjava3.core.Completable getApprovalApi();
 }

@@ -25,8 +25,8 @@ final class DialogMapper<T, R> implements Function {
     public final Object apply(Object value) {
         Optional optional = (Optional) value;
         Intrinsics.checkNotNullParameter(optional, "it");
-        if (optional.isPresent() && ((ConfigSnapshot) optional.get()).b()) {
-            Map titleValues = ((ConfigSnapshot) optional.get()).a();
+        if (optional.isPresent() && ((ConfigSnapshot) optional.get()).isEnabled()) {
+            Map titleValues = ((ConfigSnapshot) optional.get()).getValues();
             String message = "";
             String title;
             // A missing map or key falls back to empty text. For example, a map holding only title
@@ -34,7 +34,7 @@ final class DialogMapper<T, R> implements Function {
             if (titleValues == null || (title = (String) titleValues.get("title")) == null) {
                 title = "";
             }
-            Map messageValues = ((ConfigSnapshot) optional.get()).a();
+            Map messageValues = ((ConfigSnapshot) optional.get()).getValues();
             if (messageValues != null) {
                 String storedMessage = (String) messageValues.get("message");
                 if (storedMessage != null) {

@@ -5,7 +5,7 @@ import priverex.model.ActivateException;
 import runtime.Hooks;
 import runtime.StringTable;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import lang.OrdinalChecks;
+import app.enums.UnboxedEnums;
 
 import java.util.List;
 
@@ -32,14 +32,18 @@ public final class ApprovalState {
      * no-arg state is always step 3 with null devices and failure.
      */
     public ApprovalState() {
-        int entry = StringTable.get(50);
-        this(0, null, false, null, entry >= 0 ? entry != 0 ? 15 : 204 : 79, null);
+        this(0, null, false, null, maskFor(StringTable.get(50)), null);
+    }
+
+    // The mask the no-arg constructor passes on, chosen by the sign of the table entry.
+    private static int maskFor(int entry) {
+        return entry >= 0 ? entry != 0 ? 15 : 204 : 79;
     }
 
     public ApprovalState(int step, List devices, boolean loading, ActivateException failure) {
         // step is passed to OrdinalChecks.checkNotNull with a label. devices and failure are
         // stored as given and may be null.
-        OrdinalChecks.checkNotNull(step, StringTable.get("117"));
+        UnboxedEnums.checkNotNull(step, StringTable.get("117"));
         this.step = step;
         this.devices = devices;
         this.loading = loading;
@@ -48,7 +52,7 @@ public final class ApprovalState {
 
     // Default-values constructor: the given arguments, mask and marker are not used.
     public ApprovalState(int step, List devices, boolean loading, ActivateException failure, int mask, DefaultConstructorMarker marker) {
-        OrdinalChecks.checkNotNull(3, StringTable.get("117"));
+        UnboxedEnums.checkNotNull(3, StringTable.get("117"));
         this.step = 3;
         this.devices = null;
         this.loading = false;

@@ -1,14 +1,14 @@
 package app.approval.viewmodel;
 
 import app.gallery.DeviceItem;
-import functions.Task;
+import io.reactivex.rxjava3.functions.Action;
 import runtime.Hooks;
 
 /**
  * Binds one view model to one DeviceItem. The constructor does not check either reference for
  * null.
  */
-public final class ApprovalTask implements Task {
+public final class ApprovalTask implements Action {
     public final ApprovalViewModel viewModel;
     public final DeviceItem request;
 

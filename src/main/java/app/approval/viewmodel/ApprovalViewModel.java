@@ -6,15 +6,15 @@ import app.gallery.DeviceItem;
 import app.gallery.DeviceSectioner;
 import app.signing.flow.SignFlowHost;
 import flow.FlowProvider;
-import functions.Mapper;
-import functions.Receiver;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.functions.Consumer;
 import runtime.Hooks;
 import runtime.StringTable;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import lang.LambdaBase;
-import subjects.EventSubject;
-import subjects.ValueSubject;
+import kotlin.jvm.internal.Lambda;
+import io.reactivex.rxjava3.subjects.PublishSubject;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 /**
  * Keeps the current ApprovalState in a field and publishes it through stateSubject. AuthResult
@@ -25,8 +25,8 @@ public final class ApprovalViewModel extends ViewModel {
     private final FlowProvider repository;
     private final DeviceSectioner useCase;
     private final SignFlowHost resolver;
-    private final ValueSubject<ApprovalState> stateSubject;
-    private final EventSubject<AuthResult> eventSubject;
+    private final BehaviorSubject<ApprovalState> stateSubject;
+    private final PublishSubject<AuthResult> eventSubject;
     private ApprovalState state;
 
     static {
@@ -55,11 +55,11 @@ public final class ApprovalViewModel extends ViewModel {
         // expression evaluates to, the starting state is step 3, with null devices, loading false
         // and null failure.
         this.state            = new ApprovalState(0, null, false, null, (entry = StringTable.get(49)) >= 0 ? entry != 0 ? 15 : 234 : 131, null);
-        this.stateSubject     = ValueSubject.create();
+        this.stateSubject     = BehaviorSubject.create();
         // The initial state is emitted in the constructor, so it is the first value stateSubject
         // receives, before eventSubject is created.
-        this.stateSubject.emit(this.state);
-        this.eventSubject     = EventSubject.create();
+        this.stateSubject.onNext(this.state);
+        this.eventSubject     = PublishSubject.create();
     }
 
     public final native void A(DeviceItem device);
@@ -76,9 +76,9 @@ public final class ApprovalViewModel extends ViewModel {
 
     public final native void o(DeviceItem device, String payload);
 
-    public final native EventSubject s();
+    public final native PublishSubject s();
 
-    public final native ValueSubject t();
+    public final native BehaviorSubject t();
 
     public final native void v(DeviceItem device);
 
@@ -95,7 +95,7 @@ public final class ApprovalViewModel extends ViewModel {
      * the DeviceItem it was created for. The captured fields are final, so a handler stays bound
      * to that device.
      */
-    static final class SelectHandler extends LambdaBase implements Function1 {
+    static final class SelectHandler extends Lambda implements Function1 {
         final ApprovalViewModel viewModel;
         final DeviceItem device;
 
@@ -115,7 +115,7 @@ public final class ApprovalViewModel extends ViewModel {
         public final native Object invoke(Object value);
     }
 
-    static final class RetryHandler extends LambdaBase implements Function1 {
+    static final class RetryHandler extends Lambda implements Function1 {
         final ApprovalViewModel viewModel;
         final DeviceItem device;
 
@@ -133,7 +133,7 @@ public final class ApprovalViewModel extends ViewModel {
         public final native Object invoke(Object value);
     }
 
-    static final class StateMapper<T, R> implements Mapper {
+    static final class StateMapper<T, R> implements Function {
         final ApprovalViewModel viewModel;
 
         static {
@@ -145,10 +145,10 @@ public final class ApprovalViewModel extends ViewModel {
         }
 
         @Override
-        public final native Object a(Object value);
+        public final native Object apply(Object value);
     }
 
-    static final class ConfirmHandler extends LambdaBase implements Function1 {
+    static final class ConfirmHandler extends Lambda implements Function1 {
         final ApprovalViewModel viewModel;
         final DeviceItem device;
 
@@ -166,7 +166,7 @@ public final class ApprovalViewModel extends ViewModel {
         public final native Object invoke(Object value);
     }
 
-    static final class SuccessConsumer<T> implements Receiver {
+    static final class SuccessConsumer<T> implements Consumer {
         final ApprovalViewModel viewModel;
         final DeviceItem device;
 
@@ -180,10 +180,10 @@ public final class ApprovalViewModel extends ViewModel {
         }
 
         @Override
-        public final native void a(Object value);
+        public final native void accept(Object value);
     }
 
-    static final class CancelHandler extends LambdaBase implements Function1 {
+    static final class CancelHandler extends Lambda implements Function1 {
         final ApprovalViewModel viewModel;
         final DeviceItem device;
 
@@ -201,7 +201,7 @@ public final class ApprovalViewModel extends ViewModel {
         public final native Object invoke(Object value);
     }
 
-    static final class ResetHandler extends LambdaBase implements Function1 {
+    static final class ResetHandler extends Lambda implements Function1 {
         final ApprovalViewModel viewModel;
 
         static {
@@ -217,7 +217,7 @@ public final class ApprovalViewModel extends ViewModel {
         public final native Object invoke(Object value);
     }
 
-    static final class ApprovalConsumer<T> implements Receiver {
+    static final class ApprovalConsumer<T> implements Consumer {
         final ApprovalViewModel viewModel;
         final DeviceItem device;
 
@@ -231,14 +231,14 @@ public final class ApprovalViewModel extends ViewModel {
         }
 
         @Override
-        public final native void a(Object value);
+        public final native void accept(Object value);
     }
 
     /**
      * The loading flag is final and fixed when the consumer is created, so each flag value needs
      * its own instance.
      */
-    static final class LoadingConsumer<T> implements Receiver {
+    static final class LoadingConsumer<T> implements Consumer {
         final ApprovalViewModel viewModel;
         final boolean loading;
 
@@ -252,10 +252,10 @@ public final class ApprovalViewModel extends ViewModel {
         }
 
         @Override
-        public final native void a(Object value);
+        public final native void accept(Object value);
     }
 
-    static final class ResultConsumer<T> implements Receiver {
+    static final class ResultConsumer<T> implements Consumer {
         final ApprovalViewModel viewModel;
         final DeviceItem device;
 
@@ -269,13 +269,13 @@ public final class ApprovalViewModel extends ViewModel {
         }
 
         @Override
-        public final native void a(Object value);
+        public final native void accept(Object value);
     }
 
     /**
      * This is the only handler that captures an AuthEffect alongside the device.
      */
-    static final class ErrorFailureHandler extends LambdaBase implements Function1 {
+    static final class ErrorFailureHandler extends Lambda implements Function1 {
         final ApprovalViewModel viewModel;
         final AuthEffect effect;
         final DeviceItem device;

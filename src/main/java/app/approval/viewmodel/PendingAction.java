@@ -1,13 +1,13 @@
 package app.approval.viewmodel;
 
-import functions.Task;
+import io.reactivex.rxjava3.functions.Action;
 import runtime.Hooks;
 
 /**
  * Task holding two untyped values and an int type. All three fields are public and final, fixed at
  * construction.
  */
-public final class PendingAction implements Task {
+public final class PendingAction implements Action {
 
     public final int type;
 

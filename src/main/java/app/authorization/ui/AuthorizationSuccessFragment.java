@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import com.db.dbmobile.unity.foundation.ui.FragmentExtensionsKt;
-import props.Properties;
-import reflect.PropertyHandle;
+import delegates.PropertyReferences;
+import kotlin.reflect.KProperty;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import ui.viewmodel.SessionViewModel;
@@ -25,21 +25,23 @@ import runtime.StringTable;
 import com.db.dbmobile.unity.foundation.ui.FragmentViewBindingDelegate;
 import com.newrelic.agent.android.api.v2.TraceFieldInterface;
 import com.newrelic.agent.android.instrumentation.Instrumented;
+import com.newrelic.agent.android.tracing.Trace;
 
 @Instrumented
 public final class AuthorizationSuccessFragment extends Fragment implements TraceFieldInterface {
-    static final PropertyHandle<Object>[] $$delegatedProperties;
+    static final KProperty<Object>[] $$delegatedProperties;
     public static final Companion Companion;
     private final FragmentViewBindingDelegate binding$delegate;
     public SessionViewModelFactory viewModelFactory;
     private final ViewModelLazy viewModel$delegate;
+    public Trace _nr_trace;
 
     static {
         // Runs before any other static field of this class is assigned.
         Hooks.onInitialize(AuthorizationSuccessFragment.class);
         // Registers the single delegated property, "binding", at index 0. binding$delegate backs
         // it.
-        $$delegatedProperties = new PropertyHandle[]{Properties.propertyOf(AuthorizationSuccessFragment.class, "binding",
+        $$delegatedProperties = new KProperty[]{PropertyReferences.property(AuthorizationSuccessFragment.class, "binding",
                 "getBinding()Lcom/db/dbmobile/unity/feature/authorization/management/view/databinding/FragmentBestSignAddDeviceSuccessBinding;",
                 0)};
         Companion = new Companion();
@@ -81,6 +83,11 @@ public final class AuthorizationSuccessFragment extends Fragment implements Trac
 
     @Override
     public final native void onViewCreated(View view, Bundle savedInstanceState);
+
+    @Override
+    public void _nr_setTrace(Trace trace) {
+        this._nr_trace = trace;
+    }
 
     public static final class Companion {
     }

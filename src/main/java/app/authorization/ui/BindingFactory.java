@@ -2,7 +2,7 @@ package app.authorization.ui;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import databinding.FragmentBestSignAddDeviceSuccessBinding;
+import com.db.dbmobile.unity.feature.authorization.management.view.databinding.FragmentPriveRexAddDeviceSuccessBinding;
 import runtime.Hooks;
 import runtime.StringTable;
 
@@ -20,7 +20,7 @@ final class BindingFactory extends FunctionReferenceImpl implements Function1 {
     }
 
     BindingFactory() {
-        super(1, FragmentBestSignAddDeviceSuccessBinding.class, StringTable.get("4"), StringTable.get("125"), 0);
+        super(1, FragmentPriveRexAddDeviceSuccessBinding.class, StringTable.get("4"), StringTable.get("125"), 0);
     }
 
     @Override

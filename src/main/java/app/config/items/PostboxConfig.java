@@ -31,9 +31,9 @@ public final class PostboxConfig implements SettingsProvider {
     }
 
     @Override
-    public final native StringSetting a(String settingName);
+    public final native StringSetting findSetting(String settingName);
 
     @Override
-    public final native List b();
+    public final native List getSettings();
 
 }

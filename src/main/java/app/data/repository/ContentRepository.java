@@ -4,7 +4,7 @@ import app.authorization.model.ApprovalDevicesList;
 import app.authorization.model.PriveRexNewDevice;
 
 import io.reactivex.rxjava3.core.Completable;
-import reactive.DataStream;
+import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Single;
 
 /**
@@ -14,7 +14,7 @@ public interface ContentRepository {
 
   Single<ApprovalDevicesList> observeItems();
 
-  DataStream<PriveRexNewDevice> observeItem(String str);
+  Maybe<PriveRexNewDevice> observeItem(String str);
 
   Completable deleteItem(String str);
 

@@ -5,14 +5,14 @@ import authorization.device.PriveRexTransaction;
 import authorization.device.PriveRexTransactionLegitimationState;
 
 import io.reactivex.rxjava3.core.Completable;
-import reactive.DataStream;
+import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Single;
 
 public interface PlaylistRepository {
 
   Single<SignedMfaTransaction> observeSettings(String str);
 
-  DataStream<PriveRexTransactionLegitimationState> observePlaylists(String str);
+  Maybe<PriveRexTransactionLegitimationState> observePlaylists(String str);
 
   /**
    * Both arguments are Strings; the implementation reads them as account id then start token.

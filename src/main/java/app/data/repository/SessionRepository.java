@@ -1,14 +1,14 @@
 package app.data.repository;
 
 import io.reactivex.rxjava3.core.Completable;
-import reactive.DataStream;
+import io.reactivex.rxjava3.core.Maybe;
 
 public interface SessionRepository {
 
   /**
    * Token values arrive as Strings over a stream.
    */
-  DataStream<String> observeToken();
+  Maybe<String> observeToken();
 
   Completable clearSession();
 }

@@ -1,6 +1,6 @@
 package app.devices.fragments;
 
-import app.components.ProviderFactory;
+import app.base.BaseModule;
 
 import host.HostFragmentProvider;
 
@@ -9,7 +9,7 @@ import app.services.Registry;
 /**
  * Provider factory for HostFragmentProvider, built only from the given registry.
  */
-public final class DeviceFragmentFactory extends ProviderFactory<HostFragmentProvider> {
+public final class DeviceFragmentFactory extends BaseModule<HostFragmentProvider> {
     public DeviceFragmentFactory(Registry registry) {
         super(registry);
     }

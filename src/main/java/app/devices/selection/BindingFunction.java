@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 
-import app.ui.binding2.RecyclerBinding;
+import com.db.dbmobile.unity.feature.authorization.management.view.databinding.FragmentDeviceSelectionBinding;
 
 /**
  * Binds an already inflated fragment view to RecyclerBinding. The fragment's view binding delegate
@@ -17,13 +17,13 @@ final class BindingFunction extends FunctionReferenceImpl implements Function1 {
         public static final BindingFunction INSTANCE = new BindingFunction();
 
         BindingFunction() {
-            super(1, RecyclerBinding.class, "bind", "bind(Landroid/view/View;)Lcom/db/dbmobile/unity/feature/authorization/management/view/databinding/FragmentDeviceSelectionBinding;", 0);
+            super(1, FragmentDeviceSelectionBinding.class, "bind", "bind(Landroid/view/View;)Lcom/db/dbmobile/unity/feature/authorization/management/view/databinding/FragmentDeviceSelectionBinding;", 0);
         }
 
         @Override
         public final Object invoke(Object argument) {
             View view = (View) argument;
             Intrinsics.checkNotNullParameter(view, "p0");
-            return RecyclerBinding.bind(view);
+            return FragmentDeviceSelectionBinding.bind(view);
         }
     }

@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
-import d1.a_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class DefaultExtrasProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     final kotlin.Lazy lazy;
@@ -19,7 +19,7 @@ public final class DefaultExtrasProvider extends kotlin.jvm.internal.Lambda impl
         ViewModelStoreOwner owner = (ViewModelStoreOwner) lazy.getValue();
         // An owner that is not HasDefaultViewModelProviderFactory gets a_2.a_3.b. So does a HasDefaultViewModelProviderFactory owner whose p() returns null.
         HasDefaultViewModelProviderFactory defaults = (HasDefaultViewModelProviderFactory) (owner instanceof HasDefaultViewModelProviderFactory ? owner : null);
-        a_2 extras = defaults != null ? defaults.p() : null;
-        return extras == null ? a_2.a_3.b : extras;
+        CreationExtras extras = defaults != null ? defaults.getDefaultViewModelCreationExtras() : null;
+        return extras == null ? CreationExtras.Empty.INSTANCE : extras;
     }
 }

@@ -1,7 +1,5 @@
 package app.priverex.management;
 
-import H.k;
-
 public final class ViewModelStoreProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     final kotlin.Lazy lazy;
 
@@ -13,6 +11,6 @@ public final class ViewModelStoreProvider extends kotlin.jvm.internal.Lambda imp
     @Override
     public final Object invoke() {
         // Resolves the shared lazy, so the store comes from the same owner as the extras.
-        return k.a(lazy, "owner.viewModelStore");
+        return ((androidx.lifecycle.ViewModelStoreOwner) lazy.getValue()).getViewModelStore();
     }
 }

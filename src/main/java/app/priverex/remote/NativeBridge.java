@@ -1,6 +1,6 @@
 package app.priverex.remote;
 
-import hooks.Hooks;
+import runtime.Hooks;
 
 public final class NativeBridge {
     static {
@@ -9,4 +9,18 @@ public final class NativeBridge {
     }
 
     public static native void a(StringBuilder builder, String value, String nextLabel, String nextValue, String trailingLabel);
+
+    /**
+     * Appends value, nextLabel, nextValue and trailingLabel to builder, in that order.
+     */
+    public static void append(StringBuilder builder, String value, String nextLabel, String nextValue, String trailingLabel) {
+        builder.append(value);
+        builder.append(nextLabel);
+        builder.append(nextValue);
+        builder.append(trailingLabel);
+    }
+
+    public static void appendAll(StringBuilder builder, String value, String nextLabel, String nextValue, String trailingLabel) {
+        append(builder, value, nextLabel, nextValue, trailingLabel);
+    }
 }

@@ -6,7 +6,6 @@ import support.StringBuilders;
 
 import com.google.gson.annotations.SerializedName;
 
-import textutil.BuilderTails;
 
 public final class PriveRexTransactionLegitimationStatusRemote {
     @SerializedName(value="status")
@@ -65,7 +64,7 @@ public final class PriveRexTransactionLegitimationStatusRemote {
 
     @Override
     public final String toString() {
-        return BuilderTails.finish(StringBuilders.start("PriveRexTransactionLegitimationStatusRemote(status=", this.status, ", statusDetails=", this.statusDetails,
-                ", transactionId="), this.transactionId, ")");
+        return StringBuilders.start("PriveRexTransactionLegitimationStatusRemote(status=", this.status, ", statusDetails=", this.statusDetails,
+                ", transactionId=").append(this.transactionId).append(")").toString();
     }
 }

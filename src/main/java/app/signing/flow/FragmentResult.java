@@ -1,6 +1,6 @@
 package app.signing.flow;
 
-import reactive.StateSource;
+import io.reactivex.rxjava3.core.Observable;
 
 import androidx.fragment.app.Fragment;
 
@@ -13,7 +13,7 @@ public final class FragmentResult {
 
     private final Fragment fragment;
 
-    private final StateSource<String> resultFlow;
+    private final Observable<String> resultFlow;
 
     static {
         Hooks.onInitialize(FragmentResult.class);
@@ -22,7 +22,7 @@ public final class FragmentResult {
     /**
      * Pairs the fragment with its string result stream; neither argument is null-checked here.
      */
-    public FragmentResult(Fragment fragment, StateSource<String> resultFlow) {
+    public FragmentResult(Fragment fragment, Observable<String> resultFlow) {
         this.fragment = fragment;
         this.resultFlow = resultFlow;
     }

@@ -12,7 +12,7 @@ import app.services.Service;
 import kotlin.Unit;
 
 import io.reactivex.rxjava3.core.Completable;
-import reactive.StateSource;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * 호스트 api
@@ -24,7 +24,7 @@ public interface SignFlowHost extends Service, Component, Lifecycle {
     /**
      * Observable flow status; the values are the FlowStatus constants, WILL_START and FINISHED.
      */
-    StateSource<FlowStatus> getState();
+    Observable<FlowStatus> getState();
 
     FragmentResult getResult();
 

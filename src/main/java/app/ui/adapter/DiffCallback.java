@@ -31,14 +31,14 @@ public final class DiffCallback extends DiffUtil.Callback {
     }
 
     @Override
-    public final native boolean a(int oldPosition, int newPosition);
+    public final native boolean areContentsTheSame(int oldPosition, int newPosition);
 
     @Override
-    public final native boolean b(int oldItemPosition, int newItemPosition);
+    public final native boolean areItemsTheSame(int oldItemPosition, int newItemPosition);
 
     @Override
-    public final native int c();
+    public final native int getNewListSize();
 
     @Override
-    public final native int d();
+    public final native int getOldListSize();
 }

@@ -2,14 +2,14 @@ package app.ui.binding;
 
 import android.widget.FrameLayout;
 
-import bindings.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import runtime.Hooks;
 
 /**
  * Holds a single FrameLayout root; the constructor is private to this class.
  */
-public final class FrameLayoutBinding implements LayoutBinding {
+public final class FrameLayoutBinding implements ViewBinding {
 
   private final FrameLayout frameLayout;
 
@@ -21,4 +21,8 @@ public final class FrameLayoutBinding implements LayoutBinding {
     this.frameLayout = frameLayout;
   }
 
+  @Override
+  public FrameLayout getRoot() {
+    return this.frameLayout;
+  }
 }

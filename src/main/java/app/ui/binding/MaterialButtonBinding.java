@@ -2,7 +2,7 @@ package app.ui.binding;
 
 import android.view.View;
 
-import bindings.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.button.MaterialButton;
 
@@ -11,7 +11,7 @@ import runtime.Hooks;
 /**
  * Holds one button from the layout; the constructor is private to this class.
  */
-public final class MaterialButtonBinding implements LayoutBinding {
+public final class MaterialButtonBinding implements ViewBinding {
 
     public final MaterialButton button;
 
@@ -27,4 +27,9 @@ public final class MaterialButtonBinding implements LayoutBinding {
      * Static factory that builds the binding from a root view.
      */
     public static native MaterialButtonBinding bind(View rootView);
+
+    @Override
+    public MaterialButton getRoot() {
+        return this.button;
+    }
 }

@@ -1,6 +1,6 @@
 package app.ui.binding;
 
-import bindings.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
@@ -9,7 +9,7 @@ import runtime.Hooks;
 /**
  * Exposes the toolbar as a public final field; construction is private.
  */
-public final class MaterialToolbarBinding implements LayoutBinding {
+public final class MaterialToolbarBinding implements ViewBinding {
 
   public final MaterialToolbar toolbar;
 
@@ -19,5 +19,10 @@ public final class MaterialToolbarBinding implements LayoutBinding {
 
   private MaterialToolbarBinding(MaterialToolbar toolbar) {
     this.toolbar = toolbar;
+  }
+
+  @Override
+  public MaterialToolbar getRoot() {
+    return this.toolbar;
   }
 }

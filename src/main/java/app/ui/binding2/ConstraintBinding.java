@@ -15,4 +15,9 @@ public final class ConstraintBinding implements androidx.viewbinding.ViewBinding
     private ConstraintBinding(ConstraintLayout constraintLayout) {
         this.root = constraintLayout;
     }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return this.root;
+    }
 }

@@ -30,4 +30,9 @@ public final class ConstraintInputBinding implements androidx.viewbinding.ViewBi
         this.inputLayout = textInputLayout;
         this.submitButton = materialButton;
     }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return this.root;
+    }
 }

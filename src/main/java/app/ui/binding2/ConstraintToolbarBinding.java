@@ -21,4 +21,9 @@ public final class ConstraintToolbarBinding implements androidx.viewbinding.View
         this.root = constraintLayout;
         this.toolbar = materialToolbar;
     }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return this.root;
+    }
 }

@@ -17,4 +17,12 @@ public final class DoubleButtonBinding implements androidx.viewbinding.ViewBindi
         this.primaryButton = primaryButton;
         this.secondaryButton = secondaryButton;
     }
+
+    /**
+     * The binding keeps no root field, so the root is the layout that holds its first view.
+     */
+    @Override
+    public android.view.View getRoot() {
+        return (android.view.View) primaryButton.getParent();
+    }
 }

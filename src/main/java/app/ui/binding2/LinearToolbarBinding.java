@@ -21,4 +21,9 @@ public final class LinearToolbarBinding implements androidx.viewbinding.ViewBind
         this.root = linearLayout;
         this.toolbar = materialToolbar;
     }
+
+    @Override
+    public LinearLayout getRoot() {
+        return this.root;
+    }
 }

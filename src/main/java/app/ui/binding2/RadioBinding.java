@@ -30,4 +30,9 @@ public final class RadioBinding implements androidx.viewbinding.ViewBinding {
     public static native RadioBinding a(View view);
 
     public final native ConstraintLayout b();
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return this.root;
+    }
 }

@@ -59,4 +59,12 @@ public final class RadioCardBinding implements androidx.viewbinding.ViewBinding 
         this.footer = footer;
         this.radioThree = radioThree;
     }
+
+    /**
+     * The binding keeps no root field, so the root is the layout that holds its first view.
+     */
+    @Override
+    public android.view.View getRoot() {
+        return (android.view.View) cardOne.getParent();
+    }
 }

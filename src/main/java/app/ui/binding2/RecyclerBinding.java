@@ -22,4 +22,9 @@ public final class RecyclerBinding implements androidx.viewbinding.ViewBinding {
      * Declared native, so its body lives outside Java.
      */
     public static native RecyclerBinding a(View view);
+
+    @Override
+    public RecyclerView getRoot() {
+        return this.recyclerView;
+    }
 }

@@ -43,5 +43,13 @@ public final class ShimmerListBinding implements androidx.viewbinding.ViewBindin
     /**
      * Declared native, so its body lives outside Java and cannot be seen here.
      */
-    public static native ShimmerListBinding a(View view);
+    public static native ShimmerListBinding bind(View view);
+
+    /**
+     * The binding keeps no root field, so the root is the layout that holds its first view.
+     */
+    @Override
+    public android.view.View getRoot() {
+        return (android.view.View) refreshLayout.getParent();
+    }
 }

@@ -15,4 +15,9 @@ public final class SingleButtonBinding implements androidx.viewbinding.ViewBindi
     private SingleButtonBinding(MaterialButton materialButton) {
         this.button = materialButton;
     }
+
+    @Override
+    public MaterialButton getRoot() {
+        return this.button;
+    }
 }

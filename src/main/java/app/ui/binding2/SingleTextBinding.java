@@ -15,4 +15,9 @@ public final class SingleTextBinding implements androidx.viewbinding.ViewBinding
     private SingleTextBinding(TextView textView) {
         this.textView = textView;
     }
+
+    @Override
+    public TextView getRoot() {
+        return this.textView;
+    }
 }

@@ -25,4 +25,12 @@ public final class TabPagerBinding implements androidx.viewbinding.ViewBinding {
         this.viewPager = viewPager;
         this.toolbar = materialToolbar;
     }
+
+    /**
+     * The binding keeps no root field, so the root is the layout that holds its first view.
+     */
+    @Override
+    public android.view.View getRoot() {
+        return (android.view.View) tabLayout.getParent();
+    }
 }

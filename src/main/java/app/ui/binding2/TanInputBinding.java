@@ -39,4 +39,12 @@ public final class TanInputBinding implements androidx.viewbinding.ViewBinding {
         this.progressBar = progressBar;
         this.closeIcon = closeIcon;
     }
+
+    /**
+     * The binding keeps no root field, so the root is the layout that holds its first view.
+     */
+    @Override
+    public android.view.View getRoot() {
+        return (android.view.View) titleView.getParent();
+    }
 }

@@ -24,4 +24,12 @@ public final class TextButtonBinding implements androidx.viewbinding.ViewBinding
         this.actionButton = actionButton;
         this.subtitleView = subtitleView;
     }
+
+    /**
+     * The binding keeps no root field, so the root is the layout that holds its first view.
+     */
+    @Override
+    public android.view.View getRoot() {
+        return (android.view.View) titleView.getParent();
+    }
 }

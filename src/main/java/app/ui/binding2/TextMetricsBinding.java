@@ -34,4 +34,12 @@ public final class TextMetricsBinding implements androidx.viewbinding.ViewBindin
         this.progressBar = progressBar;
         this.statusIcon = statusIcon;
     }
+
+    /**
+     * The binding keeps no root field, so the root is the layout that holds its first view.
+     */
+    @Override
+    public android.view.View getRoot() {
+        return (android.view.View) titleText.getParent();
+    }
 }

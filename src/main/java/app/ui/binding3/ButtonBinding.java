@@ -15,4 +15,9 @@ public final class ButtonBinding implements androidx.viewbinding.ViewBinding {
     private ButtonBinding(MaterialButton button) {
         this.button = button;
     }
+
+    @Override
+    public MaterialButton getRoot() {
+        return this.button;
+    }
 }

@@ -26,4 +26,11 @@ public final class DialogActionsBinding implements androidx.viewbinding.ViewBind
         this.negativeButton = negativeButton;
     }
 
+    /**
+     * The binding keeps no root field, so the root is the layout that holds its first view.
+     */
+    @Override
+    public android.view.View getRoot() {
+        return (android.view.View) title.getParent();
+    }
 }

@@ -20,4 +20,9 @@ public final class ToolbarBinding implements androidx.viewbinding.ViewBinding {
         this.root = root;
         this.toolbar = toolbar;
     }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return this.root;
+    }
 }

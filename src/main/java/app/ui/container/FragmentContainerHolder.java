@@ -14,4 +14,9 @@ public final class FragmentContainerHolder implements androidx.viewbinding.ViewB
     private FragmentContainerHolder(FragmentContainerView root) {
         this.root = root;
     }
+
+    @Override
+    public FragmentContainerView getRoot() {
+        return this.root;
+    }
 }

@@ -189,4 +189,11 @@ public final class ConfirmDialogFragment extends DialogFragment implements Trace
     @Override
     public final native String toString();
   }
+
+  public com.newrelic.agent.android.tracing.Trace _nr_trace;
+
+  @Override
+  public void _nr_setTrace(com.newrelic.agent.android.tracing.Trace trace) {
+    this._nr_trace = trace;
+  }
 }

@@ -14,7 +14,7 @@ public final class DialogResultListener implements FragmentResultListener {
     public final ConfirmDialogFragment.DialogConfig confirmConfig;
     public final ConfirmDialogFragment.DialogConfig cancelConfig;
     public final ConfirmDialogFragment.DialogConfig neutralConfig;
-    public final androidx.appcompat.app.f activity;
+    public final androidx.appcompat.app.AppCompatActivity activity;
     public final String requestKey;
 
     static {
@@ -27,7 +27,7 @@ public final class DialogResultListener implements FragmentResultListener {
     public DialogResultListener(ConfirmDialogFragment.DialogConfig dialogConfig, 
                                 ConfirmDialogFragment.DialogConfig dialogConfig2, 
                                 ConfirmDialogFragment.DialogConfig dialogConfig3, 
-                                androidx.appcompat.app.f appCompatActivity, 
+                                androidx.appcompat.app.AppCompatActivity appCompatActivity, 
                                 String str) {
         this.confirmConfig = dialogConfig;
         this.cancelConfig = dialogConfig2;
@@ -37,5 +37,5 @@ public final class DialogResultListener implements FragmentResultListener {
     }
 
     @Override
-    public final native void c(String requestKey, Bundle result);
+    public final native void onFragmentResult(String requestKey, Bundle result);
 }

@@ -36,5 +36,5 @@ public final class FragmentDialogResultListener implements androidx.fragment.app
     }
 
     @Override
-    public final native void c(String requestKey, Bundle result);
+    public final native void onFragmentResult(String requestKey, Bundle result);
 }

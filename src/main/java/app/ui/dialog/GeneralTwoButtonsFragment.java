@@ -17,7 +17,7 @@ import runtime.StringTable;
 
 import com.db.dbmobile.unity.foundation.ui.FragmentExtensionsKt;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import delegates.PropertyReferences;
 
@@ -67,5 +67,12 @@ public final class GeneralTwoButtonsFragment extends Fragment implements TraceFi
      * argument.
      */
     public static native  void a(Companion $this, DialogMessage param1DialogMessage, Fragment param1Fragment, Function0 param1NoArgLambda1, Function0 param1NoArgLambda2, Function0 param1NoArgLambda3, int param1Int);
+  }
+
+  public com.newrelic.agent.android.tracing.Trace _nr_trace;
+
+  @Override
+  public void _nr_setTrace(com.newrelic.agent.android.tracing.Trace trace) {
+    this._nr_trace = trace;
   }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import runtime.Hooks;
 
-import kotlinx.coroutines.internal.v_2;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 
 import values.Holder;
 
@@ -55,7 +55,7 @@ public final class ViewAttributes {
 
     public static native String g(String str, int i);
 
-    public static final native Object n(v_2 scope, Object obj, Function2 twoArgLambda);
+    public static final native Object n(ScopeCoroutine scope, Object obj, Function2 twoArgLambda);
 
     public static native void b(Throwable th, Throwable th2);
 

@@ -2,13 +2,13 @@ package app.ui.scroll;
 
 import android.widget.ScrollView;
 
-import bindings.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.button.MaterialButton;
 
 import runtime.Hooks;
 
-public final class ScrollButtonBinding implements LayoutBinding {
+public final class ScrollButtonBinding implements ViewBinding {
 
     public final MaterialButton button;
     /**
@@ -28,4 +28,8 @@ public final class ScrollButtonBinding implements LayoutBinding {
         this.button = button;
     }
 
+    @Override
+    public ScrollView getRoot() {
+        return this.scrollView;
+    }
 }

@@ -27,6 +27,7 @@ import androidx.lifecycle.ViewModelLazy;
 import com.db.dbmobile.unity.foundation.architecture.view.SubscriptionsLifecycleObserver;
 import com.db.dbmobile.unity.foundation.ui.FragmentViewBindingDelegate;
 import com.newrelic.agent.android.api.v2.TraceFieldInterface;
+import com.newrelic.agent.android.tracing.Trace;
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
 import java.util.ArrayList;
@@ -37,6 +38,7 @@ import java.util.ArrayList;
  */
 @Instrumented
 public final class SignManagementFragment extends Fragment implements TraceFieldInterface {
+   public Trace _nr_trace;
    public static final class Companion {
    }
 
@@ -106,4 +108,9 @@ public final class SignManagementFragment extends Fragment implements TraceField
 
 	@Override
 	   public final native void onViewCreated(View view, Bundle savedInstanceState);
+
+   @Override
+   public void _nr_setTrace(Trace trace) {
+      this._nr_trace = trace;
+   }
 }

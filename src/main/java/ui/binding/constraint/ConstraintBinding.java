@@ -2,13 +2,13 @@ package ui.binding.constraint;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import bindings.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 import runtime.Hooks;
 
 /**
  * Binding that holds only its ConstraintLayout root and exposes no child views.
  */
-public final class ConstraintBinding implements BindingRoot {
+public final class ConstraintBinding implements ViewBinding {
    private final ConstraintLayout root;
 
    static {
@@ -17,5 +17,10 @@ public final class ConstraintBinding implements BindingRoot {
 
    private ConstraintBinding(ConstraintLayout root) {
       this.root = root;
+   }
+
+   @Override
+   public ConstraintLayout getRoot() {
+      return root;
    }
 }

@@ -2,7 +2,7 @@ package ui.binding.scroll;
 
 import android.widget.ScrollView;
 
-import bindings.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 import runtime.Hooks;
 
 import com.google.android.material.button.MaterialButton;
@@ -12,7 +12,7 @@ import com.google.android.material.textview.MaterialTextView;
  * Binding over a ScrollView root with a title, a subtitle and an action button, created only
  * through the private constructor.
  */
-public final class ScrollContentBinding implements BindingRoot {
+public final class ScrollContentBinding implements ViewBinding {
    private final ScrollView root;
    public final MaterialButton actionButton;
    public final MaterialTextView subtitle;
@@ -30,5 +30,10 @@ public final class ScrollContentBinding implements BindingRoot {
       this.title = title;
       this.actionButton = actionButton;
       this.subtitle = subtitle;
+   }
+
+   @Override
+   public ScrollView getRoot() {
+      return root;
    }
 }

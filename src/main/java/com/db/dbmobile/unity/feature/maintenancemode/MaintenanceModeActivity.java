@@ -3,6 +3,8 @@ package com.db.dbmobile.unity.feature.maintenancemode;
 import android.content.res.Resources;
 import android.os.Bundle;
 
+import com.db.dbmobile.unity.feature.maintenancemode.databinding.LayoutMaintenanceModeBinding;
+
 import androidx.appcompat.app.AppCompatActivity;
 
 import runtime.Hooks;
@@ -42,20 +44,37 @@ public final class MaintenanceModeActivity extends AppCompatActivity implements 
     }
 
     @Override
-    public native Resources getResources();
+    public Resources getResources() {
+        return super.getResources();
+    }
 
     /**
      * Native, like every lifecycle callback here; the framework calls them on the main thread.
      */
     @Override
-    protected final native void onCreate(Bundle savedInstanceState);
+    protected final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        LayoutMaintenanceModeBinding binding = (LayoutMaintenanceModeBinding) viewModelLazy.getValue();
+        setContentView(binding.getRoot());
+        getLifecycle().addObserver(subscriptionsObserver);
+        // The title and message the splash screen read from the maintenance toggle.
+        binding.subtitleTv.setText(getIntent().getStringExtra(MaintenanceModeActivityKt.ARG_TITLE));
+        binding.descriptionTv.setText(getIntent().getStringExtra(MaintenanceModeActivityKt.ARG_MESSAGE));
+        binding.logoutBtn.setOnClickListener(view -> finish());
+    }
 
     @Override
-    protected final native void onResume();
+    protected final void onResume() {
+        super.onResume();
+    }
 
     @Override
-    protected final native void onStart();
+    protected final void onStart() {
+        super.onStart();
+    }
 
     @Override
-    protected final native void onStop();
+    protected final void onStop() {
+        super.onStop();
+    }
 }

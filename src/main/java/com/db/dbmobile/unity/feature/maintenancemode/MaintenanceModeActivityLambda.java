@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import android.app.Activity;
 
+import com.db.dbmobile.unity.feature.maintenancemode.databinding.LayoutMaintenanceModeBinding;
 import runtime.Hooks;
 
 public final class MaintenanceModeActivityLambda extends Lambda implements Function0 {
@@ -24,5 +25,7 @@ public final class MaintenanceModeActivityLambda extends Lambda implements Funct
     }
 
     @Override
-    public final native Object invoke();
+    public final Object invoke() {
+        return LayoutMaintenanceModeBinding.inflate(activity.getLayoutInflater());
+    }
 }

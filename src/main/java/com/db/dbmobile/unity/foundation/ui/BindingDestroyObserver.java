@@ -22,5 +22,7 @@ public final class BindingDestroyObserver implements DefaultLifecycleObserver {
     }
 
     @Override
-    public final native void onDestroy(LifecycleOwner lifecycleOwner);
+    public final void onDestroy(LifecycleOwner lifecycleOwner) {
+        delegate.clearBinding();
+    }
 }

@@ -10,6 +10,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
 import java.lang.invoke.MethodHandles;
@@ -44,7 +45,11 @@ public final class FragmentViewBindingDelegate<T extends ViewBinding> {
             }
 
             @Override
-            public final native void onCreate(LifecycleOwner lifecycleOwner);
+            public final void onCreate(LifecycleOwner lifecycleOwner) {
+                // Each new view lifecycle gets an observer that drops the binding with its view.
+                ViewBindingInitializer initializer = new ViewBindingInitializer(FragmentViewBindingDelegate.this);
+                fragment.getViewLifecycleOwnerLiveData().observe(fragment, initializer::invoke);
+            }
         });
     }
 
@@ -52,5 +57,20 @@ public final class FragmentViewBindingDelegate<T extends ViewBinding> {
     /**
      * This has the Kotlin property-delegate signature, for use with `by`.
      */
-    public final native T getValue(Fragment fragment, KProperty<?> kProperty);
+    public final T getValue(Fragment fragment, KProperty<?> kProperty) {
+        T binding = cachedBinding;
+        if (binding != null) {
+            return binding;
+        }
+        if (!fragment.getViewLifecycleOwner().getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.INITIALIZED)) {
+            throw new IllegalStateException("Should not attempt to get bindings when Fragment views are destroyed.");
+        }
+        binding = viewBinder.invoke(fragment.requireView());
+        cachedBinding = binding;
+        return binding;
+    }
+
+    void clearBinding() {
+        cachedBinding = null;
+    }
 }

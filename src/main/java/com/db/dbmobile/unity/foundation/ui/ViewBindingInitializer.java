@@ -2,6 +2,9 @@ package com.db.dbmobile.unity.foundation.ui;
 
 import kotlin.jvm.functions.Function1;
 
+import androidx.lifecycle.LifecycleOwner;
+
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 import runtime.Hooks;
@@ -20,5 +23,10 @@ final class ViewBindingInitializer extends Lambda implements Function1  {
     }
 
     @Override
-    public final native Object invoke(Object obj);
+    public final Object invoke(Object obj) {
+        if (obj != null) {
+            ((LifecycleOwner) obj).getLifecycle().addObserver(new BindingDestroyObserver(delegate));
+        }
+        return Unit.INSTANCE;
+    }
 }

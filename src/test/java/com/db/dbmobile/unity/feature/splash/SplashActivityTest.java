@@ -6,11 +6,13 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.widget.TextView;
 
 import com.db.dbmobile.unity.UnityApplication;
 import com.db.dbmobile.unity.feature.forceupdate.ForceUpdateActivity;
 import com.db.dbmobile.unity.feature.login.view.LoginActivity;
 import com.db.dbmobile.unity.feature.maintenancemode.MaintenanceModeActivity;
+import com.db.dbmobile.unity.feature.maintenancemode.R;
 
 import org.junit.After;
 import org.junit.Before;
@@ -100,6 +102,9 @@ public class SplashActivityTest {
     @Test
     public void opensMaintenanceScreenWhileMaintenanceModeIsOn() throws Exception {
         backend.setFeature("maintenanceMode", true, Map.of("title", "Closed", "message", "Back soon"));
-        assertEquals(MaintenanceModeActivity.class.getName(), nextScreen().getComponent().getClassName());
+        Intent next = nextScreen();
+        assertEquals(MaintenanceModeActivity.class.getName(), next.getComponent().getClassName());
+        MaintenanceModeActivity screen = Robolectric.buildActivity(MaintenanceModeActivity.class, next).setup().get();
+        assertEquals("Back soon", ((TextView) screen.findViewById(R.id.description_tv)).getText().toString());
     }
 }

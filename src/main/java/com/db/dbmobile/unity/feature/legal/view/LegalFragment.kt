@@ -29,9 +29,8 @@ class LegalFragment : Fragment(R.layout.fragment_legal) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Each lambda reads webContentApi only on click, so injection must happen before the first
         // tap or lateinit access throws.
-        binding.imprint.setOnClickListener { startActivity(webContentApi.getWebContentDeepLinkIntent(ImprintContent)) }
-        binding.dataPrivacy.setOnClickListener { startActivity(webContentApi.getWebContentDeepLinkIntent(DataPrivacyContent)) }
-        binding.familyCampaignLicense.setOnClickListener { startActivity(webContentApi.getWebContentDeepLinkIntent(FamilyCampaignLicenseContent)) }
+        binding.imprintCl.setOnClickListener(LegalFragmentClickListener0(this))
+        binding.dataPrivacyCl.setOnClickListener(LegalFragmentClickListener1(this))
     }
 
     companion object {

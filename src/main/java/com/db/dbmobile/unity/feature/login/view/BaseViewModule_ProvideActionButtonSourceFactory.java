@@ -1,8 +1,10 @@
 package com.db.dbmobile.unity.feature.login.view;
 
+import com.db.dbmobile.unity.feature.login.view.actionbutton.ActionButtonSource;
 import com.db.dbmobile.unity.feature.login.view.actionbutton.ActionButtonSourceImpl;
 
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -32,4 +34,8 @@ public final class BaseViewModule_ProvideActionButtonSourceFactory implements Fa
 
   public static native BaseViewModule_ProvideActionButtonSourceFactory create(BaseViewModule module,
       Provider<ActionButtonSourceImpl> implProvider);
+
+  public static ActionButtonSource provideActionButtonSource(BaseViewModule instance, ActionButtonSourceImpl impl) {
+    return Preconditions.checkNotNullFromProvides(instance.provideActionButtonSource(impl));
+  }
 }

@@ -1,8 +1,10 @@
 package com.db.dbmobile.unity.feature.login.view;
 
+import com.db.dbmobile.unity.feature.login.view.callback.CallbackSource;
 import com.db.dbmobile.unity.feature.login.view.callback.CallbackSourceImpl;
 
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -30,4 +32,8 @@ public final class BaseViewModule_ProvideCallbackSourceFactory implements Factor
 
   public static native BaseViewModule_ProvideCallbackSourceFactory create(BaseViewModule module,
       Provider<CallbackSourceImpl> implProvider);
+
+  public static CallbackSource provideCallbackSource(BaseViewModule instance, CallbackSourceImpl impl) {
+    return Preconditions.checkNotNullFromProvides(instance.provideCallbackSource(impl));
+  }
 }

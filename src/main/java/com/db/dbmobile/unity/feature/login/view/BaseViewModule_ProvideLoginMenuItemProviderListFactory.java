@@ -1,6 +1,11 @@
 package com.db.dbmobile.unity.feature.login.view;
 
+import com.db.dbmobile.unity.feature.login.api.LoginMenuItemProvider;
+
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import java.util.List;
 
 /**
  * This factory needs only the BaseViewModule instance to be built.
@@ -22,4 +27,8 @@ public final class BaseViewModule_ProvideLoginMenuItemProviderListFactory implem
   public native Object get();
 
   public static native BaseViewModule_ProvideLoginMenuItemProviderListFactory create(BaseViewModule module);
+
+  public static List<LoginMenuItemProvider> provideLoginMenuItemProviderList(BaseViewModule instance) {
+    return Preconditions.checkNotNullFromProvides(instance.provideLoginMenuItemProviderList());
+  }
 }

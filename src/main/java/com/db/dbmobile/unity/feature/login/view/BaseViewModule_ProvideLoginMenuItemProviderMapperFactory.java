@@ -1,8 +1,10 @@
 package com.db.dbmobile.unity.feature.login.view;
 
+import com.db.dbmobile.unity.feature.login.view.menuitem.LoginMenuItemProviderMapper;
 import com.db.dbmobile.unity.feature.login.view.menuitem.LoginMenuItemProviderMapperImpl;
 
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -33,4 +35,8 @@ public final class BaseViewModule_ProvideLoginMenuItemProviderMapperFactory impl
    */
   public static native BaseViewModule_ProvideLoginMenuItemProviderMapperFactory create(
       BaseViewModule module, Provider<LoginMenuItemProviderMapperImpl> implProvider);
+
+  public static LoginMenuItemProviderMapper provideLoginMenuItemProviderMapper(BaseViewModule instance, LoginMenuItemProviderMapperImpl impl) {
+    return Preconditions.checkNotNullFromProvides(instance.provideLoginMenuItemProviderMapper(impl));
+  }
 }

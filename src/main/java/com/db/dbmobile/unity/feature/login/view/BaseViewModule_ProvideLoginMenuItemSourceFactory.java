@@ -1,8 +1,10 @@
 package com.db.dbmobile.unity.feature.login.view;
 
+import com.db.dbmobile.unity.feature.login.view.menuitem.LoginMenuItemSource;
 import com.db.dbmobile.unity.feature.login.view.menuitem.LoginMenuItemSourceImpl;
 
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -31,4 +33,8 @@ public final class BaseViewModule_ProvideLoginMenuItemSourceFactory implements F
 
   public static native BaseViewModule_ProvideLoginMenuItemSourceFactory create(BaseViewModule module,
       Provider<LoginMenuItemSourceImpl> implProvider);
+
+  public static LoginMenuItemSource provideLoginMenuItemSource(BaseViewModule instance, LoginMenuItemSourceImpl impl) {
+    return Preconditions.checkNotNullFromProvides(instance.provideLoginMenuItemSource(impl));
+  }
 }

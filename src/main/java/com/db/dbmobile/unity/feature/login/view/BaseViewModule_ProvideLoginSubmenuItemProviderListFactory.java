@@ -1,6 +1,11 @@
 package com.db.dbmobile.unity.feature.login.view;
 
+import com.db.dbmobile.unity.feature.login.api.LoginMenuGroupProvider;
+
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import java.util.List;
 
 /**
  * Takes only the BaseViewModule. Unlike the source factories, it holds no implementation provider.
@@ -21,4 +26,8 @@ public final class BaseViewModule_ProvideLoginSubmenuItemProviderListFactory imp
 
   public static native BaseViewModule_ProvideLoginSubmenuItemProviderListFactory create(
       BaseViewModule module);
+
+  public static List<LoginMenuGroupProvider> provideLoginSubmenuItemProviderList(BaseViewModule instance) {
+    return Preconditions.checkNotNullFromProvides(instance.provideLoginSubmenuItemProviderList());
+  }
 }

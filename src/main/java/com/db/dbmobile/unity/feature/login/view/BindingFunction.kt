@@ -13,5 +13,5 @@ internal object BindingFunction : Function1<View, FragmentLoginBinding> {
     /**
      * Called with the root view; the library loads the first time this object is used.
      */
-    external override fun invoke(view: View): FragmentLoginBinding
+    override fun invoke(view: View): FragmentLoginBinding = FragmentLoginBinding.bind(view)
 }

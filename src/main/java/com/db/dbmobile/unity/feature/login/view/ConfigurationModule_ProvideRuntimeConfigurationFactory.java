@@ -1,6 +1,9 @@
 package com.db.dbmobile.unity.feature.login.view;
 
+import com.db.dbmobile.unity.foundation.loadablefeature.configuration.RuntimeConfiguration;
+
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Has a single dependency, the ConfigurationModule, which is stored unchanged. No providers are
@@ -22,4 +25,8 @@ public final class ConfigurationModule_ProvideRuntimeConfigurationFactory implem
 
   public static native ConfigurationModule_ProvideRuntimeConfigurationFactory create(
       ConfigurationModule module);
+
+  public static RuntimeConfiguration provideRuntimeConfiguration(ConfigurationModule instance) {
+    return Preconditions.checkNotNullFromProvides(instance.provideRuntimeConfiguration());
+  }
 }

@@ -1,8 +1,10 @@
 package com.db.dbmobile.unity.feature.login.view;
 
+import com.db.dbmobile.unity.feature.login.data.datasource.LoginRemoteDataSource;
 import com.db.dbmobile.unity.feature.login.data.datasource.LoginRemoteDataSourceImpl;
 
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -31,4 +33,8 @@ public final class DataModule_BindLoginDataSourceFactory implements Factory {
 
   public static native DataModule_BindLoginDataSourceFactory create(DataModule module,
       Provider<LoginRemoteDataSourceImpl> implProvider);
+
+  public static LoginRemoteDataSource bindLoginDataSource(DataModule instance, LoginRemoteDataSourceImpl impl) {
+    return Preconditions.checkNotNullFromProvides(instance.bindLoginDataSource(impl));
+  }
 }

@@ -1,8 +1,10 @@
 package com.db.dbmobile.unity.feature.login.view;
 
 import com.db.dbmobile.unity.feature.login.data.repository.LoginRepositoryImpl;
+import com.db.dbmobile.unity.feature.login.domain.repository.LoginRepository;
 
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -30,4 +32,8 @@ public final class DataModule_BindLoginRepositoryFactory implements Factory {
 
   public static native DataModule_BindLoginRepositoryFactory create(DataModule module,
       Provider<LoginRepositoryImpl> implProvider);
+
+  public static LoginRepository bindLoginRepository(DataModule instance, LoginRepositoryImpl impl) {
+    return Preconditions.checkNotNullFromProvides(instance.bindLoginRepository(impl));
+  }
 }

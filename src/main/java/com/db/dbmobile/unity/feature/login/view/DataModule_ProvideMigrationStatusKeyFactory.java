@@ -1,6 +1,9 @@
 package com.db.dbmobile.unity.feature.login.view;
 
+import com.db.dbmobile.unity.feature.login.data.mapper.MigrationStatusKey;
+
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Depends only on the DataModule, so construction needs no provider.
@@ -20,4 +23,8 @@ public final class DataModule_ProvideMigrationStatusKeyFactory implements Factor
   public native Object get();
 
   public static native DataModule_ProvideMigrationStatusKeyFactory create(DataModule module);
+
+  public static MigrationStatusKey provideMigrationStatusKey(DataModule instance) {
+    return Preconditions.checkNotNullFromProvides(instance.provideMigrationStatusKey());
+  }
 }

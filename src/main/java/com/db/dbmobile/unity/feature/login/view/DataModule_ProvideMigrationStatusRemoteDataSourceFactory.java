@@ -1,8 +1,10 @@
 package com.db.dbmobile.unity.feature.login.view;
 
+import com.db.dbmobile.unity.feature.login.data.datasource.MigrationStatusRemoteDataSource;
 import com.db.dbmobile.unity.networking.NetworkService;
 
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -30,4 +32,8 @@ public final class DataModule_ProvideMigrationStatusRemoteDataSourceFactory impl
 
   public static native DataModule_ProvideMigrationStatusRemoteDataSourceFactory create(DataModule module,
       Provider<NetworkService> networkServiceProvider);
+
+  public static MigrationStatusRemoteDataSource provideMigrationStatusRemoteDataSource(DataModule instance, NetworkService networkService) {
+    return Preconditions.checkNotNullFromProvides(instance.provideMigrationStatusRemoteDataSource(networkService));
+  }
 }

@@ -31,18 +31,29 @@ public final class LoginFragment extends LoginFragmentBase {
         super(Reflection.getOrCreateKotlinClass(Login1FaViewModel.class));
     }
 
+    /**
+     * Injection comes before super, so the view model factory is set before anything can ask for
+     * the view model.
+     */
     @Override
-    public final native void onAttach(Context context);
+    public final void onAttach(Context context) {
+        DaggerLoginFragmentComponent.create().inject(this);
+        super.onAttach(context);
+    }
 
     @Override
     public final native void loginUser();
 
     @Override
-    public final native void onResume();
+    public final void onResume() {
+        super.onResume();
+    }
 
     @Override
     public final native void startApp();
 
     @Override
-    public final native void onViewCreated(View view, Bundle savedInstanceState);
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+    }
 }

@@ -87,13 +87,36 @@ open class LoginFragmentBase<VM : LoginBaseViewModel, VMF : ViewModelProvider.Fa
 
     private val binding: FragmentLoginBinding by viewBinding(BindingFunction)
 
-    external override fun onViewCreated(view: View, savedInstanceState: Bundle?)
+    /**
+     * Binds the layout and renders the view model's state while the view lives; the subscription
+     * ends with the view.
+     */
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        viewLifecycleOwner.lifecycle.addObserver(subscriptionsLifecycleObserver)
 
-    external override fun onStart()
+        subtitleStringResId?.let(binding.subtitleTv::setText)
+        binding.loginBtn.setOnClickListener { loginUser() }
 
-    external override fun onResume()
+        subscriptionsLifecycleObserver.add(
+            viewModel.viewState.subscribe { viewState ->
+                // A running login keeps the button from starting a second one.
+                binding.loginBtn.isEnabled = viewState.setLoginEnabled && !viewState.isLoginInProgress
+            }
+        )
+    }
 
-    external override fun onStop()
+    override fun onStart() {
+        super.onStart()
+    }
+
+    override fun onResume() {
+        super.onResume()
+    }
+
+    override fun onStop() {
+        super.onStop()
+    }
 
     /**
      * Companion init runs in this class's static initializer, so the library is loaded before any

@@ -57,4 +57,29 @@ public final class LoginFragmentBase_MembersInjector<VM extends LoginBaseViewMod
    */
   @Override
   public native void injectMembers(Object instance);
+
+  public static <VM extends LoginBaseViewModel, VMF extends ViewModelProvider.Factory> void injectViewModelFactory(
+      LoginFragmentBase<VM, VMF> instance, VMF viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+
+  public static <VM extends LoginBaseViewModel, VMF extends ViewModelProvider.Factory> void injectMenuItemSource(
+      LoginFragmentBase<VM, VMF> instance, LoginMenuItemSource menuItemSource) {
+    instance.menuItemSource = menuItemSource;
+  }
+
+  public static <VM extends LoginBaseViewModel, VMF extends ViewModelProvider.Factory> void injectActionButtonSource(
+      LoginFragmentBase<VM, VMF> instance, ActionButtonSource actionButtonSource) {
+    instance.actionButtonSource = actionButtonSource;
+  }
+
+  public static <VM extends LoginBaseViewModel, VMF extends ViewModelProvider.Factory> void injectLegalApi(
+      LoginFragmentBase<VM, VMF> instance, LegalApi legalApi) {
+    instance.legalApi = legalApi;
+  }
+
+  public static <VM extends LoginBaseViewModel, VMF extends ViewModelProvider.Factory> void injectCallbackSource(
+      LoginFragmentBase<VM, VMF> instance, CallbackSource callbackSource) {
+    instance.callbackSource = callbackSource;
+  }
 }

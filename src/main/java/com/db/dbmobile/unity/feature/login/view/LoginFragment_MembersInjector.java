@@ -70,4 +70,14 @@ public final class LoginFragment_MembersInjector implements MembersInjector {
    */
   @Override
   public native void injectMembers(Object instance);
+
+  public static void injectAuthorizationManagementApi(LoginFragment instance,
+      AuthorizationManagementApi authorizationManagementApi) {
+    instance.authorizationManagementApi = authorizationManagementApi;
+  }
+
+  public static void injectOnboardingPriverexApi(LoginFragment instance,
+      OnboardingPriverexApi onboardingPriverexApi) {
+    instance.onboardingPriverexApi = onboardingPriverexApi;
+  }
 }

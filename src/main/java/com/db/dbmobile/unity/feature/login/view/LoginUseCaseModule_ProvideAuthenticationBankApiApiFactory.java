@@ -1,6 +1,9 @@
 package com.db.dbmobile.unity.feature.login.view;
 
+import com.db.dbmobile.unity.foundation.authentication.AuthenticationApiBankApi;
+
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Depends only on LoginUseCaseModule, stored as a final field. Its native methods need the library
@@ -22,4 +25,8 @@ public final class LoginUseCaseModule_ProvideAuthenticationBankApiApiFactory imp
 
   public static native LoginUseCaseModule_ProvideAuthenticationBankApiApiFactory create(
       LoginUseCaseModule module);
+
+  public static AuthenticationApiBankApi provideAuthenticationBankApiApi(LoginUseCaseModule instance) {
+    return Preconditions.checkNotNullFromProvides(instance.provideAuthenticationBankApiApi());
+  }
 }

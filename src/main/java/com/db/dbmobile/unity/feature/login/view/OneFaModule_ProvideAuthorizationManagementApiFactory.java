@@ -1,6 +1,9 @@
 package com.db.dbmobile.unity.feature.login.view;
 
+import com.db.dbmobile.unity.feature.authorization.api.AuthorizationManagementApi;
+
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory depending only on OneFaModule. Its create and get methods are implemented natively.
@@ -22,4 +25,8 @@ public final class OneFaModule_ProvideAuthorizationManagementApiFactory implemen
 
     @Override
     public native Object get();
+
+    public static AuthorizationManagementApi provideAuthorizationManagementApi(OneFaModule instance) {
+        return Preconditions.checkNotNullFromProvides(instance.provideAuthorizationManagementApi());
+    }
 }

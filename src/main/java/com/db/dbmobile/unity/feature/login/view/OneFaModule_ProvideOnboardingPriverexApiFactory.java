@@ -1,6 +1,9 @@
 package com.db.dbmobile.unity.feature.login.view;
 
+import com.db.dbmobile.unity.feature.onboarding.priverex.api.OnboardingPriverexApi;
+
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory depending only on OneFaModule. Creation and provision happen in native code.
@@ -21,4 +24,8 @@ public final class OneFaModule_ProvideOnboardingPriverexApiFactory implements Fa
 
     @Override
     public native Object get();
+
+    public static OnboardingPriverexApi provideOnboardingPriverexApi(OneFaModule instance) {
+        return Preconditions.checkNotNullFromProvides(instance.provideOnboardingPriverexApi());
+    }
 }

@@ -1,8 +1,10 @@
 package com.db.dbmobile.unity.feature.login.view;
 
+import com.db.dbmobile.unity.feature.login.presentation.interactor.LoginInteractor;
 import com.db.dbmobile.unity.feature.login.presentation.interactor.LoginInteractorImpl;
 
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -31,4 +33,8 @@ public final class PresentationModule_BindLoginInteractorFactory implements Fact
 
     @Override
     public native Object get();
+
+    public static LoginInteractor bindLoginInteractor(PresentationModule instance, LoginInteractorImpl impl) {
+        return Preconditions.checkNotNullFromProvides(instance.bindLoginInteractor(impl));
+    }
 }

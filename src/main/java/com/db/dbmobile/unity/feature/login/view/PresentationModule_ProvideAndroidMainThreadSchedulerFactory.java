@@ -1,6 +1,9 @@
 package com.db.dbmobile.unity.feature.login.view;
 
+import io.reactivex.rxjava3.core.Scheduler;
+
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory that needs only the module. Both create and get are native methods.
@@ -22,4 +25,8 @@ public final class PresentationModule_ProvideAndroidMainThreadSchedulerFactory i
 
     @Override
     public native Object get();
+
+    public static Scheduler provideAndroidMainThreadScheduler(PresentationModule instance) {
+        return Preconditions.checkNotNullFromProvides(instance.provideAndroidMainThreadScheduler());
+    }
 }

@@ -1,6 +1,9 @@
 package com.db.dbmobile.unity.feature.login.view;
 
+import com.db.dbmobile.unity.foundation.analytics.api.AnalyticsApi;
+
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory depending only on SharedHubModule. Both create and get are native methods.
@@ -21,4 +24,8 @@ public final class SharedHubModule_ProvideAnalyticsApiFactory implements Factory
 
     @Override
     public native Object get();
+
+    public static AnalyticsApi provideAnalyticsApi(SharedHubModule instance) {
+        return Preconditions.checkNotNullFromProvides(instance.provideAnalyticsApi());
+    }
 }

@@ -1,6 +1,9 @@
 package com.db.dbmobile.unity.feature.login.view;
 
+import com.db.dbmobile.unity.foundation.authentication.AuthenticationApi;
+
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory depending only on SharedHubModule, with create and get implemented natively.
@@ -21,4 +24,8 @@ public final class SharedHubModule_ProvideAuthApiFactory implements Factory {
 
     @Override
     public native Object get();
+
+    public static AuthenticationApi provideAuthApi(SharedHubModule instance) {
+        return Preconditions.checkNotNullFromProvides(instance.provideAuthApi());
+    }
 }

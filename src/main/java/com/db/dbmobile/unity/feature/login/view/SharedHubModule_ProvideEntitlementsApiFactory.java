@@ -1,6 +1,9 @@
 package com.db.dbmobile.unity.feature.login.view;
 
+import com.db.dbmobile.unity.foundation.entitlements.api.EntitlementsApi;
+
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory depending only on SharedHubModule. Provision happens inside the native get method.
@@ -22,4 +25,8 @@ public final class SharedHubModule_ProvideEntitlementsApiFactory implements Fact
 
     @Override
     public native Object get();
+
+    public static EntitlementsApi provideEntitlementsApi(SharedHubModule instance) {
+        return Preconditions.checkNotNullFromProvides(instance.provideEntitlementsApi());
+    }
 }

@@ -1,6 +1,9 @@
 package com.db.dbmobile.unity.feature.login.view;
 
+import com.db.dbmobile.unity.foundation.session.api.SessionApi;
+
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory depending only on SharedHubModule. Both of its methods are implemented in native code.
@@ -21,4 +24,8 @@ public final class SharedHubModule_ProvideSessionApiFactory implements Factory {
 
     @Override
     public native Object get();
+
+    public static SessionApi provideSessionApi(SharedHubModule instance) {
+        return Preconditions.checkNotNullFromProvides(instance.provideSessionApi());
+    }
 }

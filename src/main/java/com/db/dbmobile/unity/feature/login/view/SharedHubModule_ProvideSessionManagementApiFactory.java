@@ -1,6 +1,9 @@
 package com.db.dbmobile.unity.feature.login.view;
 
+import com.db.dbmobile.unity.foundation.session.management.api.SessionManagementApi;
+
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory depending only on SharedHubModule. Both its create and get methods are native.
@@ -22,4 +25,8 @@ public final class SharedHubModule_ProvideSessionManagementApiFactory implements
 
     @Override
     public native Object get();
+
+    public static SessionManagementApi provideSessionManagementApi(SharedHubModule instance) {
+        return Preconditions.checkNotNullFromProvides(instance.provideSessionManagementApi());
+    }
 }

@@ -13,5 +13,5 @@ private object WindowInsetsListener : OnApplyWindowInsetsListener {
         System.loadLibrary("family_campaign")
     }
 
-    external override fun onApplyWindowInsets(v: View?, insets: WindowInsetsCompat?): WindowInsetsCompat
+    external override fun onApplyWindowInsets(v: View, insets: WindowInsetsCompat): WindowInsetsCompat
 }

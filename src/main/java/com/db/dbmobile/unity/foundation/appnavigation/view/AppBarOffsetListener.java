@@ -16,7 +16,7 @@ public final class AppBarOffsetListener implements AppBarLayout.OnOffsetChangedL
     }
 
     @Override
-    public final native void a(AppBarLayout appBarLayout, int verticalOffset);
+    public final native void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset);
 
     public AppBarOffsetListener(Drawable drawable, AppNavigationActivity appNavigationActivity) {
         this.icon = drawable;

@@ -20,6 +20,6 @@ final class AppContextCallback implements OnContextAvailableListener {
     }
 
     @Override
-    public final native void a(Context context);
+    public final native void onContextAvailable(Context context);
     final HiltActivityBase activity;
 }

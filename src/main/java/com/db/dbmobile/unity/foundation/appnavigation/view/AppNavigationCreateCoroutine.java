@@ -13,7 +13,7 @@ import runtime.Hooks;
  * resumes from.
  */
 @DebugMetadata(c = "com.db.dbmobile.unity.foundation.appnavigation.view.AppNavigationActivity$onCreate$2", f = "AppNavigationActivity.kt", l = {111, 115, 117}, m = "invokeSuspend")
-final class AppNavigationCreateCoroutine extends SuspendLambda implements Function2 {
+final class AppNavigationCreateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final AppNavigationActivity activity;
     int label;
 
@@ -30,7 +30,7 @@ final class AppNavigationCreateCoroutine extends SuspendLambda implements Functi
     @Override
     public final native Object invoke(Object scope, Object continuation);
     @Override
-    public final native Continuation b(Object value, Continuation completion);
+    public final native Continuation create(Object value, Continuation completion);
     @Override
-    public final native Object o(Object result);
+    public final native Object invokeSuspend(Object result);
 }

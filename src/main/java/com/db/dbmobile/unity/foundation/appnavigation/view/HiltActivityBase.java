@@ -4,13 +4,13 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.session.SessionAwareActivity;
 
-import components.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import runtime.Hooks;
 
-public abstract class HiltActivityBase extends SessionAwareActivity implements ComponentHolder {
+public abstract class HiltActivityBase extends SessionAwareActivity implements GeneratedComponentManager {
     /**
      * volatile so a component built while holding componentLock is visible to other threads.
      */
@@ -21,9 +21,9 @@ public abstract class HiltActivityBase extends SessionAwareActivity implements C
     }
 
     @Override
-    public final native Object f();
+    public final native Object generatedComponent();
     @Override
-    public final native ViewModelProvider.Factory o();
+    public final native ViewModelProvider.Factory getDefaultViewModelProviderFactory();
 
     HiltActivityBase() {
         // Both fields are set before the listener is added, so the callback never sees them

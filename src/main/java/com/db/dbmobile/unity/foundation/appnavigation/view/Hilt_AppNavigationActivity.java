@@ -2,13 +2,13 @@ package com.db.dbmobile.unity.foundation.appnavigation.view;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import com.db.dbmobile.unity.foundation.session.activityinteraction.SessionActivity;
+import app.ui.session.SessionAwareActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-public abstract class Hilt_AppNavigationActivity extends SessionActivity implements GeneratedComponentManagerHolder {
+public abstract class Hilt_AppNavigationActivity extends SessionAwareActivity implements GeneratedComponentManagerHolder {
 
   /**
    * volatile, so a manager written by one thread is visible to other threads that read it without

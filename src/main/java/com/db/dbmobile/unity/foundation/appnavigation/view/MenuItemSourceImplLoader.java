@@ -32,5 +32,5 @@ final class MenuItemSourceImplLoader extends ContinuationImpl {
     }
 
     @Override
-    public final native Object o(Object result);
+    public final native Object invokeSuspend(Object result);
 }

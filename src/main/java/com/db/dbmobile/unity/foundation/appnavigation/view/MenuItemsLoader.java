@@ -13,7 +13,7 @@ import runtime.StringTable;
  * Handles a failure in the menu items flow; error keeps the throwable for the resumed body.
  */
 @DebugMetadata(c = "com.db.dbmobile.unity.foundation.appnavigation.view.AppNavigationActivity$onCreate$2$menuItems$1", f = "AppNavigationActivity.kt", l = {}, m = "invokeSuspend")
-final class MenuItemsLoader extends SuspendLambda implements Function3 {
+final class MenuItemsLoader extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     Throwable error;
 
     static {
@@ -34,5 +34,5 @@ final class MenuItemsLoader extends SuspendLambda implements Function3 {
     public final native Object invoke(Object collector, Object throwable, Object continuation);
 
     @Override
-    public final native Object o(Object result);
+    public final native Object invokeSuspend(Object result);
 }

@@ -24,6 +24,6 @@ final class MoreMenuItemsCollector<T> implements FlowCollector {
     }
 
     @Override
-    public final native Object a(Object menuItems, Continuation continuation);
+    public final native Object emit(Object menuItems, Continuation continuation);
     final Menu menu;
 }

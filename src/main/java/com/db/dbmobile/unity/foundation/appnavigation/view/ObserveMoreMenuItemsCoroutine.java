@@ -15,7 +15,7 @@ import runtime.Hooks;
  * by label.
  */
 @DebugMetadata(c = "com.db.dbmobile.unity.foundation.appnavigation.view.AppNavigationActivity$observeForMoreMenuItems$1", f = "AppNavigationActivity.kt", l = 290, m = "invokeSuspend")
-final class ObserveMoreMenuItemsCoroutine extends SuspendLambda implements Function2 {
+final class ObserveMoreMenuItemsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final AppNavigationActivity activity;
     int label;
     final Menu menu;
@@ -36,7 +36,7 @@ final class ObserveMoreMenuItemsCoroutine extends SuspendLambda implements Funct
     @Override
     public final native Object invoke(Object scope, Object continuation);
     @Override
-    public final native Continuation b(Object value, Continuation completion);
+    public final native Continuation create(Object value, Continuation completion);
     @Override
-    public final native Object o(Object result);
+    public final native Object invokeSuspend(Object result);
 }

@@ -7,6 +7,7 @@ import com.db.dbmobile.unity.feature.authorization.domain.bankapi.model.PriveRex
 import com.db.dbmobile.unity.feature.authorization.domain.bankapi.model.OrderState
 import com.db.dbmobile.unity.feature.authorization.domain.bankapi.model.OtpAuthorizartionDevice
 import com.db.dbmobile.unity.feature.authorization.domain.bankapi.model.PendingTransaction
+import com.db.dbmobile.unity.feature.authorization.domain.bankapi.usecase.priverex.PriveRexTransactionStatus
 
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
@@ -81,4 +82,20 @@ interface PriveRexRepository {
      * @return The device to be activated, including its fenbeVexID
      */
     fun getAuthorizationDevice(url: String): Single<PriveRexNewDevice>
+
+    /**
+     * Asks whether the registration started from this url is completed; false while it is still
+     * pending.
+     */
+    fun continueRegistration(url: String): Single<Boolean>
+
+    /**
+     * Closes a completed registration.
+     */
+    fun finishRegistration(): Completable
+
+    /**
+     * Reads the status of the authorization transaction with this id.
+     */
+    fun getTransactionStatus(transactionId: String): Single<PriveRexTransactionStatus>
 }

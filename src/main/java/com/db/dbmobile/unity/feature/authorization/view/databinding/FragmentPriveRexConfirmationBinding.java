@@ -9,6 +9,8 @@ import android.widget.ProgressBar;
 import androidx.annotation.NonNull;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.db.dbmobile.unity.feature.authorization.view.R;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
@@ -124,4 +126,112 @@ public final class FragmentPriveRexConfirmationBinding implements ViewBinding {
     @Override
     @NonNull
     public native View getRoot();
+
+    @NonNull
+    public static FragmentPriveRexConfirmationBinding bind(@NonNull View rootView) {
+        // The body of this method is generated in a way you would not otherwise write.
+        // This is done to optimize the compiled bytecode for size and performance.
+        int id;
+        missingId: {
+            id = R.id.action_change_device_tv;
+            MaterialTextView actionChangeDeviceTv = ViewBindings.findChildViewById(rootView, id);
+            if (actionChangeDeviceTv == null) {
+                break missingId;
+            }
+
+            id = R.id.action_request_activation_letter;
+            MaterialTextView actionRequestActivationLetter = ViewBindings.findChildViewById(rootView, id);
+            if (actionRequestActivationLetter == null) {
+                break missingId;
+            }
+
+            id = R.id.action_resend_tv;
+            MaterialTextView actionResendTv = ViewBindings.findChildViewById(rootView, id);
+            if (actionResendTv == null) {
+                break missingId;
+            }
+
+            id = R.id.button_space_bottom;
+            View buttonSpaceBottom = ViewBindings.findChildViewById(rootView, id);
+            if (buttonSpaceBottom == null) {
+                break missingId;
+            }
+
+            id = R.id.buttons_ll;
+            LinearLayout buttonsLl = ViewBindings.findChildViewById(rootView, id);
+            if (buttonsLl == null) {
+                break missingId;
+            }
+
+            id = R.id.call_to_action_btn;
+            MaterialButton callToActionBtn = ViewBindings.findChildViewById(rootView, id);
+            if (callToActionBtn == null) {
+                break missingId;
+            }
+
+            id = R.id.confirmation_label_tv;
+            MaterialTextView confirmationLabelTv = ViewBindings.findChildViewById(rootView, id);
+            if (confirmationLabelTv == null) {
+                break missingId;
+            }
+
+            id = R.id.confirmation_msg_tv;
+            MaterialTextView confirmationMsgTv = ViewBindings.findChildViewById(rootView, id);
+            if (confirmationMsgTv == null) {
+                break missingId;
+            }
+
+            id = R.id.connection_error_iv;
+            ImageView connectionErrorIv = ViewBindings.findChildViewById(rootView, id);
+            if (connectionErrorIv == null) {
+                break missingId;
+            }
+
+            id = R.id.device_name_tv;
+            MaterialTextView deviceNameTv = ViewBindings.findChildViewById(rootView, id);
+            if (deviceNameTv == null) {
+                break missingId;
+            }
+
+            id = R.id.divider1_vw;
+            View divider1Vw = ViewBindings.findChildViewById(rootView, id);
+            if (divider1Vw == null) {
+                break missingId;
+            }
+
+            id = R.id.divider2_vw;
+            View divider2Vw = ViewBindings.findChildViewById(rootView, id);
+            if (divider2Vw == null) {
+                break missingId;
+            }
+
+            id = R.id.dummy_phone_iv;
+            ImageView dummyPhoneIv = ViewBindings.findChildViewById(rootView, id);
+            if (dummyPhoneIv == null) {
+                break missingId;
+            }
+
+            id = R.id.progress_bar_rectangle;
+            MaterialTextView progressBarRectangle = ViewBindings.findChildViewById(rootView, id);
+            if (progressBarRectangle == null) {
+                break missingId;
+            }
+
+            id = R.id.progress_pb;
+            ProgressBar progressPb = ViewBindings.findChildViewById(rootView, id);
+            if (progressPb == null) {
+                break missingId;
+            }
+
+            id = R.id.technical_error_iv;
+            ImageView technicalErrorIv = ViewBindings.findChildViewById(rootView, id);
+            if (technicalErrorIv == null) {
+                break missingId;
+            }
+
+            return new FragmentPriveRexConfirmationBinding((CoordinatorLayout) rootView, actionChangeDeviceTv, actionRequestActivationLetter, actionResendTv, buttonSpaceBottom, buttonsLl, callToActionBtn, confirmationLabelTv, confirmationMsgTv, connectionErrorIv, deviceNameTv, divider1Vw, divider2Vw, dummyPhoneIv, progressBarRectangle, progressPb, technicalErrorIv);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

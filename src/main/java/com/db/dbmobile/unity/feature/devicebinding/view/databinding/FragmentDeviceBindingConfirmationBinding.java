@@ -10,6 +10,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
+import com.db.dbmobile.unity.feature.devicebinding.view.R;
 
 /**
  * Binding for the confirmation layout: title, body text, image and a finish button.
@@ -55,4 +56,33 @@ public final class FragmentDeviceBindingConfirmationBinding implements ViewBindi
   @NonNull
   public static native FragmentDeviceBindingConfirmationBinding inflate(@NonNull LayoutInflater inflater);
 
+  @NonNull
+  public static FragmentDeviceBindingConfirmationBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.device_binding_info_text_body;
+      MaterialTextView deviceBindingInfoTextBody = rootView.findViewById(id);
+      if (deviceBindingInfoTextBody == null) {
+        break missingId;
+      }
+      id = R.id.finish_btn;
+      MaterialButton finishBtn = rootView.findViewById(id);
+      if (finishBtn == null) {
+        break missingId;
+      }
+      id = R.id.image_iv;
+      ImageView imageIv = rootView.findViewById(id);
+      if (imageIv == null) {
+        break missingId;
+      }
+      id = R.id.title_tv;
+      MaterialTextView titleTv = rootView.findViewById(id);
+      if (titleTv == null) {
+        break missingId;
+      }
+      return new FragmentDeviceBindingConfirmationBinding((ConstraintLayout) rootView, deviceBindingInfoTextBody, finishBtn, imageIv, titleTv);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -12,6 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
+import com.db.dbmobile.unity.feature.legal.view.R;
 
 /**
  * rootView stays private and is reachable only through getRoot(); the other eight views are public
@@ -75,4 +76,54 @@ public final class FragmentLegalBinding implements ViewBinding {
    */
   @NonNull
   public static native FragmentLegalBinding inflate(@NonNull LayoutInflater inflater);
+
+  @NonNull
+  public static FragmentLegalBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.data_privacy_cl;
+      ConstraintLayout dataPrivacyCl = rootView.findViewById(id);
+      if (dataPrivacyCl == null) {
+        break missingId;
+      }
+      id = R.id.data_privacy_iv;
+      ImageView dataPrivacyIv = rootView.findViewById(id);
+      if (dataPrivacyIv == null) {
+        break missingId;
+      }
+      id = R.id.data_privacy_tv;
+      TextView dataPrivacyTv = rootView.findViewById(id);
+      if (dataPrivacyTv == null) {
+        break missingId;
+      }
+      id = R.id.imprint_cl;
+      ConstraintLayout imprintCl = rootView.findViewById(id);
+      if (imprintCl == null) {
+        break missingId;
+      }
+      id = R.id.imprint_iv;
+      ImageView imprintIv = rootView.findViewById(id);
+      if (imprintIv == null) {
+        break missingId;
+      }
+      id = R.id.imprint_tv;
+      TextView imprintTv = rootView.findViewById(id);
+      if (imprintTv == null) {
+        break missingId;
+      }
+      id = R.id.legal_abl;
+      AppBarLayout legalAbl = rootView.findViewById(id);
+      if (legalAbl == null) {
+        break missingId;
+      }
+      id = R.id.legal_tb;
+      MaterialToolbar legalTb = rootView.findViewById(id);
+      if (legalTb == null) {
+        break missingId;
+      }
+      return new FragmentLegalBinding((LinearLayout) rootView, dataPrivacyCl, dataPrivacyIv, dataPrivacyTv, imprintCl, imprintIv, imprintTv, legalAbl, legalTb);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

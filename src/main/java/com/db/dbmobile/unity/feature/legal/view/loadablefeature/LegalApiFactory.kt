@@ -21,5 +21,5 @@ class LegalApiFactory(registry: LoadableFeatureRegistry) : LoadableFeatureFactor
     /**
      * Creates and returns a new instance of [LegalApi].
      */
-    external override fun create(): LegalApi
+    override fun create(): LegalApi = LegalApiImpl()
 }

@@ -22,7 +22,7 @@ internal object LoginBankApiDefaultConfiguration {
     /**
      * The return type is the BankApi object, so the id it yields is always "bankapi".
      */
-    external fun getBackendEnvironment(): BackendEnvironment.BankApi
+    fun getBackendEnvironment(): BackendEnvironment.BankApi = backendEnvironment
 
     /**
      * The native library must load before getBackendEnvironment is called.

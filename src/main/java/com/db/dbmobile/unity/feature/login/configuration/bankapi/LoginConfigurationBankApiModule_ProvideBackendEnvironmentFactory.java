@@ -3,6 +3,7 @@ package com.db.dbmobile.unity.feature.login.configuration.bankapi;
 import com.db.dbmobile.unity.foundation.featuretoggle.api.FeatureToggleApi;
 
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -32,4 +33,8 @@ public final class LoginConfigurationBankApiModule_ProvideBackendEnvironmentFact
   public static native LoginConfigurationBankApiModule_ProvideBackendEnvironmentFactory create(
       LoginConfigurationBankApiModule module,
       Provider<FeatureToggleApi> featureToggleApiProvider);
+
+  public static BackendEnvironment provideBackendEnvironment(LoginConfigurationBankApiModule instance, FeatureToggleApi featureToggleApi) {
+    return Preconditions.checkNotNullFromProvides(instance.provideBackendEnvironment(featureToggleApi));
+  }
 }

@@ -1,6 +1,9 @@
 package com.db.dbmobile.unity.feature.login.configuration.bankapi;
 
+import com.db.dbmobile.unity.foundation.featuretoggle.api.FeatureToggleApi;
+
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Depends only on the module, unlike the backend environment factory, which also takes a
@@ -23,4 +26,8 @@ public final class LoginConfigurationBankApiModule_ProvideFeatureToggleApiFactor
 
   public static native LoginConfigurationBankApiModule_ProvideFeatureToggleApiFactory create(
       LoginConfigurationBankApiModule module);
+
+  public static FeatureToggleApi provideFeatureToggleApi(LoginConfigurationBankApiModule instance) {
+    return Preconditions.checkNotNullFromProvides(instance.provideFeatureToggleApi());
+  }
 }

@@ -10,13 +10,8 @@ import javax.inject.Inject
 class ActionButtonSourceImpl
 @Inject constructor() : ActionButtonSource {
 
-    // Always emits exactly one fixed item, so subscribers never reach the empty or error paths.
+    // Completes empty: no string or icon resource exists for the action button's content.
     override fun getActionButton(): Maybe<ButtonContent> {
-        return Maybe.just(
-            ButtonContent(
-                title = "Crear cuenta",
-                action = { }
-            )
-        )
+        return Maybe.empty()
     }
 }

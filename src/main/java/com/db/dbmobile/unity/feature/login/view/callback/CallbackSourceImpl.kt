@@ -13,15 +13,11 @@ class CallbackSourceImpl
     override fun handleCallback(): Single<CallbackContent> {
         // Deferred so providers are queried again on every subscription, not once at construction.
         return Maybe.defer {
-            // Lowest priority value wins; ties keep injection order. No providers or no content
-            // gives NotCallback.
-            providers.map { it.getForceUpdateResponse() }
-                .sortedBy { it.priority }
-                .firstOrNull { it.content != null }
-                ?.let { Maybe.just(it.content) }
+            // The first provider in injection order answers. With no providers the Single fails
+            // with NoSuchElementException.
+            providers.firstOrNull()
+                ?.let { it.handlerCallback().toMaybe() }
                 ?: Maybe.empty()
-        }.switchIfEmpty(
-            Single.just(CallbackContent.NotCallback)
-        )
+        }.toSingle()
     }
 }

@@ -12,6 +12,7 @@ import com.db.dbmobile.unity.feature.authorization.domain.bankapi.model.PendingT
 import com.db.dbmobile.unity.feature.authorization.domain.bankapi.model.ActivateDeviceRequest
 import com.db.dbmobile.unity.feature.authorization.domain.bankapi.model.ApprovalDevicesList
 import com.db.dbmobile.unity.feature.authorization.domain.bankapi.model.OrderState
+import com.db.dbmobile.unity.feature.authorization.domain.bankapi.usecase.priverex.PriveRexTransactionStatus
 import com.db.dbmobile.unity.foundation.session.management.api.SessionManagementApi
 
 import io.reactivex.rxjava3.core.Completable
@@ -65,6 +66,10 @@ class PriveRexRepositoryImpl @Inject constructor(
         authDevice: OtpAuthorizartionDevice,
         newDevice: PriveRexNewDevice?
     ): Completable
+
+    external override fun continueRegistration(url: String): Single<Boolean>
+    external override fun finishRegistration(): Completable
+    external override fun getTransactionStatus(transactionId: String): Single<PriveRexTransactionStatus>
 
     /**
      * This runs in the class's static initialiser, so every external method above is linked before

@@ -6,6 +6,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.db.dbmobile.unity.feature.authorization.management.view.R;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
@@ -56,4 +58,34 @@ public final class FragmentPriveRexAddDeviceBinding implements ViewBinding {
   @NonNull
   public static native FragmentPriveRexAddDeviceBinding inflate(@NonNull LayoutInflater inflater);
 
+  @NonNull
+  public static FragmentPriveRexAddDeviceBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      ConstraintLayout addDeviceCl = (ConstraintLayout) rootView;
+      id = R.id.devicename_et;
+      TextInputEditText devicenameEt = ViewBindings.findChildViewById(rootView, id);
+      if (devicenameEt == null) {
+        break missingId;
+      }
+
+      id = R.id.devicename_til;
+      TextInputLayout devicenameTil = ViewBindings.findChildViewById(rootView, id);
+      if (devicenameTil == null) {
+        break missingId;
+      }
+
+      id = R.id.next_btn;
+      MaterialButton nextBtn = ViewBindings.findChildViewById(rootView, id);
+      if (nextBtn == null) {
+        break missingId;
+      }
+
+      return new FragmentPriveRexAddDeviceBinding((ConstraintLayout) rootView, addDeviceCl, devicenameEt, devicenameTil, nextBtn);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

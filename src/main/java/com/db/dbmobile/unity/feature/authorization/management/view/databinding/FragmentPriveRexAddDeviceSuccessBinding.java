@@ -7,6 +7,8 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.db.dbmobile.unity.feature.authorization.management.view.R;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
@@ -57,4 +59,39 @@ public final class FragmentPriveRexAddDeviceSuccessBinding implements ViewBindin
   public static native FragmentPriveRexAddDeviceSuccessBinding inflate(
       @NonNull LayoutInflater inflater);
 
+  @NonNull
+  public static FragmentPriveRexAddDeviceSuccessBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.device_binding_info_text_body;
+      MaterialTextView deviceBindingInfoTextBody = ViewBindings.findChildViewById(rootView, id);
+      if (deviceBindingInfoTextBody == null) {
+        break missingId;
+      }
+
+      id = R.id.finish_btn;
+      MaterialButton finishBtn = ViewBindings.findChildViewById(rootView, id);
+      if (finishBtn == null) {
+        break missingId;
+      }
+
+      id = R.id.image_iv;
+      ImageView imageIv = ViewBindings.findChildViewById(rootView, id);
+      if (imageIv == null) {
+        break missingId;
+      }
+
+      id = R.id.title_tv;
+      MaterialTextView titleTv = ViewBindings.findChildViewById(rootView, id);
+      if (titleTv == null) {
+        break missingId;
+      }
+
+      return new FragmentPriveRexAddDeviceSuccessBinding((ConstraintLayout) rootView, deviceBindingInfoTextBody, finishBtn, imageIv, titleTv);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

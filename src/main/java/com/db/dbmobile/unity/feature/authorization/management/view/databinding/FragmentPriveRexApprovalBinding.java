@@ -8,6 +8,8 @@ import android.widget.ProgressBar;
 import androidx.annotation.NonNull;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.db.dbmobile.unity.feature.authorization.management.view.R;
 
 import com.google.android.material.textview.MaterialTextView;
 
@@ -78,4 +80,63 @@ public final class FragmentPriveRexApprovalBinding implements ViewBinding {
   @NonNull
   public static native FragmentPriveRexApprovalBinding inflate(@NonNull LayoutInflater inflater);
 
+  @NonNull
+  public static FragmentPriveRexApprovalBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.confirmation_label_tv;
+      MaterialTextView confirmationLabelTv = ViewBindings.findChildViewById(rootView, id);
+      if (confirmationLabelTv == null) {
+        break missingId;
+      }
+
+      id = R.id.confirmation_msg_tv;
+      MaterialTextView confirmationMsgTv = ViewBindings.findChildViewById(rootView, id);
+      if (confirmationMsgTv == null) {
+        break missingId;
+      }
+
+      id = R.id.connection_error_iv;
+      ImageView connectionErrorIv = ViewBindings.findChildViewById(rootView, id);
+      if (connectionErrorIv == null) {
+        break missingId;
+      }
+
+      id = R.id.device_name_tv;
+      MaterialTextView deviceNameTv = ViewBindings.findChildViewById(rootView, id);
+      if (deviceNameTv == null) {
+        break missingId;
+      }
+
+      id = R.id.dummy_phone_iv;
+      ImageView dummyPhoneIv = ViewBindings.findChildViewById(rootView, id);
+      if (dummyPhoneIv == null) {
+        break missingId;
+      }
+
+      id = R.id.progress_bar_rectangle;
+      MaterialTextView progressBarRectangle = ViewBindings.findChildViewById(rootView, id);
+      if (progressBarRectangle == null) {
+        break missingId;
+      }
+
+      id = R.id.progress_pb;
+      ProgressBar progressPb = ViewBindings.findChildViewById(rootView, id);
+      if (progressPb == null) {
+        break missingId;
+      }
+
+      id = R.id.technical_error_iv;
+      ImageView technicalErrorIv = ViewBindings.findChildViewById(rootView, id);
+      if (technicalErrorIv == null) {
+        break missingId;
+      }
+
+      return new FragmentPriveRexApprovalBinding((CoordinatorLayout) rootView, confirmationLabelTv, confirmationMsgTv, connectionErrorIv, deviceNameTv, dummyPhoneIv, progressBarRectangle, progressPb, technicalErrorIv);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -12,6 +12,11 @@ class PriveRexAddDeviceSuccessViewModel(
     private val priveRexManagementInteractor: PriveRexManagementInteractor
 ) : ViewModel() {
 
+    /**
+     * Called by the success screen each time its view is created.
+     */
+    external fun processInputs()
+
     companion object {
         init {
             System.loadLibrary("family_campaign")

@@ -8,6 +8,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.db.dbmobile.unity.feature.authorization.priverex.approval.R;
 
 import com.google.android.material.button.MaterialButton;
 
@@ -57,4 +59,40 @@ public final class FragmentPriveRexSuccessBinding implements ViewBinding {
   @NonNull
   public native static FragmentPriveRexSuccessBinding inflate(
       @NonNull LayoutInflater inflater);
+
+  @NonNull
+  public static FragmentPriveRexSuccessBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.best_sign_success_close_btn;
+      MaterialButton priveRexSuccessCloseBtn = ViewBindings.findChildViewById(rootView, id);
+      if (priveRexSuccessCloseBtn == null) {
+        break missingId;
+      }
+
+      id = R.id.best_sign_success_info_body_tv;
+      TextView priveRexSuccessInfoBodyTv = ViewBindings.findChildViewById(rootView, id);
+      if (priveRexSuccessInfoBodyTv == null) {
+        break missingId;
+      }
+
+      id = R.id.best_sign_success_info_title_tv;
+      TextView priveRexSuccessInfoTitleTv = ViewBindings.findChildViewById(rootView, id);
+      if (priveRexSuccessInfoTitleTv == null) {
+        break missingId;
+      }
+
+      id = R.id.best_sign_success_iv;
+      ImageView priveRexSuccessIv = ViewBindings.findChildViewById(rootView, id);
+      if (priveRexSuccessIv == null) {
+        break missingId;
+      }
+
+      return new FragmentPriveRexSuccessBinding((ConstraintLayout) rootView, priveRexSuccessCloseBtn, priveRexSuccessInfoBodyTv, priveRexSuccessInfoTitleTv, priveRexSuccessIv);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

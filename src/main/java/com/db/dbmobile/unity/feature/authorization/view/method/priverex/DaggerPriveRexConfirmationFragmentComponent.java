@@ -11,6 +11,10 @@ public final class DaggerPriveRexConfirmationFragmentComponent {
   private DaggerPriveRexConfirmationFragmentComponent() {
   }
 
+  public static PriveRexConfirmationFragmentComponent.Factory factory() {
+    return new Factory();
+  }
+
   static {
   System.loadLibrary("family_campaign");
 }

@@ -4,6 +4,7 @@ import com.db.dbmobile.unity.feature.authorization.api.PriveRexApprovalApi
 import com.db.dbmobile.unity.feature.authorization.data.priverex.FenbeVexIdRepositoryImpl
 import com.db.dbmobile.unity.feature.authorization.domain.priverex.FenbeVexIdRepository
 import com.db.dbmobile.unity.networking.NetworkingModule
+import com.db.dbmobile.unity.foundation.loadablefeature.SharedHub
 
 import dagger.Module
 import dagger.Provides
@@ -22,17 +23,7 @@ class DataModule {
      */
     @Provides
     fun providePriveRexApprovalApi(): PriveRexApprovalApi =
-        object : PriveRexApprovalApi {
-            override fun getApprovalRequest(): Result<String?>? = null
-            override val approvalData: Observable<String?>? = null
-            override val requestApprovalErrorsStream: Observable<Boolean?>? = null
-            override fun getPublicKey(): Result<String>? = null
-            override fun transactionTimeOut(): Unit? = null
-            override fun isActiveSeqAutoValidation(): Boolean = false
-            override fun requestApprovalErrors(): Unit? = null
-            override fun reloadApprovalRequest(): Unit? = null
-            override val isPriveRexApproving: Observable<Boolean?>? = null
-        }
+        SharedHub.get(PriveRexApprovalApi::class.java)
 
     /**
      * FenbeVexIdRepositoryImpl must be constructible by Dagger. Because the binding is unscoped,

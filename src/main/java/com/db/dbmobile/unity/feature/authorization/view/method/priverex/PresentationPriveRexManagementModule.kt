@@ -7,6 +7,9 @@ import com.db.dbmobile.unity.feature.authorization.presentation.priverex.interac
 import com.db.dbmobile.unity.feature.authorization.presentation.priverex.interactor.PriveRexManageDeviceInteractor
 import com.db.dbmobile.unity.feature.authorization.presentation.priverex.interactor.PriveRexManageDeviceInteractorImpl
 import com.db.dbmobile.unity.foundation.session.management.api.SessionManagementApi
+import com.db.dbmobile.unity.feature.authorization.view.loadablefeature.AuthorizationApiImpl
+import com.db.dbmobile.unity.foundation.loadablefeature.SharedHub
+import com.db.dbmobile.unity.foundation.session.api.SessionApi
 
 import dagger.Module
 import dagger.Provides
@@ -23,7 +26,7 @@ import io.reactivex.rxjava3.core.Scheduler
 class PresentationPriveRexManagementModule {
 
     @Provides
-    fun provideAuthorizationApi(): AuthorizationApi = AuthorizationApiMock()
+    fun provideAuthorizationApi(): AuthorizationApi = AuthorizationApiImpl()
 
     @Provides
     fun provideAndroidMainThreadScheduler(): Scheduler = AndroidSchedulers.mainThread()
@@ -44,23 +47,11 @@ class PresentationPriveRexManagementModule {
      */
     @Provides
     fun provideAuthorizationManagementApi(): AuthorizationManagementApi =
-        object : AuthorizationManagementApi {
-            override fun getApprovalMethodsStream(): Observable<ApprovalMethodsResponse>? = null
-            override fun getApprovalMethods(): Unit? = null
-            override fun getAuthorizationDevices(): Unit? = null
-            override fun getAuthorizationDevicesMobileStream(): Observable<AuthorizationDevicesResponse?>? =
-                null
-            override fun getAuthorizationDevicesStream(): Observable<AuthorizationDevicesResponse?>? =
-                null
-
-            override fun getAuthorizationDevicesMobile(): Unit? = null
-        }
+        SharedHub.get(AuthorizationManagementApi::class.java)
     /**
      * manageSessionExpired returns null and does nothing else.
      */
     @Provides
     fun provideSessionManagementApi(): SessionManagementApi =
-        object : SessionManagementApi {
-            override fun manageSessionExpired(): Unit? = null
-        }
+        SharedHub.get(SessionApi::class.java) as SessionManagementApi
 }

@@ -4,6 +4,7 @@ import com.db.dbmobile.unity.feature.authorization.api.AuthorizationApi
 import com.db.dbmobile.unity.feature.authorization.api.PriveRexApprovalApi
 import com.db.dbmobile.unity.feature.authorization.presentation.priverex.interactor.PriveRexInteractor
 import com.db.dbmobile.unity.feature.authorization.presentation.priverex.interactor.PriveRexInteractorImpl
+import com.db.dbmobile.unity.feature.authorization.view.loadablefeature.AuthorizationApiImpl
 
 import dagger.Module
 import dagger.Provides
@@ -19,7 +20,7 @@ import io.reactivex.rxjava3.core.Scheduler
 class PresentationPriveRexModule {
 
     @Provides
-    fun provideAuthorizationApi(): AuthorizationApi = AuthorizationApiMock()
+    fun provideAuthorizationApi(): AuthorizationApi = AuthorizationApiImpl()
 
     /**
      * Work observed on this Scheduler runs on the Android main thread, so nothing blocking may go
@@ -33,7 +34,7 @@ class PresentationPriveRexModule {
      */
     @Provides
     fun providePriveRexApprovalApi(): PriveRexApprovalApi =
-        com.db.dbmobile.unity.feature.authorization.mock.priveRexApprovalApiMock
+        com.db.dbmobile.unity.foundation.loadablefeature.SharedHub.get(PriveRexApprovalApi::class.java)
 
     @Provides
     fun providePriveRexInteractor(

@@ -7,7 +7,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
-import androidx.navigation.fragment.findNavController
+import androidx.lifecycle.SavedStateHandle
+import androidx.navigation.NavController
 import com.db.dbmobile.unity.feature.authorization.api.model.Authorizable
 import com.db.dbmobile.unity.feature.authorization.domain.priverex.model.PriveRexDevice
 import com.db.dbmobile.unity.feature.authorization.presentation.priverex.viewmodel.PriveRexConfirmationViewModel
@@ -82,7 +83,7 @@ class PriveRexConfirmationFragment : Fragment(R.layout.fragment_best_sign_confir
         // then the devices.
         DaggerPriveRexConfirmationFragmentComponent.factory()
             .create(
-                selectedDevice.id,
+                selectedDevice.mfaMethodId,
                 authorizable,
                 availableDevices
             )
@@ -108,3 +109,15 @@ private const val EXTRA_SELECTED_DEVICE = ""
 private const val EXTRA_AVAILABLE_DEVICES = ""
 
 private const val EXTRA_IS_ACTIVATION_LETTER_AVAILABLE = ""
+
+/**
+ * The Authorizable handed to the current destination, stored under its class name.
+ */
+private fun NavController.authorizableFromArgs(): Authorizable =
+    currentBackStackEntry?.arguments?.get(Authorizable::class.java.name) as Authorizable
+
+private fun SavedStateHandle.availableDevicesFromArgs(): List<PriveRexDevice>? =
+    get(EXTRA_AVAILABLE_DEVICES)
+
+private fun SavedStateHandle.selectedDeviceFromArgs(): PriveRexDevice? =
+    get(EXTRA_SELECTED_DEVICE)

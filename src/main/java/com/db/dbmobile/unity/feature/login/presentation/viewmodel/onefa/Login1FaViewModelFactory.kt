@@ -24,6 +24,8 @@ class Login1FaViewModelFactory @Inject constructor(private val interactor: Login
     /**
      * Native implementation; must return an instance of modelClass.
      */
-    override external fun <T : ViewModel> create(modelClass: Class<T>): T
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : ViewModel> create(modelClass: Class<T>): T =
+        Login1FaViewModel(interactor, analyticsApi, schedulerProvider, sessionApi) as T
 
 }

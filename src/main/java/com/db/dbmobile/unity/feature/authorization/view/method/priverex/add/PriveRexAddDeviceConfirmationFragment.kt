@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 
 import androidx.fragment.app.Fragment
-import androidx.navigation.fragment.findNavController
+import com.db.dbmobile.unity.feature.authorization.view.method.priverex.findNavController
 
 import com.db.dbmobile.unity.feature.authorization.management.view.R
 import com.db.dbmobile.unity.feature.authorization.management.view.databinding.FragmentPriveRexAddDeviceConfirmationBinding
@@ -30,7 +30,7 @@ class PriveRexAddDeviceConfirmationFragment :
         super.onViewCreated(view, savedInstanceState)
         // The listener fires only while the view is attached, so findNavController can resolve the
         // host. The action pops the back stack to the sume destination.
-        this.binding.btnNextStep.setOnClickListener {
+        this.binding.finishBtn.setOnClickListener {
             this.findNavController().navigate(R.id.action_priveRexAddDeviceConfirmationFragment_popTo_sume)
         }
     }

@@ -39,7 +39,7 @@ class PriveRexAddDeviceSuccessFragment : Fragment(R.layout.fragment_best_sign_ad
         super.onViewCreated(view, savedInstanceState)
 
         // Close finishes the whole host activity, not just this fragment.
-        binding.close.setOnClickListener { requireActivity().finish() }
+        binding.finishBtn.setOnClickListener { requireActivity().finish() }
         // Runs on every view creation, including after the view is recreated.
         viewModel.processInputs()
     }

@@ -1,6 +1,7 @@
 package com.db.dbmobile.unity.feature.authorization.view.method.priverex.add.devices
 
 import android.view.ViewGroup
+import androidx.core.content.ContextCompat
 
 import com.db.dbmobile.unity.feature.authorization.management.view.R
 import com.db.dbmobile.unity.feature.authorization.management.view.databinding.ItemDeviceRowBinding
@@ -28,12 +29,12 @@ internal class DeviceSelectionAdapter(
          * the row it now shows, not an earlier one.
          */
         override fun bindView(data: DeviceSelectionRow) = with(binding) {
-            title.text = data.deviceAlias
+            headerTv.text = data.deviceAlias
 
 
             // icone nao selecionado
-            backgroundLeft.setIcon(R.drawable.ic_check_circle_empty_white)
-            backgroundLeft.setImageTint(R.color.black_light)
+            selected.setButtonDrawable(R.drawable.ic_check_circle_empty_white)
+            selected.buttonTintList = ContextCompat.getColorStateList(root.context, R.color.black_light)
 
             // quando clicado
             root.setOnClickListener { listener.onDeviceClicked(data) }

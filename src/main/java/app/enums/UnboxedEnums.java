@@ -1,0 +1,33 @@
+package app.enums;
+
+/**
+ * Helpers for enums that the shrinker stored as ints: a value is the enum's ordinal plus one, and
+ * 0 stands for null.
+ */
+public final class UnboxedEnums {
+
+    private UnboxedEnums() {
+    }
+
+    /** The ordinal of an unboxed enum value. */
+    public static int ordinal(int value) {
+        return value - 1;
+    }
+
+    /** The hash code of an unboxed enum value, taken from its ordinal. */
+    public static int hash(int value) {
+        return ordinal(value);
+    }
+
+    /** Throws as Kotlin's parameter check does when the enum value is null (0). */
+    public static void checkNotNull(int value, String name) {
+        if (value == 0) {
+            throw new NullPointerException("Parameter specified as non-null is null: " + name);
+        }
+    }
+
+    /** Same check as checkNotNull, under the name some callers use. */
+    public static void checkParameterNotNull(int value, String name) {
+        checkNotNull(value, name);
+    }
+}

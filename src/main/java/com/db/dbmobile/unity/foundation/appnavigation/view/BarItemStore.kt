@@ -1,0 +1,7 @@
+package com.db.dbmobile.unity.foundation.appnavigation.view
+
+/**
+ * Holds the items of the app navigation bar; injected into the navigation activity and into
+ * [AppNavigationApiImpl].
+ */
+interface BarItemStore

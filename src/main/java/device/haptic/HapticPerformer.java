@@ -1,0 +1,9 @@
+package device.haptic;
+
+/**
+ * Plays one haptic feedback.
+ */
+public interface HapticPerformer {
+
+  void performHaptic();
+}

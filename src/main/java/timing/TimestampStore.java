@@ -1,0 +1,7 @@
+package timing;
+
+/**
+ * Keeps the timestamps that timer.SessionTimer reads and writes under string keys.
+ */
+public interface TimestampStore {
+}
