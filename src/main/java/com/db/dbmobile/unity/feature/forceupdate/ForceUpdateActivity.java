@@ -1,7 +1,12 @@
 package com.db.dbmobile.unity.feature.forceupdate;
 
 import android.content.res.Resources;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
+
+import com.db.dbmobile.unity.feature.forceupdate.databinding.ActivityForceUpdateBinding;
+import com.jakewharton.rxbinding4.view.RxView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -40,14 +45,34 @@ implements TraceFieldInterface {
     }
 
     @Override
-    public native Resources getResources();
+    public Resources getResources() {
+        return super.getResources();
+    }
 
     @Override
-    protected final native void onCreate(Bundle savedInstanceState);
+    protected final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ActivityForceUpdateBinding binding = (ActivityForceUpdateBinding) viewModelLazy.getValue();
+        setContentView(binding.getRoot());
+        getLifecycle().addObserver(subscriptionsObserver);
+        ForceUpdateActivityLambdaOne onUpdate = new ForceUpdateActivityLambdaOne(this);
+        subscriptionsObserver.add(RxView.clicks(binding.updateBtn).subscribe(onUpdate::invoke));
+    }
+
+    /**
+     * The update comes from the app's store page.
+     */
+    void openStore() {
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
+    }
 
     @Override
-    protected final native void onStart();
+    protected final void onStart() {
+        super.onStart();
+    }
 
     @Override
-    protected final native void onStop();
+    protected final void onStop() {
+        super.onStop();
+    }
 }

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
+import kotlin.Unit;
 import runtime.Hooks;
 
 final class ForceUpdateActivityLambdaOne extends Lambda implements Function1 {
@@ -21,5 +22,8 @@ final class ForceUpdateActivityLambdaOne extends Lambda implements Function1 {
     }
 
     @Override
-    public final native Object invoke(Object argument);
+    public final Object invoke(Object argument) {
+        activity.openStore();
+        return Unit.INSTANCE;
+    }
 }

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import android.app.Activity;
 
+import com.db.dbmobile.unity.feature.forceupdate.databinding.ActivityForceUpdateBinding;
 import runtime.Hooks;
 
 public final class ForceUpdateActivityLambdaTwo extends Lambda implements Function0 {
@@ -24,5 +25,7 @@ public final class ForceUpdateActivityLambdaTwo extends Lambda implements Functi
     }
 
     @Override
-    public final native Object invoke();
+    public final Object invoke() {
+        return ActivityForceUpdateBinding.inflate(activity.getLayoutInflater());
+    }
 }

@@ -80,7 +80,11 @@ public class SplashActivityTest {
     @Test
     public void opensUpdateScreenWhenThisVersionIsNoLongerSupported() throws Exception {
         backend.setMinimumAppVersion("2.4");
-        assertEquals(ForceUpdateActivity.class.getName(), nextScreen().getComponent().getClassName());
+        Intent next = nextScreen();
+        assertEquals(ForceUpdateActivity.class.getName(), next.getComponent().getClassName());
+        ForceUpdateActivity screen = Robolectric.buildActivity(ForceUpdateActivity.class, next).setup().get();
+        screen.findViewById(com.db.dbmobile.unity.feature.forceupdate.R.id.update_btn).performClick();
+        assertEquals(Intent.ACTION_VIEW, shadowOf(screen).getNextStartedActivity().getAction());
     }
 
     @Test

@@ -1,11 +1,17 @@
 package com.db.dbmobile.unity.feature.forceupdate.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ScrollView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.db.dbmobile.unity.feature.forceupdate.R;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
@@ -48,5 +54,57 @@ public final class ActivityForceUpdateBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public native View getRoot();
+  public View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityForceUpdateBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityForceUpdateBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_force_update, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityForceUpdateBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.description_tv;
+      MaterialTextView descriptionTv = ViewBindings.findChildViewById(rootView, id);
+      if (descriptionTv == null) {
+        break missingId;
+      }
+
+      id = R.id.logo_iv;
+      ImageView logoIv = ViewBindings.findChildViewById(rootView, id);
+      if (logoIv == null) {
+        break missingId;
+      }
+
+      id = R.id.subtitle_tv;
+      MaterialTextView subtitleTv = ViewBindings.findChildViewById(rootView, id);
+      if (subtitleTv == null) {
+        break missingId;
+      }
+
+      id = R.id.update_btn;
+      MaterialButton updateBtn = ViewBindings.findChildViewById(rootView, id);
+      if (updateBtn == null) {
+        break missingId;
+      }
+
+      return new ActivityForceUpdateBinding((ScrollView) rootView, descriptionTv, logoIv,
+          subtitleTv, updateBtn);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }
