@@ -24,15 +24,15 @@ public final class AutofillField {
         AutofillField other = (AutofillField) o;
         // The compared properties are always null here.
         Objects.requireNonNull(other);
-        if (!Intrinsics.areEqual(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, (Object) null)) {
             return false;
         }
         Objects.requireNonNull(other);
-        if (!Intrinsics.areEqual(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, (Object) null)) {
             return false;
         }
         Objects.requireNonNull(other);
-        if (!Intrinsics.areEqual(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, (Object) null)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package bridge;
 
-import component.BaseComponent;
+import app.base.BaseModule;
 
 import runtime.Hooks;
 
@@ -8,7 +8,7 @@ import ui.activity.ActivityInterceptor;
 
 import app.services.Registry;
 
-public final class BridgeBase extends BaseComponent<ActivityInterceptor> {
+public final class BridgeBase extends BaseModule<ActivityInterceptor> {
     static { Hooks.onInitialize(BridgeBase.class); }
 
     public BridgeBase(Registry registry) {

@@ -36,6 +36,6 @@ public final class DefaultValues implements Defaults {
       LocaleDefaults localeDefaults = LocaleDefaults.INSTANCE;
       // This runs at class load, so the ServiceLookup container must already provide EventLogger.
       // The version comes from RELEASE, then CODENAME, and is "unknown" when both are null.
-      config = new ConfigHolder(ServiceLookup.INSTANCE.getContainer().get(EventLogger.class), (Build.VERSION.RELEASE == null ? Build.VERSION.CODENAME : Build.VERSION.RELEASE) == null ? "unknown" : (Build.VERSION.RELEASE == null ? Build.VERSION.CODENAME : Build.VERSION.RELEASE));
+      config = new ConfigHolder((EventLogger) ServiceLookup.INSTANCE.findService(EventLogger.class), (Build.VERSION.RELEASE == null ? Build.VERSION.CODENAME : Build.VERSION.RELEASE) == null ? "unknown" : (Build.VERSION.RELEASE == null ? Build.VERSION.CODENAME : Build.VERSION.RELEASE));
    }
 }

@@ -1,6 +1,6 @@
 package devices;
 
-import databinding.FragmentBestSignAddDeviceBinding;
+import com.db.dbmobile.unity.feature.authorization.management.view.databinding.FragmentPriveRexAddDeviceBinding;
 import kotlin.jvm.functions.Function0;
 import runtime.Hooks;
 import kotlin.jvm.internal.Lambda;
@@ -10,14 +10,14 @@ import kotlin.jvm.internal.Lambda;
  * that binding.
  */
 final class BindViewModelLambda extends Lambda implements Function0 {
-    final FragmentBestSignAddDeviceBinding binding;
+    final FragmentPriveRexAddDeviceBinding binding;
     final PriveRexAddDeviceFragment fragment;
 
     static {
         Hooks.onInitialize(BindViewModelLambda.class);
     }
 
-    BindViewModelLambda(PriveRexAddDeviceFragment fragment, FragmentBestSignAddDeviceBinding binding) {
+    BindViewModelLambda(PriveRexAddDeviceFragment fragment, FragmentPriveRexAddDeviceBinding binding) {
         super(0);
         this.fragment = fragment;
         this.binding = binding;

@@ -16,8 +16,8 @@ import flow.FlowProvider;
 import kotlin.jvm.functions.Function0;
 import runtime.Hooks;
 import runtime.StringTable;
-import app.login.ProfileViewModel;
-import app.login.ProfileViewModelFactory;
+import com.db.dbmobile.unity.feature.authorization.presentation.priverex.viewmodel.step3.ListApprovalDevicesViewModel;
+import com.db.dbmobile.unity.feature.authorization.presentation.priverex.viewmodel.step3.ListApprovalDevicesViewModelFactory;
 import delegates.PropertyReferences;
 import kotlin.reflect.KProperty;
 import app.signing.flow.SignFlowHost;
@@ -50,7 +50,7 @@ public final class DeviceListFragment extends Fragment implements TraceFieldInte
      */
     public SignFlowHost analytics;
     public FlowProvider navigator;
-    public ProfileViewModelFactory presenter;
+    public ListApprovalDevicesViewModelFactory presenter;
 
     static {
         Hooks.onInitialize(DeviceListFragment.class);
@@ -85,7 +85,7 @@ public final class DeviceListFragment extends Fragment implements TraceFieldInte
         // Argument order is view model class, factory provider, state provider, then the local
         // factory lambda.
         this.viewModelProvider = (androidx.lifecycle.ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this,
-                Reflection.getOrCreateKotlinClass(ProfileViewModel.class),
+                Reflection.getOrCreateKotlinClass(ListApprovalDevicesViewModel.class),
                 new DeviceListFactoryProvider(lazyOwner),
                 new DeviceListStateProvider(lazyOwner),
                 factory);

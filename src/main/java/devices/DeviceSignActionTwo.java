@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref;
 
 final class DeviceSignActionTwo extends Lambda implements Function0 {
     final DeviceSignAddFragment fragment;
-    final Ref.ObjectRef<androidx.activity.m> viewModelOwner;
+    final Ref.ObjectRef<androidx.activity.OnBackPressedCallback> viewModelOwner;
     final FragmentResult resultLauncher;
 
     static {
@@ -20,7 +20,7 @@ final class DeviceSignActionTwo extends Lambda implements Function0 {
      * three in another order.
      */
     DeviceSignActionTwo(DeviceSignAddFragment fragment,
-                        Ref.ObjectRef<androidx.activity.m> viewModelOwner,
+                        Ref.ObjectRef<androidx.activity.OnBackPressedCallback> viewModelOwner,
                         FragmentResult resultLauncher) {
         // Passes 0, matching the no-argument invoke.
         super(0);

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Ref;
 import tasks.Receiver;
 
 final class DeviceSignResultHandler<T> implements Receiver {
-    final Ref.ObjectRef<androidx.activity.m> owner;
+    final Ref.ObjectRef<androidx.activity.OnBackPressedCallback> owner;
     final DeviceSignAddFragment fragment;
     final FragmentResult launcher;
 
@@ -18,7 +18,7 @@ final class DeviceSignResultHandler<T> implements Receiver {
      * Order is owner, fragment, launcher, unlike DeviceSignActionTwo, which takes the fragment
      * first; keep call sites matching.
      */
-    DeviceSignResultHandler(final Ref.ObjectRef<androidx.activity.m> owner,
+    DeviceSignResultHandler(final Ref.ObjectRef<androidx.activity.OnBackPressedCallback> owner,
                             final DeviceSignAddFragment fragment,
                             final FragmentResult launcher) {
         this.owner = owner;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Ref;
 final class ObserverLambda extends Lambda implements Function0 {
     final FragmentResult navigator;
     final PriveRexAddDeviceFragment host;
-    final Ref.ObjectRef<androidx.activity.m> activityOwner;
+    final Ref.ObjectRef<androidx.activity.OnBackPressedCallback> activityOwner;
 
     static {
         Hooks.onInitialize(ObserverLambda.class);
@@ -22,7 +22,7 @@ final class ObserverLambda extends Lambda implements Function0 {
      * Argument order is fragment, owner, navigator; ResultConsumer takes the same three in another
      * order.
      */
-    ObserverLambda(PriveRexAddDeviceFragment fragment, Ref.ObjectRef<androidx.activity.m> activityOwner, FragmentResult navigator) {
+    ObserverLambda(PriveRexAddDeviceFragment fragment, Ref.ObjectRef<androidx.activity.OnBackPressedCallback> activityOwner, FragmentResult navigator) {
         super(0);
         this.host = fragment;
         this.activityOwner = activityOwner;

@@ -10,8 +10,8 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
-import account.AccountViewModel;
-import account.AddDeviceNavigator;
+import app.state.AccountViewModel;
+import com.db.dbmobile.unity.feature.authorization.api.PriveRexApprovalApi;
 import kotlin.LazyKt;
 import kotlin.Lazy;
 import flow.FlowProvider;
@@ -51,7 +51,7 @@ public final class PriveRexAddDeviceFragment extends Fragment implements TraceFi
     /**
      * Not assigned in the constructor, so these stay null until other code sets them.
      */
-    public AddDeviceNavigator navigator;
+    public PriveRexApprovalApi navigator;
     public ViewModelFactory viewModelFactory;
     public FlowProvider resourceProvider;
     private Trace trace;

@@ -16,8 +16,8 @@ import runtime.Hooks;
 import runtime.StringTable;
 import kotlin.reflect.KProperty;
 import delegates.PropertyReferences;
-import summary.SummaryRouter;
-import summary.SummaryViewModel;
+import com.db.dbmobile.unity.feature.authorization.api.AuthorizationApi;
+import com.db.dbmobile.unity.feature.authorization.presentation.priverex.viewmodel.add.PriveRexAddDeviceSummaryViewModel;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import com.db.dbmobile.unity.foundation.ui.FragmentExtensionsKt;
@@ -57,7 +57,7 @@ public final class PriveRexAddDeviceSummaryFragment extends Fragment implements 
     /**
      * Not assigned in the constructor, so these stay null until other code sets them.
      */
-    public SummaryRouter router;
+    public AuthorizationApi router;
     public Fragment parentFragment;
     public ViewModelFactory factory;
     public SignFlowHost resourceProvider;
@@ -95,7 +95,7 @@ public final class PriveRexAddDeviceSummaryFragment extends Fragment implements 
         // the same owner source.
         Lazy lazyOwnerLambda = LazyKt.lazy(new SummaryStoreOwnerLambda(fragmentProvider));
         // Assigned exactly once here; the view model class requested is SummaryViewModel.
-        this.viewModel = (androidx.lifecycle.ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SummaryViewModel.class), new SummaryStoreLambda(lazyOwnerLambda), new SummaryFactoryOwnerLambda(lazyOwnerLambda), factoryProducer);
+        this.viewModel = (androidx.lifecycle.ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PriveRexAddDeviceSummaryViewModel.class), new SummaryStoreLambda(lazyOwnerLambda), new SummaryFactoryOwnerLambda(lazyOwnerLambda), factoryProducer);
         // Assigned in the constructor after the view model rather than as a field initialiser.
         this.bindingDelegate = FragmentExtensionsKt.viewBinding(this, SummaryBindingFunction.INSTANCE);
         // The four producers are local classes of this constructor, so each is bound to this

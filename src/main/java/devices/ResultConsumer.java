@@ -1,6 +1,6 @@
 package devices;
 
-import callbacks.ValueConsumer;
+import io.reactivex.rxjava3.functions.Consumer;
 import app.signing.flow.FragmentResult;
 import runtime.Hooks;
 import kotlin.jvm.internal.Ref;
@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Ref;
 /**
  * Same three captures as ObserverLambda, but its constructor takes the owner reference first.
  */
-final class ResultConsumer<T> implements ValueConsumer {
+final class ResultConsumer<T> implements Consumer {
     final FragmentResult navigator;
     final PriveRexAddDeviceFragment host;
-    final Ref.ObjectRef<androidx.activity.m> activityOwner;
+    final Ref.ObjectRef<androidx.activity.OnBackPressedCallback> activityOwner;
 
     static {
         Hooks.onInitialize(ResultConsumer.class);
@@ -20,7 +20,7 @@ final class ResultConsumer<T> implements ValueConsumer {
     /**
      * Order here is owner, fragment, navigator; swapping the first two will not compile.
      */
-    ResultConsumer(Ref.ObjectRef<androidx.activity.m> activityOwner, PriveRexAddDeviceFragment fragment, FragmentResult navigator) {
+    ResultConsumer(Ref.ObjectRef<androidx.activity.OnBackPressedCallback> activityOwner, PriveRexAddDeviceFragment fragment, FragmentResult navigator) {
         this.activityOwner = activityOwner;
         this.host = fragment;
         this.navigator = navigator;

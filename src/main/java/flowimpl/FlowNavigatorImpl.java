@@ -19,13 +19,13 @@ public final class FlowNavigatorImpl implements FlowNavigator {
       Hooks.onInitialize(FlowNavigatorImpl.class);
    }
    @Override
-   public final native int c0();
+   public final native int priority();
    @Override
-   public final native Intent T(Activity activity, FlowDestination destination);
+   public final native Intent createIntent(Activity activity, FlowDestination destination);
    @Override
-   public final native void n(Activity activity);
+   public final native void attachActivity(Activity activity);
    @Override
-   public final native void g();
+   public final native void refresh();
    @Override
-   public final native Fragment t();
+   public final native Fragment getFragment();
 }

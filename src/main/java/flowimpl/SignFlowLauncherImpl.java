@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.fragment.app.Fragment;
 
 import app.signing.flow.SignFlowLauncher;
-import signing.SignArguments;
+import routing.Router;
 
 import runtime.Hooks;
 
@@ -14,5 +14,5 @@ public final class SignFlowLauncherImpl implements SignFlowLauncher {
       Hooks.onInitialize(SignFlowLauncherImpl.class);
    }
    @Override
-   public final native void I(Fragment fragment, SignArguments arguments, Function1 onResult, Function1 onFailure);
+   public final native void launch(Fragment fragment, Router arguments, Function1 onResult, Function1 onFailure);
 }

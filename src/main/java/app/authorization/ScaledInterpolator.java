@@ -1,6 +1,6 @@
 package app.authorization;
 
-import androidx.core.animation.Interpolator;
+import android.view.animation.Interpolator;
 
 import animationconfig.AnimationConfig;
 import animationparams.AnimationParams;

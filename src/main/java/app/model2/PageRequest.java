@@ -1,7 +1,7 @@
 package app.model2;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtime.Preconditions;
+import app.enums.UnboxedEnums;
 
 import runtime.Hooks;
 import runtime.StringTable;
@@ -25,7 +25,7 @@ public final class PageRequest {
       Intrinsics.checkNotNullParameter(token, StringTable.get("87"));
       Intrinsics.checkNotNullParameter(locale, StringTable.get("88"));
       // Every check runs before any field is assigned, so a bad argument leaves no object.
-      Preconditions.checkPositive(pageSize, StringTable.get("89"));
+      UnboxedEnums.checkParameterNotNull(pageSize, StringTable.get("89"));
       this.url = url;
       this.token = token;
       this.locale = locale;

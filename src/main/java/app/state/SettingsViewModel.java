@@ -9,7 +9,7 @@ import app.signing.flow.SignFlowHost;
 import app.view.state.AddDeviceViewState;
 import app.view.state.AuthorizationState;
 
-import device.SigningDevice;
+import com.db.dbmobile.unity.feature.authorization.domain.priverex.model.PriveRexDevice;
 
 import runtime.Hooks;
 import runtime.StringTable;
@@ -38,7 +38,7 @@ public final class SettingsViewModel extends ViewModel {
     /**
      * Not set in the constructor, so it stays null until something assigns it.
      */
-    private SigningDevice session;
+    private PriveRexDevice session;
 
     static {
         Hooks.onInitialize(SettingsViewModel.class);
@@ -80,14 +80,14 @@ public final class SettingsViewModel extends ViewModel {
      * lambda runs.
      */
     static final class CombineLambda extends Lambda implements Function1 {
-        final SigningDevice device;
+        final PriveRexDevice device;
         final SettingsViewModel settingsViewModel;
 
         static {
             Hooks.onInitialize(CombineLambda.class);
         }
 
-        CombineLambda(SigningDevice signingDevice, SettingsViewModel settingsViewModel) {
+        CombineLambda(PriveRexDevice signingDevice, SettingsViewModel settingsViewModel) {
             super(1);
             this.device = signingDevice;
             this.settingsViewModel = settingsViewModel;
@@ -153,13 +153,13 @@ public final class SettingsViewModel extends ViewModel {
      */
     static final class ResultLambda<T, R> implements Function {
         final SettingsViewModel settingsViewModel;
-        final SigningDevice device;
+        final PriveRexDevice device;
 
         static {
             Hooks.onInitialize(ResultLambda.class);
         }
 
-        ResultLambda(SettingsViewModel settingsViewModel, SigningDevice signingDevice) {
+        ResultLambda(SettingsViewModel settingsViewModel, PriveRexDevice signingDevice) {
             this.settingsViewModel = settingsViewModel;
             this.device = signingDevice;
         }
@@ -180,6 +180,6 @@ public final class SettingsViewModel extends ViewModel {
         }
 
         @Override
-        public final native void apply(Object value);
+        public final native void accept(Object value);
     }
 }

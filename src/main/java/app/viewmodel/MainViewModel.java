@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import content.ContentSource;
+import com.db.dbmobile.unity.feature.profile.presentation.interactor.ProfileInteractor;
 
 import flow.FlowProvider;
 
@@ -16,7 +16,7 @@ import runtime.StringTable;
  */
 public final class MainViewModel extends ViewModel {
 
-    private final ContentSource contentSource;
+    private final ProfileInteractor contentSource;
 
     private final FlowProvider flowProvider;
 
@@ -26,7 +26,7 @@ public final class MainViewModel extends ViewModel {
         Hooks.onInitialize(MainViewModel.class);
     }
 
-    public MainViewModel(ContentSource contentSource, FlowProvider flowProvider) {
+    public MainViewModel(ProfileInteractor contentSource, FlowProvider flowProvider) {
         Intrinsics.checkNotNullParameter(contentSource, StringTable.get("26"));
         Intrinsics.checkNotNullParameter(flowProvider, StringTable.get("27"));
         this.contentSource = contentSource;

@@ -3,7 +3,7 @@ package app.viewmodel;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import content.ContentSource;
+import com.db.dbmobile.unity.feature.profile.presentation.interactor.ProfileInteractor;
 
 import flow.FlowProvider;
 
@@ -15,7 +15,7 @@ import runtime.Hooks;
  */
 public final class MainViewModelFactory extends ViewModelProvider.NewInstanceFactory {
 
-    private final ContentSource contentSource;
+    private final ProfileInteractor contentSource;
 
     private final FlowProvider flowProvider;
 
@@ -23,7 +23,7 @@ public final class MainViewModelFactory extends ViewModelProvider.NewInstanceFac
         Hooks.onInitialize(MainViewModelFactory.class);
     }
 
-    public MainViewModelFactory(ContentSource contentSource, FlowProvider flowProvider) {
+    public MainViewModelFactory(ProfileInteractor contentSource, FlowProvider flowProvider) {
         this.contentSource = contentSource;
         this.flowProvider = flowProvider;
     }

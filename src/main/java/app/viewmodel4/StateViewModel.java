@@ -10,11 +10,11 @@ import flow.FlowProvider;
 
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
-import repository.Repository;
+import com.db.dbmobile.unity.feature.onboarding.priverex.presentation.interactor.OnboardingPriverexInteractor;
 
 public final class StateViewModel extends ViewModel
 {
-    private final Repository repository;
+    private final OnboardingPriverexInteractor repository;
     private final FlowProvider settings;
     private final PublishSubject<UiState> stateSubject;
 
@@ -23,7 +23,7 @@ public final class StateViewModel extends ViewModel
         Hooks.onInitialize(StateViewModel.class);
     }
 
-    public StateViewModel(final Repository repository, final FlowProvider settings)
+    public StateViewModel(final OnboardingPriverexInteractor repository, final FlowProvider settings)
     {
         super();
         this.repository = repository;

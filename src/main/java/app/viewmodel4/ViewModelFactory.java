@@ -7,7 +7,7 @@ import runtime.Hooks;
 
 import flow.FlowProvider;
 
-import repository.Repository;
+import com.db.dbmobile.unity.feature.onboarding.priverex.presentation.interactor.OnboardingPriverexInteractor;
 
 /**
  * View model factory that holds the repository and the flow provider.
@@ -17,7 +17,7 @@ public final class ViewModelFactory extends ViewModelProvider.NewInstanceFactory
     /**
      * These are the same two dependencies that StateViewModel's constructor takes.
      */
-    private final Repository repository;
+    private final OnboardingPriverexInteractor repository;
     private final FlowProvider settings;
 
     static
@@ -25,7 +25,7 @@ public final class ViewModelFactory extends ViewModelProvider.NewInstanceFactory
         Hooks.onInitialize(ViewModelFactory.class);
     }
 
-    public ViewModelFactory(final Repository repository, final FlowProvider settings)
+    public ViewModelFactory(final OnboardingPriverexInteractor repository, final FlowProvider settings)
     {
         this.repository = repository;
         this.settings = settings;
@@ -35,5 +35,5 @@ public final class ViewModelFactory extends ViewModelProvider.NewInstanceFactory
      * Creates the model for the requested class; it is implemented natively.
      */
     @Override
-    public final native ViewModel a(final Class modelClass);
+    public final native ViewModel create(final Class modelClass);
 }

@@ -22,8 +22,8 @@ public interface AuthApi {
      * names can change freely.
      */
     @FormUrlEncoded
-    @o_2("authentication/external/login")
-    Single<LoginResponseBankApi> login(@c_2("username") String username, @c_2("password") String password);
-    @f("authentication/external/logout")
-    Completable logout(@i_2("token") String token);
+    @POST("authentication/external/login")
+    Single<LoginResponseBankApi> login(@Field("username") String username, @Field("password") String password);
+    @GET("authentication/external/logout")
+    Completable logout(@Header("token") String token);
 }

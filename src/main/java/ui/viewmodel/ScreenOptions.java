@@ -2,9 +2,10 @@ package ui.viewmodel;
 
 import runtime.Hooks;
 import runtime.StringTable;
+import com.db.dbmobile.unity.feature.authorization.presentation.priverex.viewmodel.PriveRexRecoverableError;
 
 public final class ScreenOptions {
-    private final Filter filter;
+    private final PriveRexRecoverableError filter;
     private final boolean loading;
     private final String status;
 
@@ -21,14 +22,14 @@ public final class ScreenOptions {
     /**
      * keyword sets loading and amount sets status.
      */
-    public ScreenOptions(boolean keyword, String amount, Filter filter) {
+    public ScreenOptions(boolean keyword, String amount, PriveRexRecoverableError filter) {
         this.loading = keyword;
         this.status = amount;
         this.filter = filter;
     }
 
     // The arguments are ignored: the fields always get their default values.
-    public ScreenOptions(boolean loading, String status, Filter filter, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
+    public ScreenOptions(boolean loading, String status, PriveRexRecoverableError filter, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this(false, StringTable.get("33"), null);
     }
 

@@ -5,13 +5,13 @@ import androidx.lifecycle.ViewModel;
 import runtime.Hooks;
 import runtime.StringTable;
 
-import app.prefs.Preferences;
+import com.db.dbmobile.unity.feature.authorization.api.model.Authorizable;
 
 import app.data.repository.PlaylistRepository;
 
 import app.signing.flow.SignFlowHost;
 
-import authorization.device.DeviceEntry;
+import authorization.device.PriveRexDevice;
 
 import flow.FlowProvider;
 
@@ -22,10 +22,10 @@ public final class ScreenViewModel extends ViewModel {
     private ScreenOptions current;
     private final io.reactivex.rxjava3.disposables.CompositeDisposable disposables;
     private final io.reactivex.rxjava3.subjects.PublishSubject<UiState> eventFlow;
-    private List<DeviceEntry> items;
+    private List<PriveRexDevice> items;
     private String lastQuery;
     private boolean loading;
-    private final Preferences preferences;
+    private final Authorizable preferences;
     private String query;
     private final FlowProvider repository;
     private final PlaylistRepository source;
@@ -35,7 +35,7 @@ public final class ScreenViewModel extends ViewModel {
         Hooks.onInitialize(ScreenViewModel.class);
     }
 
-    public ScreenViewModel(FlowProvider repository, PlaylistRepository source, Preferences preferences, String query, List<DeviceEntry> items, SignFlowHost cache) {
+    public ScreenViewModel(FlowProvider repository, PlaylistRepository source, Authorizable preferences, String query, List<PriveRexDevice> items, SignFlowHost cache) {
         super();
         // All six arguments pass through Ea.k.f, in parameter order, before any field is assigned.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repository, StringTable.get("27"));
@@ -57,7 +57,7 @@ public final class ScreenViewModel extends ViewModel {
         // not keep the mask.
         this.current = new ScreenOptions(false, null, null, mask >= 0 ? mask != 0 ? 183 : 7 : 40, null);
         io.reactivex.rxjava3.subjects.BehaviorSubject<ScreenOptions> create = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
-        create.k(this.current);
+        create.onNext(this.current);
         this.stateFlow = create;
         this.eventFlow = io.reactivex.rxjava3.subjects.PublishSubject.create();
     }

@@ -6,13 +6,13 @@ import androidx.lifecycle.ViewModelProvider;
 import runtime.Hooks;
 import runtime.StringTable;
 
-import app.prefs.Preferences;
+import com.db.dbmobile.unity.feature.authorization.api.model.Authorizable;
 
 import app.data.repository.PlaylistRepository;
 
 import app.signing.flow.SignFlowHost;
 
-import authorization.device.DeviceEntry;
+import authorization.device.PriveRexDevice;
 
 import flow.FlowProvider;
 
@@ -23,11 +23,11 @@ public final class ScreenViewModelFactory extends ViewModelProvider.NewInstanceF
     /**
      * query and items are not final, unlike the other fields.
      */
-    private List<DeviceEntry> items;
+    private List<PriveRexDevice> items;
     private String query;
     private final FlowProvider repository;
     private final PlaylistRepository source;
-    private final Preferences preferences;
+    private final Authorizable preferences;
 
     static {
         Hooks.onInitialize(ScreenViewModelFactory.class);
@@ -38,7 +38,7 @@ public final class ScreenViewModelFactory extends ViewModelProvider.NewInstanceF
      * stored as given, though ScreenViewModel's constructor checks all six. The native create
      * builds the view model.
      */
-    public ScreenViewModelFactory(FlowProvider repository, PlaylistRepository source, Preferences preferences, String query, List<DeviceEntry> items, SignFlowHost cache) {
+    public ScreenViewModelFactory(FlowProvider repository, PlaylistRepository source, Authorizable preferences, String query, List<PriveRexDevice> items, SignFlowHost cache) {
         super();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(preferences, StringTable.get("73"));
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, StringTable.get("74"));

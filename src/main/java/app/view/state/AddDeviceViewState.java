@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import app.error.ViewError;
+import com.db.dbmobile.unity.feature.authorization.domain.priverex.model.adddevice.AddDeviceError;
 
 /**
  * Immutable state for the add-device screen. To change it, build a new instance, for example
@@ -12,7 +12,7 @@ import app.error.ViewError;
  */
 public final class AddDeviceViewState {
 
-    private final ViewError error;
+    private final AddDeviceError error;
     private final boolean isDeviceNameValid;
     private final boolean isLoading;
 
@@ -29,7 +29,7 @@ public final class AddDeviceViewState {
      * 2 is isDeviceNameValid, 4 is error. Example: mask 5 keeps isLoading and error and takes only
      * the new isDeviceNameValid.
      */
-    public static AddDeviceViewState copy$default(AddDeviceViewState state, boolean isLoading, boolean isDeviceNameValid, ViewError error, int mask) {
+    public static AddDeviceViewState copy$default(AddDeviceViewState state, boolean isLoading, boolean isDeviceNameValid, AddDeviceError error, int mask) {
         if ((mask & 1) != 0) {
             isLoading = state.isLoading;
         }
@@ -53,7 +53,7 @@ public final class AddDeviceViewState {
         return this.isLoading == addDeviceViewState.isLoading && this.isDeviceNameValid == addDeviceViewState.isDeviceNameValid && Intrinsics.areEqual(this.error, addDeviceViewState.error);
     }
 
-    public final ViewError getError() {
+    public final AddDeviceError getError() {
         return this.error;
     }
 
@@ -65,7 +65,7 @@ public final class AddDeviceViewState {
         int loadingHash = this.isLoading ? 1 : 0;
         int nameValidHash = this.isDeviceNameValid ? 1 : 0;
         int result = ((loadingHash * 31) + nameValidHash) * 31;
-        ViewError currentError = this.error;
+        AddDeviceError currentError = this.error;
         return result + (currentError == null ? 0 : currentError.hashCode());
     }
 
@@ -80,7 +80,7 @@ public final class AddDeviceViewState {
     public final String toString() {
         boolean loading = this.isLoading;
         boolean nameValid = this.isDeviceNameValid;
-        ViewError currentError = this.error;
+        AddDeviceError currentError = this.error;
         StringBuilder builder = new StringBuilder("AddDeviceViewState(isLoading=");
         builder.append(loading);
         // The label reads deviceNameIsValid although the field is isDeviceNameValid.
@@ -92,14 +92,14 @@ public final class AddDeviceViewState {
         return builder.toString();
     }
 
-    public AddDeviceViewState(boolean isLoading, boolean isDeviceNameValid, ViewError error) {
+    public AddDeviceViewState(boolean isLoading, boolean isDeviceNameValid, AddDeviceError error) {
         this.isLoading = isLoading;
         this.isDeviceNameValid = isDeviceNameValid;
         this.error = error;
     }
 
     // Always starts from the defaults; the passed values and mask are ignored.
-    public AddDeviceViewState(boolean isLoading, boolean isDeviceNameValid, ViewError error, int mask, DefaultConstructorMarker marker) {
+    public AddDeviceViewState(boolean isLoading, boolean isDeviceNameValid, AddDeviceError error, int mask, DefaultConstructorMarker marker) {
         this.isLoading = false;
         this.isDeviceNameValid = false;
         this.error = null;

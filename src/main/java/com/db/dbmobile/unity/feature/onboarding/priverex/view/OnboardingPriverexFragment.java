@@ -22,7 +22,7 @@ import com.newrelic.agent.android.api.v2.TraceFieldInterface;
 import com.newrelic.agent.android.instrumentation.Instrumented;
 import com.newrelic.agent.android.tracing.Trace;
 
-import lifecycle.ActivityCallbacks;
+import com.db.dbmobile.unity.feature.legal.api.LegalApi;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -31,10 +31,10 @@ import kotlin.jvm.functions.Function0;
 
 import delegates.PropertyReferences;
 
-import app.services.ServiceLookup;
+import com.db.dbmobile.unity.foundation.loadablefeature.SharedHub;
 
-import app.viewmodel4.StateViewModel;
-import app.viewmodel4.ViewModelFactory;
+import com.db.dbmobile.unity.feature.onboarding.priverex.presentation.OnboardingPriverexViewModel;
+import com.db.dbmobile.unity.feature.onboarding.priverex.presentation.OnboardingPriverexViewModelFactory;
 
 import kotlin.reflect.KProperty;
 
@@ -48,8 +48,8 @@ public final class OnboardingPriverexFragment extends Fragment implements TraceF
     static final KProperty<Object>[] propertyDelegates;
     private final FragmentViewBindingDelegate binding = FragmentExtensionsKt.viewBinding(this, OnboardingPriverexBindingFactory.INSTANCE);
     private final SubscriptionsLifecycleObserver subscriptionsObserver = new SubscriptionsLifecycleObserver();
-    public ViewModelFactory viewModelFactory;
-    private final ActivityCallbacks viewModel = ServiceLookup.INSTANCE.registry().resolve(ActivityCallbacks.class);
+    public OnboardingPriverexViewModelFactory viewModelFactory;
+    private final LegalApi viewModel = SharedHub.INSTANCE.get(LegalApi.class);
     private final ViewModelLazy sharedViewModel;
 
     static {
@@ -86,7 +86,7 @@ public final class OnboardingPriverexFragment extends Fragment implements TraceF
         Lazy ownerLazy = LazyKt.lazy(new OnboardingPriverexFragmentLambdaThree(ownerProducer));
         // The cast is checked only at runtime; a mismatched result throws ClassCastException
         // during construction.
-        this.sharedViewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(StateViewModel.class), new OnboardingPriverexFragmentLambdaFour(ownerLazy), new OnboardingPriverexFragmentLambdaFive(ownerLazy), extrasLambda);
+        this.sharedViewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(OnboardingPriverexViewModel.class), new OnboardingPriverexFragmentLambdaFour(ownerLazy), new OnboardingPriverexFragmentLambdaFive(ownerLazy), extrasLambda);
     }
 
     // Maps the protected lookup value to the layout resource id.

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import generallayout.TwoButtonsLayoutBinding;
+import com.db.dbmobile.unity.foundation.view.databinding.FragmentGeneralTwoButtonsBinding;
 
 import runtime.Hooks;
 import runtime.StringTable;
@@ -25,7 +25,7 @@ final class FeedbackBindingFactory extends FunctionReferenceImpl implements Func
 
     FeedbackBindingFactory() {
         // Both strings are read from StringTable when the static block creates instance.
-        super(1, TwoButtonsLayoutBinding.class, StringTable.get("4"), StringTable.get("5"), 0);
+        super(1, FragmentGeneralTwoButtonsBinding.class, StringTable.get("4"), StringTable.get("5"), 0);
     }
 
     @Override

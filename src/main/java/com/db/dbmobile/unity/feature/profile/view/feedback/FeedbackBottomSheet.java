@@ -10,9 +10,9 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import runtime.Hooks;
 
-import app.services.ServiceLookup;
+import com.db.dbmobile.unity.foundation.loadablefeature.SharedHub;
 
-import app.analytics.EventLogger;
+import com.db.dbmobile.unity.foundation.analytics.api.AnalyticsApi;
 
 /**
  * A bottom sheet dialog. onCancel is overridden, so cancelling the sheet goes through this class.
@@ -25,7 +25,7 @@ public final class FeedbackBottomSheet extends BottomSheetDialogFragment {
      * Resolved when the sheet is constructed, so ServiceLookup must be able to supply EventLogger
      * before the sheet is created.
      */
-    private final EventLogger analytics = (EventLogger) ServiceLookup.INSTANCE.resolve(EventLogger.class);
+    private final AnalyticsApi analytics = SharedHub.INSTANCE.get(AnalyticsApi.class);
 
     static {
         Hooks.onInitialize(FeedbackBottomSheet.class);

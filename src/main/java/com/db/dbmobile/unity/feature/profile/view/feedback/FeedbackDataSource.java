@@ -4,7 +4,7 @@ import java.util.List;
 
 import io.reactivex.rxjava3.core.Single;
 
-import contracts.FeedbackSource;
+import com.db.dbmobile.unity.feature.profile.api.ProfileItemProvider;
 
 import runtime.Hooks;
 
@@ -12,14 +12,14 @@ import runtime.Hooks;
  * A FeedbackSource whose f returns a ResultFlow. q0 is static and takes the data source
  * explicitly.
  */
-public final class FeedbackDataSource implements FeedbackSource {
+public final class FeedbackDataSource implements ProfileItemProvider {
 
     static {
         Hooks.onInitialize(FeedbackDataSource.class);
     }
 
-    public static native List q0(FeedbackDataSource dataSource);
+    public static native List getItems(FeedbackDataSource dataSource);
 
     @Override
-    public final native Single f();
+    public final native Single getItems();
 }

@@ -7,10 +7,10 @@ import com.db.dbmobile.unity.foundation.ui.FragmentExtensionsKt;
 
 import delegates.PropertyReferences;
 
-import app.viewmodel.MainViewModel;
-import app.viewmodel.MainViewModelFactory;
+import com.db.dbmobile.unity.feature.profile.presentation.viewmodel.ProfileViewModel;
+import com.db.dbmobile.unity.feature.profile.presentation.viewmodel.ProfileViewModelFactory;
 
-import app.analytics.EventLogger;
+import com.db.dbmobile.unity.foundation.analytics.api.AnalyticsApi;
 
 import android.content.Context;
 import android.content.Intent;
@@ -18,7 +18,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.W_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelLazy;
 
 import runtime.Hooks;
@@ -30,7 +30,7 @@ import com.newrelic.agent.android.api.v2.TraceFieldInterface;
 import com.newrelic.agent.android.instrumentation.Instrumented;
 import com.newrelic.agent.android.tracing.Trace;
 
-import app.services.ServiceLookup;
+import com.db.dbmobile.unity.foundation.loadablefeature.SharedHub;
 
 /**
  * The New Relic agent passes a trace to _nr_setTrace, which stores it in _nr_trace.
@@ -48,7 +48,7 @@ public final class FeedbackFragment extends Fragment implements TraceFieldInterf
      * Holds a MainViewModelFactory. It is public and never assigned by the Java code in this
      * class.
      */
-    public MainViewModelFactory presenter;
+    public ProfileViewModelFactory presenter;
 
     private final FragmentViewBindingDelegate binding = FragmentExtensionsKt.viewBinding(this, FeedbackBindingFactory.instance);
 
@@ -56,11 +56,11 @@ public final class FeedbackFragment extends Fragment implements TraceFieldInterf
      * The lookup runs while the fragment is constructed, so ServiceLookup must already be able to
      * supply EventLogger at that point.
      */
-    private final EventLogger analytics = ServiceLookup.INSTANCE.component().get(EventLogger.class);
+    private final AnalyticsApi analytics = SharedHub.INSTANCE.get(AnalyticsApi.class);
 
     private final SubscriptionsLifecycleObserver subscriptionsObserver = new SubscriptionsLifecycleObserver();
 
-    private final N_2 viewModel;
+    private final ViewModelLazy viewModel;
 
     public Trace _nr_trace;
 
@@ -98,8 +98,8 @@ public final class FeedbackFragment extends Fragment implements TraceFieldInterf
 
         // viewModel is final and set only here. The store and factory providers must wrap the same
         // ownerLazy.
-        this.viewModel = (N_2) W_2.b(this,
-                z_2.b(MainViewModel.class),
+        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this,
+                Reflection.getOrCreateKotlinClass(ProfileViewModel.class),
                 new FeedbackViewModelStoreProvider(ownerLazy),
                 new FeedbackFactoryProvider(ownerLazy),
                 extrasProducer);
@@ -126,5 +126,5 @@ public final class FeedbackFragment extends Fragment implements TraceFieldInterf
     /**
      * Static, so the fragment is passed explicitly alongside the Intent.
      */
-    public static native void Q0(FeedbackFragment feedbackFragment, Intent intent);
+    public static native void handleResultIntent(FeedbackFragment feedbackFragment, Intent intent);
 }

@@ -25,5 +25,5 @@ public final class ActivityProvider extends Lambda implements Function0 {
     }
 
     @Override
-    public final native Object E();
+    public final native Object invoke();
 }

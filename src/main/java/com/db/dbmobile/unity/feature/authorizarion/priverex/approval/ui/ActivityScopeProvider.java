@@ -28,5 +28,5 @@ final class ActivityScopeProvider extends Lambda implements Function0 {
     }
 
     @Override
-    public final native Object E();
+    public final native Object invoke();
 }

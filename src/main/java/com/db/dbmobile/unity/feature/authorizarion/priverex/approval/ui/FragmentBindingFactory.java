@@ -28,5 +28,5 @@ final class FragmentBindingFactory extends FunctionReferenceImpl implements Func
     }
 
     @Override
-    public final native Object e0(Object view);
+    public final native Object invoke(Object view);
 }

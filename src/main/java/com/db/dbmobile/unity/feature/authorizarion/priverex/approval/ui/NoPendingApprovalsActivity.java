@@ -11,11 +11,11 @@ import runtime.Hooks;
 import com.newrelic.agent.android.api.v2.TraceFieldInterface;
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
-import fragments.FragmentCallback;
+import com.db.dbmobile.unity.foundation.framework.FragmentNavigation;
 
-import services.ServiceLocator;
+import com.db.dbmobile.unity.foundation.loadablefeature.SharedHub;
 
-import app.signing.flow.SignFlowHost;
+import com.db.dbmobile.unity.feature.authorization.api.PriveRexApprovalApi;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -27,11 +27,11 @@ import kotlin.jvm.functions.Function0;
  * Activity for the no-pending-approvals screen; j and the lifecycle callbacks have native bodies.
  */
 @Instrumented
-public final class NoPendingApprovalsActivity extends AppCompatActivity implements FragmentCallback, TraceFieldInterface {
+public final class NoPendingApprovalsActivity extends AppCompatActivity implements FragmentNavigation, TraceFieldInterface {
     private final Lazy activityLazy;
     private boolean isInitialized;
     private Function0<Unit> onCloseCallback;
-    private final SignFlowHost router;
+    private final PriveRexApprovalApi router;
 
     static {
         Hooks.onInitialize(NoPendingApprovalsActivity.class);
@@ -41,18 +41,18 @@ public final class NoPendingApprovalsActivity extends AppCompatActivity implemen
         Lazy lazy;
         // Wraps an ActivityProvider bound to this activity, and the provider keeps a strong
         // reference to it.
-        lazy = LazyKt.a(new ActivityProvider(this));
+        lazy = LazyKt.lazy(new ActivityProvider(this));
         this.activityLazy = lazy;
         // Resolved during construction, so the service locator must already be set up when the
         // system instantiates this activity.
-        this.router = ServiceLocator.lookup.getComponent().findService(SignFlowHost.class);
+        this.router = SharedHub.INSTANCE.get(PriveRexApprovalApi.class);
     }
 
     @Override
     public native Resources getResources();
 
     @Override
-    public final native void j(Fragment fragment);
+    public final native void showFragment(Fragment fragment);
 
     @Override
     protected final native void onCreate(Bundle savedInstanceState);
@@ -68,4 +68,12 @@ public final class NoPendingApprovalsActivity extends AppCompatActivity implemen
 
     @Override
     protected final native void onStop();
+
+    public com.newrelic.agent.android.tracing.Trace _nr_trace;
+
+    // Receives the New Relic trace for this activity
+    @Override
+    public void _nr_setTrace(com.newrelic.agent.android.tracing.Trace trace) {
+        this._nr_trace = trace;
+    }
 }

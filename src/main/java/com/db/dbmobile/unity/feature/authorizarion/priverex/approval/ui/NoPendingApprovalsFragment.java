@@ -12,13 +12,13 @@ import androidx.fragment.app.Fragment;
 import runtime.Hooks;
 import runtime.StringTable;
 
-import lifecycle.ActivityCallbacks;
+import com.db.dbmobile.unity.feature.legal.api.LegalApi;
 
 import com.db.dbmobile.unity.foundation.ui.FragmentViewBindingDelegate;
 import com.newrelic.agent.android.api.v2.TraceFieldInterface;
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
-import services.ServiceLocator;
+import com.db.dbmobile.unity.foundation.loadablefeature.SharedHub;
 
 import kotlin.reflect.KProperty;
 import delegates.PropertyReferences;
@@ -26,7 +26,7 @@ import delegates.PropertyReferences;
 @Instrumented
 public final class NoPendingApprovalsFragment extends Fragment implements TraceFieldInterface {
     static final KProperty<Object>[] delegatedProperties;
-    private final ActivityCallbacks approvalsStore;
+    private final LegalApi approvalsStore;
     private final FragmentViewBindingDelegate binding;
     /**
      * Not set by the constructor, so it stays null until assigned.
@@ -48,7 +48,7 @@ public final class NoPendingApprovalsFragment extends Fragment implements TraceF
         this.binding = FragmentExtensionsKt.viewBinding(this, FragmentBindingFactory.INSTANCE);
         // Looked up during construction; the cast fails if the locator returns anything other than
         // an ActivityCallbacks.
-        this.approvalsStore = (ActivityCallbacks) ServiceLocator.lookup.lookupService(ActivityCallbacks.class);
+        this.approvalsStore = SharedHub.INSTANCE.get(LegalApi.class);
     }
 
     // Picks the layout from the value stored under index 114.
@@ -65,4 +65,12 @@ public final class NoPendingApprovalsFragment extends Fragment implements TraceF
 
     @Override
     public final native void onViewCreated(View view, Bundle savedInstanceState);
+
+    public com.newrelic.agent.android.tracing.Trace _nr_trace;
+
+    // Receives the New Relic trace for this fragment
+    @Override
+    public void _nr_setTrace(com.newrelic.agent.android.tracing.Trace trace) {
+        this._nr_trace = trace;
+    }
 }

@@ -1,0 +1,7 @@
+package app.detailmapping;
+
+/**
+ * Detail collaborator handed to DetailRepositoryImpl, which only stores it.
+ */
+public interface DetailLocalMapper {
+}

@@ -1,0 +1,7 @@
+package autofill;
+
+/**
+ * Something that takes part in autofill, such as a view holder with its autofill fields.
+ */
+public interface AutofillTarget {
+}

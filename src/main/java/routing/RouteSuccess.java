@@ -1,0 +1,7 @@
+package routing;
+
+/**
+ * Result handed to the success callback when a launched flow completes.
+ */
+public interface RouteSuccess {
+}
