@@ -27,8 +27,8 @@ public final class BalanceUseCase implements UseCase<ChallengeData, Single<PageD
     public final Single<PageData> fetchDetails(ChallengeData params) {
         Intrinsics.checkNotNullParameter(params, "params");
         return this.repository.observeOptional()
-                .n(Optional.empty())
-                .l(opt -> {
+                .onErrorReturnItem(Optional.empty())
+                .map(opt -> {
                     Intrinsics.checkNotNullParameter(opt, "it");
 
                     // An empty Optional becomes null details, so PageData must accept a null

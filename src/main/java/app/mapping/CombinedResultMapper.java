@@ -29,10 +29,10 @@ public final class CombinedResultMapper implements Mapper<ApprovalDevicesListRem
    @Override
    public final ApprovalDevicesList map(ApprovalDevicesListRemote input) {
       Intrinsics.checkNotNullParameter(input, "input");
-      ApprovalDevicesRemote<PriveRexApprovalDeviceRemote> priveRexRemote = input.getPriveRexDevices();
+      ApprovalDevicesRemote<PriveRexApprovalDeviceRemote> priveRexRemote = input.getPriveRex();
       // Missing device groups are mapped to an empty, inactive group
       ApprovalDevices priveRex = priveRexRemote != null ? this.itemListMapper.map(priveRexRemote) : new ApprovalDevices<>(false, EmptyList.INSTANCE);
-      ApprovalDevicesRemote<OtpApprovalDeviceRemote> otpRemote = input.getOtpDevices();
+      ApprovalDevicesRemote<OtpApprovalDeviceRemote> otpRemote = input.getMobileTan();
       // OTP groups go through entryListMapper. itemListMapper only accepts PriveRex groups, so
       // swapping the two mappers would not compile.
       ApprovalDevices otp = otpRemote != null ? this.entryListMapper.map(otpRemote) : new ApprovalDevices<>(false, EmptyList.INSTANCE);

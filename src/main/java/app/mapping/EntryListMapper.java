@@ -26,7 +26,7 @@ public final class EntryListMapper implements Mapper<ApprovalDevicesRemote<OtpAp
    public final ApprovalDevices<OtpApprovalDevice> map(ApprovalDevicesRemote<OtpApprovalDeviceRemote> input) {
       Intrinsics.checkNotNullParameter(input, "input");
       // The flag is copied as is, even when the device list is empty.
-      boolean available = input.isAvailable();
+      boolean available = input.isPreferred();
       List<OtpApprovalDeviceRemote> devices = input.getDevices();
       // The list is raw-typed, but each element comes from entryMapper.
       List mapped = Mapper.DefaultImpls.map(this.entryMapper, devices);

@@ -15,6 +15,6 @@ public final class EntryMapper implements Mapper<OtpApprovalDeviceRemote, OtpApp
    @Override
    public final OtpApprovalDevice map(OtpApprovalDeviceRemote input) {
       Intrinsics.checkNotNullParameter(input, "input");
-      return new OtpApprovalDevice(input.getId(), input.getDeviceName(), input.getSerialNumber(), input.getStatus(), input.getDeviceType(), input.getRegistrationDate(), input.getLastUsageDate());
+      return new OtpApprovalDevice(input.getIdentifier(), input.getAliasName(), input.getMethod(), input.getNumberOfFailedAttempts(), input.getAuthorizationState(), input.isPreferred(), input.getMobilenumber());
    }
 }

@@ -26,7 +26,7 @@ public final class ItemListMapper implements Mapper<ApprovalDevicesRemote<PriveR
    public final ApprovalDevices<PriveRexApprovalDevice> map(ApprovalDevicesRemote<PriveRexApprovalDeviceRemote> input) {
       Intrinsics.checkNotNullParameter(input, "input");
       // The flag is copied as is, even when the device list is empty.
-      boolean available = input.isAvailable();
+      boolean available = input.isPreferred();
       List<PriveRexApprovalDeviceRemote> devices = input.getDevices();
       // The list is raw-typed, but each element comes from itemMapper.
       List mapped = Mapper.DefaultImpls.map(this.itemMapper, devices);

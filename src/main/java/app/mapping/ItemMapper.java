@@ -16,6 +16,6 @@ public final class ItemMapper implements Mapper<PriveRexApprovalDeviceRemote, Pr
    public final PriveRexApprovalDevice map(PriveRexApprovalDeviceRemote input) {
       Intrinsics.checkNotNullParameter(input, "input");
       // Arguments are positional and must stay in the constructor's order.
-      return new PriveRexApprovalDevice(input.getId(), input.getDeviceName(), input.getModel(), input.getPlatform(), input.getAppVersion(), input.getStatus(), input.getRegistrationDate(), input.getLastUsageDate());
+      return new PriveRexApprovalDevice(input.getIdentifier(), input.getAliasName(), input.getMethod(), input.getNumberOfFailedAttempts(), input.getAuthorizationState(), input.isPreferred(), input.getFenbeVexId(), input.getDeviceType());
    }
 }

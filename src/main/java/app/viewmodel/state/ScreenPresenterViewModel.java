@@ -2,7 +2,7 @@ package app.viewmodel.state;
 
 import androidx.lifecycle.ViewModel;
 import app.biometrics.device.BindingStatus;
-import app.config2.FlagValue;
+import app.settings.FlagValue;
 import app.features.FeatureFlag;
 import data.PresenterPreferences;
 import data.PresenterRepository;

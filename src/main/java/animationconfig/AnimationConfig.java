@@ -1,0 +1,7 @@
+package animationconfig;
+
+/**
+ * Configuration of an animation.
+ */
+public interface AnimationConfig {
+}

@@ -1,0 +1,7 @@
+package animationparams;
+
+/**
+ * Parameters of an animation.
+ */
+public interface AnimationParams {
+}

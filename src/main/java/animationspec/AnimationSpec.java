@@ -1,0 +1,7 @@
+package animationspec;
+
+/**
+ * Spec of an animation.
+ */
+public interface AnimationSpec {
+}

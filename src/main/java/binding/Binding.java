@@ -1,0 +1,7 @@
+package binding;
+
+/**
+ * Binding given out by the device binding component.
+ */
+public interface Binding {
+}

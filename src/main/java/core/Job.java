@@ -1,0 +1,13 @@
+package core;
+
+/**
+ * A styling job; Type tells which kind.
+ */
+public interface Job {
+
+    /**
+     * Kind of a job.
+     */
+    enum Type {
+    }
+}

@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * Role injected into the transaction screen.
+ */
+public interface Role {
+}

@@ -1,0 +1,7 @@
+package events;
+
+/**
+ * Gateway for app events injected into the navigation activity.
+ */
+public interface EventsGateway {
+}

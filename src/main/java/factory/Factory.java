@@ -1,0 +1,7 @@
+package factory;
+
+/**
+ * Factory handed to the mappers; they only hold it.
+ */
+public interface Factory {
+}

@@ -1,0 +1,7 @@
+package formatting;
+
+/**
+ * Token service registered in the service registry.
+ */
+public interface TokenService {
+}

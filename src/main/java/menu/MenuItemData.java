@@ -1,0 +1,7 @@
+package menu;
+
+/**
+ * Data of one menu item of the app navigation.
+ */
+public interface MenuItemData {
+}

@@ -1,0 +1,7 @@
+package menu;
+
+/**
+ * One menu item of the app navigation.
+ */
+public interface MenuItemModel {
+}

@@ -1,0 +1,7 @@
+package menu;
+
+/**
+ * Spec of one menu item of the app navigation.
+ */
+public interface MenuItemSpec {
+}

@@ -1,0 +1,7 @@
+package menu;
+
+/**
+ * Registry of the app navigation menu.
+ */
+public interface MenuRegistry {
+}

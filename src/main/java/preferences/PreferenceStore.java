@@ -1,0 +1,7 @@
+package preferences;
+
+/**
+ * Stored preferences; the holders only keep it.
+ */
+public interface PreferenceStore {
+}

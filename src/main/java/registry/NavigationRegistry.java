@@ -1,0 +1,7 @@
+package registry;
+
+/**
+ * Registry of navigation targets injected into the navigation activity.
+ */
+public interface NavigationRegistry {
+}

@@ -1,0 +1,7 @@
+package storage;
+
+/**
+ * Store handed to the store adapters; they only hold it.
+ */
+public interface Store {
+}
