@@ -13,8 +13,6 @@ public final class j_2 {
      * Throws as Kotlin's parameter check does when the enum value is null (0).
      */
     public static void a(int value, String name) {
-        if (value == 0) {
-            throw new NullPointerException("Parameter specified as non-null is null: " + name);
-        }
+        app.enums.UnboxedEnums.checkNotNull(value, name);
     }
 }

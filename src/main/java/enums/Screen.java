@@ -13,6 +13,6 @@ public final class Screen {
      * The ordinal of an unboxed enum value.
      */
     public static int ordinalOf(int value) {
-        return value - 1;
+        return app.enums.UnboxedEnums.ordinal(value);
     }
 }

@@ -1,6 +1,5 @@
 package labels;
 
-import com.db.dbmobile.unity.feature.authorization.domain.priverex.model.PriveRexMethodStatus;
 
 /**
  * Names of device statuses that the shrinker stored as ints: the value is the PriveRexMethodStatus
@@ -15,6 +14,6 @@ public final class HashCombiner {
      * The status name, as the enum's toString gives it; "null" for 0.
      */
     public static String statusName(int status) {
-        return status == 0 ? "null" : PriveRexMethodStatus.values()[status - 1].name();
+        return app.enums.StatusNames.nameOf(status);
     }
 }

@@ -12,6 +12,6 @@ public final class Screen {
      * The hash code of an unboxed enum value, taken from its ordinal.
      */
     public static int hash(int value) {
-        return value - 1;
+        return app.enums.UnboxedEnums.hash(value);
     }
 }

@@ -1,6 +1,5 @@
 package statuses;
 
-import com.db.dbmobile.unity.feature.authorization.domain.otp.model.OtpDeviceStatus;
 
 /**
  * Names of OTP device statuses that the shrinker stored as ints: the value is the OtpDeviceStatus
@@ -15,6 +14,6 @@ public final class StatusText {
      * The status name, as the enum's toString gives it; "null" for 0.
      */
     public static String describe(int status) {
-        return status == 0 ? "null" : OtpDeviceStatus.values()[status - 1].name();
+        return labels.StatusNames.toName(status);
     }
 }
