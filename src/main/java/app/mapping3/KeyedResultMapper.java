@@ -8,7 +8,7 @@ import device.UnlockDevice;
 
 import factory.Factory;
 
-import mapper.Mapper;
+import contracts.Mapper;
 
 /**
  * Maps an UnlockDevice to Completable and holds the given factory.

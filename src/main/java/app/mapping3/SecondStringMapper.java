@@ -6,7 +6,7 @@ import runtime.Hooks;
 
 import factory.Factory;
 
-import mapper.Mapper;
+import contracts.Mapper;
 
 public final class SecondStringMapper implements Mapper<String, Completable>
 {

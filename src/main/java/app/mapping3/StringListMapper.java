@@ -6,7 +6,7 @@ import app.auth.challenge.ChallengeData;
 
 import factory.Factory;
 
-import mapper.Mapper;
+import contracts.Mapper;
 
 public final class StringListMapper implements Mapper<String, Single<ChallengeData>>
 {

@@ -6,7 +6,7 @@ import runtime.Hooks;
 
 import factory.Factory;
 
-import mapper.Mapper;
+import contracts.Mapper;
 
 public final class ThirdStringMapper implements Mapper<String, Completable>
 {

@@ -3,7 +3,7 @@ package app.source;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.rxjava3.core.Single;
 import data.ApprovalService;
-import mapping.Mapper;
+import contracts.Mapper;
 import runtime.Hooks;
 import runtime.StringTable;
 

@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.core.Flowable;
 import app.authorization.model.PriveRexNewDevice;
 import data.ApprovalService;
 import flow.FlowProvider;
-import mapping.Mapper;
+import contracts.Mapper;
 import runtime.Hooks;
 
 /**

@@ -1,7 +1,7 @@
 package app.source;
 
 import data.ApprovalService;
-import mapping.Mapper;
+import contracts.Mapper;
 import runtime.Hooks;
 
 /**

@@ -1,6 +1,6 @@
 package app.store;
 
-import mapping.Mapper;
+import contracts.Mapper;
 
 import io.reactivex.rxjava3.core.Completable;
 

@@ -2,7 +2,7 @@ package app.store;
 
 import app.biometrics.BiometricsDevice;
 
-import mapping.Mapper;
+import contracts.Mapper;
 
 import io.reactivex.rxjava3.core.Single;
 

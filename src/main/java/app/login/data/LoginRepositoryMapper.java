@@ -5,7 +5,7 @@ import config.ConfigSource;
 import app.data.SearchSource;
 import app.changepassword.ChangePasswordExecution;
 
-import mapping.Mapper;
+import contracts.Mapper;
 
 import runtime.Hooks;
 

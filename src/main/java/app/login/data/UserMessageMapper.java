@@ -5,7 +5,7 @@ import config.ConfigSource;
 import app.data.SearchSource;
 
 import app.auth.challenge.ChallengeData;
-import mapping.Mapper;
+import contracts.Mapper;
 
 import runtime.Hooks;
 
