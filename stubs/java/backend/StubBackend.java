@@ -1,5 +1,6 @@
 package backend;
 
+import com.db.dbmobile.unity.foundation.environment.EnvironmentsImpl;
 import com.google.gson.Gson;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -24,8 +25,6 @@ import java.util.Map;
  * and lists the feature toggles set with {@link #setFeature}.
  */
 public final class StubBackend {
-    public static final String BASE_URL_SETTING = "unity.mainBaseUrl";
-
     private final HttpServer server;
     private final Gson gson = new Gson();
     private final Map<String, Map<String, Object>> features = new LinkedHashMap<>();
@@ -47,7 +46,7 @@ public final class StubBackend {
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         StubBackend backend = new StubBackend(server);
         server.start();
-        System.setProperty(BASE_URL_SETTING, backend.baseUrl());
+        System.setProperty(EnvironmentsImpl.BASE_URL_SETTING, backend.baseUrl());
         return backend;
     }
 
