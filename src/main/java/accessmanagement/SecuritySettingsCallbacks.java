@@ -6,31 +6,31 @@ package accessmanagement;
  */
 public final class SecuritySettingsCallbacks implements StateListener {
     @Override
-    public final native void a();
+    public final native void onLoading();
 
     @Override
-    public final native void b();
+    public final native void onLoaded();
 
     @Override
-    public final native void c();
+    public final native void onEmpty();
 
     @Override
-    public final native void d(String str);
+    public final native void onError(String str);
 
     @Override
-    public final native void e(String str);
+    public final native void onMessage(String str);
 
     @Override
-    public final native void f();
+    public final native void onRetry();
 
     @Override
-    public final native void g();
+    public final native void onStart();
 
     @Override
-    public final native void h();
+    public final native void onStop();
 
     @Override
-    public final native void i();
+    public final native void onClear();
 
     static {
         runtime.Hooks.onInitialize(SecuritySettingsCallbacks.class);

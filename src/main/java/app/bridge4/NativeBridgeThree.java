@@ -2,11 +2,11 @@ package app.bridge4;
 
 import runtime.Hooks;
 
-import callback.NativeCallback;
+import app.callback.NativeCallback;
 
 import auth.devicebinding.DeviceBindingRegistrationValidation;
 
-import signing.SigningResponse;
+import com.db.dbmobile.unity.feature.devicebinding.data.model.DeviceBindingRegistrationValidationRemote;
 
 public final class NativeBridgeThree implements NativeCallback
 {
@@ -21,5 +21,5 @@ public final class NativeBridgeThree implements NativeCallback
     /**
      * Native conversion from a SigningResponse into a DeviceBindingRegistrationValidation.
      */
-    public final native DeviceBindingRegistrationValidation b(final SigningResponse response);
+    public final native DeviceBindingRegistrationValidation b(final DeviceBindingRegistrationValidationRemote response);
 }

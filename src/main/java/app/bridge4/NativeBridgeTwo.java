@@ -2,7 +2,7 @@ package app.bridge4;
 
 import runtime.Hooks;
 
-import callback.NativeCallback;
+import app.callback.NativeCallback;
 
 public final class NativeBridgeTwo implements NativeCallback
 {

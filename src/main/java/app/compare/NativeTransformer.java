@@ -1,6 +1,6 @@
 package app.compare;
 
-import callback.NativeCallback;
+import app.callback.NativeCallback;
 
 import runtime.Hooks;
 

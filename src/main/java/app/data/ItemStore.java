@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.core.Single;
 
 import app.biometrics.BiometricsLogins;
 
-import items.ItemSummary;
+import summary.ItemSummary;
 
 import java.util.List;
 

@@ -9,7 +9,7 @@ import config.ConfigSnapshot;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ia.m;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;
 
 import java.util.Objects;
 import java.util.Optional;
@@ -63,21 +63,21 @@ public final class FeatureToggles {
      */
     public final io.reactivex.rxjava3.core.Completable createStream() {
         // Subscribe to reset events only once while the subscription is alive.
-        if (this.disposables.h() <= 0) {
+        if (this.disposables.size() <= 0) {
             io.reactivex.rxjava3.disposables.CompositeDisposable disposables = this.disposables;
             io.reactivex.rxjava3.core.Observable events = this.settings.events();
             DisposedFilter filter = DisposedFilter.INSTANCE;
             Objects.requireNonNull(events);
-            io.reactivex.rxjava3.disposables.Disposable subscription = io.reactivex.rxjava3.kotlin.SubscribersKt.h(new m<>(events, filter), null, new FeatureTogglesAction(this), 3);
+            io.reactivex.rxjava3.disposables.Disposable subscription = new ObservableFilter<>(events, filter).subscribe(new FeatureTogglesAction(this)::invoke);
             Intrinsics.checkNotNullParameter(disposables, "$this$plusAssign");
-            disposables.b(subscription);
+            disposables.add(subscription);
         }
-        io.reactivex.rxjava3.core.Single response = this.api.fetchEntitlements().n(new EntitlementsResponse());
+        io.reactivex.rxjava3.core.Single response = this.api.fetchEntitlements().onErrorReturnItem(new EntitlementsResponse());
         // A success replaces both stores wholesale. An identifier missing from the new response
         // drops out of the cache.
         io.reactivex.rxjava3.functions.Consumer onSuccess = new io.reactivex.rxjava3.functions.Consumer() {
             @Override
-            public final void dispose(Object obj) {
+            public final void accept(Object obj) {
                 EntitlementsResponse entitlements = (EntitlementsResponse) obj;
                 Intrinsics.checkNotNullParameter(entitlements, "it");
                 FeatureToggles.getFeatureCache(FeatureToggles.this).replaceFeatures(entitlements.getFeatureToggles());
@@ -85,6 +85,6 @@ public final class FeatureToggles {
             }
         };
         io.reactivex.rxjava3.internal.operators.single.SingleDoOnSuccess single = new io.reactivex.rxjava3.internal.operators.single.SingleDoOnSuccess<>(response, onSuccess);
-        return new ea.i_2<>(single);
+        return new io.reactivex.rxjava3.internal.operators.completable.CompletableFromSingle<>(single);
     }
 }

@@ -27,7 +27,7 @@ final class FeatureTogglesAction extends Lambda implements kotlin.jvm.functions.
         // the list store empty because null skips the loop.
         FeatureToggles.getFeatureCache(this.holder).replaceFeatures(EmptyList.INSTANCE);
         FeatureToggles.getToggles(this.holder).replaceItems(null);
-        FeatureToggles.getDisposables(this.holder).e();
+        FeatureToggles.getDisposables(this.holder).clear();
         return Unit.INSTANCE;
     }
 }

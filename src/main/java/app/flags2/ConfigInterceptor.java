@@ -2,8 +2,8 @@ package app.flags2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import http.Interceptor;
-import http.Response;
+import okhttp3.Interceptor;
+import okhttp3.Response;
 
 import config.ConfigSource;
 
@@ -28,5 +28,5 @@ public final class ConfigInterceptor implements Interceptor {
     }
 
     @Override
-    public final native Response a(Chain chain);
+    public final native Response intercept(Chain chain);
 }

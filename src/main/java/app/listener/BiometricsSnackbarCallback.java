@@ -8,7 +8,7 @@ import runtime.Hooks;
 /**
  * Holds the activity for the native a, which takes a single Object.
  */
-public final class BiometricsSnackbarCallback extends Snackbar.a_2 {
+public final class BiometricsSnackbarCallback extends Snackbar.Callback {
     public final EnableBiometricsActivity activity;
 
     static {
@@ -20,5 +20,5 @@ public final class BiometricsSnackbarCallback extends Snackbar.a_2 {
     }
 
     @Override
-    public native void a(Object obj);
+    public native void onShown(Snackbar obj);
 }

@@ -24,14 +24,14 @@ public final class LoginInfoRepository implements SessionStore {
     }
 
     @Override
-    public final native void Y(Credentials credentials);
+    public final native void setSession(Credentials credentials);
 
     // Returns the login information only while its stored counter stays below the table-provided limit.
     @Override
     public final Credentials getSession() {
         if (loginInfo.isPresent()) {
             PreferenceStore api = this.api;
-            String accessToken = loginInfo.get().getAccessToken();
+            String accessToken = loginInfo.get().a();
             // The counter key includes the access token, so each set of login information has its
             // own counter.
             int counter = api.getCounter(StringTable.get("127") + accessToken);

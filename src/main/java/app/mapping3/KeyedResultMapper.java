@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.core.Completable;
 
 import runtime.Hooks;
 
-import device.UnlockDevice;
+import priverex.model.PriveRexUnlockDevice;
 
 import factory.Factory;
 
@@ -13,7 +13,7 @@ import contracts.Mapper;
 /**
  * Maps an UnlockDevice to Completable and holds the given factory.
  */
-public final class KeyedResultMapper implements Mapper<UnlockDevice, Completable>
+public final class KeyedResultMapper implements Mapper<PriveRexUnlockDevice, Completable>
 {
     private final Factory factory;
 

@@ -2,7 +2,6 @@ package app.pin;
 
 import app.flow.RecordScreen;
 import io.reactivex.rxjava3.core.Single;
-import app.text.TextHelper;
 import kotlin.LazyKt;
 import kotlin.Lazy;
 

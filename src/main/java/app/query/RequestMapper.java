@@ -3,18 +3,18 @@ package app.query;
 import app.authorization.model.PriveRexAuthorizartionDevice;
 import app.authorization.model.PriveRexNewDevice;
 import app.authorization.model.PendingTransaction;
-import app.common.Transformer;
+import usecase.UseCase;
 import runtime.Hooks;
 import runtime.StringTable;
 import io.reactivex.rxjava3.core.Single;
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import data.ApprovalService;
 
 /**
  * Maps a pair of device parameters to a result flow of pending transactions, holding the approval
  * service.
  */
-public final class RequestMapper implements Transformer<RequestMapper.RequestParams, Single<PendingTransaction>> {
+public final class RequestMapper implements UseCase<RequestMapper.RequestParams, Single<PendingTransaction>> {
     private final ApprovalService repository;
 
     static {
@@ -33,8 +33,8 @@ public final class RequestMapper implements Transformer<RequestMapper.RequestPar
         }
 
         public RequestParams(PriveRexAuthorizartionDevice priveRexAuthorizartionDevice, PriveRexNewDevice priveRexNewDevice) {
-            Checks.checkNotNullParameter(priveRexAuthorizartionDevice, StringTable.get("15"));
-            Checks.checkNotNullParameter(priveRexNewDevice, StringTable.get("16"));
+            Intrinsics.checkNotNullParameter(priveRexAuthorizartionDevice, StringTable.get("15"));
+            Intrinsics.checkNotNullParameter(priveRexNewDevice, StringTable.get("16"));
             this.key = priveRexAuthorizartionDevice;
             this.options = priveRexNewDevice;
         }

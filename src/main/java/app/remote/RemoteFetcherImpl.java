@@ -6,17 +6,17 @@ import io.reactivex.rxjava3.core.Single;
 
 import runtime.Hooks;
 
-import remotesource.RemoteSource;
+import com.db.dbmobile.unity.feature.authorization.domain.common.usecase.GetAvailableAuthorizationMethodsUseCase;
 
 public final class RemoteFetcherImpl implements RemoteFetcher {
-  private final RemoteSource source;
+  private final GetAvailableAuthorizationMethodsUseCase source;
 
   static {
     // Runs once when the class initializes, before any constructor or fetch call.
     Hooks.onInitialize(RemoteFetcherImpl.class);
   }
 
-  public RemoteFetcherImpl(RemoteSource source) {
+  public RemoteFetcherImpl(GetAvailableAuthorizationMethodsUseCase source) {
     this.source = source;
   }
 

@@ -9,7 +9,7 @@ import java.math.BigInteger;
 import java.security.GeneralSecurityException;
 import java.security.MessageDigest;
 
-import app.AppHolder;
+import app.state.AppHolder;
 import codec.Decoder;
 
 public final class DeviceIdUtil {

@@ -7,6 +7,7 @@ import android.content.IntentFilter;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import app.state.AppHolder;
 import codec.Decoder;
@@ -83,7 +84,7 @@ public class LaunchActivity extends AppCompatActivity implements TraceFieldInter
                 IntentFilter intentFilter = new IntentFilter();
                 intentFilter.addAction(Constants.ACTION_DONE);
                 intentFilter.addAction(Constants.ACTION_CLOSE);
-                e1.a_2.b(getApplicationContext()).c(this.receiver, intentFilter);
+                LocalBroadcastManager.getInstance(getApplicationContext()).registerReceiver(this.receiver, intentFilter);
             }
         }
         TraceMachine.exitMethod();
@@ -96,7 +97,7 @@ public class LaunchActivity extends AppCompatActivity implements TraceFieldInter
         if (runnable != null) {
             runnable.run();
         }
-        e1.a_2.b(getApplicationContext()).e(this.receiver);
+        LocalBroadcastManager.getInstance(getApplicationContext()).unregisterReceiver(this.receiver);
     }
 
     @Override

@@ -6,7 +6,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.text.TextHelper;
 import kotlin.LazyKt;
 
 import com.db.dbmobile.unity.foundation.ui.FragmentViewBindingDelegate;

@@ -3,7 +3,7 @@ package app.auth.mfa;
 import app.activation2.LockInfo;
 import app.auth.challenge.ChallengeData;
 import app.priverex.NewDeviceRequest;
-import app.mfamethod.remote.MfaDeviceRemote;
+import app.priverex.remote.PriveRexDeviceRemote;
 
 import io.reactivex.rxjava3.core.Single;
 
@@ -23,46 +23,46 @@ public interface MfaMethodApi {
   /**
    * Unlocking sends a transaction-signing token in the x-trx-signing-token header.
    */
-  @o_2("ciam/oneids/self/seal-one/mfa-methods/{mfaMethodId}/unlocking")
+  @POST("ciam/oneids/self/seal-one/mfa-methods/{mfaMethodId}/unlocking")
   io.reactivex.rxjava3.core.Completable unlockMfaMethod(
-          @s_2("mfaMethodId") String mfaMethodId,
-          @i_2("x-trx-signing-token") String trxSigningToken);
+          @Path("mfaMethodId") String mfaMethodId,
+          @Header("x-trx-signing-token") String trxSigningToken);
 
   /**
    * Sends a JSON content-type header although there is no body parameter. It yields ChallengeData.
    */
-  @k("Content-type: application/json")
-  @o_2("ciam/oneids/self/seal-one/mfa-methods/{mfaMethodId}/unlocking/validation")
-  Single<ChallengeData> validateUnlock(@s_2("mfaMethodId") String mfaMethodId);
+  @Headers("Content-type: application/json")
+  @POST("ciam/oneids/self/seal-one/mfa-methods/{mfaMethodId}/unlocking/validation")
+  Single<ChallengeData> validateUnlock(@Path("mfaMethodId") String mfaMethodId);
 
   @retrofit2.http.DELETE("ciam/oneids/self/seal-one/mfa-methods/{mfaMethodId}")
-  io.reactivex.rxjava3.core.Completable deleteMfaMethod(@s_2("mfaMethodId") String mfaMethodId);
+  io.reactivex.rxjava3.core.Completable deleteMfaMethod(@Path("mfaMethodId") String mfaMethodId);
 
-  @o_2("ciam/oneids/self/seal-one/mfa-methods/{mfaMethodId}/preferred")
-  io.reactivex.rxjava3.core.Completable preferMfaMethod(@s_2("mfaMethodId") String mfaMethodId);
+  @POST("ciam/oneids/self/seal-one/mfa-methods/{mfaMethodId}/preferred")
+  io.reactivex.rxjava3.core.Completable preferMfaMethod(@Path("mfaMethodId") String mfaMethodId);
 
-  @o_2("ciam/oneids/self/seal-one/mfa-methods/{mfaMethodId}/locking")
-  io.reactivex.rxjava3.core.Completable lockMfaMethod(@s_2("mfaMethodId") String mfaMethodId, @retrofit2.http.Body LockInfo lockInfo);
+  @POST("ciam/oneids/self/seal-one/mfa-methods/{mfaMethodId}/locking")
+  io.reactivex.rxjava3.core.Completable lockMfaMethod(@Path("mfaMethodId") String mfaMethodId, @retrofit2.http.Body LockInfo lockInfo);
 
-  @o_2("ciam/oneids/self/seal-one/mfa-methods/{mfaMethodId}/activation/validation")
-  Single<ChallengeData> validateActivation(@s_2("mfaMethodId") String mfaMethodId);
+  @POST("ciam/oneids/self/seal-one/mfa-methods/{mfaMethodId}/activation/validation")
+  Single<ChallengeData> validateActivation(@Path("mfaMethodId") String mfaMethodId);
 
   /**
    * deviceStatus and autoPrefer become the status and autoPrefer query parameters.
    */
-  @f("ciam/oneids/self/seal-one/mfa-methods")
-  Single<List<MfaDeviceRemote>> listMfaMethods(
-          @t_2("status") String deviceStatus,
-          @t_2("autoPrefer") Boolean autoPrefer);
+  @GET("ciam/oneids/self/seal-one/mfa-methods")
+  Single<List<PriveRexDeviceRemote>> listMfaMethods(
+          @Query("status") String deviceStatus,
+          @Query("autoPrefer") Boolean autoPrefer);
 
-  @o_2("ciam/oneids/self/seal-one/mfa-methods")
-  Single<MfaDeviceRemote> createMfaMethod(@retrofit2.http.Body NewDeviceRequest newMfaMethod);
+  @POST("ciam/oneids/self/seal-one/mfa-methods")
+  Single<PriveRexDeviceRemote> createMfaMethod(@retrofit2.http.Body NewDeviceRequest newMfaMethod);
 
   /**
    * Activation, like unlocking, needs the x-trx-signing-token header.
    */
-  @o_2("ciam/oneids/self/seal-one/mfa-methods/{mfaMethodId}/activation")
+  @POST("ciam/oneids/self/seal-one/mfa-methods/{mfaMethodId}/activation")
   io.reactivex.rxjava3.core.Completable activateMfaMethod(
-          @s_2("mfaMethodId") String mfaMethodId,
-          @i_2("x-trx-signing-token") String trxSigningToken);
+          @Path("mfaMethodId") String mfaMethodId,
+          @Header("x-trx-signing-token") String trxSigningToken);
 }

@@ -1,7 +1,7 @@
 package app.auth.mfa;
 
-import app.mfamethod.remote.MfaTransactionLegitimationStatusRemote;
-import app.mfamethod.remote.MfaTransactionRemote;
+import app.priverex.remote.PriveRexTransactionLegitimationStatusRemote;
+import app.priverex.remote.PriveRexTransactionRemote;
 
 import mfa.model.CreateMfaTransactionRequest;
 import mfa.model.SignedMfaTransactionRemote;
@@ -18,22 +18,22 @@ import retrofit2.http.Path;
  */
 public interface TrxSigningApi {
   @retrofit2.http.DELETE("ciam/oneids/self/seal-one/trx-signing/{transactionId}")
-  io.reactivex.rxjava3.core.Completable deleteTrxSigning(@s_2("transactionId") String transactionId);
+  io.reactivex.rxjava3.core.Completable deleteTrxSigning(@Path("transactionId") String transactionId);
 
   /**
    * Sends a JSON content-type header although there is no body parameter.
    */
-  @k("Content-type: application/json")
-  @o_2("ciam/oneids/self/seal-one/trx-signing/{transactionId}/token")
-  Single<SignedMfaTransactionRemote> requestTrxToken(@s_2("transactionId") String transactionId);
+  @Headers("Content-type: application/json")
+  @POST("ciam/oneids/self/seal-one/trx-signing/{transactionId}/token")
+  Single<SignedMfaTransactionRemote> requestTrxToken(@Path("transactionId") String transactionId);
 
-  @f("ciam/oneids/self/seal-one/trx-signing/{transactionId}")
-  Single<MfaTransactionLegitimationStatusRemote> getTrxSigning(@s_2("transactionId") String transactionId);
+  @GET("ciam/oneids/self/seal-one/trx-signing/{transactionId}")
+  Single<PriveRexTransactionLegitimationStatusRemote> getTrxSigning(@Path("transactionId") String transactionId);
 
   /**
    * The request object is sent as the body. The returned MfaTransactionRemote describes the new
    * transaction.
    */
-  @o_2("ciam/oneids/self/seal-one/trx-signing")
-  Single<MfaTransactionRemote> createTrxSigning(@retrofit2.http.Body CreateMfaTransactionRequest request);
+  @POST("ciam/oneids/self/seal-one/trx-signing")
+  Single<PriveRexTransactionRemote> createTrxSigning(@retrofit2.http.Body CreateMfaTransactionRequest request);
 }

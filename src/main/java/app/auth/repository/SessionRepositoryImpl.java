@@ -6,10 +6,10 @@ import runtime.Hooks;
 
 import mapping.PairKeyMapper;
 import mapping.StringKeyMapper;
-import mapping.TransactionMapper;
+import mapping.StringResultMapper;
 
 public final class SessionRepositoryImpl implements SessionRepository {
-    private final TransactionMapper remoteApi;
+    private final StringResultMapper remoteApi;
     private final PairKeyMapper tokenStore;
     private final StringKeyMapper keyStore;
 
@@ -18,7 +18,7 @@ public final class SessionRepositoryImpl implements SessionRepository {
     }
 
     public SessionRepositoryImpl(
-            TransactionMapper remoteApi,
+            StringResultMapper remoteApi,
             PairKeyMapper tokenStore,
             StringKeyMapper keyStore) {
         this.remoteApi = remoteApi;

@@ -21,7 +21,7 @@ public interface AuthorizationApi {
      * The path already carries its query: two methodTypes values and showMobileTAN=true. Callers
      * pass nothing.
      */
-    @f("authorizationservice/external/authorizations/filtered?methodTypes=MOBILETAN&methodTypes=FENBEVEX&showMobileTAN=true")
+    @GET("authorizationservice/external/authorizations/filtered?methodTypes=MOBILETAN&methodTypes=FENBEVEX&showMobileTAN=true")
     Single<ApprovalDevicesListRemote> fetchMobileTanAuthorizations();
 
     /**
@@ -33,7 +33,7 @@ public interface AuthorizationApi {
     /**
      * Returns io.reactivex.rxjava3.core.Completable instead of Single, so no response model is declared.
      */
-    @f("authentication/external/heartbeat")
+    @GET("authentication/external/heartbeat")
     io.reactivex.rxjava3.core.Completable checkHeartbeat();
 
     /**
@@ -45,8 +45,8 @@ public interface AuthorizationApi {
 
     // device activation endpoints
 
-    @o_2("authorizationservice/external/authorizationdevices/priverex/{authDeviceID}/activation/code")
-    io.reactivex.rxjava3.core.Completable requestActivationCode(@s_2("authDeviceID") String authDeviceID);
+    @POST("authorizationservice/external/authorizationdevices/priverex/{authDeviceID}/activation/code")
+    io.reactivex.rxjava3.core.Completable requestActivationCode(@Path("authDeviceID") String authDeviceID);
 
     @POST
     Single<BankApiGenericResponse> submitDeviceActivation(@Url String url, @retrofit2.http.Body RegisterFenbeVexIdRequest request);
@@ -55,29 +55,29 @@ public interface AuthorizationApi {
      * The arguments list orderId before authDeviceID, the reverse of the path order. Callers must
      * pass them by name, not by path position.
      */
-    @o_2("authorizationservice/external/authorizationdevices/priverex/{authDeviceID}/activation/orders/{orderId}/legitimation")
-    Single<ActivateDeviceRequestRemote> submitLegitimation(@s_2("orderId") String orderId,
-                                                      @s_2("authDeviceID") String authDeviceID,
+    @POST("authorizationservice/external/authorizationdevices/priverex/{authDeviceID}/activation/orders/{orderId}/legitimation")
+    Single<ActivateDeviceRequestRemote> submitLegitimation(@Path("orderId") String orderId,
+                                                      @Path("authDeviceID") String authDeviceID,
                                                       @retrofit2.http.Body ActivateDeviceRequestRemote request);
 
-    @o_2("authorizationservice/external/authorizationdevices/priverex/{authDeviceID}/activation")
-    Single<ActivateDeviceRequestRemote> startDeviceActivation(@s_2("authDeviceID") String authDeviceID,
+    @POST("authorizationservice/external/authorizationdevices/priverex/{authDeviceID}/activation")
+    Single<ActivateDeviceRequestRemote> startDeviceActivation(@Path("authDeviceID") String authDeviceID,
                                                          @retrofit2.http.Body ActivateDeviceRequestRemote request);
 
-    @f("authorizationservice/external/authorizationdevices/priverex/registration/init")
+    @GET("authorizationservice/external/authorizationdevices/priverex/registration/init")
     Single<BankApiGenericResponse> initPriveRexRegistration();
 
     /**
      * The same legitimation path appears under GET, POST and PUT. Only the annotation tells these
      * three apart.
      */
-    @f("authorizationservice/external/authorizationdevices/priverex/{authDeviceID}/activation/orders/{orderId}/legitimation")
-    Single<ActivateDeviceRequestRemote> fetchLegitimation(@s_2("orderId") String orderId,
-                                                     @s_2("authDeviceID") String authDeviceID);
+    @GET("authorizationservice/external/authorizationdevices/priverex/{authDeviceID}/activation/orders/{orderId}/legitimation")
+    Single<ActivateDeviceRequestRemote> fetchLegitimation(@Path("orderId") String orderId,
+                                                     @Path("authDeviceID") String authDeviceID);
 
-    @p_2("authorizationservice/external/authorizationdevices/priverex/{authDeviceID}/activation/orders/{orderId}/legitimation")
-    Single<ActivateDeviceRequestRemote> updateLegitimation(@s_2("orderId") String orderId,
-                                                      @s_2("authDeviceID") String authDeviceID,
+    @PUT("authorizationservice/external/authorizationdevices/priverex/{authDeviceID}/activation/orders/{orderId}/legitimation")
+    Single<ActivateDeviceRequestRemote> updateLegitimation(@Path("orderId") String orderId,
+                                                      @Path("authDeviceID") String authDeviceID,
                                                       @retrofit2.http.Body ActivateDeviceRequestRemote request);
 
 }

@@ -2,7 +2,7 @@ package app.data.repository;
 
 import app.authorization.model.PriveRexNewDevice;
 import app.authorization.model.OtpAuthorizationDevice;
-import app.cartmapping.RequestMapper;
+import app.mapping2.RequestMapper;
 import app.mapping2.ResponseMapper;
 
 import io.reactivex.rxjava3.core.Completable;

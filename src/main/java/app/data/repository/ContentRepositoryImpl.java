@@ -1,12 +1,12 @@
 package app.data.repository;
 
-import app.devices.wrappers.DeviceDataHolder;
+import com.db.dbmobile.unity.feature.authorization.domain.bankapi.usecase.GetApprovalDevicesUseCase;
 import app.source.FeatureSource;
 import app.source.SourceFactory;
 import app.source.SourceProvider;
 
 import io.reactivex.rxjava3.core.Completable;
-import reactive.DataStream;
+import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Single;
 
 import runtime.Hooks;
@@ -21,7 +21,7 @@ public final class ContentRepositoryImpl implements ContentRepository {
 
   private final SourceFactory local;
 
-  private final DeviceDataHolder mapper;
+  private final GetApprovalDevicesUseCase mapper;
 
   private final SourceProvider cache;
 
@@ -30,7 +30,7 @@ public final class ContentRepositoryImpl implements ContentRepository {
     Hooks.onInitialize(ContentRepositoryImpl.class);
   }
 
-  public ContentRepositoryImpl(FeatureSource featureSource, SourceFactory sourceFactory, DeviceDataHolder deviceDataHolder, SourceProvider sourceProvider) {
+  public ContentRepositoryImpl(FeatureSource featureSource, SourceFactory sourceFactory, GetApprovalDevicesUseCase deviceDataHolder, SourceProvider sourceProvider) {
     this.api = featureSource;
     this.local = sourceFactory;
     this.mapper = deviceDataHolder;
@@ -47,5 +47,5 @@ public final class ContentRepositoryImpl implements ContentRepository {
   public final native Completable deleteItem(String str);
 
   @Override
-  public final native DataStream observeItem(String str);
+  public final native Maybe observeItem(String str);
 }

@@ -8,7 +8,7 @@ import app.mapping3.KeyedResultMapper;
 import app.mapping3.StringListMapper;
 import app.devices.source.DeviceCache;
 import app.devices.source.DeviceFetcher;
-import app.transactions.DetailsApi;
+import com.db.dbmobile.unity.feature.authorization.domain.priverex.usecase.PriveRexGetDevicesUseCase;
 import authorization.device.PriveRexDevice;
 
 import java.util.List;
@@ -24,7 +24,7 @@ import runtime.Hooks;
  */
 public final class DetailRepositoryImpl implements DetailRepository {
 
-    private final DetailsApi detailsApi;
+    private final PriveRexGetDevicesUseCase detailsApi;
 
     private final DetailLocalMapper detailsLocal;
 
@@ -49,7 +49,7 @@ public final class DetailRepositoryImpl implements DetailRepository {
      * which argument lands in which field.
      */
     public DetailRepositoryImpl(
-            DetailsApi detailsApi,
+            PriveRexGetDevicesUseCase detailsApi,
             DetailLocalMapper detailsLocal,
             DetailMapper mapper,
             StringListMapper remote,

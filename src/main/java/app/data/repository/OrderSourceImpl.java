@@ -1,6 +1,6 @@
 package app.data.repository;
 
-import app.devices.wrappers.DeviceTaskHolder;
+import com.db.dbmobile.unity.feature.authorization.domain.bankapi.usecase.LogoutUseCase;
 
 import io.reactivex.rxjava3.core.Completable;
 
@@ -8,7 +8,7 @@ import runtime.Hooks;
 
 public final class OrderSourceImpl implements OrderSource {
 
-    private final DeviceTaskHolder orders;
+    private final LogoutUseCase orders;
 
     static {
         Hooks.onInitialize(OrderSourceImpl.class);
@@ -17,7 +17,7 @@ public final class OrderSourceImpl implements OrderSource {
     /**
      * The holder is stored as given; no null check is made here.
      */
-    public OrderSourceImpl(DeviceTaskHolder orders) {
+    public OrderSourceImpl(LogoutUseCase orders) {
         this.orders = orders;
     }
 

@@ -1,17 +1,17 @@
 package app.data.repository;
 
-import app.transactions.TransactionApi;
-import app.transactions.TransactionCrypto;
-import app.transactions.TransactionLogger;
-import app.transactions.TransactionMapper;
-import app.transactions.TransactionStore;
-import app.transactions.TransactionWriter;
+import com.db.dbmobile.unity.feature.authorization.domain.priverex.usecase.PriveRexAddTransactionUseCase;
+import com.db.dbmobile.unity.feature.authorization.domain.priverex.usecase.PriveRexSetPreferredDeviceUseCase;
+import com.db.dbmobile.unity.feature.authorization.domain.priverex.usecase.PriveRexGetAuthorizationDevicesUseCase;
+import com.db.dbmobile.unity.feature.authorization.domain.priverex.usecase.PriveRexPollTransactionStatusUseCase;
+import com.db.dbmobile.unity.feature.authorization.domain.priverex.usecase.PriveRexGetSignedTransactionUseCase;
+import com.db.dbmobile.unity.feature.authorization.domain.priverex.usecase.PriveRexDeleteTransactionUseCase;
 import authorization.SignedMfaTransaction;
 import authorization.device.PriveRexTransaction;
 import authorization.device.PriveRexTransactionLegitimationState;
 
 import io.reactivex.rxjava3.core.Completable;
-import reactive.DataStream;
+import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Single;
 
 import runtime.Hooks;
@@ -21,13 +21,13 @@ import runtime.Hooks;
  */
 public final class PlaylistRepositoryImpl implements PlaylistRepository {
 
-    private final TransactionApi api;
+    private final PriveRexAddTransactionUseCase api;
 
-    private final TransactionStore local;
+    private final PriveRexGetSignedTransactionUseCase local;
 
-    private final TransactionMapper mapper;
+    private final PriveRexPollTransactionStatusUseCase mapper;
 
-    private final TransactionWriter fileWriter;
+    private final PriveRexDeleteTransactionUseCase fileWriter;
 
     static {
         Hooks.onInitialize(PlaylistRepositoryImpl.class);
@@ -37,12 +37,12 @@ public final class PlaylistRepositoryImpl implements PlaylistRepository {
      * Each dependency is assigned as given, with no null checks.
      */
     public PlaylistRepositoryImpl(
-            TransactionApi apiClient,
-            TransactionStore localStore,
-            TransactionMapper mapper,
-            TransactionWriter fileWriter,
-            TransactionLogger logger,
-            TransactionCrypto cryptoProvider
+            PriveRexAddTransactionUseCase apiClient,
+            PriveRexGetSignedTransactionUseCase localStore,
+            PriveRexPollTransactionStatusUseCase mapper,
+            PriveRexDeleteTransactionUseCase fileWriter,
+            PriveRexGetAuthorizationDevicesUseCase logger,
+            PriveRexSetPreferredDeviceUseCase cryptoProvider
     ) {
         this.api = apiClient;
         this.local = localStore;
@@ -54,7 +54,7 @@ public final class PlaylistRepositoryImpl implements PlaylistRepository {
     public final native Single<SignedMfaTransaction> observeSettings(String accountId);
 
     @Override
-    public final native DataStream<PriveRexTransactionLegitimationState> observePlaylists(String accountId);
+    public final native Maybe<PriveRexTransactionLegitimationState> observePlaylists(String accountId);
 
     /**
      * accountId then startToken; both are Strings, so a swapped call still compiles.

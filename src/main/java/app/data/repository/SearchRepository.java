@@ -3,9 +3,9 @@ package app.data.repository;
 import app.authorization.model.PriveRexAuthorizartionDevice;
 import app.authorization.model.PriveRexNewDevice;
 import app.authorization.model.PendingTransaction;
-import app.query.TransactionUpdate;
+import authorization.device.PriveRexTransactionStatus;
 
-import reactive.DataStream;
+import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Single;
 
 public interface SearchRepository {
@@ -15,5 +15,5 @@ public interface SearchRepository {
    */
   Single<PendingTransaction> fetchCart(PriveRexAuthorizartionDevice priveRexAuthorizartionDevice, PriveRexNewDevice priveRexNewDevice);
 
-  DataStream<TransactionUpdate> observeCartLines(PendingTransaction pendingTransaction);
+  Maybe<PriveRexTransactionStatus> observeCartLines(PendingTransaction pendingTransaction);
 }

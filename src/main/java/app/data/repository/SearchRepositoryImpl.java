@@ -5,9 +5,9 @@ import app.authorization.model.PriveRexNewDevice;
 import app.authorization.model.PendingTransaction;
 import app.query.RequestMapper;
 import app.query.SequenceMapper;
-import app.query.TransactionUpdate;
+import authorization.device.PriveRexTransactionStatus;
 
-import reactive.DataStream;
+import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Single;
 
 import runtime.Hooks;
@@ -35,5 +35,5 @@ public final class SearchRepositoryImpl implements SearchRepository {
     public final native Single<PendingTransaction> fetchCart(PriveRexAuthorizartionDevice priveRexAuthorizartionDevice, PriveRexNewDevice priveRexNewDevice);
 
     @Override
-    public final native DataStream<TransactionUpdate> observeCartLines(PendingTransaction pendingTransaction);
+    public final native Maybe<PriveRexTransactionStatus> observeCartLines(PendingTransaction pendingTransaction);
 }

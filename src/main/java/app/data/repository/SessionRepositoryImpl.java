@@ -1,18 +1,18 @@
 package app.data.repository;
 
-import app.transactions.SessionSource;
-import app.transactions.SessionStore;
+import com.db.dbmobile.unity.feature.authorization.domain.priverex.usecase.GetFenbeVexIdUseCase;
+import com.db.dbmobile.unity.feature.authorization.domain.priverex.usecase.EnableEnrollmentUseCase;
 
 import io.reactivex.rxjava3.core.Completable;
-import reactive.DataStream;
+import io.reactivex.rxjava3.core.Maybe;
 
 import runtime.Hooks;
 
 public final class SessionRepositoryImpl implements SessionRepository {
 
-    private final SessionSource session;
+    private final GetFenbeVexIdUseCase session;
 
-    private final SessionStore store;
+    private final EnableEnrollmentUseCase store;
 
     static {
         Hooks.onInitialize(SessionRepositoryImpl.class);
@@ -21,13 +21,13 @@ public final class SessionRepositoryImpl implements SessionRepository {
     /**
      * Session source and store are kept separately; both are final and stored without null checks.
      */
-    public SessionRepositoryImpl(SessionSource session, SessionStore store) {
+    public SessionRepositoryImpl(GetFenbeVexIdUseCase session, EnableEnrollmentUseCase store) {
         this.session = session;
         this.store = store;
     }
 
     @Override
-    public final native DataStream<String> observeToken();
+    public final native Maybe<String> observeToken();
 
     @Override
     public final native Completable clearSession();

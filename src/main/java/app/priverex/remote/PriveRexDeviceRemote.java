@@ -2,12 +2,12 @@ package app.priverex.remote;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import common.HashCodes;
+import support.ObjectHasher;
 import support.StringBuilders;
 
 import com.google.gson.annotations.SerializedName;
 
-import textutil.BuilderTails;
+import formatting.AuthStrings;
 
 public final class PriveRexDeviceRemote {
     /**
@@ -113,14 +113,14 @@ public final class PriveRexDeviceRemote {
         // mfaMethodId and fenbeVexId are dereferenced directly, so a null in either throws
         // NullPointerException here although equals accepts nulls.
         int result = this.mfaMethodId.hashCode() * 31;
-        result = HashCodes.mix(this.oneIdId, result, 31);
-        result = HashCodes.mix(this.status, result, 31);
-        result = HashCodes.mix(this.alias, result, 31);
+        result = ObjectHasher.mix(this.oneIdId, result, 31);
+        result = ObjectHasher.mix(this.status, result, 31);
+        result = ObjectHasher.mix(this.alias, result, 31);
         // Booleans contribute 1 or 0 before the next multiply by 31.
         result = (result + (this.preferred ? 1 : 0)) * 31;
-        result = HashCodes.mix(this.type, result, 31);
+        result = ObjectHasher.mix(this.type, result, 31);
         result = (result + (this.unlockAllowedForCustomer ? 1 : 0)) * 31;
-        result = HashCodes.mix(this.deviceType, result, 31);
+        result = ObjectHasher.mix(this.deviceType, result, 31);
         return this.fenbeVexId.hashCode() + result;
     }
 
@@ -132,7 +132,7 @@ public final class PriveRexDeviceRemote {
     public final String toString() {
         StringBuilder builder = StringBuilders.start("PriveRexDeviceRemote(mfaMethodId=", this.mfaMethodId, ", oneIdId=", this.oneIdId, ", status=");
         NativeBridge.a(builder, this.status, ", alias=", this.alias, ", preferred=");
-        return BuilderTails.finish(builder.append(this.preferred).append(", type=").append(this.type).append(", unlockAllowedForCustomer=").append(this.unlockAllowedForCustomer)
+        return AuthStrings.finish(builder.append(this.preferred).append(", type=").append(this.type).append(", unlockAllowedForCustomer=").append(this.unlockAllowedForCustomer)
                 .append(", deviceType=").append(this.deviceType).append(", fenbeVexId="), this.fenbeVexId, ")");
     }
 }

@@ -17,12 +17,12 @@ import java.security.NoSuchProviderException;
 import java.security.spec.ECGenParameterSpec;
 import java.security.spec.InvalidKeySpecException;
 
-import keys.KeyValueStore;
+import com.db.dbmobile.unity.foundation.security.keystore.api.KeyStoreApi;
 
 /**
  * Generates key pairs from a KeyGenParameterSpec and checks whether a private key lives in secure hardware.
  */
-public final class KeystoreKeyManager implements KeyValueStore {
+public final class KeystoreKeyManager implements KeyStoreApi {
     static {
         Hooks.onInitialize(KeystoreKeyManager.class);
     }
@@ -52,19 +52,19 @@ public final class KeystoreKeyManager implements KeyValueStore {
     }
 
     @Override
-    public final native KeyPair m(String alias);
+    public final native KeyPair getOrCreateKeyPair(String alias);
 
     @Override
-    public final native KeyPair t0(String alias);
+    public final native KeyPair getOrCreateKeyPairForBiometrics(String alias);
 
     @Override
-    public final native KeyPair Z(String alias);
+    public final native KeyPair getExistingKeyPair(String alias);
 
     @Override
-    public final native void b0(String alias);
+    public final native void deleteKeyPair(String alias);
 
     @Override
-    public final boolean isKeyHardwareBacked(KeyPair keyPair) throws NoSuchAlgorithmException, NoSuchProviderException, InvalidKeySpecException {
+    public final boolean isHardwareBacked(KeyPair keyPair) throws NoSuchAlgorithmException, NoSuchProviderException, InvalidKeySpecException {
         Intrinsics.checkNotNullParameter(keyPair, StringTable.get("47"));
         final KeyFactory ecKeyFactory = KeyFactory.getInstance(keyPair.getPrivate().getAlgorithm(), StringTable.get("41"));
         final KeyInfo keyInfo = ecKeyFactory.getKeySpec(keyPair.getPrivate(), KeyInfo.class);

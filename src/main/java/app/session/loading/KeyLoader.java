@@ -43,7 +43,7 @@ public final class KeyLoader implements UseCase<Pair<? extends String, ? extends
      * confirmation under the current OneId id.
      */
     public final Single<DeviceBindingRegistrationConfirmation> confirm(Pair<String, String> pair) {
-        return new SingleFlatMap<>(api.confirmRegistration(pair.c(), pair.d()), new f() {
+        return new SingleFlatMap<>(api.confirmRegistration(pair.getFirst(), pair.getSecond()), new Function() {
             @Override
             public final Object apply(Object obj) {
                 DeviceBindingRegistrationConfirmation confirmation = (DeviceBindingRegistrationConfirmation) obj;

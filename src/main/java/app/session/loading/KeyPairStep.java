@@ -20,6 +20,6 @@ final class KeyPairStep<T, R> implements Function {
         KeyPair keyPair = (KeyPair) obj;
         // Only the public key's encoded bytes leave here, after passing through KeyEncoder. The
         // private key is not passed on.
-        return KeyRegistrar.getApi(registrar).registerDevice(new DeviceBindingRegistrationParams(alias, KeyRegistrar.getKeyEncoder(registrar).encode(keyPair.getPublic().getEncoded())));
+        return KeyRegistrar.getApi(registrar).registerDevice(new DeviceBindingRegistrationParams(alias, KeyRegistrar.getKeyEncoder(registrar).encodeToString(keyPair.getPublic().getEncoded())));
     }
 }

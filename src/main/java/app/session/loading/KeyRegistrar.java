@@ -9,7 +9,7 @@ import auth.devicebinding.DeviceBindingRegistrationValidation;
 import config.ConfigSource;
 import config.OneIds;
 
-import crypto.KeyEncoder;
+import com.db.dbmobile.unity.foundation.base64.api.Base64Api;
 
 import devicebinding.DeviceBindingApi;
 
@@ -24,10 +24,10 @@ import usecase.UseCase;
  */
 public final class KeyRegistrar implements UseCase<String, Single<DeviceBindingRegistrationValidation>> {
     private final DeviceBindingApi api;
-    private final KeyEncoder keyEncoder;
+    private final Base64Api keyEncoder;
     private final ConfigSource store;
 
-    public KeyRegistrar(DeviceBindingApi deviceBindingApi, KeyEncoder encoder, ConfigSource configSource) {
+    public KeyRegistrar(DeviceBindingApi deviceBindingApi, Base64Api encoder, ConfigSource configSource) {
         this.api = deviceBindingApi;
         this.keyEncoder = encoder;
         this.store = configSource;
@@ -37,7 +37,7 @@ public final class KeyRegistrar implements UseCase<String, Single<DeviceBindingR
         return OneIds.oneIdIdOf(registrar.store.getCurrent());
     }
 
-    public static final KeyEncoder getKeyEncoder(KeyRegistrar registrar) {
+    public static final Base64Api getKeyEncoder(KeyRegistrar registrar) {
         return registrar.keyEncoder;
     }
 
@@ -50,13 +50,13 @@ public final class KeyRegistrar implements UseCase<String, Single<DeviceBindingR
      * pair, then register the encoded public key with str.
      */
     public final Single<DeviceBindingRegistrationValidation> register(String str) {
-        return new i_2(new i_2(new l_2(new ProfileCallable(this, 0)), new f() {
+        return new SingleFlatMap<>(new SingleFlatMap<>(new SingleFromCallable<>(new ProfileCallable(this, 0)), new Function() {
             @Override
             public final Object apply(Object obj) {
                 String str = (String) obj;
                 // Both clearBinding and generateKeyPair are called for the same id. The clear
                 // comes first in the chain.
-                return KeyRegistrar.this.api.clearBinding(str).c(KeyRegistrar.this.api.generateKeyPair(str));
+                return KeyRegistrar.this.api.clearBinding(str).andThen(KeyRegistrar.this.api.generateKeyPair(str));
             }
         }), new KeyPairStep(str, this));
     }

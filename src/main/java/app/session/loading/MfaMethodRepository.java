@@ -37,13 +37,13 @@ public final class MfaMethodRepository {
      * that id.
      */
     public final Single<List<ItemSummary>> loadMfaMethods() {
-        return Single.fromCallable(new MultiTaskCallable(this, 0)).g(new f() {
+        return Single.fromCallable(new MultiTaskCallable(this, 0)).flatMap(new Function() {
             @Override
             public final Object apply(Object obj) {
                 String str = (String) obj;
                 // Whatever reaches EmptyOnError becomes Single.just(""), and that result still flows into
                 // MfaMethodMapper.
-                return MfaMethodRepository.this.api.getMfaMethodId(str).m(EmptyOnError.INSTANCE).g(new MfaMethodMapper(MfaMethodRepository.this));
+                return MfaMethodRepository.this.api.getMfaMethodId(str).onErrorResumeNext(EmptyOnError.INSTANCE).flatMap(new MfaMethodMapper(MfaMethodRepository.this));
             }
         });
     }

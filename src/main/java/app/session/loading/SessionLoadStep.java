@@ -16,6 +16,6 @@ final class SessionLoadStep<T, R> implements Function {
         String str = (String) obj;
         // With a null id, the method id is looked up and activated, chained with clearBinding.
         // Otherwise id is activated with a null second argument.
-        return id == null ? SessionLoader.getApi(loader).getMfaMethodId(str).h(new IdMapper(loader, str)).b(SessionLoader.getApi(loader).clearBinding(str)) : SessionLoader.getApi(loader).activateMfaMethod(id, (String) null);
+        return id == null ? SessionLoader.getApi(loader).getMfaMethodId(str).flatMapCompletable(new IdMapper(loader, str)).andThen(SessionLoader.getApi(loader).clearBinding(str)) : SessionLoader.getApi(loader).activateMfaMethod(id, (String) null);
     }
 }

@@ -32,6 +32,6 @@ public final class SessionLoader implements UseCase<String, io.reactivex.rxjava3
      * str. A null str selects the lookup-then-activate path.
      */
     public final io.reactivex.rxjava3.core.Completable load(String str) {
-        return Single.fromCallable(new TaskCallable(this, 0)).h(new SessionLoadStep(str, this));
+        return Single.fromCallable(new TaskCallable(this, 0)).flatMapCompletable(new SessionLoadStep(str, this));
     }
 }

@@ -13,8 +13,8 @@ import runtime.StringTable;
 
 import flow.FlowProvider;
 
-import subjects.MutableEventFlow;
-import subjects.MutableStateFlow;
+import io.reactivex.rxjava3.subjects.PublishSubject;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -25,9 +25,9 @@ public final class SignViewModel extends ViewModel {
     private final FlowProvider repository;
     private final Router router;
     private final SessionRepository tracker;
-    private final MutableStateFlow<ScreenState> stateFlow;
+    private final BehaviorSubject<ScreenState> stateFlow;
     private ScreenState uiState;
-    private final MutableEventFlow<ViewEvent> eventFlow;
+    private final PublishSubject<ViewEvent> eventFlow;
 
     static {
         Hooks.onInitialize(SignViewModel.class);
@@ -49,7 +49,7 @@ public final class SignViewModel extends ViewModel {
         // This four-argument ScreenState constructor ignores its arguments, so whatever mask is
         // computed, the state starts unfinished with no error.
         this.uiState = new ScreenState(false, (LoadException)null, (tableValue = StringTable.get(89)) >= 0 ? tableValue != 0 ? 1576558995 : -1 : 3, (DefaultConstructorMarker)null);
-        this.stateFlow = MutableStateFlow.create();
-        this.eventFlow = MutableEventFlow.create();
+        this.stateFlow = BehaviorSubject.create();
+        this.eventFlow = PublishSubject.create();
     }
 }

@@ -1,6 +1,6 @@
 package app.signing.viewmodel;
 
-import callbacks.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import runtime.Hooks;
 
@@ -20,5 +20,5 @@ final class StateConsumer<T> implements Consumer {
     }
 
     @Override
-    public final native void a(Object value);
+    public final native void accept(Object value);
 }

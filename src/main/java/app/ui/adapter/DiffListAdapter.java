@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.biometrics.device.PresentationFormats;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 import java.lang.invoke.MethodHandles;
 import java.util.List;
@@ -23,13 +23,13 @@ public abstract class DiffListAdapter<T> extends RecyclerView.Adapter {
 
     private final Function2<T, T, Boolean> itemsSame;
 
-    private final Ha.c_2 itemCallbackHelper;
+    private final kotlin.properties.ObservableProperty itemCallbackHelper;
 
     static {
         Hooks.onInitialize(DiffListAdapter.class);
         // The descriptor string must stay in step with getItems(); changing its name or return
         // type leaves this entry stale.
-        $$delegatedProperties = new KProperty[]{PresentationFormats.register(DiffListAdapter.class, "items", "getItems()Ljava/util/List;", 0)};
+        $$delegatedProperties = new KProperty[]{(KProperty) kotlin.jvm.internal.Reflection.mutableProperty1(new MutablePropertyReference1Impl(DiffListAdapter.class, "items", "getItems()Ljava/util/List;", 0))};
     }
 
     /**
@@ -40,7 +40,7 @@ public abstract class DiffListAdapter<T> extends RecyclerView.Adapter {
         this.itemsSame = (Function2<T, T, Boolean>) itemsSame;
 
         this.itemCallbackHelper =
-                new Ha.c_2() {
+                new kotlin.properties.ObservableProperty(kotlin.collections.CollectionsKt.emptyList()) {
                     // registers this anonymous class itself
                     static {
                         // lookup() runs inside the anonymous class, so lookupClass() names it, not
@@ -49,13 +49,13 @@ public abstract class DiffListAdapter<T> extends RecyclerView.Adapter {
                     }
 
                     @Override
-                    protected final native void c(KProperty property, Object oldValue, Object newValue);
+                    protected final native void afterChange(KProperty property, Object oldValue, Object newValue);
                 };
     }
 
     public final native List getItems();
 
-    public native void bindItem(ItemViewHolder holder, int index);
+    public native void onBindItem(ItemViewHolder holder, int index);
 
     public final native void setItems(List items);
 

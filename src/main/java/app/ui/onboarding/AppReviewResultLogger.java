@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 
 import logging.Logger2;
 
-import review.AppReviewResult;
+import reviewresult.ReviewResult;
 
 import kotlin.Unit;
 
@@ -23,7 +23,7 @@ final class AppReviewResultLogger extends Lambda implements kotlin.jvm.functions
     @Override
     public final Object invoke(Object object) {
 
-        AppReviewResult appReviewResult = (AppReviewResult) object;
+        ReviewResult appReviewResult = (ReviewResult) object;
         Intrinsics.checkNotNullParameter(appReviewResult, "");
         Logger2.e("App review result : " + appReviewResult, null);
         return Unit.INSTANCE;

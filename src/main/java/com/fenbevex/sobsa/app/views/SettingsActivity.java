@@ -16,6 +16,7 @@ import runtime.Hooks;
 import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.newrelic.agent.android.api.v2.TraceFieldInterface;
 import com.newrelic.agent.android.instrumentation.Instrumented;
+import com.newrelic.agent.android.tracing.Trace;
 
 @Instrumented
 public final class SettingsActivity extends AppCompatActivity implements TraceFieldInterface {
@@ -41,6 +42,11 @@ public final class SettingsActivity extends AppCompatActivity implements TraceFi
 
     static {
         Hooks.onInitialize(SettingsActivity.class);
+    }
+
+    // Required by TraceFieldInterface; the trace is not stored.
+    @Override
+    public void _nr_setTrace(Trace trace) {
     }
 
     @Override

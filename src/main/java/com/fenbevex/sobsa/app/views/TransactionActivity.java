@@ -9,7 +9,7 @@ import android.content.res.Resources;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.Y_2;
+import androidx.appcompat.widget.AppCompatTextView;
 
 import runtime.Hooks;
 
@@ -25,7 +25,7 @@ public final class TransactionActivity extends ResultActivity {
     public static final int REQUEST_CODE = 0;
 
     public TextInputLayout amountLayout;
-    public Y_2 balanceView;
+    public AppCompatTextView balanceView;
     public MaterialButton confirmButton;
     public TextView statusText;
 

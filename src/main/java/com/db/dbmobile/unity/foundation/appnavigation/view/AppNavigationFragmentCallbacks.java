@@ -19,9 +19,9 @@ public final class AppNavigationFragmentCallbacks extends FragmentManager.Fragme
     }
 
     @Override
-    public final native void a(FragmentManager fragmentManager, Fragment fragment, Context context);
+    public final native void onFragmentAttached(FragmentManager fragmentManager, Fragment fragment, Context context);
     @Override
-    public final native void b(FragmentManager fragmentManager, Fragment fragment);
+    public final native void onFragmentDetached(FragmentManager fragmentManager, Fragment fragment);
 
     AppNavigationFragmentCallbacks(AppNavigationActivity activity) {
         super();

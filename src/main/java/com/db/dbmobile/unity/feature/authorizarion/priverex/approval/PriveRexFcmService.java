@@ -17,10 +17,10 @@ public final class PriveRexFcmService extends FirebaseMessagingService {
     }
 
     @Override
-    public final native void e(RemoteMessage message);
+    public final native void onMessageReceived(RemoteMessage message);
 
     @Override
-    public final native void f(String value);
+    public final native void onNewToken(String value);
 
     @Override
     public native Resources getResources();

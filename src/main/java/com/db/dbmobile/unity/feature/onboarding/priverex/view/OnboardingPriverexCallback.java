@@ -1,10 +1,10 @@
 package com.db.dbmobile.unity.feature.onboarding.priverex.view;
 
-import consumers.ResultConsumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import runtime.Hooks;
 
-final class OnboardingPriverexCallback<T> implements ResultConsumer {
+final class OnboardingPriverexCallback<T> implements Consumer {
     final OnboardingPriverexFragment fragment;
 
     static {
@@ -17,5 +17,5 @@ final class OnboardingPriverexCallback<T> implements ResultConsumer {
     }
 
     @Override
-    public final native void a(Object value);
+    public final native void accept(Object value);
 }

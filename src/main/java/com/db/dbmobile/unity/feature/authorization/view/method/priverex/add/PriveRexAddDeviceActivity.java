@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 
 import runtime.Hooks;
 
-import fragments.FragmentCallback;
+import com.db.dbmobile.unity.foundation.framework.FragmentNavigation;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -23,7 +23,7 @@ import app.ui.session.SessionAwareActivity;
 /**
  * Session-aware activity for adding a device; j and the lifecycle callbacks have native bodies.
  */
-public final class PriveRexAddDeviceActivity extends SessionAwareActivity implements FragmentCallback {
+public final class PriveRexAddDeviceActivity extends SessionAwareActivity implements FragmentNavigation {
     private final Lazy deferred;
     /**
      * Neither public field is set by the constructor, so both stay null until assigned.
@@ -54,9 +54,9 @@ public final class PriveRexAddDeviceActivity extends SessionAwareActivity implem
         Lazy lazy2;
         // presenterLazy wraps a provider bound to this activity, while deferred wraps a
         // DeferredProvider that captures nothing.
-        lazy = LazyKt.a(new DeviceActivityProvider(this));
+        lazy = LazyKt.lazy(new DeviceActivityProvider(this));
         this.presenterLazy = lazy;
-        lazy2 = LazyKt.b(new DeferredProvider());
+        lazy2 = LazyKt.lazy(new DeferredProvider());
         this.deferred = lazy2;
     }
 
@@ -64,7 +64,7 @@ public final class PriveRexAddDeviceActivity extends SessionAwareActivity implem
     public native Resources getResources();
 
     @Override
-    public final native void j(Fragment fragment);
+    public final native void showFragment(Fragment fragment);
 
     @Override
     protected final native void onCreate(Bundle savedInstanceState);

@@ -2,16 +2,15 @@ package com.db.dbmobile.unity.feature.authorization.view.method.priverex.sealone
 
 import kotlin.jvm.functions.Function1;
 
-import authorization.FragmentFenbeVexIdBinding;
+import com.db.dbmobile.unity.feature.authorization.management.view.databinding.FragmentFenbeVexIdBinding;
 
 import runtime.Hooks;
-import c.q_2;
 import runtime.StringTable;
 
 /**
  * A single shared instance. The 1 passed first matches the single parameter of e0.
  */
-final class FenbeVexIdBindingFactory extends kotlin.jvm.internal.FunctionReferenceImpl implements l_2 {
+final class FenbeVexIdBindingFactory extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     public static final FenbeVexIdBindingFactory INSTANCE;
 
     static {
