@@ -1,6 +1,6 @@
 package app.task;
 
-import app.config.ConfigSource;
+import config.ConfigSource;
 import app.data.SyncSource;
 import app.logging.Logger;
 import app.storage.Storage;
@@ -51,31 +51,31 @@ public final class TaskController implements SyncSource {
      * These are static, so the controller to act on is passed explicitly by any caller that holds
      * a reference, such as a TaskDispatcher owner.
      */
-    public static native String a(TaskController controller);
+    public static native String describe(TaskController controller);
 
-    public static native void b(TaskController controller);
+    public static native void refresh(TaskController controller);
 
-    public static native void g(TaskController controller);
-
-    @Override
-    public final native io.reactivex.rxjava3.core.Completable c();
+    public static native void close(TaskController controller);
 
     @Override
-    public final native io.reactivex.rxjava3.core.Completable i();
+    public final native io.reactivex.rxjava3.core.Completable open();
 
     @Override
-    public final native io.reactivex.rxjava3.core.Single j();
+    public final native io.reactivex.rxjava3.core.Completable refresh();
 
     @Override
-    public final native io.reactivex.rxjava3.core.Single k();
+    public final native io.reactivex.rxjava3.core.Single observeState();
 
     @Override
-    public final native io.reactivex.rxjava3.core.Completable l();
+    public final native io.reactivex.rxjava3.core.Single isReady();
 
     @Override
-    public final native io.reactivex.rxjava3.core.Completable m();
+    public final native io.reactivex.rxjava3.core.Completable cancel();
 
     @Override
-    public final native io.reactivex.rxjava3.core.Completable n();
+    public final native io.reactivex.rxjava3.core.Completable retry();
+
+    @Override
+    public final native io.reactivex.rxjava3.core.Completable close();
 
 }

@@ -4,6 +4,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import p.g_2;
 
+import app.enums.UnboxedEnums;
+
+import support.ObjectHasher;
+
 /**
  * Immutable value: every field is final and set only in the constructor, so copyWithLoadingsStatus
  * is the way to change loading state.
@@ -111,19 +115,19 @@ public final class BiometricsDevicePresentation implements DevicePresentation {
      */
     @Override
     public final int hashCode() {
-        int iD = g_2.d(this.loadingsStatus);
-        return this.deviceTypePresentation.hashCode() + G1.a_2.a(this.alias, (g_2.d(this.status) + G1.a_2.a(this.mfaMethodId, iD * 31, 31)) * 31, 31);
+        int iD = UnboxedEnums.hash(this.loadingsStatus);
+        return this.deviceTypePresentation.hashCode() + ObjectHasher.combine(this.alias, (UnboxedEnums.hash(this.status) + ObjectHasher.combine(this.mfaMethodId, iD * 31, 31)) * 31, 31);
     }
 
     @Override
     public final String toString() {
-        StringBuilder builder = G1.a_2.b("BiometricsDevicePresentation(loadingsStatus=");
-        builder.append(androidx.appcompat.widget.d_2.d(this.loadingsStatus));
+        StringBuilder builder = ObjectHasher.start("BiometricsDevicePresentation(loadingsStatus=");
+        builder.append(PresentationNames.loadingsStatusName(this.loadingsStatus));
         builder.append(", mfaMethodId=");
         builder.append(this.mfaMethodId);
         builder.append(", status=");
         // Status codes outside 1 to 3 print as the text "null".
-        builder.append(PresentationFormats.bindingStatusName(this.status));
+        builder.append(PresentationNames.bindingStatusName(this.status));
         builder.append(", alias=");
         builder.append(this.alias);
         builder.append(", deviceTypePresentation=");

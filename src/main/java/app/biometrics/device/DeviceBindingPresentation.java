@@ -4,6 +4,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import p.g_2;
 
+import app.enums.UnboxedEnums;
+
+import support.ObjectHasher;
+
 /**
  * Immutable value: all fields are final and assigned once here, so loading-state changes go
  * through copyWithLoadingsStatus.
@@ -111,19 +115,19 @@ public final class DeviceBindingPresentation implements DevicePresentation {
      */
     @Override
     public final int hashCode() {
-        int iD = g_2.d(this.loadingsStatus);
-        return this.deviceTypePresentation.hashCode() + G1.a_2.a(this.alias, (g_2.d(this.status) + G1.a_2.a(this.mfaMethodId, iD * 31, 31)) * 31, 31);
+        int iD = UnboxedEnums.hash(this.loadingsStatus);
+        return this.deviceTypePresentation.hashCode() + ObjectHasher.combine(this.alias, (UnboxedEnums.hash(this.status) + ObjectHasher.combine(this.mfaMethodId, iD * 31, 31)) * 31, 31);
     }
 
     @Override
     public final String toString() {
-        StringBuilder builder = G1.a_2.b("DeviceBindingPresentation(loadingsStatus=");
-        builder.append(androidx.appcompat.widget.d_2.d(this.loadingsStatus));
+        StringBuilder builder = ObjectHasher.start("DeviceBindingPresentation(loadingsStatus=");
+        builder.append(PresentationNames.loadingsStatusName(this.loadingsStatus));
         builder.append(", mfaMethodId=");
         builder.append(this.mfaMethodId);
         builder.append(", status=");
         // Any status other than 1, 2 or 3 appears as the text "null".
-        builder.append(PresentationFormats.bindingStatusName(this.status));
+        builder.append(PresentationNames.bindingStatusName(this.status));
         builder.append(", alias=");
         builder.append(this.alias);
         builder.append(", deviceTypePresentation=");
