@@ -15,7 +15,7 @@ command -v aapt >/dev/null && [ -f "$FW" ] || { echo "prepare.sh: needs Debian's
 rm -rf "$T/src" && mkdir -p "$T/src"
 cp -al src/main/java/. "$T/src/"
 cp -al stubs/java/. "$T/src/"
-{ grep -v '^\s*\(#\|$\)' build/excluded.txt || true; } | while read -r f; do rm -f "$T/src/$f"; done
+{ sed -e 's/[[:space:]]*#.*$//' build/excluded.txt | grep -v '^$' || true; } | while read -r f; do rm -f "$T/src/$f"; done
 
 # libraries
 rm -rf "$T/classes" && mkdir -p "$T/aar" "$T/classes"
