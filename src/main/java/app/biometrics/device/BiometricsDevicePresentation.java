@@ -122,12 +122,12 @@ public final class BiometricsDevicePresentation implements DevicePresentation {
     @Override
     public final String toString() {
         StringBuilder builder = ObjectHasher.start("BiometricsDevicePresentation(loadingsStatus=");
-        builder.append(PresentationNames.loadingsStatusName(this.loadingsStatus));
+        builder.append(PresentationFormats.loadingsStatusName(this.loadingsStatus));
         builder.append(", mfaMethodId=");
         builder.append(this.mfaMethodId);
         builder.append(", status=");
         // Status codes outside 1 to 3 print as the text "null".
-        builder.append(PresentationNames.bindingStatusName(this.status));
+        builder.append(PresentationFormats.bindingStatusName(this.status));
         builder.append(", alias=");
         builder.append(this.alias);
         builder.append(", deviceTypePresentation=");

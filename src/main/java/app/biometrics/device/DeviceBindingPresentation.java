@@ -122,12 +122,12 @@ public final class DeviceBindingPresentation implements DevicePresentation {
     @Override
     public final String toString() {
         StringBuilder builder = ObjectHasher.start("DeviceBindingPresentation(loadingsStatus=");
-        builder.append(PresentationNames.loadingsStatusName(this.loadingsStatus));
+        builder.append(PresentationFormats.loadingsStatusName(this.loadingsStatus));
         builder.append(", mfaMethodId=");
         builder.append(this.mfaMethodId);
         builder.append(", status=");
         // Any status other than 1, 2 or 3 appears as the text "null".
-        builder.append(PresentationNames.bindingStatusName(this.status));
+        builder.append(PresentationFormats.bindingStatusName(this.status));
         builder.append(", alias=");
         builder.append(this.alias);
         builder.append(", deviceTypePresentation=");

@@ -3,21 +3,12 @@ package app.biometrics.device;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 
-import H.i_2;
-
-import androidx.compose.ui.platform.h0_2;
-
 public final class PresentationFormats {
 
     public static MutablePropertyReference1Impl register(Class<?> type, String name, String descriptor, int flags) {
-        MutablePropertyReference1Impl reference = new n_2(type, name, descriptor, flags);
+        MutablePropertyReference1Impl reference = new MutablePropertyReference1Impl(type, name, descriptor, flags);
         Reflection.mutableProperty1(reference);
         return reference;
-    }
-
-    public static Object rememberValue(i_2 composer, int key) {
-        composer.h(key);
-        return composer.K(h0_2.d());
     }
 
     /**

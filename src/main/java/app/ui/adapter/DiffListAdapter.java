@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import app.biometrics.device.PresentationFormats;
 
 import java.lang.invoke.MethodHandles;
 import java.util.List;
@@ -29,7 +29,7 @@ public abstract class DiffListAdapter<T> extends RecyclerView.Adapter {
         Hooks.onInitialize(DiffListAdapter.class);
         // The descriptor string must stay in step with getItems(); changing its name or return
         // type leaves this entry stale.
-        $$delegatedProperties = new KProperty[]{(KProperty) kotlin.jvm.internal.Reflection.mutableProperty1(new MutablePropertyReference1Impl(DiffListAdapter.class, "items", "getItems()Ljava/util/List;", 0))};
+        $$delegatedProperties = new KProperty[]{PresentationFormats.register(DiffListAdapter.class, "items", "getItems()Ljava/util/List;", 0)};
     }
 
     /**

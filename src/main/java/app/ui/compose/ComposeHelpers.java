@@ -497,4 +497,9 @@ public final class ComposeHelpers {
         composer.endGroup();
         return colors;
     }
+
+    public static Object rememberValue(H.i_2 composer, int key) {
+        composer.h(key);
+        return composer.K(androidx.compose.ui.platform.h0_2.d());
+    }
 }
