@@ -19,7 +19,7 @@ public final class PageKey {
 
   public PageKey(T4.a_2 pageId, int pageNumber) {
     // Runs before any field is assigned, so a throw here leaves no partly built key.
-    Ea.j_2.a(pageNumber, runtime.StringTable.get("90"));
+    app.enums.UnboxedEnums.checkNotNull(pageNumber, runtime.StringTable.get("90"));
       this.pageId = pageId;
     this.pageNumber = pageNumber;
   }

@@ -13,10 +13,10 @@ public final class SizeConstants {
     public static final class OrdinalMap {
         public static final int[] ordinalMap;
 
-        // branch index per ordinal of the p.g_2 values
+        // branch index per ordinal of the UnboxedEnums values
         static {
-            // Sized from p.g_2.e(3); slots never written stay 0, which selects no branch.
-            int[] map = new int[p.g_2.e(3).length];
+            // Sized from app.enums.UnboxedEnums.values(3); slots never written stay 0, which selects no branch.
+            int[] map = new int[app.enums.UnboxedEnums.values(3).length];
 
             try {
                 // Ordinal 2 selects branch 1; every other ordinal stays 0.

@@ -2,7 +2,7 @@ package maintenance;
 
 import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Hooks;
 
@@ -10,7 +10,7 @@ import runtime.Hooks;
  * The one-argument counterpart of OwnerProvider. The 1 passed to super matches the single
  * parameter of e0.
  */
-final class OwnerFunction extends LambdaBase implements Function1 {
+final class OwnerFunction extends Lambda implements Function1 {
     final MaintenanceModeFragment fragment;
 
     static {

@@ -2,7 +2,7 @@ package maintenance;
 
 import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Hooks;
 
@@ -10,7 +10,7 @@ import runtime.Hooks;
  * A no-argument lambda bound to one fragment. The 0 passed to super matches Function0's argument
  * count.
  */
-final class OwnerProvider extends LambdaBase implements Function0 {
+final class OwnerProvider extends Lambda implements Function0 {
     final MaintenanceModeFragment fragment;
 
     static {

@@ -51,7 +51,7 @@ public final class OtpApprovalFragment extends com.google.android.material.botto
         // Runs first in the static block, before properties and Companion are assigned.
         Hooks.onInitialize(OtpApprovalFragment.class);
         properties = new kotlin.reflect.KProperty[]
-                {L0.f.a(OtpApprovalFragment.class,
+                {delegates.PropertyReferences.property(OtpApprovalFragment.class,
                         "binding",
                         "getBinding()Lcom/db/dbmobile/unity/feature/authorization/management/view/databinding/FragmentOtpApprovalBinding;",
                         0)};

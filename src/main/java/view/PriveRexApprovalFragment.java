@@ -51,7 +51,7 @@ public final class PriveRexApprovalFragment extends com.google.android.material.
         // Runs first in the static block, before properties and Companion are assigned.
         Hooks.onInitialize(PriveRexApprovalFragment.class);
         properties = new kotlin.reflect.KProperty[]
-                {L0.f.a(PriveRexApprovalFragment.class,
+                {delegates.PropertyReferences.property(PriveRexApprovalFragment.class,
                         "binding",
                         "getBinding()Lcom/db/dbmobile/unity/feature/authorization/management/view/databinding/FragmentBestSignApprovalBinding;",
                         0)};

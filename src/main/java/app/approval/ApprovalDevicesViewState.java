@@ -5,11 +5,10 @@ import app.authorization.model.OtpApprovalDevice;
 import app.banner.BannerResources;
 
 import kotlin.jvm.internal.Intrinsics;
-import checks.OrdinalChecks;
+import app.enums.UnboxedEnums;
 
-import enums.Ordinals;
 
-import lists.EmptyList;
+import kotlin.collections.EmptyList;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -47,7 +46,7 @@ public final class ApprovalDevicesViewState {
             boolean isOtpSelected,
             boolean isOtpVisible,
             List otpDevices) {
-        OrdinalChecks.checkParameterNotNull(loadingState, "loadingState");
+        UnboxedEnums.checkNotNull(loadingState, "loadingState");
         // Null lists are rejected here, so equals, hashCode and toString can use them without null
         // checks.
         Intrinsics.checkNotNullParameter(priveRexDevices, "priveRexDevices");
@@ -104,7 +103,7 @@ public final class ApprovalDevicesViewState {
             List otpDevices) {
         // The checks repeat before construction. The receiver is left unchanged and a new instance
         // is returned.
-        OrdinalChecks.checkParameterNotNull(loadingState, "loadingState");
+        UnboxedEnums.checkNotNull(loadingState, "loadingState");
         Intrinsics.checkNotNullParameter(priveRexDevices, "priveRexDevices");
         Intrinsics.checkNotNullParameter(otpDevices, "otpDevices");
         return new ApprovalDevicesViewState(loadingState, isMailSelected, isMailVisible,
@@ -181,7 +180,7 @@ public final class ApprovalDevicesViewState {
     public final int hashCode() {
         // Fields are hashed in the same order as equals checks them, with each boolean counting 1
         // or 0. Keep both in step so equal states hash equally.
-        int result = Ordinals.hash(this.loadingState) * 31;
+        int result = UnboxedEnums.hash(this.loadingState) * 31;
         result = (result + (this.isMailSelected ? 1 : 0)) * 31;
         result = (result + (this.isMailVisible ? 1 : 0)) * 31;
         result = (result + (this.isPriveRexSelected ? 1 : 0)) * 31;

@@ -26,8 +26,12 @@ public final class UnboxedEnums {
         }
     }
 
-    /** Same check as checkNotNull, under the name some callers use. */
-    public static void checkParameterNotNull(int value, String name) {
-        checkNotNull(value, name);
+    /** The codes of all constants of an enum with the given number of constants, in order. */
+    public static int[] values(int count) {
+        int[] values = new int[count];
+        for (int i = 0; i < count; i++) {
+            values[i] = i + 1;
+        }
+        return values;
     }
 }

@@ -25,7 +25,7 @@ public final class PageRequest {
       Intrinsics.checkNotNullParameter(token, StringTable.get("87"));
       Intrinsics.checkNotNullParameter(locale, StringTable.get("88"));
       // Every check runs before any field is assigned, so a bad argument leaves no object.
-      UnboxedEnums.checkParameterNotNull(pageSize, StringTable.get("89"));
+      UnboxedEnums.checkNotNull(pageSize, StringTable.get("89"));
       this.url = url;
       this.token = token;
       this.locale = locale;

@@ -30,7 +30,7 @@ import app.ui.dialog.FocusChangeHandler;
 import app.ui.dialog.ViewAttributes;
 import viewutil.FocusChangeListener;
 import app.ui.observers.ErrorCallback;
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BiometricSetupFragment extends Fragment {
   public static final int NO_FLAGS = 0;
@@ -57,7 +57,7 @@ public final class BiometricSetupFragment extends Fragment {
     if (activity != null && !activity.isFinishing() && !activity.isDestroyed()) {
       FragmentManager fragmentManager = getParentFragmentManager();
       int managerSeed = Decoder.seed();
-      Checks.checkNotNull(fragmentManager, Decoder.pad(managerSeed * 2 % managerSeed != 0 ? Decoder.pad("", 8) : "", 13));
+      Intrinsics.checkNotNullExpressionValue(fragmentManager, Decoder.pad(managerSeed * 2 % managerSeed != 0 ? Decoder.pad("", 8) : "", 13));
       CipherUtils.show(fragmentManager, dialog, null, 12);
     }
   }
@@ -71,32 +71,32 @@ public final class BiometricSetupFragment extends Fragment {
   @Override
   public final void onViewCreated(View view, Bundle savedInstanceState) {
     int viewSeed = Decoder.seed();
-    Checks.checkParameterNotNull(view, Decoder.decode(2, viewSeed * 5 % viewSeed != 0 ? Decoder.pad("", 29) : ""));
+    Intrinsics.checkNotNullParameter(view, Decoder.decode(2, viewSeed * 5 % viewSeed != 0 ? Decoder.pad("", 29) : ""));
 
     if (this.viewModel == null) {
       int modelSeed = Decoder.seed();
-      Checks.throwUninitialized(Decoder.decode(232, modelSeed * 5 % modelSeed == 0 ? "" : Decoder.decode(64, "")));
+      Intrinsics.throwUninitializedPropertyAccessException(Decoder.decode(232, modelSeed * 5 % modelSeed == 0 ? "" : Decoder.decode(64, "")));
       throw null;
     }
     this.viewModel.stateData.observe(getViewLifecycleOwner(), new StatusCallback(this, 7));
 
     if (this.viewModel == null) {
       int modelSeed = Decoder.seed();
-      Checks.throwUninitialized(Decoder.decode(36, modelSeed * 3 % modelSeed != 0 ? Decoder.decode("", 119) : ""));
+      Intrinsics.throwUninitializedPropertyAccessException(Decoder.decode(36, modelSeed * 3 % modelSeed != 0 ? Decoder.decode("", 119) : ""));
       throw null;
     }
     this.viewModel.errorData.observe(getViewLifecycleOwner(), new ErrorCallback(this, 6));
 
     if (this.viewModel == null) {
       int modelSeed = Decoder.seed();
-      Checks.throwUninitialized(Decoder.decode(165, modelSeed * 3 % modelSeed == 0 ? "" : Decoder.pad("", 49)));
+      Intrinsics.throwUninitializedPropertyAccessException(Decoder.decode(165, modelSeed * 3 % modelSeed == 0 ? "" : Decoder.pad("", 49)));
       throw null;
     }
     this.viewModel.successData.observe(getViewLifecycleOwner(), new FragmentCallbacks(this));
 
     if (this.viewModel == null) {
       int modelSeed = Decoder.seed();
-      Checks.throwUninitialized(Decoder.decode(-19, modelSeed * 5 % modelSeed == 0 ? "" : Decoder.decode(72, "")));
+      Intrinsics.throwUninitializedPropertyAccessException(Decoder.decode(-19, modelSeed * 5 % modelSeed == 0 ? "" : Decoder.decode(72, "")));
       throw null;
     }
     int step = 5;
@@ -105,7 +105,7 @@ public final class BiometricSetupFragment extends Fragment {
 
     if (this.viewModel == null) {
       int modelSeed = Decoder.seed();
-      Checks.throwUninitialized(Decoder.decode(154, modelSeed * 2 % modelSeed != 0 ? Decoder.prefix(53, "") : ""));
+      Intrinsics.throwUninitializedPropertyAccessException(Decoder.decode(154, modelSeed * 2 % modelSeed != 0 ? Decoder.prefix(53, "") : ""));
       throw null;
     }
     this.viewModel.choiceData.observe(getViewLifecycleOwner(),
@@ -113,7 +113,7 @@ public final class BiometricSetupFragment extends Fragment {
 
     if (this.viewModel == null) {
       int modelSeed = Decoder.seed();
-      Checks.throwUninitialized(Decoder.decode(78, modelSeed * 3 % modelSeed != 0 ? Decoder.decode("", 123) : ""));
+      Intrinsics.throwUninitializedPropertyAccessException(Decoder.decode(78, modelSeed * 3 % modelSeed != 0 ? Decoder.decode("", 123) : ""));
       throw null;
     }
     this.viewModel.messageData.observe(getViewLifecycleOwner(),
@@ -142,13 +142,13 @@ public final class BiometricSetupFragment extends Fragment {
       pinEditText.addTextChangedListener(new InputTextWatcher(this));
     }
     int layoutSeed = Decoder.seed();
-    Checks.checkNotNull(pinInputLayoutView, Decoder.decode(layoutSeed * 3 % layoutSeed == 0 ? "" : Decoder.decode("", 35), 851));
+    Intrinsics.checkNotNullExpressionValue(pinInputLayoutView, Decoder.decode(layoutSeed * 3 % layoutSeed == 0 ? "" : Decoder.decode("", 35), 851));
     pinInputLayout = textInputLayout;
 
     View pinInputView = view.findViewById(R.id.pin_input);
 
     int pinSeed = Decoder.seed();
-    Checks.checkNotNull(pinInputView, Decoder.decode(pinSeed * 4 % pinSeed == 0 ? "" : Decoder.decode(58, ""), 171));
+    Intrinsics.checkNotNullExpressionValue(pinInputView, Decoder.decode(pinSeed * 4 % pinSeed == 0 ? "" : Decoder.decode(58, ""), 171));
 
     pinInput = (TextInputEditText) pinInputView;
 
@@ -172,7 +172,7 @@ public final class BiometricSetupFragment extends Fragment {
     }
 
     int confirmLayoutSeed = Decoder.seed();
-    Checks.checkNotNull(confirmLayoutView, Decoder.decode(confirmLayoutSeed * 4 % confirmLayoutSeed == 0 ? "" : Decoder.prefix(109, ""), 304));
+    Intrinsics.checkNotNullExpressionValue(confirmLayoutView, Decoder.decode(confirmLayoutSeed * 4 % confirmLayoutSeed == 0 ? "" : Decoder.prefix(109, ""), 304));
 
     confirmInputLayout = textInputLayoutConfirm;
 
@@ -183,7 +183,7 @@ public final class BiometricSetupFragment extends Fragment {
     if (Integer.parseInt("") != 0) {
       step = 6;
     } else {
-      Checks.checkNotNull(confirmInputView, Decoder.decode(confirmKey, 318));
+      Intrinsics.checkNotNullExpressionValue(confirmInputView, Decoder.decode(confirmKey, 318));
     }
     if (step != 0) {
       confirmInput = (TextInputEditText) confirmInputView;
@@ -195,7 +195,7 @@ public final class BiometricSetupFragment extends Fragment {
     int lockSeed = Decoder.seed();
     String lockKey = lockSeed * 5 % lockSeed == 0 ? "" : Decoder.pad("", 63);
     if (Integer.parseInt("") == 0) {
-      Checks.checkNotNull(lockIconView, Decoder.decode(lockKey, 44));
+      Intrinsics.checkNotNullExpressionValue(lockIconView, Decoder.decode(lockKey, 44));
     }
 
     lockIcon = (AppCompatImageView) lockIconView;
@@ -203,13 +203,13 @@ public final class BiometricSetupFragment extends Fragment {
     View fingerprintIconView = view.findViewById(R.id.fp_icon);
 
     int fingerprintSeed = Decoder.seed();
-    Checks.checkNotNull(fingerprintIconView, Decoder.decode(fingerprintSeed * 5 % fingerprintSeed != 0 ? Decoder.decode("", 18) : "", 6));
+    Intrinsics.checkNotNullExpressionValue(fingerprintIconView, Decoder.decode(fingerprintSeed * 5 % fingerprintSeed != 0 ? Decoder.decode("", 18) : "", 6));
 
     fingerprintIcon = (AppCompatImageView) fingerprintIconView;
 
     View faceIconView = view.findViewById(R.id.bio_icon);
     int faceSeed = Decoder.seed();
-    Checks.checkNotNull(faceIconView, Decoder.decode(faceSeed * 5 % faceSeed != 0 ? Decoder.decode(123, "") : "", -88));
+    Intrinsics.checkNotNullExpressionValue(faceIconView, Decoder.decode(faceSeed * 5 % faceSeed != 0 ? Decoder.decode(123, "") : "", -88));
 
     faceIcon = (AppCompatImageView) faceIconView;
 
@@ -302,7 +302,7 @@ public final class BiometricSetupFragment extends Fragment {
     biometricSwitchMaterial.setOnCheckedChangeListener(new CheckChangeListener(this));
 
     int switchSeed = Decoder.seed();
-    Checks.checkNotNull(biometricSwitchView, Decoder.decode(switchSeed * 4 % switchSeed == 0 ? "" : Decoder.decode("", 111), 13));
+    Intrinsics.checkNotNullExpressionValue(biometricSwitchView, Decoder.decode(switchSeed * 4 % switchSeed == 0 ? "" : Decoder.decode("", 111), 13));
 
     owner.biometricSwitch = (SwitchMaterial) biometricSwitchView;
 
@@ -315,7 +315,7 @@ public final class BiometricSetupFragment extends Fragment {
     actionButtonMaterial.setOnFocusChangeListener(new FocusChangeHandler(this, 2));
 
     int buttonCheckSeed = Decoder.seed();
-    Checks.checkNotNull(actionButtonView, Decoder.decode(buttonCheckSeed * 4 % buttonCheckSeed == 0 ? "" : Decoder.pad("", 87), 513));
+    Intrinsics.checkNotNullExpressionValue(actionButtonView, Decoder.decode(buttonCheckSeed * 4 % buttonCheckSeed == 0 ? "" : Decoder.pad("", 87), 513));
 
     actionButton = (AppCompatButton) actionButtonView;
   }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import codec.Decoder;
 import app.ui.dialog.ViewAttributes;
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ServerCheckTask implements Runnable {
     public final Sender request;
@@ -25,9 +25,9 @@ public final class ServerCheckTask implements Runnable {
         int seed = Decoder.altSeed();
         String str = seed * 5 % seed == 0 ? "" : Decoder.decode("", 118);
         int i = 6;
-        Checks.checkNotNull(context, Decoder.decrypt(6, str));
+        Intrinsics.checkNotNullExpressionValue(context, Decoder.decrypt(6, str));
         int seed1 = Decoder.altSeed();
-        Checks.checkNotNull(sender, Decoder.decrypt(2537, seed1 * 3 % seed1 == 0 ? "" : Decoder.decode("", 63)));
+        Intrinsics.checkNotNullExpressionValue(sender, Decoder.decrypt(2537, seed1 * 3 % seed1 == 0 ? "" : Decoder.decode("", 63)));
         int seed2 = Decoder.altSeed();
         Decoder.decrypt(3, seed2 * 4 % seed2 != 0 ? Decoder.decrypt(93, "") : "");
         String str2;

@@ -6,7 +6,7 @@ import androidx.lifecycle.Observer;
 
 import app.collection.CompactSet;
 import codec.Decoder;
-import app.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.dialog.ViewAttributes;
 
 public final class UniqueObserverLiveData<T> extends MutableLiveData<T> {
@@ -15,7 +15,7 @@ public final class UniqueObserverLiveData<T> extends MutableLiveData<T> {
     @Override
     public final void onChanged(LifecycleOwner owner, Observer<? super T> observer) {
         int i = Decoder.seed();
-        Checks.requireNotNull(owner, Decoder.decode(i * 4 % i != 0 ? Decoder.decode("", 88) : "", 4));
+        Intrinsics.checkNotNullParameter(owner, Decoder.decode(i * 4 % i != 0 ? Decoder.decode("", 88) : "", 4));
 
         i = Decoder.seed();
         Decoder.decode(i * 5 % i == 0 ? "" : Decoder.decode(87, ""), 106);
@@ -35,7 +35,7 @@ public final class UniqueObserverLiveData<T> extends MutableLiveData<T> {
     @Override
     public final void f(Observer<? super T> observer) {
         int i = Decoder.seed();
-        Checks.requireNotNull(observer, Decoder.decode(i * 4 % i != 0 ? Decoder.decode("", 47) : "", 297));
+        Intrinsics.checkNotNullParameter(observer, Decoder.decode(i * 4 % i != 0 ? Decoder.decode("", 47) : "", 297));
 
         boolean alreadyRegistered = observers
                 .stream()
@@ -52,7 +52,7 @@ public final class UniqueObserverLiveData<T> extends MutableLiveData<T> {
     @Override
     public final void j(Observer<? super T> observer) {
         int i = Decoder.seed();
-        Checks.requireNotNull(observer, Decoder.decode(i * 3 % i == 0 ? "" : Decoder.decode("", 45), 1715));
+        Intrinsics.checkNotNullParameter(observer, Decoder.decode(i * 3 % i == 0 ? "" : Decoder.decode("", 45), 1715));
 
         if (observer instanceof ObserverWrapper && observers.remove(observer)) {
             super.j(observer);
@@ -64,7 +64,7 @@ public final class UniqueObserverLiveData<T> extends MutableLiveData<T> {
         Decoder.decode(i * 2 % i == 0 ? "" : Decoder.decode("", 81), 278);
         while (iterator.hasNext()) {
             var wrapper = iterator.next();
-            if (Checks.areEqual(wrapper.observer, observer)) {
+            if (Intrinsics.areEqual(wrapper.observer, observer)) {
                 iterator.remove();
                 super.j(wrapper);
                 break;

@@ -1,6 +1,6 @@
 package authorization.device;
 
-import Ea.j_2;
+import app.enums.UnboxedEnums;
 import kotlin.jvm.internal.Intrinsics;
 
 import formatting.DeviceTypeFormatter;
@@ -32,14 +32,14 @@ public final class PriveRexDevice implements Serializable {
     private final boolean unlockAllowedForCustomer;
 
     public PriveRexDevice(String mfaMethodId, String oneIdId, int status, String alias, boolean preferred, String type, boolean unlockAllowedForCustomer, int deviceType, String fenbeVexId) {
-        // The strings go to k.f and the two ints to j_2.a, each with its field name, before any
+        // The strings go to k.f and the two ints to UnboxedEnums.checkNotNull, each with its field name, before any
         // field is set.
         Intrinsics.checkNotNullParameter(mfaMethodId, "mfaMethodId");
         Intrinsics.checkNotNullParameter(oneIdId, "oneIdId");
-        j_2.a(status, "status");
+        UnboxedEnums.checkNotNull(status, "status");
         Intrinsics.checkNotNullParameter(alias, "alias");
         Intrinsics.checkNotNullParameter(type, "type");
-        j_2.a(deviceType, "deviceType");
+        UnboxedEnums.checkNotNull(deviceType, "deviceType");
         Intrinsics.checkNotNullParameter(fenbeVexId, "fenbeVexId");
         this.mfaMethodId = mfaMethodId;
         this.oneIdId = oneIdId;

@@ -66,9 +66,9 @@ public final class ScreenViewModel extends ViewModel {
         public static final int[] switchMapping;
 
         static {
-            // p.g_2.e(2) must have at least two elements. Only NoSuchFieldError is caught, so a
+            // app.enums.UnboxedEnums.values(2) must have at least two elements. Only NoSuchFieldError is caught, so a
             // shorter array fails class initialisation. Entries beyond the first two stay 0.
-            int[] mapping = new int[p.g_2.e(2).length];
+            int[] mapping = new int[app.enums.UnboxedEnums.values(2).length];
             try {
                 mapping[0] = 1;
             } catch (NoSuchFieldError e) {

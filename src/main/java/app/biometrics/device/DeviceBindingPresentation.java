@@ -2,7 +2,6 @@ package app.biometrics.device;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import p.g_2;
 
 import app.enums.UnboxedEnums;
 

@@ -58,7 +58,7 @@ public class LoginFragment extends Fragment implements TraceFieldInterface {
         // constructor.
         LAYOUT_RES = 0;
         Hooks.onInitialize(LoginFragment.class);
-        delegatedProperties = new kotlin.reflect.KProperty[]{L0.f.a(LoginFragment.class, "binding",
+        delegatedProperties = new kotlin.reflect.KProperty[]{delegates.PropertyReferences.property(LoginFragment.class, "binding",
                 "getBinding()Lcom/db/dbmobile/unity/feature/login/view/base/databinding/FragmentLoginBinding;", 0)};
     }
 

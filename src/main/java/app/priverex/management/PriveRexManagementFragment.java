@@ -68,7 +68,7 @@ public final class PriveRexManagementFragment extends Fragment implements TraceF
     public static final class Companion {}
 
     static final kotlin.reflect.KProperty<Object>[] $$delegatedProperties = {
-            L0.f.a(PriveRexManagementFragment.class, "binding", "getBinding()Lcom/db/dbmobile/unity/feature/authorization/management/view/databinding/FragmentPriveRexManagementBinding;", 0)
+            delegates.PropertyReferences.property(PriveRexManagementFragment.class, "binding", "getBinding()Lcom/db/dbmobile/unity/feature/authorization/management/view/databinding/FragmentPriveRexManagementBinding;", 0)
     };
     public static final Companion Companion = new Companion();
     /**

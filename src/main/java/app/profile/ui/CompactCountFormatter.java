@@ -1,6 +1,6 @@
 package app.profile.ui;
 
-import common.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import flows.Flow;
 
@@ -164,7 +164,7 @@ public final class CompactCountFormatter implements Source {
         formatArgs = Arrays.copyOf(new Object[]{out}, 1);
         // out is the sole format argument; the pattern comes from table key "61".
         String result = String.format(StringTable.get("61"), formatArgs);
-        Checks.checkExpressionNotNull(result, StringTable.get("62"));
+        Intrinsics.checkNotNullExpressionValue(result, StringTable.get("62"));
         return result;
     }
 

@@ -21,7 +21,7 @@ import com.db.dbmobile.unity.foundation.ui.FragmentExtensionsKt;
 @Instrumented
 public final class PriveRexSuccessFragment extends Fragment implements TraceFieldInterface {
 
-    static final kotlin.reflect.KProperty<Object>[] bindingProperties = new kotlin.reflect.KProperty[]{L0.f.a(PriveRexSuccessFragment.class, "binding", "getBinding()Lcom/db/dbmobile/unity/feature/authorization/priverex/approval/databinding/FragmentPriveRexSuccessBinding;", 0)};
+    static final kotlin.reflect.KProperty<Object>[] bindingProperties = new kotlin.reflect.KProperty[]{delegates.PropertyReferences.property(PriveRexSuccessFragment.class, "binding", "getBinding()Lcom/db/dbmobile/unity/feature/authorization/priverex/approval/databinding/FragmentPriveRexSuccessBinding;", 0)};
 
     private final FragmentViewBindingDelegate binding = FragmentExtensionsKt.viewBinding(this, BindViewFunction.INSTANCE);
     private final AppReviewManager appReviewManager;

@@ -28,7 +28,7 @@ public final class ScreenSettings {
 
     public ScreenSettings(boolean enabled, boolean visible, boolean animated, boolean compact, boolean dark, boolean expanded, boolean sticky, int density) {
         // Only density passes a check; the seven flags are stored as given.
-        Ea.j_2.a(density, StringTable.get("28"));
+        app.enums.UnboxedEnums.checkNotNull(density, StringTable.get("28"));
         this.enabled = enabled;
         this.visible = visible;
         this.animated = animated;

@@ -33,10 +33,10 @@ public final class ScreenUiState {
     static { Hooks.onInitialize(ScreenUiState.class); }
 
     public ScreenUiState(int mode, Map items, boolean loading, Message error, int page, Map filters, boolean refreshing, Message footer) {
-        // mode and page each pass Ea.j_2.a before any field is stored; the maps and messages are
+        // mode and page each pass UnboxedEnums.checkNotNull before any field is stored; the maps and messages are
         // stored unchecked and may be null.
-        Ea.j_2.a(mode, StringTable.get("17"));
-        Ea.j_2.a(page, StringTable.get("18"));
+        app.enums.UnboxedEnums.checkNotNull(mode, StringTable.get("17"));
+        app.enums.UnboxedEnums.checkNotNull(page, StringTable.get("18"));
         this.mode = mode;
         this.items = items;
         this.loading = loading;
