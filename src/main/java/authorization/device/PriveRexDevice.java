@@ -32,8 +32,8 @@ public final class PriveRexDevice implements Serializable {
     private final boolean unlockAllowedForCustomer;
 
     public PriveRexDevice(String mfaMethodId, String oneIdId, int status, String alias, boolean preferred, String type, boolean unlockAllowedForCustomer, int deviceType, String fenbeVexId) {
-        // The strings go to k.f and the two ints to UnboxedEnums.checkNotNull, each with its field name, before any
-        // field is set.
+        // The strings go to Intrinsics.checkNotNullParameter and the two ints to UnboxedEnums.checkNotNull,
+        // each with its field name, before any field is set.
         Intrinsics.checkNotNullParameter(mfaMethodId, "mfaMethodId");
         Intrinsics.checkNotNullParameter(oneIdId, "oneIdId");
         UnboxedEnums.checkNotNull(status, "status");
