@@ -1,9 +1,9 @@
 package R;
 
 /**
- * Ignores its argument and returns kotlin.Unit.INSTANCE. Reuse the single instance n.
+ * Ignores its argument and returns ta.q_2.a. Reuse the single instance n.
  */
-final class l_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+final class l_2 extends Ea.l_2 implements Da.l_2 {
   public static final l_2 n = new l_2();
 
   l_2() {
@@ -11,8 +11,8 @@ final class l_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functio
   }
 
   @Override
-  public final Object invoke(Object it) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((j_2) it, "it");
-    return kotlin.Unit.INSTANCE;
+  public final Object e0(Object it) {
+    Ea.k.f((j_2) it, "it");
+    return ta.q_2.a;
   }
 }

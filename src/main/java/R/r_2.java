@@ -9,7 +9,7 @@ abstract class r_2<K, V, E> implements Set<E>, Fa.e_2 {
   private final w_2<K, V> m_2;
 
   public r_2(w_2<K, V> map) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map, "map");
+    Ea.k.f(map, "map");
     this.m_2 = map;
   }
 
@@ -35,12 +35,12 @@ abstract class r_2<K, V, E> implements Set<E>, Fa.e_2 {
 
   @Override
   public final Object[] toArray() {
-    return kotlin.jvm.internal.CollectionToArray.toArray(this);
+    return Ea.f.a(this);
   }
 
   @Override
   public final <T> T[] toArray(T[] array) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(array, "array");
-    return (T[]) kotlin.jvm.internal.CollectionToArray.toArray(this, array);
+    Ea.k.f(array, "array");
+    return (T[]) Ea.f.b(this, array);
   }
 }

@@ -1,6 +1,6 @@
 package R;
 
-final class z_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+final class z_2 extends Ea.l_2 implements Da.a_2 {
   final y_2 n;
 
   z_2(y_2 observer) {
@@ -9,7 +9,7 @@ final class z_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functio
   }
 
   @Override
-  public final Object invoke() {
+  public final Object E() {
     // Repeat while the observer reports pending work.
     do {
       // Runs passes until y_2.b reports nothing more to do.
@@ -38,6 +38,6 @@ final class z_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functio
       }
     } while (y_2.b(this.n));
 
-    return kotlin.Unit.INSTANCE;
+    return ta.q_2.a;
   }
 }

@@ -1,10 +1,10 @@
 package R0;
 
-import kotlin.jvm.functions.Function1;
+import Da.l_2;
 
 import T.f;
 
-import io.reactivex.rxjava3.core.Observer;
+import W9.k;
 
 import X.b_2;
 import X.e_2;
@@ -51,11 +51,11 @@ public final class a_2 {
   /**
    * Always throws. The return type lets callers write "throw b(e)".
    */
-  public static RuntimeException onError(IllegalAccessException e) {
+  public static RuntimeException b(IllegalAccessException e) {
     throw new RuntimeException("Unexpected IllegalAccessException occurred (Gson 2.9.1). Certain ReflectionAccessFilter features require Java >= 9 to work correctly. If you are not using ReflectionAccessFilter, report this to the Gson maintainers.", e);
   }
 
-  public static void onComplete(Observer flowable, AtomicInteger wip, c_2 onceAction) {
+  public static void c(k flowable, AtomicInteger wip, c_2 onceAction) {
     // Only the call that finds wip at 0 runs onceAction. Calls while it is nonzero only increment
     // it.
     if (wip.getAndIncrement() == 0) {
@@ -64,8 +64,8 @@ public final class a_2 {
 
   }
 
-  public static final f onSubscribe(f modifier, Function1 onKeyEvent) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "<this>");
+  public static final f d(f modifier, l_2 onKeyEvent) {
+    Ea.k.f(modifier, "<this>");
     // Wraps onKeyEvent in an OnKeyEventElement and chains it onto modifier through o0.
     return modifier.o0(new OnKeyEventElement(onKeyEvent));
   }

@@ -1,9 +1,9 @@
 package accessmanagement;
 
 @za.e_2(c = "com.db.dbmobile.unity.feature.securitysettings.view.AccessManagementScreenKt$AccessManagementScreen$1$2$1$1$1$1", f = "AccessManagementScreen.kt", l = {56}, m = "invokeSuspend")
-final class AccessManagementSuspend1 extends za.i_2 implements kotlin.jvm.functions.Function2 {
+final class AccessManagementSuspend1 extends za.i_2 implements Da.p_2 {
     @Override
-    public final native Object invoke(Object p1, Object p2);
+    public final native Object Z(Object p1, Object p2);
 
     @Override
     public final native xa.d_2 b(Object value, xa.d_2 completion);
@@ -12,7 +12,7 @@ final class AccessManagementSuspend1 extends za.i_2 implements kotlin.jvm.functi
     public final native Object o(Object result);
 
      static {
-        runtime.Hooks.onInitialize(AccessManagementSuspend1.class);
+        c.m.onInitialize(AccessManagementSuspend1.class);
     }
 
   // label starts at 0 and is the only mutable field; scope and index are fixed at construction.

@@ -1,12 +1,12 @@
 package accessmanagement;
 
-import runtime.Hooks;
+import c.Hooks;
 
 /**
  * No-argument producer over two Boolean holders, kept by reference. Both have the same type, so
  * their order must not be swapped.
  */
-final class ChartFilter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+final class ChartFilter extends Ea.l_2 implements Da.a_2 {
     final H.Y_2<Boolean> flag;
     final H.Y_2<Boolean> other;
 
@@ -21,5 +21,5 @@ final class ChartFilter extends kotlin.jvm.internal.Lambda implements kotlin.jvm
     }
 
     @Override
-    public final native Object invoke();
+    public final native Object E();
 }

@@ -1,12 +1,12 @@
 package accessmanagement;
 
-import runtime.Hooks;
+import c.Hooks;
 
 /**
  * No-argument producer over a String holder and a Boolean holder. Both are stored by reference,
  * not copied.
  */
-final class ChartStateCombiner extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+final class ChartStateCombiner extends Ea.l_2 implements Da.a_2 {
     final H.Y_2<String> source;
     final H.Y_2<Boolean> flag;
 
@@ -21,5 +21,5 @@ final class ChartStateCombiner extends kotlin.jvm.internal.Lambda implements kot
     }
 
     @Override
-    public final native Object invoke();
+    public final native Object E();
 }

@@ -1,11 +1,11 @@
 package accessmanagement;
 
-import runtime.Hooks;
+import c.Hooks;
 
 /**
  * Two-argument filter over a shared Boolean holder. super(2) matches Z's two parameters.
  */
-final class ChartStateFilter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+final class ChartStateFilter extends Ea.l_2 implements Da.p_2 {
     final H.Y_2<Boolean> flag;
 
     static {
@@ -18,5 +18,5 @@ final class ChartStateFilter extends kotlin.jvm.internal.Lambda implements kotli
     }
 
     @Override
-    public final native Object invoke(Object first, Object second);
+    public final native Object Z(Object first, Object second);
 }

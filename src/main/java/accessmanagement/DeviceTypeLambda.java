@@ -5,9 +5,9 @@ import java.util.List;
 import app.biometrics.device.DevicePresentation;
 import app.biometrics.device.DeviceType;
 
-final class DeviceTypeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+final class DeviceTypeLambda extends Ea.l_2 implements Da.p_2 {
       @Override
-      public final native Object invoke(Object p1, Object p2);
+      public final native Object Z(Object p1, Object p2);
 
       final DeviceType type;
 
@@ -18,7 +18,7 @@ final class DeviceTypeLambda extends kotlin.jvm.internal.Lambda implements kotli
   final int count;
 
   static {
-    runtime.Hooks.onInitialize(DeviceTypeLambda.class);
+    c.m.onInitialize(DeviceTypeLambda.class);
   }
 
   DeviceTypeLambda(DeviceType type, List<? extends DevicePresentation> list, T.f callback, int index, int count) {

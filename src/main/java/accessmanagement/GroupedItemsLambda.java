@@ -6,13 +6,13 @@ import java.util.Map;
 import app.biometrics.device.DevicePresentation;
 import app.biometrics.device.DeviceType;
 
-final class GroupedItemsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+final class GroupedItemsLambda extends Ea.l_2 implements Da.p_2 {
     final Map<DeviceType, List<DevicePresentation>> items;
     @Override
-    public final native Object invoke(Object p1, Object p2);
+    public final native Object Z(Object p1, Object p2);
 
      static {
-        runtime.Hooks.onInitialize(GroupedItemsLambda.class);
+        c.m.onInitialize(GroupedItemsLambda.class);
     }
 
   /**

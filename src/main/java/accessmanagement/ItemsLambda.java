@@ -3,17 +3,17 @@ package accessmanagement;
 /**
  * Captures items, an index, a navigator and a count; 2 in super matches Z's parameters.
  */
-final class ItemsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+final class ItemsLambda extends Ea.l_2 implements Da.p_2 {
     final T4.a_2 items;
     @Override
-    public final native Object invoke(Object p1, Object p2);
+    public final native Object Z(Object p1, Object p2);
 
      final int index;
 
   final AccessNavigator navigator;
 
   static {
-        runtime.Hooks.onInitialize(ItemsLambda.class);
+        c.m.onInitialize(ItemsLambda.class);
     }
 
   final int count;

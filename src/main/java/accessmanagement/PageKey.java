@@ -14,12 +14,12 @@ public final class PageKey {
     public final native String toString();
 
   static {
-        runtime.Hooks.onInitialize(PageKey.class);
+        c.m.onInitialize(PageKey.class);
     }
 
   public PageKey(T4.a_2 pageId, int pageNumber) {
     // Runs before any field is assigned, so a throw here leaves no partly built key.
-    app.enums.UnboxedEnums.checkNotNull(pageNumber, runtime.StringTable.get("90"));
+    Ea.j_2.a(pageNumber, c.q_2.get("90"));
       this.pageId = pageId;
     this.pageNumber = pageNumber;
   }

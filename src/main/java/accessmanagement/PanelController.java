@@ -5,7 +5,7 @@ public final class PanelController implements PanelActions {
     final W.g_2 router;
 
     static {
-        runtime.Hooks.onInitialize(PanelController.class);
+        c.m.onInitialize(PanelController.class);
     }
 
     /**

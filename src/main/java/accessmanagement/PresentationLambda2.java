@@ -6,15 +6,15 @@ import app.biometrics.device.DevicePresentation;
  * Captures the same five values, in the same constructor order, as PresentationLambda3; super gets
  * 2 because Z takes two parameters.
  */
-final class PresentationLambda2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+final class PresentationLambda2 extends Ea.l_2 implements Da.p_2 {
     final DevicePresentation presentation;
     @Override
-    public final native Object invoke(Object p1, Object p2);
+    public final native Object Z(Object p1, Object p2);
 
      final AccessNavigator navigator;
 
   static {
-        runtime.Hooks.onInitialize(PresentationLambda2.class);
+        c.m.onInitialize(PresentationLambda2.class);
     }
 
   final T.f callback;

@@ -6,15 +6,15 @@ import app.biometrics.device.DevicePresentation;
  * Captures the same five values in the same order as PresentationLambda2; super gets 2, matching
  * Z.
  */
-final class PresentationLambda3 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+final class PresentationLambda3 extends Ea.l_2 implements Da.p_2 {
     final DevicePresentation presentation;
     @Override
-    public final native Object invoke(Object p1, Object p2);
+    public final native Object Z(Object p1, Object p2);
 
      final AccessNavigator navigator;
 
   static {
-        runtime.Hooks.onInitialize(PresentationLambda3.class);
+        c.m.onInitialize(PresentationLambda3.class);
     }
 
   final T.f callback;

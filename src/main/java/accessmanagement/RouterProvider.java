@@ -1,10 +1,10 @@
 package accessmanagement;
 
-final class RouterProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+final class RouterProvider extends Ea.l_2 implements Da.a_2 {
     final W.g_2 router;
 
     static {
-        runtime.Hooks.onInitialize(RouterProvider.class);
+        c.m.onInitialize(RouterProvider.class);
     }
 
     /**
@@ -16,5 +16,5 @@ final class RouterProvider extends kotlin.jvm.internal.Lambda implements kotlin.
     }
 
     @Override
-    public final native Object invoke();
+    public final native Object E();
 }

@@ -5,12 +5,12 @@ import app.viewmodel.state.ScreenUiState;
 /**
  * Captures scope, UI state, listener and index; 2 in super matches Z's two parameters.
  */
-final class ScreenLambda2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+final class ScreenLambda2 extends Ea.l_2 implements Da.p_2 {
     @Override
-    public final native Object invoke(Object p1, Object p2);
+    public final native Object Z(Object p1, Object p2);
 
      static {
-        runtime.Hooks.onInitialize(ScreenLambda2.class);
+        c.m.onInitialize(ScreenLambda2.class);
     }
 
   final x.q_2 scope;

@@ -3,12 +3,12 @@ package accessmanagement;
 /**
  * Holds only the scope; super gets 0 since E takes none.
  */
-final class ScreenLambda5 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+final class ScreenLambda5 extends Ea.l_2 implements Da.a_2 {
     @Override
-    public final native Object invoke();
+    public final native Object E();
 
      static {
-        runtime.Hooks.onInitialize(ScreenLambda5.class);
+        c.m.onInitialize(ScreenLambda5.class);
     }
 
   final x.q_2 scope;

@@ -2,12 +2,12 @@ package accessmanagement;
 
 import app.viewmodel.state.ScreenUiState;
 
-final class ScreenLambda6 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+final class ScreenLambda6 extends Ea.l_2 implements Da.p_2 {
     @Override
-    public final native Object invoke(Object p1, Object p2);
+    public final native Object Z(Object p1, Object p2);
 
      static {
-        runtime.Hooks.onInitialize(ScreenLambda6.class);
+        c.m.onInitialize(ScreenLambda6.class);
     }
 
   final StateListener listener;

@@ -2,28 +2,28 @@ package accessmanagement;
 
 import app.viewmodel.state.ScreenSettings;
 
-final class SizeCombinerB extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+final class SizeCombinerB extends Ea.l_2 implements Da.p_2 {
     final ScreenSettings settings;
-    final kotlin.jvm.functions.Function1<String, kotlin.Unit> onFirst;
-    final kotlin.jvm.functions.Function1<String, kotlin.Unit> onSecond;
+    final Da.l_2<String, ta.q_2> onFirst;
+    final Da.l_2<String, ta.q_2> onSecond;
     final PanelActions actions;
     final T.f config;
     final int firstIndex;
     final int secondIndex;
 
     static {
-        runtime.Hooks.onInitialize(SizeCombinerB.class);
+        c.m.onInitialize(SizeCombinerB.class);
     }
 
     /**
      * Takes the same seven arguments as SizeCombiner, in the same order. The two int indices share
      * a type, so swapping them still compiles.
      */
-    SizeCombinerB(ScreenSettings settings, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onFirst, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onSecond, PanelActions actions, T.f config, int firstIndex, int secondIndex) {
+    SizeCombinerB(ScreenSettings settings, Da.l_2<? super String, ta.q_2> onFirst, Da.l_2<? super String, ta.q_2> onSecond, PanelActions actions, T.f config, int firstIndex, int secondIndex) {
         super(2);
         this.settings = settings;
-        this.onFirst = (kotlin.jvm.functions.Function1<String, kotlin.Unit>) onFirst;
-        this.onSecond = (kotlin.jvm.functions.Function1<String, kotlin.Unit>) onSecond;
+        this.onFirst = (Da.l_2<String, ta.q_2>) onFirst;
+        this.onSecond = (Da.l_2<String, ta.q_2>) onSecond;
         this.actions = actions;
         this.config = config;
         this.firstIndex = firstIndex;
@@ -31,5 +31,5 @@ final class SizeCombinerB extends kotlin.jvm.internal.Lambda implements kotlin.j
     }
 
     @Override
-    public final native Object invoke(Object o, Object o2);
+    public final native Object Z(Object o, Object o2);
 }

@@ -1,11 +1,11 @@
 package accessmanagement;
 
-final class SizeFilter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+final class SizeFilter extends Ea.l_2 implements Da.p_2 {
     final H.Y_2<String> titleSignal;
     final H.Y_2<Boolean> visibleSignal;
 
     static {
-        runtime.Hooks.onInitialize(SizeFilter.class);
+        c.m.onInitialize(SizeFilter.class);
     }
 
     /**
@@ -18,5 +18,5 @@ final class SizeFilter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
     }
 
     @Override
-    public final native Object invoke(Object o, Object o2);
+    public final native Object Z(Object o, Object o2);
 }

@@ -1,11 +1,11 @@
 package accessmanagement;
 
-final class SizeFilterB extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+final class SizeFilterB extends Ea.l_2 implements Da.p_2 {
     final H.Y_2<String> titleSignal;
     final H.Y_2<Boolean> visibleSignal;
 
     static {
-        runtime.Hooks.onInitialize(SizeFilterB.class);
+        c.m.onInitialize(SizeFilterB.class);
     }
 
     /**
@@ -18,5 +18,5 @@ final class SizeFilterB extends kotlin.jvm.internal.Lambda implements kotlin.jvm
     }
 
     @Override
-    public final native Object invoke(Object o, Object o2);
+    public final native Object Z(Object o, Object o2);
 }

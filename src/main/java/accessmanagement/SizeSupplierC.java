@@ -1,11 +1,11 @@
 package accessmanagement;
 
-final class SizeSupplierC extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+final class SizeSupplierC extends Ea.l_2 implements Da.l_2 {
     final PanelActions actions;
     final H.Y_2<String> signal;
 
     static {
-        runtime.Hooks.onInitialize(SizeSupplierC.class);
+        c.m.onInitialize(SizeSupplierC.class);
     }
 
     /**
@@ -18,5 +18,5 @@ final class SizeSupplierC extends kotlin.jvm.internal.Lambda implements kotlin.j
     }
 
     @Override
-    public final native Object invoke(Object o);
+    public final native Object e0(Object o);
 }

@@ -1,12 +1,12 @@
 package accessmanagement;
 
-final class SizeTransform extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+final class SizeTransform extends Ea.l_2 implements Da.p_2 {
     final T.f config;
     final int firstIndex;
     final int secondIndex;
 
     static {
-        runtime.Hooks.onInitialize(SizeTransform.class);
+        c.m.onInitialize(SizeTransform.class);
     }
 
     /**
@@ -20,5 +20,5 @@ final class SizeTransform extends kotlin.jvm.internal.Lambda implements kotlin.j
     }
 
     @Override
-    public final native Object invoke(Object o, Object o2);
+    public final native Object Z(Object o, Object o2);
 }

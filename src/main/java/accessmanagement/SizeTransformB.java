@@ -2,14 +2,14 @@ package accessmanagement;
 
 import app.viewmodel.state.ScreenSettings;
 
-final class SizeTransformB extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+final class SizeTransformB extends Ea.l_2 implements Da.p_2 {
     final ScreenSettings settings;
     final T.f config;
     final int firstIndex;
     final int secondIndex;
 
     static {
-        runtime.Hooks.onInitialize(SizeTransformB.class);
+        c.m.onInitialize(SizeTransformB.class);
     }
 
     /**
@@ -25,5 +25,5 @@ final class SizeTransformB extends kotlin.jvm.internal.Lambda implements kotlin.
     }
 
     @Override
-    public final native Object invoke(Object o, Object o2);
+    public final native Object Z(Object o, Object o2);
 }

@@ -2,7 +2,7 @@ package accessmanagement;
 
 import app.viewmodel.state.ScreenPresenterViewModel;
 
-final class SlotCombiner extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+final class SlotCombiner extends Ea.l_2 implements Da.p_2 {
     final ScreenPresenterViewModel.ScreenPresenterState state;
     final ScreenContext context;
     final T.f config;
@@ -10,7 +10,7 @@ final class SlotCombiner extends kotlin.jvm.internal.Lambda implements kotlin.jv
     final int secondIndex;
 
     static {
-        runtime.Hooks.onInitialize(SlotCombiner.class);
+        c.m.onInitialize(SlotCombiner.class);
     }
 
     /**
@@ -27,5 +27,5 @@ final class SlotCombiner extends kotlin.jvm.internal.Lambda implements kotlin.jv
     }
 
     @Override
-    public final native Object invoke(Object o, Object o2);
+    public final native Object Z(Object o, Object o2);
 }

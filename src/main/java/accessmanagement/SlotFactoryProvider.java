@@ -1,10 +1,10 @@
 package accessmanagement;
 
-final class SlotFactoryProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+final class SlotFactoryProvider extends Ea.l_2 implements Da.a_2 {
     final ScreenContext context;
 
     static {
-        runtime.Hooks.onInitialize(SlotFactoryProvider.class);
+        c.m.onInitialize(SlotFactoryProvider.class);
     }
 
     /**
@@ -16,5 +16,5 @@ final class SlotFactoryProvider extends kotlin.jvm.internal.Lambda implements ko
     }
 
     @Override
-    public final native Object invoke();
+    public final native Object E();
 }

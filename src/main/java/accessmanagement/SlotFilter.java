@@ -1,10 +1,10 @@
 package accessmanagement;
 
-final class SlotFilter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+final class SlotFilter extends Ea.l_2 implements Da.l_2 {
     final ScreenContext context;
 
     static {
-        runtime.Hooks.onInitialize(SlotFilter.class);
+        c.m.onInitialize(SlotFilter.class);
     }
 
     /**
@@ -16,5 +16,5 @@ final class SlotFilter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
     }
 
     @Override
-    public final native Object invoke(Object o);
+    public final native Object e0(Object o);
 }

@@ -1,10 +1,10 @@
 package accessmanagement;
 
-final class SlotProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+final class SlotProvider extends Ea.l_2 implements Da.a_2 {
     final ScreenContext context;
 
     static {
-        runtime.Hooks.onInitialize(SlotProvider.class);
+        c.m.onInitialize(SlotProvider.class);
     }
 
     /**
@@ -16,5 +16,5 @@ final class SlotProvider extends kotlin.jvm.internal.Lambda implements kotlin.jv
     }
 
     @Override
-    public final native Object invoke();
+    public final native Object E();
 }

@@ -1,10 +1,10 @@
 package accessmanagement;
 
-final class SlotStoreProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+final class SlotStoreProvider extends Ea.l_2 implements Da.a_2 {
     final ScreenContext context;
 
     static {
-        runtime.Hooks.onInitialize(SlotStoreProvider.class);
+        c.m.onInitialize(SlotStoreProvider.class);
     }
 
     /**
@@ -16,5 +16,5 @@ final class SlotStoreProvider extends kotlin.jvm.internal.Lambda implements kotl
     }
 
     @Override
-    public final native Object invoke();
+    public final native Object E();
 }

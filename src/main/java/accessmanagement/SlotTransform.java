@@ -1,10 +1,10 @@
 package accessmanagement;
 
-final class SlotTransform extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+final class SlotTransform extends Ea.l_2 implements Da.l_2 {
     final ScreenContext context;
 
     static {
-        runtime.Hooks.onInitialize(SlotTransform.class);
+        c.m.onInitialize(SlotTransform.class);
     }
 
     /**
@@ -16,5 +16,5 @@ final class SlotTransform extends kotlin.jvm.internal.Lambda implements kotlin.j
     }
 
     @Override
-    public final native Object invoke(Object o);
+    public final native Object e0(Object o);
 }

@@ -1,7 +1,7 @@
 package accessmanagement;
 
-import runtime.Hooks;
-import runtime.StringTable;
+import c.Hooks;
+import c.StringTable;
 
 /**
  * Holds four shared states built once in the static block, in the order loading, error, empty,
@@ -45,8 +45,8 @@ public final class StateConstants {
         readyState = ready;
     }
 
-    static final class ErrorStateFactory extends kotlin.jvm.internal.Lambda
-            implements kotlin.jvm.functions.Function3 {
+    static final class ErrorStateFactory extends Ea.l_2
+            implements Da.q_2 {
         public static final ErrorStateFactory INSTANCE;
 
         static {
@@ -56,20 +56,17 @@ public final class StateConstants {
 
         ErrorStateFactory() {
             // arity depends on a value from the runtime table
-            super(arityFor(StringTable.get(41)));
-        }
-
-        private static int arityFor(int key) {
+            int key = StringTable.get(41);
             // A negative key gives 3, zero gives 1846147798, and a positive key gives 77.
-            return key >= 0 ? key != 0 ? 77 : 1846147798 : 3;
+            super(key >= 0 ? key != 0 ? 77 : 1846147798 : 3);
         }
 
         @Override
-        public final native Object invoke(Object first, Object second, Object third);
+        public final native Object Y(Object first, Object second, Object third);
     }
 
-    static final class EmptyStateFactory extends kotlin.jvm.internal.Lambda
-            implements kotlin.jvm.functions.Function2 {
+    static final class EmptyStateFactory extends Ea.l_2
+            implements Da.p_2 {
 
         public static final EmptyStateFactory INSTANCE;
 
@@ -80,20 +77,17 @@ public final class StateConstants {
 
         EmptyStateFactory() {
             // arity depends on a value from the runtime table
-            super(arityFor(StringTable.get(39)));
-        }
-
-        private static int arityFor(int key) {
+            int key = StringTable.get(39);
             // A negative key gives 27, zero gives 258, and a positive key gives 2.
-            return key >= 0 ? key != 0 ? 2 : 258 : 27;
+            super(key >= 0 ? key != 0 ? 2 : 258 : 27);
         }
 
         @Override
-        public final native Object invoke(Object first, Object second);
+        public final native Object Z(Object first, Object second);
     }
 
-    static final class LoadingStateFactory extends kotlin.jvm.internal.Lambda
-            implements kotlin.jvm.functions.Function3 {
+    static final class LoadingStateFactory extends Ea.l_2
+            implements Da.q_2 {
 
         public static final LoadingStateFactory INSTANCE;
 
@@ -104,20 +98,17 @@ public final class StateConstants {
 
         LoadingStateFactory() {
             // arity depends on a value from the runtime table
-            super(arityFor(StringTable.get(42)));
-        }
-
-        private static int arityFor(int key) {
+            int key = StringTable.get(42);
             // A negative key gives 3, zero gives 171, and a positive key gives -1.
-            return key >= 0 ? key != 0 ? -1 : 171 : 3;
+            super(key >= 0 ? key != 0 ? -1 : 171 : 3);
         }
 
         @Override
-        public final native Object invoke(Object first, Object second, Object third);
+        public final native Object Y(Object first, Object second, Object third);
     }
 
-    static final class ReadyStateFactory extends kotlin.jvm.internal.Lambda
-            implements kotlin.jvm.functions.Function2 {
+    static final class ReadyStateFactory extends Ea.l_2
+            implements Da.p_2 {
 
         public static final ReadyStateFactory INSTANCE;
 
@@ -128,16 +119,13 @@ public final class StateConstants {
 
         ReadyStateFactory() {
             // arity depends on a value from the runtime table
-            super(arityFor(StringTable.get(40)));
-        }
-
-        private static int arityFor(int key) {
+            int key = StringTable.get(40);
             // A negative key gives 2, zero gives 239, and a positive key gives 154.
-            return key >= 0 ? key != 0 ? 154 : 239 : 2;
+            super(key >= 0 ? key != 0 ? 154 : 239 : 2);
         }
 
         @Override
-        public final native Object invoke(Object first, Object second);
+        public final native Object Z(Object first, Object second);
     }
 
 }

@@ -3,7 +3,7 @@ package accessmanagement;
 import app.biometrics.device.DevicePresentation;
 import app.biometrics.device.DeviceType;
 
-import runtime.Hooks;
+import c.Hooks;
 
 import java.util.List;
 import java.util.Map;
@@ -21,7 +21,7 @@ public final class StateFactory {
      * No-argument provider over one Boolean holder, kept by reference. ErrorProvider,
      * EmptyProvider and ReadyProvider share this shape.
      */
-    static final class LoadingProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    static final class LoadingProvider extends Ea.l_2 implements Da.a_2 {
 
         final H.Y_2<Boolean> flag;
 
@@ -35,10 +35,10 @@ public final class StateFactory {
         }
 
         @Override
-        public final native Object invoke();
+        public final native Object E();
     }
 
-    static final class ErrorProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    static final class ErrorProvider extends Ea.l_2 implements Da.a_2 {
 
         final H.Y_2<Boolean> flag;
 
@@ -52,14 +52,14 @@ public final class StateFactory {
         }
 
         @Override
-        public final native Object invoke();
+        public final native Object E();
     }
 
     /**
      * Three-argument filter reading two separate Boolean holders. Callers must keep the flag and
      * other order, since both have the same type and a swap would compile silently.
      */
-    static final class CombinedFilter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+    static final class CombinedFilter extends Ea.l_2 implements Da.q_2 {
 
         final H.Y_2<Boolean> flag;
         final H.Y_2<Boolean> other;
@@ -75,32 +75,32 @@ public final class StateFactory {
         }
 
         @Override
-        public final native Object invoke(Object first, Object second, Object third);
+        public final native Object Y(Object first, Object second, Object third);
     }
 
     /**
      * Two-argument mapper with a fixed count. No bounds check on count happens here.
      */
-    static final class CountMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    static final class CountMapper extends Ea.l_2 implements Da.p_2 {
 
-        final kotlin.jvm.functions.Function0<kotlin.Unit> provider;
+        final Da.a_2<ta.q_2> provider;
         final int count;
 
         static {
             Hooks.onInitialize(CountMapper.class);
         }
 
-        CountMapper(kotlin.jvm.functions.Function0<kotlin.Unit> provider, int count) {
+        CountMapper(Da.a_2<ta.q_2> provider, int count) {
             super(2);
             this.provider = provider;
             this.count = count;
         }
 
         @Override
-        public final native Object invoke(Object first, Object second);
+        public final native Object Z(Object first, Object second);
     }
 
-    static final class EmptyProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    static final class EmptyProvider extends Ea.l_2 implements Da.a_2 {
 
         final H.Y_2<Boolean> flag;
 
@@ -114,14 +114,14 @@ public final class StateFactory {
         }
 
         @Override
-        public final native Object invoke();
+        public final native Object E();
     }
 
     /**
      * E takes no arguments, so everything it acts on comes from the navigator, the single
      * presentation and the flag captured here.
      */
-    static final class LoaderAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    static final class LoaderAction extends Ea.l_2 implements Da.a_2 {
 
         final AccessNavigator navigator;
         final DevicePresentation presentation;
@@ -141,14 +141,14 @@ public final class StateFactory {
         }
 
         @Override
-        public final native Object invoke();
+        public final native Object E();
     }
 
     /**
      * Two-argument mapper for one presentation. start and end are stored as given, with no
      * ordering check.
      */
-    static final class LoaderMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    static final class LoaderMapper extends Ea.l_2 implements Da.p_2 {
 
         final DevicePresentation presentation;
         final AccessNavigator navigator;
@@ -175,13 +175,13 @@ public final class StateFactory {
         }
 
         @Override
-        public final native Object invoke(Object first, Object second);
+        public final native Object Z(Object first, Object second);
     }
 
     /**
      * Two-argument mapper over the whole device-type map. start and end are stored as given.
      */
-    static final class MapLoaderMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    static final class MapLoaderMapper extends Ea.l_2 implements Da.p_2 {
         final Map<DeviceType, List<DevicePresentation>> map;
         final AccessNavigator navigator;
         final T.f layout;
@@ -210,14 +210,14 @@ public final class StateFactory {
         }
 
         @Override
-        public final native Object invoke(Object first, Object second);
+        public final native Object Z(Object first, Object second);
     }
 
     /**
      * One-argument transformer that selects by a fixed index. No range check on index happens
      * here.
      */
-    static final class MapTransformer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    static final class MapTransformer extends Ea.l_2 implements Da.l_2 {
         final Map<DeviceType, List<DevicePresentation>> map;
         final AccessNavigator navigator;
         final int index;
@@ -239,10 +239,10 @@ public final class StateFactory {
         }
 
         @Override
-        public final native Object invoke(Object argument);
+        public final native Object e0(Object argument);
     }
 
-    static final class ReadyProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    static final class ReadyProvider extends Ea.l_2 implements Da.a_2 {
 
         final H.Y_2<Boolean> flag;
 
@@ -256,62 +256,62 @@ public final class StateFactory {
         }
 
         @Override
-        public final native Object invoke();
+        public final native Object E();
     }
 
     /**
      * Two-argument mapper carrying one provider and a fixed index. No range check on index happens
      * here.
      */
-    static final class ResultMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    static final class ResultMapper extends Ea.l_2 implements Da.p_2 {
 
-        final kotlin.jvm.functions.Function0<kotlin.Unit> provider;
+        final Da.a_2<ta.q_2> provider;
         final int index;
 
         static {
             Hooks.onInitialize(ResultMapper.class);
         }
 
-        ResultMapper(kotlin.jvm.functions.Function0<kotlin.Unit> provider, int index) {
+        ResultMapper(Da.a_2<ta.q_2> provider, int index) {
             super(2);
             this.provider = provider;
             this.index = index;
         }
 
         @Override
-        public final native Object invoke(Object first, Object second);
+        public final native Object Z(Object first, Object second);
     }
 
     /**
      * No-argument wrapper around a single provider.
      */
-    static final class ResultProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    static final class ResultProvider extends Ea.l_2 implements Da.a_2 {
 
-        final kotlin.jvm.functions.Function0<kotlin.Unit> provider;
+        final Da.a_2<ta.q_2> provider;
 
         static {
             Hooks.onInitialize(ResultProvider.class);
         }
 
-        ResultProvider(kotlin.jvm.functions.Function0<kotlin.Unit> provider) {
+        ResultProvider(Da.a_2<ta.q_2> provider) {
             super(0);
             this.provider = provider;
         }
 
         @Override
-        public final native Object invoke();
+        public final native Object E();
     }
 
     /**
      * Unlike the holders elsewhere, flag is a plain boolean fixed at construction. The three
      * providers are kept in first, second, third order.
      */
-    static final class StateCombiner extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    static final class StateCombiner extends Ea.l_2 implements Da.p_2 {
 
         final boolean flag;
-        final kotlin.jvm.functions.Function0<kotlin.Unit> first;
-        final kotlin.jvm.functions.Function0<kotlin.Unit> second;
-        final kotlin.jvm.functions.Function0<kotlin.Unit> third;
+        final Da.a_2<ta.q_2> first;
+        final Da.a_2<ta.q_2> second;
+        final Da.a_2<ta.q_2> third;
         final T.f layout;
         final int start;
         final int end;
@@ -322,9 +322,9 @@ public final class StateFactory {
 
         StateCombiner(
                 boolean flag,
-                kotlin.jvm.functions.Function0<kotlin.Unit> first,
-                kotlin.jvm.functions.Function0<kotlin.Unit> second,
-                kotlin.jvm.functions.Function0<kotlin.Unit> third,
+                Da.a_2<ta.q_2> first,
+                Da.a_2<ta.q_2> second,
+                Da.a_2<ta.q_2> third,
                 T.f layout,
                 int start,
                 int end
@@ -344,6 +344,6 @@ public final class StateFactory {
          * fields first and second.
          */
         @Override
-        public final native Object invoke(Object firstArgument, Object secondArgument);
+        public final native Object Z(Object firstArgument, Object secondArgument);
     }
 }

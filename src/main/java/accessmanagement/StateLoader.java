@@ -1,12 +1,12 @@
 package accessmanagement;
 
-import runtime.Hooks;
+import c.Hooks;
 
 /**
  * Two-argument callback that captures nine values at creation. All are final, so a different
  * label, subtitle or start..end range needs a new instance.
  */
-final class StateLoader extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+final class StateLoader extends Ea.l_2 implements Da.p_2 {
     final b0.b_2 source;
     final String label;
     final t0.y_2 textStyle;
@@ -38,5 +38,5 @@ final class StateLoader extends kotlin.jvm.internal.Lambda implements kotlin.jvm
     }
 
     @Override
-    public final native Object invoke(Object first, Object second);
+    public final native Object Z(Object first, Object second);
 }

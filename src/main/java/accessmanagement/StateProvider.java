@@ -3,16 +3,16 @@ package accessmanagement;
 /**
  * All three captured values are final; build a new instance to change any of them.
  */
-final class StateProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    final kotlinx.coroutines.CoroutineScope scope;
+final class StateProvider extends Ea.l_2 implements Da.a_2 {
+    final Oa.H_2 scope;
     final x.q_2 holder;
     final int index;
 
     static {
-        runtime.Hooks.onInitialize(StateProvider.class);
+        c.m.onInitialize(StateProvider.class);
     }
 
-    StateProvider(kotlinx.coroutines.CoroutineScope scope, x.q_2 holder, int index) {
+    StateProvider(Oa.H_2 scope, x.q_2 holder, int index) {
         super(0);
         this.scope = scope;
         this.holder = holder;
@@ -20,5 +20,5 @@ final class StateProvider extends kotlin.jvm.internal.Lambda implements kotlin.j
     }
 
     @Override
-    public final native Object invoke();
+    public final native Object E();
 }

@@ -1,11 +1,11 @@
 package accessmanagement;
 
-final class StateSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+final class StateSupplier extends Ea.l_2 implements Da.a_2 {
     final H.Y_2<String> titleState;
     final H.Y_2<Boolean> visibleState;
 
     static {
-        runtime.Hooks.onInitialize(StateSupplier.class);
+        c.m.onInitialize(StateSupplier.class);
     }
 
     /**
@@ -18,5 +18,5 @@ final class StateSupplier extends kotlin.jvm.internal.Lambda implements kotlin.j
     }
 
     @Override
-    public final native Object invoke();
+    public final native Object E();
 }

@@ -2,7 +2,7 @@ package bridge;
 
 import android.app.Activity;
 
-import runtime.Hooks;
+import guard.Hooks;
 
 import ui.activity.ActivityInterceptor;
 

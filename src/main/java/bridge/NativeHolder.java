@@ -4,7 +4,7 @@ import app.authorization.ScaledInterpolator;
 
 import callback.ResultCallback;
 
-import runtime.Hooks;
+import guard.Hooks;
 
 import app.ui.activity.ActivityPresenter;
 

@@ -1,8 +1,8 @@
 package confirmation;
 
-import kotlinx.coroutines.CoroutineDispatcher;
+import Oa.K_2;
 
-import codec.Decoder;
+import app.info.CipherUtils;
 
 import authorization.device.PriveRexDevice;
 
@@ -20,21 +20,21 @@ final class ConfirmationPresenterFactory {
     private final CipherUtils primaryCipher;
     private final CipherUtils secondaryCipher;
     private final Aa.c_2 store;
-    private final CoroutineDispatcher dispatcher;
+    private final K_2 dispatcher;
     private final Gateway gateway;
     private final ResourceProvider resources;
     private final String label;
     private final List<PriveRexDevice> devices;
 
     static {
-        runtime.Hooks.onInitialize(ConfirmationPresenterFactory.class);
+        c.m.onInitialize(ConfirmationPresenterFactory.class);
     }
 
     /**
      * The two CipherUtils arguments sit in the first and fifth positions. Swapping them at a call
      * site compiles but crosses the primary and secondary ciphers.
      */
-    ConfirmationPresenterFactory(CipherUtils secondaryCipher, Aa.c_2 store, CoroutineDispatcher dispatcher, Gateway gateway,
+    ConfirmationPresenterFactory(CipherUtils secondaryCipher, Aa.c_2 store, K_2 dispatcher, Gateway gateway,
                                  CipherUtils primaryCipher, String label, ResourceProvider resources,
                                  List<PriveRexDevice> devices, AccessMarker marker) {
         this.primaryCipher = primaryCipher;

@@ -1,9 +1,9 @@
 package confirmation;
 
-import kotlinx.coroutines.CoroutineDispatcher;
+import Oa.K_2;
 
 import app.authorization.ScaledInterpolator;
-import codec.Decoder;
+import app.info.CipherUtils;
 import app.priverex.ui.Navigator;
 
 import devices.PriveRexAddDeviceSummaryFragment;
@@ -20,7 +20,7 @@ import navigation.Router;
 public final class ConfirmationPresenterModule {
 
     static {
-        runtime.Hooks.onInitialize(ConfirmationPresenterModule.class);
+        c.m.onInitialize(ConfirmationPresenterModule.class);
     }
 
     public static native StepHandler.StepHandlerFactory b();
@@ -32,21 +32,21 @@ public final class ConfirmationPresenterModule {
     private static final class ConfirmationPresenter implements StepHandler {
         private final CipherUtils cipher;
         private final ScaledInterpolator interpolator;
-        private final CoroutineDispatcher dispatcher;
+        private final K_2 dispatcher;
         private final Router navigation;
         private final Gateway gateway;
         private final Aa.c_2 store;
         private final Navigator appNavigator;
 
         static {
-            runtime.Hooks.onInitialize(ConfirmationPresenter.class);
+            c.m.onInitialize(ConfirmationPresenter.class);
         }
 
         /**
          * Parameter order differs from field order. The cipher is fifth and the store last, so
          * positional calls must follow this signature exactly.
          */
-        ConfirmationPresenter(ScaledInterpolator scaledInterpolator, CoroutineDispatcher dispatcher, Router router,
+        ConfirmationPresenter(ScaledInterpolator scaledInterpolator, K_2 dispatcher, Router router,
                               Gateway gateway, CipherUtils cipherUtils, Navigator navigator,
                               Aa.c_2 store) {
             this.cipher = cipherUtils;
@@ -74,7 +74,7 @@ public final class ConfirmationPresenterModule {
      */
     private static final class StepHandlerFactoryImpl implements StepHandler.StepHandlerFactory {
         static {
-            runtime.Hooks.onInitialize(StepHandlerFactoryImpl.class);
+            c.m.onInitialize(StepHandlerFactoryImpl.class);
         }
 
         StepHandlerFactoryImpl() {

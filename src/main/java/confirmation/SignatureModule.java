@@ -2,7 +2,7 @@ package confirmation;
 
 import app.authorization.ScaledInterpolator;
 
-import codec.Decoder;
+import app.info.CipherUtils;
 
 import navigation.Router;
 
@@ -13,7 +13,7 @@ import com.db.dbmobile.unity.feature.authorization.view.method.priverex.sealonei
 public final class SignatureModule {
 
     static {
-        runtime.Hooks.onInitialize(SignatureModule.class);
+        c.m.onInitialize(SignatureModule.class);
     }
 
     /**
@@ -27,7 +27,7 @@ public final class SignatureModule {
         private final SignController signing;
 
         static {
-            runtime.Hooks.onInitialize(SignatureHandlerImpl.class);
+            c.m.onInitialize(SignatureHandlerImpl.class);
         }
 
         SignatureHandlerImpl(ScaledInterpolator scaledInterpolator, Router router, CipherUtils cipherUtils,
@@ -48,7 +48,7 @@ public final class SignatureModule {
      */
     private static final class SignatureHandlerFactory implements SignatureHandler.SignatureHandlerProvider {
         static {
-            runtime.Hooks.onInitialize(SignatureHandlerFactory.class);
+            c.m.onInitialize(SignatureHandlerFactory.class);
         }
 
         SignatureHandlerFactory() {

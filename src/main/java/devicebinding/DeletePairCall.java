@@ -2,7 +2,7 @@ package devicebinding;
 
 import java.util.concurrent.Callable;
 
-import kotlin.Unit;
+import ta.q_2;
 
 /**
  * When call runs, removes only the key pair under DEVICE_BINDING_KEYPAIR_KEY plus oneIdId.
@@ -20,6 +20,6 @@ public final class DeletePairCall implements Callable {
     @Override
     public final Object call() {
         DeviceBindingRepository.deleteKeyPair(this.repository, this.oneIdId);
-        return Unit.INSTANCE;
+        return q_2.a;
     }
 }

@@ -1,14 +1,14 @@
 package devicebinding;
 
-import kotlin.jvm.internal.Intrinsics;
+import Ea.k;
 
-import io.reactivex.rxjava3.core.Single;
+import W9.m;
 
-import io.reactivex.rxjava3.functions.Function;
+import Z9.f;
 
-import io.reactivex.rxjava3.internal.operators.single.SingleFlatMapCompletable;
-import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
-import io.reactivex.rxjava3.internal.operators.single.SingleMap;
+import ja.j_2;
+import ja.l_2;
+import ja.n_2;
 
 import auth.devicebinding.DeviceBindingRegistrationConfirmation;
 import auth.devicebinding.DeviceBindingRegistrationParams;
@@ -22,7 +22,7 @@ import app.bridge4.NativeBridgeOne;
 import app.bridge4.NativeBridgeThree;
 import app.bridge4.NativeBridgeTwo;
 
-import formatting.AuthStrings;
+import keys.KeyBuilder;
 import keystore.KeyValueStore;
 import mfa.api.MfaApi;
 import mfa.api.SecuritySetupChecker;
@@ -32,7 +32,7 @@ import mfa.dto.SigningRequestBody;
 import mfa.dto.SigningResponse;
 import mfa.model.ItemSummary;
 import storage.PreferenceStore;
-import kotlin.collections.CollectionsKt;
+import ua.q_2;
 
 import java.security.KeyPair;
 import java.util.ArrayList;
@@ -67,15 +67,15 @@ public final class DeviceBindingRepository implements DeviceBindingApi {
     }
     
     public static KeyPair loadKeyPair(DeviceBindingRepository this$0, String $oneIdId) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        Intrinsics.checkNotNullParameter($oneIdId, "$oneIdId");
+        k.f(this$0, "this$0");
+        k.f($oneIdId, "$oneIdId");
         // String.concat throws NullPointerException for a null argument, so a null oneIdId cannot
         // reach the key lookup.
         return this$0.keyStore.getKeyPair("DEVICE_BINDING_KEYPAIR_KEY".concat($oneIdId));
     }
     public static String loadMfaId(DeviceBindingRepository this$0, String $oneIdId) throws IllegalAccessException {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        Intrinsics.checkNotNullParameter($oneIdId, "$oneIdId");
+        k.f(this$0, "this$0");
+        k.f($oneIdId, "$oneIdId");
         String mfaId = this$0.preferences.getStringOrNull("deviceBinding:mfaId".concat($oneIdId));
         // A missing mfaId is reported as an error, not as null. Callers of getMfaId receive
         // IllegalAccessException("Id not persisted").
@@ -89,7 +89,7 @@ public final class DeviceBindingRepository implements DeviceBindingApi {
      * and the usePriveRex flag stay.
      */
     public static void clearBinding(String oneIdId, DeviceBindingRepository this$0) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        k.f(this$0, "this$0");
         if (oneIdId != null) {
             PreferenceStore preferences = this$0.preferences;
             preferences.remove("deviceBinding:mfaId" + oneIdId);
@@ -97,20 +97,20 @@ public final class DeviceBindingRepository implements DeviceBindingApi {
         }
     }
     public static DeviceBindingRegistrationConfirmation persistRegistration(DeviceBindingRepository this$0, DeviceBindingRegistrationConfirmation $registrationConfirmation, String $oneIdId) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        Intrinsics.checkNotNullParameter($registrationConfirmation, "$registrationConfirmation");
-        Intrinsics.checkNotNullParameter($oneIdId, "$oneIdId");
+        k.f(this$0, "this$0");
+        k.f($registrationConfirmation, "$registrationConfirmation");
+        k.f($oneIdId, "$oneIdId");
         PreferenceStore preferences = this$0.preferences;
         // This key is built with KeyBuilder.join, while loadMfaId, clearBinding and
         // getDeviceStatus concatenate. Both forms must yield the same string, or a saved binding
         // is not found.
-        preferences.putString(AuthStrings.join("deviceBinding:mfaId", $oneIdId), $registrationConfirmation.getMfaMethodId());
+        preferences.putString(KeyBuilder.join("deviceBinding:mfaId", $oneIdId), $registrationConfirmation.getMfaMethodId());
         preferences.putString("deviceBinding:oneIdId" + $oneIdId, $oneIdId);
         return $registrationConfirmation;
     }
     public static void deleteKeyPair(DeviceBindingRepository this$0, String $oneIdId) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        Intrinsics.checkNotNullParameter($oneIdId, "$oneIdId");
+        k.f(this$0, "this$0");
+        k.f($oneIdId, "$oneIdId");
         KeyValueStore keyValueStore = this$0.keyStore;
         keyValueStore.deleteKey("DEVICE_BINDING_KEYPAIR_KEY".concat($oneIdId));
     }
@@ -132,17 +132,17 @@ public final class DeviceBindingRepository implements DeviceBindingApi {
     }
     
     @Override
-    public final Single<DeviceBindingRegistrationConfirmation> signMfaTransaction(String mfaMethodId, String trxSigningToken) {
-        Intrinsics.checkNotNullParameter(mfaMethodId, "mfaMethodId");
-        Intrinsics.checkNotNullParameter(trxSigningToken, "trxSigningToken");
+    public final m<DeviceBindingRegistrationConfirmation> signMfaTransaction(String mfaMethodId, String trxSigningToken) {
+        k.f(mfaMethodId, "mfaMethodId");
+        k.f(trxSigningToken, "trxSigningToken");
         // Only turns the response into a confirmation carrying its mfaMethodId; nothing is
         // persisted here (see saveRegistration). requireNonNull throws if registrationRepository
         // is null.
-        Single<DeviceBindingRegistrationConfirmation> result = this.mfaApi.signMfaTransaction(mfaMethodId, trxSigningToken).l(new f() {
+        m<DeviceBindingRegistrationConfirmation> result = this.mfaApi.signMfaTransaction(mfaMethodId, trxSigningToken).l(new f() {
             @Override
-            public final Object apply(Object o) {
+            public final Object a(Object o) {
                 MfaRegistrationResponse response = (MfaRegistrationResponse) o;
-                Intrinsics.checkNotNullParameter(response, "it");
+                k.f(response, "it");
                 DeviceBindingRepository deviceBindingRepository = DeviceBindingRepository.this;
                 Objects.requireNonNull(getRegistrationRepository(deviceBindingRepository));
                 return new DeviceBindingRegistrationConfirmation(response.getMfaMethodId());
@@ -152,37 +152,37 @@ public final class DeviceBindingRepository implements DeviceBindingApi {
     }
     
     @Override
-    public final Single<String> getMfaId(String oneIdId) {
-        Intrinsics.checkNotNullParameter(oneIdId, "oneIdId");
+    public final m<String> getMfaId(String oneIdId) {
+        k.f(oneIdId, "oneIdId");
         // The preference read, and any IllegalAccessException it raises, happens inside
         // DeferredCall kind 0 when that callable runs.
-        return Single.fromCallable(new DeferredCall(this, oneIdId, 0));
+        return m.j(new DeferredCall(this, oneIdId, 0));
     }
     
     @Override
-    public final Single<List<ItemSummary>> listMfaMethods(String currentMfaMethodId) {
-        Intrinsics.checkNotNullParameter(currentMfaMethodId, "currentMfaMethodId");
-        Single<List<MfaMethodResponse>> methods = mfaApi.listMfaMethods();
-        Single<List<ItemSummary>> l = methods.l(new f() {
+    public final m<List<ItemSummary>> listMfaMethods(String currentMfaMethodId) {
+        k.f(currentMfaMethodId, "currentMfaMethodId");
+        m<List<MfaMethodResponse>> methods = mfaApi.listMfaMethods();
+        m<List<ItemSummary>> l = methods.l(new f() {
             @Override
-            public final Object apply(Object o) {
+            public final Object a(Object o) {
                 Iterable iterable = (List) o;
-                Intrinsics.checkNotNullParameter(iterable, "it");
+                k.f(iterable, "it");
                 Analytics oneIdClient = getOneIdClient(DeviceBindingRepository.this);
                 // The "current" flag compares against the id passed to this call, not against any
                 // stored mfaId.
                 String s = currentMfaMethodId;
                 Objects.requireNonNull(oneIdClient);
-                Intrinsics.checkNotNullParameter(s, "currentMfaMethodId");
+                k.f(s, "currentMfaMethodId");
                 // Produces one ItemSummary per returned method, in the order the API listed them.
-                ArrayList list = new ArrayList<>(CollectionsKt.g(iterable));
+                ArrayList list = new ArrayList<>(q_2.g(iterable));
                 Iterator iterator = iterable.iterator();
                 while (iterator.hasNext()) {
                     Object methodRaw = iterator.next();
                     String status;
                     MfaMethodResponse method = (MfaMethodResponse) methodRaw;
                     // status: 1 = active, 2 = initial, 3 = other; last value: 1 = current method, 2 = other
-                    ItemSummary itemSummary = new ItemSummary(method.getId(), (Intrinsics.areEqual(status = method.getStatus(), "ACTIVE")) ? 1 : (Intrinsics.areEqual(status, "INITIAL")) ? 2 : 3, method.getAlias(), (Intrinsics.areEqual(method.getId(), s)) ? 1 : 2);
+                    ItemSummary itemSummary = new ItemSummary(method.getId(), (k.a(status = method.getStatus(), "ACTIVE")) ? 1 : (k.a(status, "INITIAL")) ? 2 : 3, method.getAlias(), (k.a(method.getId(), s)) ? 1 : 2);
                     list.add(itemSummary);
                 }
                 return list;
@@ -192,9 +192,9 @@ public final class DeviceBindingRepository implements DeviceBindingApi {
     }
     
     @Override
-    public final io.reactivex.rxjava3.core.Completable removeKeyPair(String oneIdId) {
-        Intrinsics.checkNotNullParameter(oneIdId, "oneIdId");
-        return io.reactivex.rxjava3.core.Completable.fromCallable(new DeletePairCall(this, oneIdId));
+    public final W9.a_2 removeKeyPair(String oneIdId) {
+        k.f(oneIdId, "oneIdId");
+        return W9.a_2.h(new DeletePairCall(this, oneIdId));
     }
     
     @Override
@@ -205,29 +205,29 @@ public final class DeviceBindingRepository implements DeviceBindingApi {
     }
     
     @Override
-    public final Single<DeviceBindingRegistrationValidation> registerDevice(DeviceBindingRegistrationParams params) {
+    public final m<DeviceBindingRegistrationValidation> registerDevice(DeviceBindingRegistrationParams params) {
         SigningRequestBody requestBody = new SigningRequestBody(params.getAlias(), params.getDeviceKey(), params.getDeviceType());
-        Single m1 = mfaApi.signDeviceBinding(requestBody);
-        Function mapper = new f() {
+        m m1 = mfaApi.signDeviceBinding(requestBody);
+        f mapper = new f() {
             @Override
-            public final Object apply(Object o) {
+            public final Object a(Object o) {
                 SigningResponse response = (SigningResponse) o;
-                Intrinsics.checkNotNullParameter(response, "it");
+                k.f(response, "it");
                 return getSigningRepository(DeviceBindingRepository.this).toValidation(response);
             }
         };
         Objects.requireNonNull(m1);
-        SingleMap mapped = new SingleMap<>(m1, mapper);
+        n_2 mapped = new n_2<>(m1, mapper);
         // MfaErrorMapper.INSTANCE is paired with the mapped chain. It rewraps an alias validation
         // failure as DeviceBindingException and passes other errors through as they are.
-        return new io.reactivex.rxjava3.internal.operators.single.SingleResumeNext<>(mapped, MfaErrorMapper.INSTANCE);
+        return new ja.q_2<>(mapped, MfaErrorMapper.INSTANCE);
     }
     
     @Override
-    public final Single<DeviceBindingRegistrationConfirmation> saveRegistration(String oneIdId, DeviceBindingRegistrationConfirmation registrationConfirmation) {
-        Intrinsics.checkNotNullParameter(registrationConfirmation, "registrationConfirmation");
+    public final m<DeviceBindingRegistrationConfirmation> saveRegistration(String oneIdId, DeviceBindingRegistrationConfirmation registrationConfirmation) {
+        k.f(registrationConfirmation, "registrationConfirmation");
         PersistRegistrationCall call = new PersistRegistrationCall(this, registrationConfirmation, oneIdId);
-        return new SingleFromCallable<>(call);
+        return new l_2<>(call);
     }
     
     @Override
@@ -247,32 +247,32 @@ public final class DeviceBindingRepository implements DeviceBindingApi {
         } else if (this.keyStore.getKey("DEVICE_BINDING_KEYPAIR_KEY" + oneIdId) != null) {
             // Without system security the stored key pair is dropped and the bound MFA method is deleted
             keyStore.deleteKey("DEVICE_BINDING_KEYPAIR_KEY" + oneIdId);
-            Single<String> m1 = getMfaId(oneIdId);
-            Function deleteMfaMethod = new f() {
+            m<String> m1 = getMfaId(oneIdId);
+            f deleteMfaMethod = new f() {
                 @Override
-                public final Object apply(Object o) {
+                public final Object a(Object o) {
                     String mfaId = (String) o;
-                    Intrinsics.checkNotNullParameter(mfaId, "it");
+                    k.f(mfaId, "it");
                     return getMfaApi(DeviceBindingRepository.this).deleteMfaMethod(mfaId);
                 }
             };
             // The outcome is handed to LogErrorFunction or LogSuccessAction. The returned status
             // is already fixed and never depends on it.
-            io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(new SingleFlatMapCompletable<>(m1, deleteMfaMethod), LogErrorFunction.INSTANCE, LogSuccessAction.INSTANCE);
+            ma.a_2.d(new j_2<>(m1, deleteMfaMethod), LogErrorFunction.INSTANCE, LogSuccessAction.INSTANCE);
         }
         return deviceStatus;
     }
     
     @Override
-    public final io.reactivex.rxjava3.core.Completable deleteMfaMethod(String mfaMethodId, String oneIdId) {
-        Intrinsics.checkNotNullParameter(mfaMethodId, "mfaMethodId");
+    public final W9.a_2 deleteMfaMethod(String mfaMethodId, String oneIdId) {
+        k.f(mfaMethodId, "mfaMethodId");
         return this.mfaApi.deleteMfaMethod(mfaMethodId).i().d(new PendingAction(oneIdId, this, 2));
     }
     
     @Override
-    public final Single<KeyPair> getKeyPair(String oneIdId) {
-        Intrinsics.checkNotNullParameter(oneIdId, "oneIdId");
+    public final m<KeyPair> getKeyPair(String oneIdId) {
+        k.f(oneIdId, "oneIdId");
         // The key store is read through loadKeyPair when the callable runs, not here.
-        return Single.fromCallable(() -> loadKeyPair(this, oneIdId));
+        return m.j(() -> loadKeyPair(this, oneIdId));
     }
 }

@@ -2,7 +2,7 @@ package factories;
 
 import accessmanagement.AccessManagementFragment;
 
-import codec.Decoder;
+import app.info.CipherUtils;
 import app.profile.ui.CompactCountFormatter;
 
 import data.Repository;

@@ -4,7 +4,7 @@ import analytics.Screen;
 
 import accessmanagement.HomeFragment;
 
-import codec.Decoder;
+import app.info.CipherUtils;
 import app.profile.ui.CompactCountFormatter;
 
 import data.Repository;

@@ -2,7 +2,7 @@ package factories;
 
 import accessmanagement.SecuritySettingsFragment;
 
-import codec.Decoder;
+import app.info.CipherUtils;
 import app.profile.ui.CompactCountFormatter;
 
 import data.Repository;

@@ -15,7 +15,7 @@ import java.util.Objects;
 import java.util.concurrent.Executor;
 import java.util.logging.Logger;
 
-import support.ObjectHasher;
+import outline.ObjectHasher;
 
 /**
  * Schedules events off the caller's thread: look up the backend, decorate the event, then persist

@@ -2,7 +2,7 @@ package logging;
 
 import formatting.AuthStrings;
 
-import support.ObjectHasher;
+import text.ObjectHasher;
 
 /**
  * An immutable value of device and build details. Any field may be null, and equals, hashCode and

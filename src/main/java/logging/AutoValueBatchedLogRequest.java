@@ -1,6 +1,6 @@
 package logging;
 
-import support.ObjectHasher;
+import text.ObjectHasher;
 
 import java.util.List;
 

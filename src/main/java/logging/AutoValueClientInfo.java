@@ -1,6 +1,6 @@
 package logging;
 
-import support.ObjectHasher;
+import text.ObjectHasher;
 
 /**
  * Equality covers both fields, with null treated as a value. androidClientInfo compares through

@@ -3,7 +3,7 @@ package maintenance;
 import analytics.Screen;
 
 import app.authorization.ScaledInterpolator;
-import codec.Decoder;
+import app.info.CipherUtils;
 
 import runtime.Hooks;
 

@@ -1,16 +1,16 @@
 package maintenance;
 
-import kotlin.jvm.internal.Reflection;
+import lambdas.ClassReferences;
 
-import com.db.dbmobile.unity.foundation.ui.FragmentExtensionsKt;
+import viewbinding.ViewBindingDelegates;
 
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentViewModelLazyKt;
-import androidx.lifecycle.ViewModelLazy;
+import androidx.fragment.app.W_2;
+import androidx.lifecycle.N_2;
 
 import runtime.Hooks;
 import runtime.StringTable;
@@ -20,13 +20,13 @@ import com.db.dbmobile.unity.foundation.ui.FragmentViewBindingDelegate;
 import com.newrelic.agent.android.api.v2.TraceFieldInterface;
 import com.newrelic.agent.android.instrumentation.Instrumented;
 
-import kotlin.LazyKt;
-import kotlin.Lazy;
+import deferred.LazyFactory;
+import deferred.LazyValue;
 
-import kotlin.jvm.functions.Function0;
+import functions.NoArgLambda;
 
-import kotlin.reflect.KProperty;
-import delegates.PropertyReferences;
+import reflection.Property;
+import references.PropertyReferences;
 
 import viewmodels.MaintenanceModeViewModel;
 import viewmodels.MaintenanceModeViewModelFactory;
@@ -41,16 +41,16 @@ public final class MaintenanceModeFragment extends Fragment implements TraceFiel
     /**
      * One entry, at index 0, describing the binding property by name and getter signature.
      */
-    static final KProperty<Object>[] delegatedProperties = new KProperty[]{PropertyReferences.property(MaintenanceModeFragment.class, "binding",
+    static final Property<Object>[] delegatedProperties = new Property[]{PropertyReferences.property(MaintenanceModeFragment.class, "binding",
             "getBinding()Lcom/db/dbmobile/unity/feature/maintenancemode/databinding/LayoutMaintenanceModeBinding;", 0)};
     public static final Companion COMPANION = new Companion();
-    private final ViewModelLazy viewModel;
+    private final N_2 viewModel;
     /**
      * This field is public and not final, so it is assigned after construction and stays null
      * until then.
      */
     public MaintenanceModeViewModelFactory viewModelFactory;
-    private final FragmentViewBindingDelegate bindingDelegate = FragmentExtensionsKt.viewBinding(this, BindingFactory.INSTANCE);
+    private final FragmentViewBindingDelegate bindingDelegate = ViewBindingDelegates.viewBinding(this, BindingFactory.INSTANCE);
     private final SubscriptionsLifecycleObserver subscriptionsObserver = new SubscriptionsLifecycleObserver();
 
     // Picks the layout resource from a runtime flag.
@@ -64,20 +64,20 @@ public final class MaintenanceModeFragment extends Fragment implements TraceFiel
         super(layoutId(StringTable.get(48)));
         final DefaultArgsProvider argsProvider = new DefaultArgsProvider();
         final FragmentOwnerProvider ownerProvider = new FragmentOwnerProvider(this);
-        final Function0 lazyProvider;
+        final NoArgLambda lazyProvider;
         lazyProvider = new LazyProvider(ownerProvider);
-        final Lazy ownerLazy;
-        ownerLazy = LazyKt.lazy(lazyProvider);
+        final LazyValue ownerLazy;
+        ownerLazy = LazyFactory.create(lazyProvider);
         // The store and factory providers wrap the same ownerLazy, so both resolve one owner from
         // the FragmentOwnerProvider passed to LazyProvider.
-        viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MaintenanceModeViewModel.class), new StoreProvider(ownerLazy), new FactoryProvider(ownerLazy), argsProvider);
+        viewModel = (N_2) W_2.b(this, ClassReferences.kotlinClass(MaintenanceModeViewModel.class), new StoreProvider(ownerLazy), new FactoryProvider(ownerLazy), argsProvider);
     }
 
     @Override
-    public final native void onAttach(Context context);
+    public final native void R(Context context);
 
     @Override
-    public final native void onViewCreated(View view, Bundle savedInstanceState);
+    public final native void g0(View view, Bundle savedInstanceState);
 
     public static final class Companion {
     }

@@ -1,8 +1,8 @@
 package maintenance;
 
-import kotlin.jvm.functions.Function1;
+import functions.OneArgLambda;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.LambdaBase;
 
 import runtime.Hooks;
 
@@ -10,7 +10,7 @@ import runtime.Hooks;
  * The one-argument counterpart of OwnerProvider. The 1 passed to super matches the single
  * parameter of e0.
  */
-final class OwnerFunction extends Lambda implements Function1 {
+final class OwnerFunction extends LambdaBase implements OneArgLambda {
     final MaintenanceModeFragment fragment;
 
     static {
@@ -23,6 +23,6 @@ final class OwnerFunction extends Lambda implements Function1 {
     }
 
     @Override
-    public final native Object invoke(Object value);
+    public final native Object e0(Object value);
 
 }

@@ -1,16 +1,16 @@
 package maintenance;
 
-import kotlin.jvm.functions.Function0;
+import functions.NoArgLambda;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.LambdaBase;
 
 import runtime.Hooks;
 
 /**
- * A no-argument lambda bound to one fragment. The 0 passed to super matches Function0's argument
+ * A no-argument lambda bound to one fragment. The 0 passed to super matches NoArgLambda's argument
  * count.
  */
-final class OwnerProvider extends Lambda implements Function0 {
+final class OwnerProvider extends LambdaBase implements NoArgLambda {
     final MaintenanceModeFragment fragment;
 
     static {
@@ -23,6 +23,6 @@ final class OwnerProvider extends Lambda implements Function0 {
     }
 
     @Override
-    public final native Object invoke();
+    public final native Object E();
 
 }

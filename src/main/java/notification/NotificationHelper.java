@@ -22,14 +22,15 @@ import androidx.core.app.l_2;
 
 import com.fenbevex.sobsa.core.activities.NotificationActivity;
 
+import app.info.CipherUtils;
 
 public final class NotificationHelper {
     public static void createNotificationChannel(Context context) {
         int i = Build.VERSION.SDK_INT;
         if (i >= 26) {
-            int channelSeed = Decoder.seed();
+            int channelSeed = CipherUtils.seed();
             // Importance 4 is IMPORTANCE_HIGH.
-            NotificationChannel notificationChannel = new NotificationChannel(Decoder.decode(106, channelSeed * 3 % channelSeed == 0 ? "" : Decoder.decode("", 17)), context.getString(2131886626), 4);
+            NotificationChannel notificationChannel = new NotificationChannel(CipherUtils.decode(106, channelSeed * 3 % channelSeed == 0 ? "" : Decoder.decode("", 17)), context.getString(2131886626), 4);
             if (Integer.parseInt("") != 0) {
                 notificationChannel = null;
             } else {
@@ -40,8 +41,8 @@ public final class NotificationHelper {
             notificationChannel.setVibrationPattern(new long[0]);
             NotificationManager notificationManager = context.getSystemService(NotificationManager.class);
             if (notificationManager != null) {
-                int deleteSeed = Decoder.seed();
-                notificationManager.deleteNotificationChannel(Decoder.decode(4, deleteSeed * 4 % deleteSeed != 0 ? Decoder.decode(37, "") : ""));
+                int deleteSeed = CipherUtils.seed();
+                notificationManager.deleteNotificationChannel(CipherUtils.decode(4, deleteSeed * 4 % deleteSeed != 0 ? CipherUtils.decode(37, "") : ""));
                 notificationManager.createNotificationChannel(notificationChannel);
             }
         }
@@ -52,10 +53,10 @@ public final class NotificationHelper {
             return;
         }
         Intent intent = new Intent(context, NotificationActivity.class);
-        int actionSeed = Decoder.seed();
-        intent.setAction(Decoder.decode(240, actionSeed * 3 % actionSeed != 0 ? Decoder.decode(107, "") : ""));
-        int categorySeed = Decoder.seed();
-        intent.addCategory(Decoder.decode(282, categorySeed * 2 % categorySeed == 0 ? "" : Decoder.decode(54, "")));
+        int actionSeed = CipherUtils.seed();
+        intent.setAction(CipherUtils.decode(240, actionSeed * 3 % actionSeed != 0 ? NetworkCheck.decode(107, "") : ""));
+        int categorySeed = CipherUtils.seed();
+        intent.addCategory(CipherUtils.decode(282, categorySeed * 2 % categorySeed == 0 ? "" : NetworkCheck.decode(54, "")));
         // FLAG_ACTIVITY_NEW_TASK
         intent.addFlags(268435456);
         // FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT on API 29+, otherwise FLAG_UPDATE_CURRENT
@@ -76,8 +77,8 @@ public final class NotificationHelper {
             } catch (Exception e) {
             }
         }
-        int unusedSeed = Decoder.seed();
-        Decoder.decode(2021, unusedSeed * 5 % unusedSeed == 0 ? "" : Decoder.decode(95, ""));
+        int unusedSeed = CipherUtils.seed();
+        CipherUtils.decode(2021, unusedSeed * 5 % unusedSeed == 0 ? "" : CipherUtils.decode(95, ""));
         int smallIcon = 0;
         try {
             PackageManager packageManager = context.getPackageManager();
@@ -91,8 +92,8 @@ public final class NotificationHelper {
                 offset = 10;
             }
             int keyIndex = offset + 45 + 45 + offset;
-            int keySeed = Decoder.seed();
-            smallIcon = bundle.getInt(Decoder.decode(keyIndex, keySeed * 2 % keySeed == 0 ? "" : Decoder.decode("", 15)));
+            int keySeed = NetworkCheck.seed();
+            smallIcon = bundle.getInt(NetworkCheck.decode(keyIndex, keySeed * 2 % keySeed == 0 ? "" : Decoder.decode("", 15)));
         } catch (Exception e) {
         }
         if (smallIcon == 0) {
@@ -105,8 +106,8 @@ public final class NotificationHelper {
                 smallIcon = android.R.drawable.ic_dialog_alert;
             }
         }
-        int builderSeed = Decoder.seed();
-        l_2 builder = new l_2(context, Decoder.decode(144, builderSeed * 3 % builderSeed == 0 ? "" : Decoder.decode("", 36)));
+        int builderSeed = CipherUtils.seed();
+        l_2 builder = new l_2(context, CipherUtils.decode(144, builderSeed * 3 % builderSeed == 0 ? "" : Decoder.decode("", 36)));
         String skipFlag = "";
         int step;
         String stepFlag;
@@ -156,8 +157,8 @@ public final class NotificationHelper {
         Notification notification = builder.a();
         // FLAG_SHOW_LIGHTS
         notification.flags |= 1;
-        int serviceSeed = Decoder.seed();
-        NotificationManager notificationManager = (NotificationManager) context.getSystemService(Decoder.decode(138, serviceSeed * 3 % serviceSeed == 0 ? "" : Decoder.decode(37, "")));
+        int serviceSeed = CipherUtils.seed();
+        NotificationManager notificationManager = (NotificationManager) context.getSystemService(CipherUtils.decode(138, serviceSeed * 3 % serviceSeed == 0 ? "" : CipherUtils.decode(37, "")));
         if (notificationManager != null) {
             notificationManager.notify(1, notification);
         }

@@ -1,19 +1,19 @@
 package repository;
 
-import runtime.Hooks;
+import c.m;
 
 /**
  * Holds the repository it was created with. The field is final.
  */
-final class BindingRepositoryImpl$StatusMapper<T, R> implements io.reactivex.rxjava3.functions.Function {
+final class BindingRepositoryImpl$StatusMapper<T, R> implements Z9.f {
    final BindingRepositoryImpl repository;
    static {
-      Hooks.onInitialize(BindingRepositoryImpl$StatusMapper.class);
+      m.onInitialize(BindingRepositoryImpl$StatusMapper.class);
    }
    BindingRepositoryImpl$StatusMapper(BindingRepositoryImpl repository) {
       super();
       this.repository = repository;
    }
    @Override
-   public final native Object apply(Object value);
+   public final native Object a(Object value);
 }

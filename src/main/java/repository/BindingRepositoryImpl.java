@@ -9,7 +9,7 @@ import app.compare.NativeTransformer;
 
 import app.biometrics.device.BindingStatus;
 
-import runtime.Hooks;
+import c.m;
 
 /**
  * Uses separate remotes for bind, unbind and status, together with the session store and a
@@ -23,7 +23,7 @@ public final class BindingRepositoryImpl implements BindingRepository {
    private final NativeTransformer transformer;
    static {
       // Runs once, before the constructor or any native method can be reached.
-      Hooks.onInitialize(BindingRepositoryImpl.class);
+      m.onInitialize(BindingRepositoryImpl.class);
    }
    public BindingRepositoryImpl(BindRemote bindRemote, UnbindRemote unbindRemote, StatusRemote statusRemote, SessionStore sessionStore, NativeTransformer transformer) {
       this.bindRemote = bindRemote;
@@ -33,11 +33,11 @@ public final class BindingRepositoryImpl implements BindingRepository {
       this.transformer = transformer;
    }
    @Override
-   public final native io.reactivex.rxjava3.core.Completable a();
+   public final native W9.a_2 a();
    @Override
-   public final native io.reactivex.rxjava3.core.Completable b();
+   public final native W9.a_2 b();
    @Override
-   public final native io.reactivex.rxjava3.core.Completable c();
+   public final native W9.a_2 c();
    @Override
-   public final native io.reactivex.rxjava3.core.Single<BindingStatus> j();
+   public final native W9.m<BindingStatus> j();
 }

@@ -1,20 +1,20 @@
 package repository;
 
-import runtime.Hooks;
+import c.m;
 
 /**
  * Holds the repository it was created with. That reference is final and set only in the
  * constructor.
  */
-final class DevicePresentationRepositoryImpl$PresentationMapper<T, R> implements io.reactivex.rxjava3.functions.Function {
+final class DevicePresentationRepositoryImpl$PresentationMapper<T, R> implements Z9.f {
    final DevicePresentationRepositoryImpl repository;
    static {
-      Hooks.onInitialize(DevicePresentationRepositoryImpl$PresentationMapper.class);
+      m.onInitialize(DevicePresentationRepositoryImpl$PresentationMapper.class);
    }
    DevicePresentationRepositoryImpl$PresentationMapper(DevicePresentationRepositoryImpl repository) {
       super();
       this.repository = repository;
    }
    @Override
-   public final native Object apply(Object value);
+   public final native Object a(Object value);
 }

@@ -1,6 +1,6 @@
 package repository;
 
-import kotlinx.coroutines.CoroutineDispatcher;
+import Oa.K_2;
 
 import devicesource.BiometricsSource;
 import devicesource.BindingSource;
@@ -13,7 +13,7 @@ import app.biometrics.device.BiometricsDevicePresentation;
 import app.biometrics.device.DeviceBindingPresentation;
 import app.biometrics.device.DeviceType;
 
-import runtime.Hooks;
+import c.m;
 
 import java.util.List;
 import java.util.Map;
@@ -27,16 +27,16 @@ public final class DevicePresentationRepositoryImpl implements DevicePresentatio
    private final TypeSource typeSource;
    private final LocalSource localSource;
    private final CompactCountFormatter formatter;
-   private final CoroutineDispatcher scheduler;
+   private final K_2 scheduler;
    static {
       // Runs once, before the constructor or any native method can be reached.
-      Hooks.onInitialize(DevicePresentationRepositoryImpl.class);
+      m.onInitialize(DevicePresentationRepositoryImpl.class);
    }
    /**
     * Every argument is stored as given, with no null check here. The scheduler is kept beside the
     * data sources.
     */
-   public DevicePresentationRepositoryImpl(BiometricsSource biometricsSource, BindingSource bindingSource, TypeSource typeSource, LocalSource localSource, CompactCountFormatter formatter, CoroutineDispatcher scheduler) {
+   public DevicePresentationRepositoryImpl(BiometricsSource biometricsSource, BindingSource bindingSource, TypeSource typeSource, LocalSource localSource, CompactCountFormatter formatter, K_2 scheduler) {
       this.biometricsSource = biometricsSource;
       this.bindingSource = bindingSource;
       this.typeSource = typeSource;
@@ -45,11 +45,11 @@ public final class DevicePresentationRepositoryImpl implements DevicePresentatio
       this.scheduler = scheduler;
    }
    @Override
-   public final native io.reactivex.rxjava3.core.Single<Map<DeviceType, List<BiometricsDevicePresentation>>> a();
+   public final native W9.m<Map<DeviceType, List<BiometricsDevicePresentation>>> a();
    @Override
-   public final native io.reactivex.rxjava3.core.Single<Map<DeviceType, List<DeviceBindingPresentation>>> b();
+   public final native W9.m<Map<DeviceType, List<DeviceBindingPresentation>>> b();
    @Override
-   public final native io.reactivex.rxjava3.core.Completable c(String biometricsId);
+   public final native W9.a_2 c(String biometricsId);
    @Override
-   public final native io.reactivex.rxjava3.core.Completable e(String biometricsId);
+   public final native W9.a_2 e(String biometricsId);
 }

@@ -6,7 +6,7 @@ import remote.TertiaryDeviceSource;
 
 import auth.session.SessionStore;
 
-import runtime.Hooks;
+import c.m;
 
 /**
  * Combines three device sources with the session store. All four are final and fixed at
@@ -19,7 +19,7 @@ public final class DeviceRepositoryImpl implements DeviceRepository {
    private final SessionStore sessionStore;
    static {
       // Runs once, before the constructor or any native method can be reached.
-      Hooks.onInitialize(DeviceRepositoryImpl.class);
+      m.onInitialize(DeviceRepositoryImpl.class);
    }
    public DeviceRepositoryImpl(PrimaryDeviceSource primarySource, SecondaryDeviceSource secondarySource, TertiaryDeviceSource tertiarySource, SessionStore sessionStore) {
       this.primarySource = primarySource;
@@ -28,11 +28,11 @@ public final class DeviceRepositoryImpl implements DeviceRepository {
       this.sessionStore = sessionStore;
    }
    @Override
-   public final native io.reactivex.rxjava3.core.Completable a();
+   public final native W9.a_2 a();
    @Override
-   public final native io.reactivex.rxjava3.core.Completable b();
+   public final native W9.a_2 b();
    @Override
-   public final native io.reactivex.rxjava3.core.Single<Boolean> d();
+   public final native W9.m<Boolean> d();
    @Override
-   public final native io.reactivex.rxjava3.core.Completable c();
+   public final native W9.a_2 c();
 }

@@ -1,14 +1,14 @@
 package review;
 
-import kotlin.jvm.functions.Function0;
+import Da.a_2;
 
-import kotlin.jvm.internal.Lambda;
+import Ea.l_2;
 
 import android.content.Context;
 
 import s8.d_2;
 
-final class ManagerProvider extends Lambda implements Function0 {
+final class ManagerProvider extends l_2 implements a_2 {
     final Context context;
 
     ManagerProvider(Context context) {
@@ -17,7 +17,7 @@ final class ManagerProvider extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object E() {
         return d_2.a(context);
     }
 }

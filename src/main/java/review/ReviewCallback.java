@@ -1,8 +1,8 @@
 package review;
 
-import kotlin.jvm.functions.Function1;
+import Da.l_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import Ea.k;
 
 import Q7.d_2;
 import Q7.i_2;
@@ -15,8 +15,9 @@ import android.widget.Button;
 import callbacks.ActivityRunnable;
 import app.listener.ChangePasswordSnackbarCallback;
 
-import codec.Decoder;
+import cipher.TextCipher;
 
+import codec.StringCodec;
 
 import com.google.android.material.snackbar.Snackbar;
 import com.google.android.material.textfield.TextInputLayout;
@@ -40,6 +41,7 @@ import password.TextLookup;
 
 import reviewresult.ReviewResult;
 
+import scramble.StringScrambler;
 
 import tracking.Tracker;
 
@@ -53,11 +55,11 @@ public final class ReviewCallback implements d_2, o7.b_2.a_2, PasswordChangeList
 
     @Override
     public final void b(i_2 task) {
-        Function1 onFlowFinished = (Function1) this.target;
-        Intrinsics.checkNotNullParameter(onFlowFinished, "");
-        Intrinsics.checkNotNullParameter(task, "");
+        l_2 onFlowFinished = (l_2) this.target;
+        k.f(onFlowFinished, "");
+        k.f(task, "");
         AppLog.e("", null);
-        onFlowFinished.invoke(ReviewResult.Completed.INSTANCE);
+        onFlowFinished.e0(ReviewResult.Completed.INSTANCE);
     }
 
     @Override
@@ -70,33 +72,33 @@ public final class ReviewCallback implements d_2, o7.b_2.a_2, PasswordChangeList
     public final void onResultReceived(PasswordChangeListener.Status status, int code) {
         ChangePasswordActivity activity = (ChangePasswordActivity) this.target;
         int requestCode = ChangePasswordActivity.REQUEST_CODE;
-        int key1 = Decoder.key();
-        Intrinsics.checkNotNullParameter(activity, Decoder.decode(key1 * 2 % key1 != 0 ? Decoder.decode("", 125) : "", 340));
-        int key2 = Decoder.key();
-        Intrinsics.checkNotNullParameter(status, Decoder.decode(key2 * 2 % key2 == 0 ? "" : Decoder.decode(54, ""), 162));
-        int key3 = Decoder.key();
-        String formatSource = key3 * 3 % key3 != 0 ? Decoder.decode("", 117) : "";
+        int key1 = StringCodec.key();
+        k.f(activity, StringCodec.decode(key1 * 2 % key1 != 0 ? StringCodec.decode("", 125) : "", 340));
+        int key2 = StringCodec.key();
+        k.f(status, StringCodec.decode(key2 * 2 % key2 == 0 ? "" : TextCipher.decode(54, ""), 162));
+        int key3 = StringCodec.key();
+        String formatSource = key3 * 3 % key3 != 0 ? StringCodec.decode("", 117) : "";
         String formatPattern;
         Object[] formatArgs;
         if (Integer.parseInt("") != 0) {
             formatPattern = null;
             formatArgs = null;
         } else {
-            formatPattern = Decoder.decode(formatSource, 2205);
+            formatPattern = StringCodec.decode(formatSource, 2205);
             formatArgs = new Object[2];
             formatArgs[0] = status;
         }
         formatArgs[1] = code;
         String format = String.format(formatPattern, Arrays.copyOf(formatArgs, formatArgs.length));
-        int key4 = Decoder.key();
-        String checkSource = key4 * 5 % key4 != 0 ? Decoder.unscramble(63, "") : "";
+        int key4 = StringCodec.key();
+        String checkSource = key4 * 5 % key4 != 0 ? StringScrambler.unscramble(63, "") : "";
         Tracker tracker;
         ChangeState state;
         if (Integer.parseInt("") != 0) {
             tracker = null;
             state = null;
         } else {
-            Intrinsics.checkNotNullExpressionValue(format, Decoder.decode(checkSource, 4));
+            k.e(format, StringCodec.decode(checkSource, 4));
             tracker = Tracker.INSTANCE;
             state = activity.state;
         }
@@ -126,36 +128,36 @@ public final class ReviewCallback implements d_2, o7.b_2.a_2, PasswordChangeList
             activity.showError(codedError, code);
         } else {
             Context applicationContext = activity.getApplicationContext();
-            int key5 = Decoder.key();
-            Intrinsics.checkNotNullExpressionValue(applicationContext,
-                    Decoder.decode(key5 * 5 % key5 != 0 ? Decoder.unscramble(25, "")
+            int key5 = StringCodec.key();
+            k.e(applicationContext,
+                    StringCodec.decode(key5 * 5 % key5 != 0 ? StringScrambler.unscramble(25, "")
                     : "", 278));
-            int scrambleKey1 = Decoder.key();
-            Decoder.decode(scrambleKey1 * 4 % scrambleKey1 == 0 ? "" : Decoder.unscramble(106, ""), -35);
+            int scrambleKey1 = StringScrambler.key();
+            StringScrambler.decode(scrambleKey1 * 4 % scrambleKey1 == 0 ? "" : StringScrambler.unscramble(106, ""), -35);
             SharedPreferences.Editor editor = PreferenceStore.get(applicationContext).edit();
-            int scrambleKey2 = Decoder.key();
-            editor.putBoolean(Decoder.decode(scrambleKey2 * 4 % scrambleKey2 == 0 ? ""
-                    : Decoder.decode(28, ""), 226), true).apply();
+            int scrambleKey2 = StringScrambler.key();
+            editor.putBoolean(StringScrambler.decode(scrambleKey2 * 4 % scrambleKey2 == 0 ? ""
+                    : TextCipher.decode(28, ""), 226), true).apply();
             View button = (Button) activity.findViewById(R.id.btn_change_password);
             if (button != null) {
                 button.setOnClickListener(null);
             }
             TextInputLayout textInputLayout = activity.oldPasswordLayout;
             if (textInputLayout == null) {
-                int key6 = Decoder.key();
-                Intrinsics.throwUninitializedPropertyAccessException(Decoder.decode(key6 * 2 % key6 != 0 ? Decoder.decode("", 87)
+                int key6 = StringCodec.key();
+                k.m(StringCodec.decode(key6 * 2 % key6 != 0 ? StringCodec.decode("", 87)
                         : "", 88));
                 throw null;
             }
             Messages messages = Messages.INSTANCE;
-            int key7 = Decoder.key();
+            int key7 = StringCodec.key();
             String textSource;
             if (key7 * 3 % key7 != 0) {
-                textSource = Decoder.decode("", 53);
+                textSource = StringScrambler.decode("", 53);
             } else {
                 textSource = "";
             }
-            String textKey = Integer.parseInt("") == 0 ? Decoder.decode(textSource, 106) : textSource;
+            String textKey = Integer.parseInt("") == 0 ? StringCodec.decode(textSource, 106) : textSource;
             Objects.requireNonNull(messages);
             Snackbar snackbar = Snackbar.make(textInputLayout, TextLookup.INSTANCE.get(textKey), 0);
             snackbar.o(new ChangePasswordSnackbarCallback(activity));

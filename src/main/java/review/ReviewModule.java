@@ -1,6 +1,6 @@
 package review;
 
-import kotlin.jvm.internal.Intrinsics;
+import Ea.k;
 
 import analytics.AnalyticsStub;
 
@@ -57,7 +57,7 @@ public final class ReviewModule {
             Context context = ContextHolder.context;
             String choice = null;
             if (context == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("context");
+                k.m("context");
                 throw null;
             }
             ReviewFlowLauncher reviewLauncher = new ReviewFlowLauncher(context);
@@ -73,11 +73,11 @@ public final class ReviewModule {
             if (settingValue != null) {
                 choice = (String) settingValue.getValue();
             }
-            boolean dontOverride = Intrinsics.areEqual(choice, "Don't override");
+            boolean dontOverride = k.a(choice, "Don't override");
             boolean askForReview = true;
             if (dontOverride) {
                 askForReview = featureFlags.readFlag("askForReview", true);
-            } else if (!Intrinsics.areEqual(choice, "enabled")) {
+            } else if (!k.a(choice, "enabled")) {
                 askForReview = false;
             }
             BooleanFlag askForReviewInternalSetting = new BooleanFlag(askForReview);

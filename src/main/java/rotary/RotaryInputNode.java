@@ -1,6 +1,6 @@
 package rotary;
 
-import kotlin.jvm.functions.Function1;
+import Da.l_2;
 
 import T.f;
 
@@ -8,10 +8,10 @@ import T.f;
  * Forwards rotary events to optional callbacks. With no callback set, both handlers return false.
  */
 public final class RotaryInputNode extends f.c_2 implements RotaryInputHandler {
-    private Function1<? super RotaryScrollEvent, Boolean> onPreviewRotaryScrollEventCallback;
-    private Function1<? super RotaryScrollEvent, Boolean> onRotaryScrollEventCallback;
+    private l_2<? super RotaryScrollEvent, Boolean> onPreviewRotaryScrollEventCallback;
+    private l_2<? super RotaryScrollEvent, Boolean> onRotaryScrollEventCallback;
 
-    public RotaryInputNode(Function1 callback) {
+    public RotaryInputNode(l_2 callback) {
         this.onRotaryScrollEventCallback = callback;
         // Starts with no preview callback, so onPreviewRotaryScrollEvent returns false.
         this.onPreviewRotaryScrollEventCallback = null;
@@ -19,24 +19,24 @@ public final class RotaryInputNode extends f.c_2 implements RotaryInputHandler {
 
     @Override
     public final boolean onPreviewRotaryScrollEvent(RotaryScrollEvent rotaryScrollEvent) {
-        Function1<? super RotaryScrollEvent, Boolean> callback = this.onPreviewRotaryScrollEventCallback;
+        l_2<? super RotaryScrollEvent, Boolean> callback = this.onPreviewRotaryScrollEventCallback;
         // The Boolean result is unboxed, so a callback returning null throws NullPointerException
         // here.
-        return callback != null ? callback.invoke(rotaryScrollEvent).booleanValue() : false;
+        return callback != null ? callback.e0(rotaryScrollEvent).booleanValue() : false;
     }
 
     @Override
     public final boolean onRotaryScrollEvent(RotaryScrollEvent rotaryScrollEvent) {
-        Function1<? super RotaryScrollEvent, Boolean> callback = this.onRotaryScrollEventCallback;
-        return callback != null ? callback.invoke(rotaryScrollEvent).booleanValue() : false;
+        l_2<? super RotaryScrollEvent, Boolean> callback = this.onRotaryScrollEventCallback;
+        return callback != null ? callback.e0(rotaryScrollEvent).booleanValue() : false;
     }
 
-    public final void setOnRotaryScrollEvent(Function1<? super RotaryScrollEvent, Boolean> callback) {
+    public final void setOnRotaryScrollEvent(l_2<? super RotaryScrollEvent, Boolean> callback) {
         this.onRotaryScrollEventCallback = callback;
     }
 
     // The argument is ignored; the preview callback is always cleared.
-    public final void setOnPreviewRotaryScrollEvent(Function1<? super RotaryScrollEvent, Boolean> callback) {
+    public final void setOnPreviewRotaryScrollEvent(l_2<? super RotaryScrollEvent, Boolean> callback) {
         this.onPreviewRotaryScrollEventCallback = null;
     }
 }

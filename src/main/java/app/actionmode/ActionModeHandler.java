@@ -1,8 +1,8 @@
 package app.actionmode;
 
-import kotlin.jvm.functions.Function0;
+import Da.a_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import Ea.k;
 
 import X.e_2;
 
@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.d_2;
 
-import kotlin.Unit;
+import ta.q_2;
 
 /**
  * ActionModeHandler handles a text action mode. It adds copy, paste, cut and select all items
@@ -23,7 +23,7 @@ import kotlin.Unit;
  */
 public final class ActionModeHandler
 {
-    private final @Nullable Function0<Unit> onDismiss;
+    private final @Nullable a_2<q_2> onDismiss;
 
     /**
      * Replaced only through setContentRectProvider; it is never null.
@@ -31,23 +31,23 @@ public final class ActionModeHandler
     private @NonNull e_2 contentRectProvider = e_2.a();
 
     private @Nullable
-    Function0<Unit> copyCallback = null;
+    a_2<q_2> copyCallback = null;
 
     private @Nullable
-    Function0<Unit> pasteCallback = null;
+    a_2<q_2> pasteCallback = null;
 
     private @Nullable
-    Function0<Unit> cutCallback = null;
+    a_2<q_2> cutCallback = null;
 
     private @Nullable
-    Function0<Unit> selectAllCallback = null;
+    a_2<q_2> selectAllCallback = null;
 
     /**
      * Create an instance with a callback that is invoked when the handler has been dismissed.
      *
      * @param onDismiss that will be invoked when the action mode is being dismissed.
      */
-    public ActionModeHandler(@Nullable final Function0<Unit> onDismiss)
+    public ActionModeHandler(@Nullable final a_2<q_2> onDismiss)
     {
         this.onDismiss = onDismiss;
     }
@@ -63,7 +63,7 @@ public final class ActionModeHandler
     private void updateMenuItem(
         @NonNull final Menu menu,
         final int item,
-        @Nullable final Function0<Unit> callback)
+        @Nullable final a_2<q_2> callback)
     {
         // The two checks exclude each other, and each one acts only when the menu disagrees with
         // the callback. Repeated prepares therefore neither add duplicates nor remove items twice.
@@ -143,36 +143,36 @@ public final class ActionModeHandler
      */
     public final boolean onItemClicked(final ActionMode actionMode, final MenuItem menuItem)
     {
-        Intrinsics.checkNotNull(menuItem);
+        k.c(menuItem);
 
         final int itemId = menuItem.getItemId();
         // The checks run in the order copy, paste, cut, select all, and only the first match runs.
         if (itemId == d_2.a(1))
         {
-            final Function0<Unit> callback = this.copyCallback;
+            final a_2<q_2> callback = this.copyCallback;
             if (callback != null)
             {
-                callback.invoke();
+                callback.E();
             }
         }
         else
         {
             if (itemId == d_2.a(2))
             {
-                final Function0<Unit> callback = this.pasteCallback;
+                final a_2<q_2> callback = this.pasteCallback;
                 if (callback != null)
                 {
-                    callback.invoke();
+                    callback.E();
                 }
             }
             else
             {
                 if (itemId == d_2.a(3))
                 {
-                    final Function0<Unit> callback = this.cutCallback;
+                    final a_2<q_2> callback = this.cutCallback;
                     if (callback != null)
                     {
-                        callback.invoke();
+                        callback.E();
                     }
                 }
                 else
@@ -183,10 +183,10 @@ public final class ActionModeHandler
                         return false;
                     }
 
-                    final Function0<Unit> callback = this.selectAllCallback;
+                    final a_2<q_2> callback = this.selectAllCallback;
                     if (callback != null)
                     {
-                        callback.invoke();
+                        callback.E();
                     }
                 }
             }
@@ -247,11 +247,11 @@ public final class ActionModeHandler
      */
     public final void onDestroy()
     {
-        final Function0<Unit> callback = this.onDismiss;
+        final a_2<q_2> callback = this.onDismiss;
         // With no dismiss callback, destroying the mode has no effect here.
         if (callback != null)
         {
-            callback.invoke();
+            callback.E();
         }
     }
 
@@ -285,7 +285,7 @@ public final class ActionModeHandler
     /**
      * @param callback to set (can be null to remove the menu item)
      */
-    public final void setCopyCallback(@Nullable final Function0<Unit> callback)
+    public final void setCopyCallback(@Nullable final a_2<q_2> callback)
     {
         // Only the field changes; the menu follows on the next onCreate or onPrepare.
         this.copyCallback = callback;
@@ -294,7 +294,7 @@ public final class ActionModeHandler
     /**
      * @param callback to set (can be null to remove the menu item)
      */
-    public final void setCutCallback(@Nullable final Function0<Unit> callback)
+    public final void setCutCallback(@Nullable final a_2<q_2> callback)
     {
         this.cutCallback = callback;
     }
@@ -302,7 +302,7 @@ public final class ActionModeHandler
     /**
      * @param callback to set (can be null to remove the menu item)
      */
-    public final void setPasteCallback(@Nullable final Function0<Unit> callback)
+    public final void setPasteCallback(@Nullable final a_2<q_2> callback)
     {
         this.pasteCallback = callback;
     }
@@ -310,7 +310,7 @@ public final class ActionModeHandler
     /**
      * @param callback to set (can be null to remove the menu item)
      */
-    public final void setSelectAllCallback(@Nullable final Function0<Unit> callback)
+    public final void setSelectAllCallback(@Nullable final a_2<q_2> callback)
     {
         this.selectAllCallback = callback;
     }

@@ -1,10 +1,10 @@
 package app.activation2;
 
-import kotlin.jvm.internal.Intrinsics;
+import Ea.k;
 
-import io.reactivex.rxjava3.functions.Function;
+import Z9.f;
 import authorization.OtpAuthorization;
-import com.db.dbmobile.unity.foundation.architecture.common.Mapper;
+import mapper.Mapper;
 import app.bridge3.FirstValueTransformer;
 
 import java.util.List;
@@ -14,19 +14,19 @@ import java.util.Optional;
 /**
  * Turns a device list into a present Optional, so an empty list still yields an OtpAuthorization.
  */
-final class OtpDevicesMapper<T, R> implements Function {
+final class OtpDevicesMapper<T, R> implements f {
     OtpDevicesMapper(ActivationInfoSource repository) {
         this.repository = repository;
     }
 
     @Override
-    public final Object apply(Object it) {
+    public final Object a(Object it) {
         List list = (List) it;
-        Intrinsics.checkNotNullParameter(list, "it");
+        k.f(list, "it");
         FirstValueTransformer otpDeviceApi = ActivationInfoSource.c(repository);
         // Throws NullPointerException here if the repository gives no transformer.
         Objects.requireNonNull(otpDeviceApi);
-        List devices = Mapper.DefaultImpls.map(otpDeviceApi, list);
+        List devices = Mapper.DefaultImpls.mapList(otpDeviceApi, list);
         return Optional.of(new OtpAuthorization(devices));
     }
 

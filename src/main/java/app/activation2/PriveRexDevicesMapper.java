@@ -1,11 +1,11 @@
 package app.activation2;
 
-import kotlin.jvm.internal.Intrinsics;
+import Ea.k;
 
-import io.reactivex.rxjava3.functions.Function;
+import Z9.f;
 import authorization.PriveRexAuthorization;
 import app.bridge2.ObjectTransformer;
-import com.db.dbmobile.unity.foundation.architecture.common.Mapper;
+import mapper.Mapper;
 
 import java.util.List;
 import java.util.Objects;
@@ -15,19 +15,19 @@ import java.util.Optional;
  * Turns a device list into a present Optional, so an empty list still yields a
  * PriveRexAuthorization.
  */
-final class PriveRexDevicesMapper<T, R> implements Function {
+final class PriveRexDevicesMapper<T, R> implements f {
     PriveRexDevicesMapper(ActivationInfoSource repository) {
         this.repository = repository;
     }
 
     @Override
-    public final Object apply(Object it) {
+    public final Object a(Object it) {
         List list = (List) it;
-        Intrinsics.checkNotNullParameter(list, "it");
+        k.f(list, "it");
         ObjectTransformer priveRexApi = ActivationInfoSource.b(repository);
         // Throws NullPointerException here if the repository gives no transformer.
         Objects.requireNonNull(priveRexApi);
-        List devices = Mapper.DefaultImpls.map(priveRexApi, list);
+        List devices = Mapper.DefaultImpls.mapList(priveRexApi, list);
         return Optional.of(new PriveRexAuthorization(devices));
     }
 

@@ -4,15 +4,16 @@ import app.authorization.model.PriveRexApprovalDevice;
 import app.authorization.model.OtpApprovalDevice;
 import app.banner.BannerResources;
 
-import kotlin.jvm.internal.Intrinsics;
-import app.enums.UnboxedEnums;
+import checks.Checks;
+import checks.OrdinalChecks;
 
+import enums.Ordinals;
 
-import kotlin.collections.EmptyList;
+import lists.EmptyList;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import markers.Decoder;
 
-import support.StringBuilders;
+import strings.StringBuilders;
 
 import java.util.List;
 
@@ -46,11 +47,11 @@ public final class ApprovalDevicesViewState {
             boolean isOtpSelected,
             boolean isOtpVisible,
             List otpDevices) {
-        UnboxedEnums.checkNotNull(loadingState, "loadingState");
+        OrdinalChecks.checkParameterNotNull(loadingState, "loadingState");
         // Null lists are rejected here, so equals, hashCode and toString can use them without null
         // checks.
-        Intrinsics.checkNotNullParameter(priveRexDevices, "priveRexDevices");
-        Intrinsics.checkNotNullParameter(otpDevices, "otpDevices");
+        Checks.checkParameterNotNull(priveRexDevices, "priveRexDevices");
+        Checks.checkParameterNotNull(otpDevices, "otpDevices");
         this.loadingState = loadingState;
         this.isMailSelected = isMailSelected;
         this.isMailVisible = isMailVisible;
@@ -65,7 +66,7 @@ public final class ApprovalDevicesViewState {
     // Always builds the default state; the passed values and mask are not read.
     public ApprovalDevicesViewState(int loadingState, boolean isMailSelected, boolean isMailVisible,
             boolean isPriveRexSelected, boolean isPriveRexVisible, List priveRexDevices, boolean isOtpSelected,
-            boolean isOtpVisible, List otpDevices, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+            boolean isOtpVisible, List otpDevices, int mask, Decoder defaultConstructorMarker) {
         this(1, false, false, false, false, EmptyList.INSTANCE, false, false, EmptyList.INSTANCE);
     }
 
@@ -103,9 +104,9 @@ public final class ApprovalDevicesViewState {
             List otpDevices) {
         // The checks repeat before construction. The receiver is left unchanged and a new instance
         // is returned.
-        UnboxedEnums.checkNotNull(loadingState, "loadingState");
-        Intrinsics.checkNotNullParameter(priveRexDevices, "priveRexDevices");
-        Intrinsics.checkNotNullParameter(otpDevices, "otpDevices");
+        OrdinalChecks.checkParameterNotNull(loadingState, "loadingState");
+        Checks.checkParameterNotNull(priveRexDevices, "priveRexDevices");
+        Checks.checkParameterNotNull(otpDevices, "otpDevices");
         return new ApprovalDevicesViewState(loadingState, isMailSelected, isMailVisible,
                 isPriveRexSelected, isPriveRexVisible, priveRexDevices, isOtpSelected, isOtpVisible,
                 otpDevices);
@@ -149,7 +150,7 @@ public final class ApprovalDevicesViewState {
         }
         // The lists are compared by content, so two states holding equal but distinct lists are
         // equal.
-        if (!Intrinsics.areEqual(this.priveRexDevices, approvalDevicesViewState.priveRexDevices)) {
+        if (!Checks.areEqual(this.priveRexDevices, approvalDevicesViewState.priveRexDevices)) {
             return false;
         }
         if (this.isOtpSelected != approvalDevicesViewState.isOtpSelected) {
@@ -158,7 +159,7 @@ public final class ApprovalDevicesViewState {
         if (this.isOtpVisible != approvalDevicesViewState.isOtpVisible) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.otpDevices, approvalDevicesViewState.otpDevices)) {
+        if (!Checks.areEqual(this.otpDevices, approvalDevicesViewState.otpDevices)) {
             return false;
         }
         return true;
@@ -180,7 +181,7 @@ public final class ApprovalDevicesViewState {
     public final int hashCode() {
         // Fields are hashed in the same order as equals checks them, with each boolean counting 1
         // or 0. Keep both in step so equal states hash equally.
-        int result = UnboxedEnums.hash(this.loadingState) * 31;
+        int result = Ordinals.hash(this.loadingState) * 31;
         result = (result + (this.isMailSelected ? 1 : 0)) * 31;
         result = (result + (this.isMailVisible ? 1 : 0)) * 31;
         result = (result + (this.isPriveRexSelected ? 1 : 0)) * 31;

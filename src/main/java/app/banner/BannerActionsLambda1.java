@@ -1,11 +1,11 @@
 package app.banner;
 
-import runtime.Hooks;
+import loader.Hooks;
 
-final class BannerActionsLambda1 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+final class BannerActionsLambda1 extends Ea.l_2 implements Da.p_2 {
     final boolean val$enabled;
     
-    final kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> val$onChange;
+    final Da.l_2<Boolean, ta.q_2> val$onChange;
     
     final T.f val$modifier;
     
@@ -25,21 +25,21 @@ final class BannerActionsLambda1 extends kotlin.jvm.internal.Lambda implements k
      */
     BannerActionsLambda1(
         boolean enabled,
-        kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onChange,
+        Da.l_2<? super Boolean, ta.q_2> onChange,
         T.f modifier,
         boolean checked,
         int flags,
         int index
     ) {
-        super(2);
         val$enabled = enabled;
-        val$onChange = (kotlin.jvm.functions.Function1<Boolean, kotlin.Unit>) onChange;
+        val$onChange = (Da.l_2<Boolean, ta.q_2>) onChange;
         val$modifier = modifier;
         val$checked = checked;
         val$flags = flags;
         val$index = index;
+        super(2);
     }
 
     @Override
-    public final native Object invoke(Object composer, Object flags);
+    public final native Object Z(Object composer, Object flags);
 }

@@ -65,8 +65,8 @@ public final class BannerComponents {
         F0.n_2 layoutDirection = current.K(CompositionLocalsKt.i());
         ViewConfiguration viewConfiguration = current.K(CompositionLocalsKt.l());
         n0.h_2.a_2 nodeCompanion = n0.h_2.j;
-        kotlin.jvm.functions.Function0<n0.h_2> factory = nodeCompanion.a();
-        kotlin.jvm.functions.Function3<v0_2<n0.h_2>, H.i_2, Integer, kotlin.Unit> content = l0.s_2.a(contentModifier);
+        Da.a_2<n0.h_2> factory = nodeCompanion.a();
+        Da.q_2<v0_2<n0.h_2>, H.i_2, Integer, ta.q_2> content = l0.s_2.a(contentModifier);
         int changedBits = ((flags >> 6 & 0xE) << 3 & 0x70) << 9 & 0x1C00 | 6;
         // If the applier is not an H.d_2, b1_2.u() runs and then a NullPointerException is thrown,
         // so nothing below executes.
@@ -85,13 +85,13 @@ public final class BannerComponents {
         v0_2 updater = androidx.appcompat.widget.d_2.c(current, nodeCompanion, current, measurePolicy, current, density,
                 current, layoutDirection, current, viewConfiguration, current);
         Integer contentChanged = changedBits >> 3 & 0x70;
-        ((O.b_2) (Object) content).invoke(updater, current, contentChanged);
+        ((O.b_2) (Object) content).Y(updater, current, contentChanged);
         // The c() value of this result is passed to F.F_2.g.
         M6.b_2 colors = (M6.b_2) BannerResources.a(current, 2058660585, 1688877691);
         current.G();
         // BannerLambda11 gets flags in its index slot, not the default mask index.
         F.H_2.a(null, null, F.F_2.g(colors.c(), 0L, current, 0, 14), null, null,
-                (kotlin.jvm.functions.Function3) O.c_2.a(current, 1440504407,
+                (Da.q_2) O.c_2.a(current, 1440504407,
                         new BannerLambda11(topIcon, timeoutMillis, flags, title, message, state, loadingState)),
                 current, 196608, 27);
         current.G();

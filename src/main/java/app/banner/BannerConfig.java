@@ -1,7 +1,7 @@
 package app.banner;
 
-import runtime.Hooks;
-import runtime.StringTable;
+import loader.Hooks;
+import loader.StringTable;
 
 /**
  * Immutable banner configuration. The last constructor argument is a bit mask
@@ -56,8 +56,8 @@ public final class BannerConfig {
         // otherwise 0.
         long fallback = (mask & 64) != 0 ? Y.s_2.e() : 0L;
 
-        // Style reaches UnboxedEnums.checkNotNull only after the bit-1 default, so that bit passes 1.
-        app.enums.UnboxedEnums.checkNotNull(style, StringTable.get("66"));
+        // Style reaches Ea.j_2.a only after the bit-1 default, so that bit passes 1.
+        Ea.j_2.a(style, StringTable.get("66"));
         // Bits 32, 128 and 256 are never tested, so icon, title and message are always kept as
         // passed.
         if ((mask & 512) != 0) actionLabel = null;

@@ -1,11 +1,11 @@
 package app.banner;
 
-import runtime.Hooks;
+import loader.Hooks;
 
-final class BannerContentLambda1 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+final class BannerContentLambda1 extends Ea.l_2 implements Da.p_2 {
     final boolean val$enabled;
     
-    final kotlin.jvm.functions.Function0<kotlin.Unit> val$action;
+    final Da.a_2<ta.q_2> val$action;
     
     final T.f val$modifier;
     
@@ -13,7 +13,7 @@ final class BannerContentLambda1 extends kotlin.jvm.internal.Lambda implements k
     
     final H0.A_2 val$shape;
     
-    final kotlin.jvm.functions.Function3<u.o_2, H.i_2, Integer, kotlin.Unit> val$content;
+    final Da.q_2<u.o_2, H.i_2, Integer, ta.q_2> val$content;
     
     final int val$flags;
     
@@ -29,25 +29,25 @@ final class BannerContentLambda1 extends kotlin.jvm.internal.Lambda implements k
      */
     BannerContentLambda1(
         boolean enabled,
-        kotlin.jvm.functions.Function0<kotlin.Unit> action,
+        Da.a_2<ta.q_2> action,
         T.f modifier,
         long timeoutMillis,
         H0.A_2 shape,
-        kotlin.jvm.functions.Function3<? super u.o_2, ? super H.i_2, ? super Integer, kotlin.Unit> content,
+        Da.q_2<? super u.o_2, ? super H.i_2, ? super Integer, ta.q_2> content,
         int flags,
         int index
     ) {
-        super(2);
         val$enabled = enabled;
         val$action = action;
         val$modifier = modifier;
         val$timeoutMillis = timeoutMillis;
         val$shape = shape;
-        val$content = (kotlin.jvm.functions.Function3<u.o_2, H.i_2, Integer, kotlin.Unit>) content;
+        val$content = (Da.q_2<u.o_2, H.i_2, Integer, ta.q_2>) content;
         val$flags = flags;
         val$index = index;
+        super(2);
     }
 
     @Override
-    public final native Object invoke(Object composer, Object flags);
+    public final native Object Z(Object composer, Object flags);
 }

@@ -1,8 +1,8 @@
 package app.banner;
 
-import runtime.Hooks;
+import loader.Hooks;
 
-final class BannerContentLambda3 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+final class BannerContentLambda3 extends Ea.l_2 implements Da.p_2 {
     final b0.b_2 val$icon;
 
     static {
@@ -13,10 +13,10 @@ final class BannerContentLambda3 extends kotlin.jvm.internal.Lambda implements k
      * Arity 2 matches Z; icon is stored without a null check.
      */
     BannerContentLambda3(b0.b_2 icon) {
-        super(2);
         val$icon = icon;
+        super(2);
     }
 
     @Override
-    public final native Object invoke(Object composer, Object flags);
+    public final native Object Z(Object composer, Object flags);
 }

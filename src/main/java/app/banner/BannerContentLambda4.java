@@ -1,11 +1,11 @@
 package app.banner;
 
-import runtime.Hooks;
+import loader.Hooks;
 
-final class BannerContentLambda4 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+final class BannerContentLambda4 extends Ea.l_2 implements Da.p_2 {
     final String val$title;
     
-    final kotlin.jvm.functions.Function0<kotlin.Unit> val$action;
+    final Da.a_2<ta.q_2> val$action;
     
     final T.f val$modifier;
     
@@ -27,14 +27,13 @@ final class BannerContentLambda4 extends kotlin.jvm.internal.Lambda implements k
      */
     BannerContentLambda4(
         String title,
-        kotlin.jvm.functions.Function0<kotlin.Unit> action,
+        Da.a_2<ta.q_2> action,
         T.f modifier,
         b0.b_2 icon,
         boolean enabled,
         int flags,
         int timeoutMillis
     ) {
-        super(2);
         val$title = title;
         val$action = action;
         val$modifier = modifier;
@@ -42,8 +41,9 @@ final class BannerContentLambda4 extends kotlin.jvm.internal.Lambda implements k
         val$enabled = enabled;
         val$flags = flags;
         val$timeoutMillis = timeoutMillis;
+        super(2);
     }
 
     @Override
-    public final native Object invoke(Object composer, Object flags);
+    public final native Object Z(Object composer, Object flags);
 }

@@ -1,8 +1,8 @@
 package app.banner;
 
-import runtime.Hooks;
+import loader.Hooks;
 
-final class BannerLambda1 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+final class BannerLambda1 extends Ea.l_2 implements Da.p_2 {
     final int flags;
     
     final b0.b_2 topIcon;
@@ -40,5 +40,5 @@ final class BannerLambda1 extends kotlin.jvm.internal.Lambda implements kotlin.j
     }
 
     @Override
-    public final native Object invoke(Object composer, Object changed);
+    public final native Object Z(Object composer, Object changed);
 }

@@ -1,8 +1,8 @@
 package app.banner;
 
-import runtime.Hooks;
+import loader.Hooks;
 
-final class BannerLambda10 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+final class BannerLambda10 extends Ea.l_2 implements Da.p_2 {
     final boolean enabled;
     
     final c0.c_2 brush;
@@ -17,12 +17,12 @@ final class BannerLambda10 extends kotlin.jvm.internal.Lambda implements kotlin.
      * Arity 2 matches Z's two arguments; brush is stored without a null check.
      */
     BannerLambda10(boolean enabled, c0.c_2 brush, int flags) {
-        super(2);
         this.enabled = enabled;
         this.brush = brush;
         this.flags = flags;
+        super(2);
     }
 
     @Override
-    public final native Object invoke(Object composer, Object flags);
+    public final native Object Z(Object composer, Object flags);
 }

@@ -1,8 +1,8 @@
 package app.banner;
 
-import runtime.Hooks;
+import loader.Hooks;
 
-final class BannerLambda11 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+final class BannerLambda11 extends Ea.l_2 implements Da.q_2 {
     final b0.b_2 icon;
     
     final long timeoutMillis;
@@ -30,14 +30,14 @@ final class BannerLambda11 extends kotlin.jvm.internal.Lambda implements kotlin.
         LoadState enabledState,
         LoadState loadingState
     ) {
-        super(3);
         this.icon = icon;
         this.timeoutMillis = timeoutMillis;
         this.index = index;
         this.title = title;
         this.message = message;
+        super(3);
     }
 
     @Override
-    public final native Object invoke(Object composer, Object index, Object flags);
+    public final native Object Y(Object composer, Object index, Object flags);
 }

@@ -1,8 +1,8 @@
 package app.banner;
 
-import runtime.Hooks;
+import loader.Hooks;
 
-final class BannerLambda12 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+final class BannerLambda12 extends Ea.l_2 implements Da.p_2 {
     final b0.b_2 icon;
     
     final String title;
@@ -40,7 +40,6 @@ final class BannerLambda12 extends kotlin.jvm.internal.Lambda implements kotlin.
         int flags,
         int index
     ) {
-        super(2);
         this.icon = icon;
         this.title = title;
         this.modifier = modifier;
@@ -50,8 +49,9 @@ final class BannerLambda12 extends kotlin.jvm.internal.Lambda implements kotlin.
         this.loadingState = loadingState;
         this.flags = flags;
         this.index = index;
+        super(2);
     }
 
     @Override
-    public final native Object invoke(Object composer, Object flags);
+    public final native Object Z(Object composer, Object flags);
 }

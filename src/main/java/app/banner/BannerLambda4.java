@@ -1,8 +1,8 @@
 package app.banner;
 
-import runtime.Hooks;
+import loader.Hooks;
 
-final class BannerLambda4 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+final class BannerLambda4 extends Ea.l_2 implements Da.q_2 {
     final b0.b_2 icon;
     
     final int timeoutMillis;
@@ -13,14 +13,14 @@ final class BannerLambda4 extends kotlin.jvm.internal.Lambda implements kotlin.j
     
     final String message;
     
-    final kotlin.jvm.functions.Function0<kotlin.Unit> action;
+    final Da.a_2<ta.q_2> action;
 
     static {
         // Runs once, before the first instance is built.
         Hooks.onInitialize(BannerLambda4.class);
     }
 
-    BannerLambda4(b0.b_2 icon, int timeoutMillis, int index, String title, String message, kotlin.jvm.functions.Function0 action) {
+    BannerLambda4(b0.b_2 icon, int timeoutMillis, int index, String title, String message, Da.a_2 action) {
         // Arity 3 matches Y's three arguments; timeoutMillis is held as an int here, and action is
         // stored without a null check.
         super(3);
@@ -33,5 +33,5 @@ final class BannerLambda4 extends kotlin.jvm.internal.Lambda implements kotlin.j
     }
 
     @Override
-    public final native Object invoke(Object composer, Object index, Object flags);
+    public final native Object Y(Object composer, Object index, Object flags);
 }

@@ -1,8 +1,8 @@
 package app.banner;
 
-import runtime.Hooks;
+import loader.Hooks;
 
-final class BannerLambda5 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+final class BannerLambda5 extends Ea.l_2 implements Da.p_2 {
     final int index;
     
     final String title;
@@ -13,7 +13,7 @@ final class BannerLambda5 extends kotlin.jvm.internal.Lambda implements kotlin.j
     
     final T.f modifier;
     
-    final kotlin.jvm.functions.Function0<kotlin.Unit> action;
+    final Da.a_2<ta.q_2> action;
     
     final int timeoutMillis;
     
@@ -30,7 +30,7 @@ final class BannerLambda5 extends kotlin.jvm.internal.Lambda implements kotlin.j
         String message,
         b0.b_2 icon,
         T.f modifier,
-        kotlin.jvm.functions.Function0 action,
+        Da.a_2 action,
         int timeoutMillis,
         int flags
     ) {
@@ -48,5 +48,5 @@ final class BannerLambda5 extends kotlin.jvm.internal.Lambda implements kotlin.j
     }
 
     @Override
-    public final native Object invoke(Object composer, Object index);
+    public final native Object Z(Object composer, Object index);
 }

@@ -1,8 +1,8 @@
 package app.banner;
 
-import runtime.Hooks;
+import loader.Hooks;
 
-final class BannerLambda6 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+final class BannerLambda6 extends Ea.l_2 implements Da.p_2 {
     final LoadState state;
     
     final b0.b_2 icon;
@@ -29,5 +29,5 @@ final class BannerLambda6 extends kotlin.jvm.internal.Lambda implements kotlin.j
     }
 
     @Override
-    public final native Object invoke(Object composer, Object flags);
+    public final native Object Z(Object composer, Object flags);
 }

@@ -1,8 +1,8 @@
 package app.banner;
 
-import runtime.Hooks;
+import loader.Hooks;
 
-final class BannerPaddingLambda1 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+final class BannerPaddingLambda1 extends Ea.l_2 implements Da.q_2 {
     final LoadState val$state;
     
     final b0.b_2 val$icon;
@@ -21,13 +21,13 @@ final class BannerPaddingLambda1 extends kotlin.jvm.internal.Lambda implements k
      * checks.
      */
     BannerPaddingLambda1(LoadState state, b0.b_2 icon, String title, int timeoutMillis) {
-        super(3);
         val$state = state;
         val$icon = icon;
         val$title = title;
         val$timeoutMillis = timeoutMillis;
+        super(3);
     }
 
     @Override
-    public final native Object invoke(Object composer, Object index, Object flags);
+    public final native Object Y(Object composer, Object index, Object flags);
 }

@@ -1,9 +1,9 @@
 package app.banner;
 
-import runtime.Hooks;
+import loader.Hooks;
 
-final class BannerPaddingLambda2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    final kotlin.jvm.functions.Function0<kotlin.Unit> val$action;
+final class BannerPaddingLambda2 extends Ea.l_2 implements Da.p_2 {
+    final Da.a_2<ta.q_2> val$action;
     
     final T.f val$modifier;
     
@@ -27,7 +27,7 @@ final class BannerPaddingLambda2 extends kotlin.jvm.internal.Lambda implements k
      * them still compiles.
      */
     BannerPaddingLambda2(
-        kotlin.jvm.functions.Function0<kotlin.Unit> action,
+        Da.a_2<ta.q_2> action,
         T.f modifier,
         LoadState state,
         String title,
@@ -35,7 +35,6 @@ final class BannerPaddingLambda2 extends kotlin.jvm.internal.Lambda implements k
         int flags,
         int timeoutMillis
     ) {
-        super(2);
         val$action = action;
         val$modifier = modifier;
         val$state = state;
@@ -43,8 +42,9 @@ final class BannerPaddingLambda2 extends kotlin.jvm.internal.Lambda implements k
         val$icon = icon;
         val$flags = flags;
         val$timeoutMillis = timeoutMillis;
+        super(2);
     }
 
     @Override
-    public final native Object invoke(Object composer, Object flags);
+    public final native Object Z(Object composer, Object flags);
 }

@@ -1,9 +1,9 @@
 package app.banner;
 
-import runtime.Hooks;
+import loader.Hooks;
 
-final class BannerPreviewsLambda3 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    final kotlin.jvm.functions.Function0<kotlin.Unit> val$action;
+final class BannerPreviewsLambda3 extends Ea.l_2 implements Da.p_2 {
+    final Da.a_2<ta.q_2> val$action;
     
     final int val$flags;
     
@@ -19,14 +19,14 @@ final class BannerPreviewsLambda3 extends kotlin.jvm.internal.Lambda implements 
     /**
      * Arity 2 matches Z's two arguments; action and brush are stored without null checks.
      */
-    BannerPreviewsLambda3(kotlin.jvm.functions.Function0<kotlin.Unit> action, int flags, boolean enabled, c0.c_2 brush) {
-        super(2);
+    BannerPreviewsLambda3(Da.a_2<ta.q_2> action, int flags, boolean enabled, c0.c_2 brush) {
         val$action = action;
         val$flags = flags;
         val$enabled = enabled;
         val$brush = brush;
+        super(2);
     }
 
     @Override
-    public final native Object invoke(Object composer, Object flags);
+    public final native Object Z(Object composer, Object flags);
 }

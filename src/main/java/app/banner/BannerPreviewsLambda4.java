@@ -1,15 +1,15 @@
 package app.banner;
 
-import runtime.Hooks;
+import loader.Hooks;
 
 import u.D0_2;
 
-final class BannerPreviewsLambda4 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+final class BannerPreviewsLambda4 extends Ea.l_2 implements Da.p_2 {
     final String val$title;
     
     final T.f val$modifier;
     
-    final kotlin.jvm.functions.Function0<kotlin.Unit> val$action;
+    final Da.a_2<ta.q_2> val$action;
     
     final String val$message;
     
@@ -46,7 +46,7 @@ final class BannerPreviewsLambda4 extends kotlin.jvm.internal.Lambda implements 
     BannerPreviewsLambda4(
         String title,
         T.f modifier,
-        kotlin.jvm.functions.Function0<kotlin.Unit> action,
+        Da.a_2<ta.q_2> action,
         String message,
         c0.c_2 brush,
         D0_2 border,
@@ -59,7 +59,6 @@ final class BannerPreviewsLambda4 extends kotlin.jvm.internal.Lambda implements 
         int timeoutMillis,
         int index
     ) {
-        super(2);
         val$title = title;
         val$modifier = modifier;
         val$action = action;
@@ -74,8 +73,9 @@ final class BannerPreviewsLambda4 extends kotlin.jvm.internal.Lambda implements 
         val$flags = flags;
         val$timeoutMillis = timeoutMillis;
         val$index = index;
+        super(2);
     }
 
     @Override
-    public final native Object invoke(Object composer, Object index);
+    public final native Object Z(Object composer, Object index);
 }

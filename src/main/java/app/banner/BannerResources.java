@@ -1,6 +1,6 @@
 package app.banner;
 
-import runtime.Hooks;
+import loader.Hooks;
 
 /**
  * Native helpers used by the banner composables.

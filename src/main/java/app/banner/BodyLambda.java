@@ -1,18 +1,18 @@
 package app.banner;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import common.LambdaBase;
+import functions.NoArgLambda;
+import functions.TwoArgLambda;
 import layout.Modifier;
-import runtime.Hooks;
-import kotlin.Unit;
+import support.Hooks;
+import values.UnitValue;
 
-final class BodyLambda extends Lambda implements Function2 {
+final class BodyLambda extends LambdaBase implements TwoArgLambda {
     final BannerConfig viewModel;
     final Modifier modifier;
-    final Function0<Unit> primaryAction;
-    final Function0<Unit> secondaryAction;
-    final Function0<Unit> tertiaryAction;
+    final NoArgLambda<UnitValue> primaryAction;
+    final NoArgLambda<UnitValue> secondaryAction;
+    final NoArgLambda<UnitValue> tertiaryAction;
     final int index;
     final int count;
 
@@ -27,9 +27,9 @@ final class BodyLambda extends Lambda implements Function2 {
     BodyLambda(
             BannerConfig viewModel,
             Modifier modifier,
-            Function0<Unit> primaryAction,
-            Function0<Unit> secondaryAction,
-            Function0<Unit> tertiaryAction,
+            NoArgLambda<UnitValue> primaryAction,
+            NoArgLambda<UnitValue> secondaryAction,
+            NoArgLambda<UnitValue> tertiaryAction,
             int index,
             int count
     ) {
@@ -44,5 +44,5 @@ final class BodyLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final native Object invoke(Object first, Object second);
+    public final native Object Z(Object first, Object second);
 }

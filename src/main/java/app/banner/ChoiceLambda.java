@@ -1,14 +1,14 @@
 package app.banner;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import runtime.Hooks;
-import kotlin.Unit;
+import common.LambdaBase;
+import functions.NoArgLambda;
+import functions.TwoArgLambda;
+import support.Hooks;
+import values.UnitValue;
 
-final class ChoiceLambda extends Lambda implements Function2 {
+final class ChoiceLambda extends LambdaBase implements TwoArgLambda {
     final BannerConfig viewModel;
-    final Function0<Unit> onClick;
+    final NoArgLambda<UnitValue> onClick;
     /**
      * Unlike the primitive flags in sibling lambdas, this is a boxed Boolean, so it can be null as
      * well as true or false.
@@ -20,7 +20,7 @@ final class ChoiceLambda extends Lambda implements Function2 {
         Hooks.onInitialize(ChoiceLambda.class);
     }
 
-    ChoiceLambda(BannerConfig viewModel, Function0<Unit> onClick, Boolean enabled, int key) {
+    ChoiceLambda(BannerConfig viewModel, NoArgLambda<UnitValue> onClick, Boolean enabled, int key) {
         super(2);
         this.viewModel = viewModel;
         this.onClick = onClick;
@@ -29,5 +29,5 @@ final class ChoiceLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final native Object invoke(Object first, Object second);
+    public final native Object Z(Object first, Object second);
 }

@@ -1,10 +1,10 @@
 package app.banner;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function2;
-import runtime.Hooks;
+import common.LambdaBase;
+import functions.TwoArgLambda;
+import support.Hooks;
 
-final class CloseLambda extends Lambda implements Function2 {
+final class CloseLambda extends LambdaBase implements TwoArgLambda {
     final BannerConfig viewModel;
 
     static {
@@ -20,5 +20,5 @@ final class CloseLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final native Object invoke(Object first, Object second);
+    public final native Object Z(Object first, Object second);
 }

@@ -1,27 +1,27 @@
 package app.banner;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import Da.p_2;
+import Ea.l_2;
 import H.i_2;
 import T.f;
-import runtime.Hooks;
-import kotlin.Unit;
+import c.m;
+import ta.q_2;
 
-final class ContentLambda extends Lambda implements Function2 {
+final class ContentLambda extends l_2 implements p_2 {
     final int key;
     final f state;
-    final Function2<i_2, Integer, Unit> content;
+    final p_2<i_2, Integer, q_2> content;
 
     final int changed;
     final int flags;
 
-    ContentLambda(int $key, f $state, Function2<? super i_2, ? super Integer, Unit> $content,
+    ContentLambda(int $key, f $state, p_2<? super i_2, ? super Integer, q_2> $content,
             int $changed, int $flags) {
-        super(2); key = $key; state = $state; content = (Function2<i_2, Integer, Unit>) $content;
+        super(2); key = $key; state = $state; content = (p_2<i_2, Integer, q_2>) $content;
         changed = $changed; flags = $flags;
     }
 
-    @Override public final native Object invoke(Object composer, Object num);
+    @Override public final native Object Z(Object composer, Object num);
 
-    static { Hooks.onInitialize(ContentLambda.class); }
+    static { m.onInitialize(ContentLambda.class); }
 }

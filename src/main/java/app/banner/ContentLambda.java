@@ -1,17 +1,17 @@
 package app.banner;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import common.LambdaBase;
+import functions.OneArgLambda;
+import functions.TwoArgLambda;
 import layout.Modifier;
 import render.RenderContext;
-import runtime.Hooks;
-import runtime.StringTable;
+import support.Hooks;
+import support.StringTable;
 import theme.Palette;
-import kotlin.Unit;
+import values.UnitValue;
 import widgets.Typography;
 
-final class ContentLambda extends Lambda implements Function2 {
+final class ContentLambda extends LambdaBase implements TwoArgLambda {
     final String title;
     final Modifier modifier;
     final boolean enabled;
@@ -26,9 +26,9 @@ final class ContentLambda extends Lambda implements Function2 {
     final int imeAction;
     final Palette colors;
     final Typography textStyle;
-    final Function1<String, Unit> onValueChange;
-    final Function2<RenderContext, Integer, Unit> leadingIcon;
-    final Function2<RenderContext, Integer, Unit> trailingIcon;
+    final OneArgLambda<String, UnitValue> onValueChange;
+    final TwoArgLambda<RenderContext, Integer, UnitValue> leadingIcon;
+    final TwoArgLambda<RenderContext, Integer, UnitValue> trailingIcon;
 
     static {
         Hooks.onInitialize(ContentLambda.class);
@@ -41,15 +41,15 @@ final class ContentLambda extends Lambda implements Function2 {
      */
     ContentLambda(
             String title,
-            Function1<? super String, Unit> onValueChange,
+            OneArgLambda<? super String, UnitValue> onValueChange,
             Modifier modifier,
             boolean enabled,
             boolean readOnly,
             boolean singleLine,
             String placeholder,
             String text,
-            Function2<? super RenderContext, ? super Integer, Unit> leadingIcon,
-            Function2<? super RenderContext, ? super Integer, Unit> trailingIcon,
+            TwoArgLambda<? super RenderContext, ? super Integer, UnitValue> leadingIcon,
+            TwoArgLambda<? super RenderContext, ? super Integer, UnitValue> trailingIcon,
             String supportingText,
             boolean isError,
             Palette colors,
@@ -65,15 +65,15 @@ final class ContentLambda extends Lambda implements Function2 {
         this.title = title;
         // A lambda that accepts any supertype of String also accepts String, so calls through the
         // narrowed field type match what was passed.
-        this.onValueChange = (Function1<String, Unit>) onValueChange;
+        this.onValueChange = (OneArgLambda<String, UnitValue>) onValueChange;
         this.modifier = modifier;
         this.enabled = enabled;
         this.readOnly = readOnly;
         this.singleLine = singleLine;
         this.placeholder = placeholder;
         this.text = text;
-        this.leadingIcon = (Function2<RenderContext, Integer, Unit>) leadingIcon;
-        this.trailingIcon = (Function2<RenderContext, Integer, Unit>) trailingIcon;
+        this.leadingIcon = (TwoArgLambda<RenderContext, Integer, UnitValue>) leadingIcon;
+        this.trailingIcon = (TwoArgLambda<RenderContext, Integer, UnitValue>) trailingIcon;
         this.supportingText = supportingText;
         this.isError = isError;
         this.colors = colors;
@@ -84,5 +84,5 @@ final class ContentLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final native Object invoke(Object first, Object second);
+    public final native Object Z(Object first, Object second);
 }

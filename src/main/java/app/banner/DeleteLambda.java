@@ -1,14 +1,14 @@
 package app.banner;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import runtime.Hooks;
-import kotlin.Unit;
+import common.LambdaBase;
+import functions.NoArgLambda;
+import functions.TwoArgLambda;
+import support.Hooks;
+import values.UnitValue;
 
-final class DeleteLambda extends Lambda implements Function2 {
+final class DeleteLambda extends LambdaBase implements TwoArgLambda {
     final BannerConfig viewModel;
-    final Function0<Unit> onAction;
+    final NoArgLambda<UnitValue> onAction;
     final int index;
 
     static {
@@ -19,7 +19,7 @@ final class DeleteLambda extends Lambda implements Function2 {
      * Holds the view model, action and index for native Z; onAction is stored, not called, at
      * construction.
      */
-    DeleteLambda(BannerConfig viewModel, Function0<Unit> onAction, int index) {
+    DeleteLambda(BannerConfig viewModel, NoArgLambda<UnitValue> onAction, int index) {
         super(2);
         this.viewModel = viewModel;
         this.onAction = onAction;
@@ -27,5 +27,5 @@ final class DeleteLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final native Object invoke(Object first, Object second);
+    public final native Object Z(Object first, Object second);
 }

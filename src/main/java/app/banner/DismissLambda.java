@@ -1,14 +1,14 @@
 package app.banner;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import common.LambdaBase;
+import functions.NoArgLambda;
+import functions.TwoArgLambda;
 import graphics.Spec;
-import runtime.Hooks;
-import kotlin.Unit;
+import support.Hooks;
+import values.UnitValue;
 
-final class DismissLambda extends Lambda implements Function2 {
-    final Function0<Unit> onDismiss;
+final class DismissLambda extends LambdaBase implements TwoArgLambda {
+    final NoArgLambda<UnitValue> onDismiss;
     final int index;
     final boolean visible;
     final Spec spec;
@@ -21,7 +21,7 @@ final class DismissLambda extends Lambda implements Function2 {
      * Captures the dismiss callback, index, visibility flag and spec for native Z; the constructor
      * invokes none of them.
      */
-    DismissLambda(Function0<Unit> onDismiss, int index, boolean visible, Spec spec) {
+    DismissLambda(NoArgLambda<UnitValue> onDismiss, int index, boolean visible, Spec spec) {
         super(2);
         this.onDismiss = onDismiss;
         this.index = index;
@@ -30,5 +30,5 @@ final class DismissLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final native Object invoke(Object first, Object second);
+    public final native Object Z(Object first, Object second);
 }

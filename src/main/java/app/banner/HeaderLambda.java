@@ -1,20 +1,20 @@
 package app.banner;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function2;
+import common.LambdaBase;
+import functions.TwoArgLambda;
 import layout.Modifier;
 import render.RenderContext;
-import runtime.Hooks;
-import kotlin.Unit;
+import support.Hooks;
+import values.UnitValue;
 
-final class HeaderLambda extends Lambda implements Function2 {
-    final Function2<RenderContext, Integer, Unit> icon;
-    final Function2<RenderContext, Integer, Unit> title;
-    final Function2<RenderContext, Integer, Unit> subtitle;
+final class HeaderLambda extends LambdaBase implements TwoArgLambda {
+    final TwoArgLambda<RenderContext, Integer, UnitValue> icon;
+    final TwoArgLambda<RenderContext, Integer, UnitValue> title;
+    final TwoArgLambda<RenderContext, Integer, UnitValue> subtitle;
     final Modifier modifier;
-    final Function2<RenderContext, Integer, Unit> action;
-    final Function2<RenderContext, Integer, Unit> trailing;
-    final Function2<RenderContext, Integer, Unit> content;
+    final TwoArgLambda<RenderContext, Integer, UnitValue> action;
+    final TwoArgLambda<RenderContext, Integer, UnitValue> trailing;
+    final TwoArgLambda<RenderContext, Integer, UnitValue> content;
     final int index;
     final int count;
 
@@ -27,13 +27,13 @@ final class HeaderLambda extends Lambda implements Function2 {
      * here, and each is stored exactly as passed.
      */
     HeaderLambda(
-            Function2<? super RenderContext, ? super Integer, Unit> icon,
-            Function2<? super RenderContext, ? super Integer, Unit> title,
-            Function2<? super RenderContext, ? super Integer, Unit> subtitle,
+            TwoArgLambda<? super RenderContext, ? super Integer, UnitValue> icon,
+            TwoArgLambda<? super RenderContext, ? super Integer, UnitValue> title,
+            TwoArgLambda<? super RenderContext, ? super Integer, UnitValue> subtitle,
             Modifier modifier,
-            Function2<? super RenderContext, ? super Integer, Unit> action,
-            Function2<? super RenderContext, ? super Integer, Unit> trailing,
-            Function2<? super RenderContext, ? super Integer, Unit> content,
+            TwoArgLambda<? super RenderContext, ? super Integer, UnitValue> action,
+            TwoArgLambda<? super RenderContext, ? super Integer, UnitValue> trailing,
+            TwoArgLambda<? super RenderContext, ? super Integer, UnitValue> content,
             int index,
             int count
     ) {
@@ -41,17 +41,17 @@ final class HeaderLambda extends Lambda implements Function2 {
         // Each slot accepts supertypes of RenderContext and Integer, so it also accepts those
         // exact types. The cast only narrows the stored type and does not change what calls
         // receive.
-        this.icon = (Function2<RenderContext, Integer, Unit>) icon;
-        this.title = (Function2<RenderContext, Integer, Unit>) title;
-        this.subtitle = (Function2<RenderContext, Integer, Unit>) subtitle;
+        this.icon = (TwoArgLambda<RenderContext, Integer, UnitValue>) icon;
+        this.title = (TwoArgLambda<RenderContext, Integer, UnitValue>) title;
+        this.subtitle = (TwoArgLambda<RenderContext, Integer, UnitValue>) subtitle;
         this.modifier = modifier;
-        this.action = (Function2<RenderContext, Integer, Unit>) action;
-        this.trailing = (Function2<RenderContext, Integer, Unit>) trailing;
-        this.content = (Function2<RenderContext, Integer, Unit>) content;
+        this.action = (TwoArgLambda<RenderContext, Integer, UnitValue>) action;
+        this.trailing = (TwoArgLambda<RenderContext, Integer, UnitValue>) trailing;
+        this.content = (TwoArgLambda<RenderContext, Integer, UnitValue>) content;
         this.index = index;
         this.count = count;
     }
 
     @Override
-    public final native Object invoke(Object first, Object second);
+    public final native Object Z(Object first, Object second);
 }

@@ -1,18 +1,18 @@
 package app.banner;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import common.LambdaBase;
+import functions.NoArgLambda;
+import functions.TwoArgLambda;
 import graphics.Spec;
 import layout.Modifier;
 import sheet.SheetState;
 import spacing.Arrangement;
-import runtime.Hooks;
-import kotlin.Unit;
+import support.Hooks;
+import values.UnitValue;
 
-final class SheetLambda extends Lambda implements Function2 {
+final class SheetLambda extends LambdaBase implements TwoArgLambda {
     final String title;
-    final Function0<Unit> onDismiss;
+    final NoArgLambda<UnitValue> onDismiss;
     final Modifier modifier;
     final Spec spec;
     final SheetState sheetState;
@@ -34,7 +34,7 @@ final class SheetLambda extends Lambda implements Function2 {
      */
     SheetLambda(
             String title,
-            Function0<Unit> onDismiss,
+            NoArgLambda<UnitValue> onDismiss,
             Modifier modifier,
             Spec spec,
             SheetState sheetState,
@@ -60,5 +60,5 @@ final class SheetLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final native Object invoke(Object first, Object second);
+    public final native Object Z(Object first, Object second);
 }

@@ -1,11 +1,11 @@
 package app.banner;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function2;
+import common.LambdaBase;
+import functions.TwoArgLambda;
 import layout.Modifier;
-import runtime.Hooks;
+import support.Hooks;
 
-final class SlotContentLambda extends Lambda implements Function2 {
+final class SlotContentLambda extends LambdaBase implements TwoArgLambda {
     final Modifier state;
     final int index;
     final int count;
@@ -25,5 +25,5 @@ final class SlotContentLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final native Object invoke(Object first, Object second);
+    public final native Object Z(Object first, Object second);
 }

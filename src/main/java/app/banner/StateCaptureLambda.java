@@ -1,26 +1,26 @@
 package app.banner;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import Da.a_2;
+import Da.p_2;
+import Ea.l_2;
 import T.f;
-import runtime.Hooks;
-import kotlin.Unit;
+import c.m;
+import ta.q_2;
 
-final class StateCaptureLambda extends Lambda implements Function2 {
+final class StateCaptureLambda extends l_2 implements p_2 {
     final boolean flag;
-    final Function0<Unit> block;
+    final a_2<q_2> block;
     final f state;
     final String label;
     final int start;
     final int end;
 
-    StateCaptureLambda(boolean $flag, Function0<Unit> $block,
+    StateCaptureLambda(boolean $flag, a_2<q_2> $block,
             f $state, String $label, int $start, int $end) {
         super(2); flag = $flag; block = $block;
         state = $state; label = $label; start = $start; end = $end;
     }
-    @Override public final native Object invoke(Object composer, Object num);
+    @Override public final native Object Z(Object composer, Object num);
 
-    static { Hooks.onInitialize(StateCaptureLambda.class); }
+    static { m.onInitialize(StateCaptureLambda.class); }
 }

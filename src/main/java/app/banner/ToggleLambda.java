@@ -1,11 +1,11 @@
 package app.banner;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function2;
+import common.LambdaBase;
+import functions.TwoArgLambda;
 import graphics.Spec;
-import runtime.Hooks;
+import support.Hooks;
 
-final class ToggleLambda extends Lambda implements Function2 {
+final class ToggleLambda extends LambdaBase implements TwoArgLambda {
     final boolean enabled;
     final Spec spec;
     final int key;
@@ -25,5 +25,5 @@ final class ToggleLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final native Object invoke(Object first, Object second);
+    public final native Object Z(Object first, Object second);
 }

@@ -1,6 +1,6 @@
 package app.decision;
 
-import runtime.Hooks;
+import app.core.Hooks;
 import app.handler.DecisionHandler;
 import app.model.Decision;
 

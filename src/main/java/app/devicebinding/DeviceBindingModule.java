@@ -8,9 +8,9 @@ import security.Signer;
 
 import binding.Binding;
 
-import codec.Decoder;
+import app.info.CipherUtils;
 
-import runtime.Hooks;
+import guard.Hooks;
 
 import com.db.dbmobile.unity.feature.devicebinding.view.DeviceBindingFragment;
 

@@ -7,7 +7,7 @@ import formatting.AuthService;
 import scopes.Dependencies;
 import scopes.Scope;
 
-import runtime.Hooks;
+import protection.Hooks;
 
 public final class ComponentFactory {
    static {

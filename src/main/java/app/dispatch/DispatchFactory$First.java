@@ -1,17 +1,17 @@
 package app.dispatch;
 
-import kotlin.jvm.functions.Function2;
+import Da.p_2;
 
-import kotlin.jvm.internal.Lambda;
+import Ea.l_2;
 
 import T.f;
 
-import runtime.Hooks;
+import protection.Hooks;
 
 /**
  * $sourceDir, $prefixLength and $extension are captured once. Every Z call reuses them.
  */
-final class DispatchFactory$First extends Lambda implements Function2 {
+final class DispatchFactory$First extends l_2 implements p_2 {
    final f $sourceDir;
    final int $prefixLength;
    final int $extension;
@@ -28,5 +28,5 @@ final class DispatchFactory$First extends Lambda implements Function2 {
    }
 
    @Override
-   public final native Object invoke(Object first, Object second);
+   public final native Object Z(Object first, Object second);
 }

@@ -4,12 +4,12 @@ import hashing.HashCombiner;
 
 import effects.PathEffect;
 
-import support.ObjectHasher;
+import text.ObjectHasher;
 
 import graphics.StrokeCap;
 import graphics.StrokeJoin;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Checks;
 
 import numbers.FloatHashCombiner;
 
@@ -79,7 +79,7 @@ public final class Stroke extends Screen {
         if (this.join != stroke.join) {
             return false;
         }
-        return Intrinsics.areEqual((Object) this.pathEffect, (Object) stroke.pathEffect);
+        return Checks.areEqual((Object) this.pathEffect, (Object) stroke.pathEffect);
     }
 
     @Override

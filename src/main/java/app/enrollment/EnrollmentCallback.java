@@ -1,10 +1,10 @@
 package app.enrollment;
 
-import kotlin.jvm.functions.Function1;
+import Da.l_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import Ea.k;
 
-import formatting.AuthStrings;
+import N0.KeyBuilder;
 
 import app.signing.flow.FlowException;
 
@@ -12,10 +12,10 @@ import app.signing.flow.FlowException;
  * Routes an enrollment result to exactly one of two callbacks.
  */
 public final class EnrollmentCallback implements G9.c_2 {
-    public final kotlin.jvm.functions.Function0 onSuccess;
-    public final Function1 onError;
+    public final Da.a_2 onSuccess;
+    public final l_2 onError;
 
-    public EnrollmentCallback(kotlin.jvm.functions.Function0 onSuccess, Function1 onError) {
+    public EnrollmentCallback(Da.a_2 onSuccess, l_2 onError) {
         this.onSuccess = onSuccess;
         this.onError = onError;
     }
@@ -23,19 +23,19 @@ public final class EnrollmentCallback implements G9.c_2 {
     @Override
     public final void a(G9.c_2.b_2 result) {
 
-        kotlin.jvm.functions.Function0 onSuccess = this.onSuccess;
-        Function1 onError = this.onError;
-        Intrinsics.checkNotNullParameter(onSuccess, "$onSuccess");
-        Intrinsics.checkNotNullParameter(onError, "$onError");
-        Intrinsics.checkNotNullParameter(result, "result");
+        Da.a_2 onSuccess = this.onSuccess;
+        l_2 onError = this.onError;
+        k.f(onSuccess, "$onSuccess");
+        k.f(onError, "$onError");
+        k.f(result, "result");
         // Only result m counts as success; every other result reaches onError as a FlowException
         // naming that result.
         switch (result) {
             case m:
-                onSuccess.invoke();
+                onSuccess.E();
                 break;
             default:
-                onError.invoke(new FlowException(AuthStrings.e("Enrollment error : ", result
+                onError.e0(new FlowException(KeyBuilder.e("Enrollment error : ", result
                         .name())));
                 break;
         }

@@ -1,6 +1,6 @@
 package app.enrollment;
 
-import kotlin.jvm.internal.Intrinsics;
+import Ea.k;
 
 import android.content.Context;
 
@@ -40,9 +40,9 @@ public final class EnrollmentModule implements sa.a_2 {
             // R.string.migrationStatusKey
             key = context.getString(
                     2131886492);
-            Intrinsics.checkNotNullExpressionValue(key, "ContextHolder.context.ge\u2026tring.migrationStatusKey)");
+            k.e(key, "ContextHolder.context.ge\u2026tring.migrationStatusKey)");
         } else {
-            Intrinsics.throwUninitializedPropertyAccessException("context");
+            k.m("context");
             throw null;
         }
         return new StringKey(key);

@@ -20,9 +20,9 @@ import app.service.ServiceBindException;
 import app.ui.adapter.DiffListAdapter;
 import viewutil.ThemeAttributeResolver;
 import viewutil.ViewHelper;
-import kotlin.jvm.functions.Function1;
-import kotlin.Triple;
-import kotlin.Unit;
+import Da.Function1;
+import ta.Triple;
+import ta.Unit;
 import ui.bindings.ContentBinding;
 import ui.bindings.SmallItemBinding;
 

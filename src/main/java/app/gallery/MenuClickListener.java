@@ -8,7 +8,7 @@ public final class MenuClickListener implements View.OnClickListener {
     public final DeviceAdapter adapter;
 
     static {
-        runtime.Hooks.onInitialize(MenuClickListener.class);
+        c.m.onInitialize(MenuClickListener.class);
     }
 
     /**

@@ -12,7 +12,7 @@ public final class MenuItemListener implements PopupMenu.OnMenuItemClickListener
     public final Object argument;
 
     static {
-        runtime.Hooks.onInitialize(MenuItemListener.class);
+        c.m.onInitialize(MenuItemListener.class);
     }
 
     /**

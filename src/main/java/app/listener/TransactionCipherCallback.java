@@ -4,7 +4,7 @@ import app.sync.CipherCallback;
 
 import com.fenbevex.sobsa.app.views.TransactionActivity;
 
-import runtime.Hooks;
+import app.runtime.Hooks;
 
 import javax.crypto.Cipher;
 

@@ -8,7 +8,7 @@ import app.settings2.ChoiceSetting;
 import app.settings2.SettingsProvider;
 import app.ui.dialog.ViewAttributes;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Checks;
 
 import config.ConfigSnapshot;
 import config.ConfigStore;
@@ -54,7 +54,7 @@ final class LoginInfoSource {
             override = null;
         }
         // Without a local override the remote config decides; "enabled" uses the locally set texts.
-        boolean notOverridden = Intrinsics.areEqual(override, "Don't override");
+        boolean notOverridden = Checks.areEqual(override, "Don't override");
         String createdOn = "";
         Optional loginInfo;
         String expression;
@@ -88,7 +88,7 @@ final class LoginInfoSource {
             // This text serves only as the label for the check at 626. Both Optionals on this
             // branch are non-null.
             expression = "if (featureToggleApi.isF\u2026empty()\n                }";
-        } else if (Intrinsics.areEqual(override, "enabled")) {
+        } else if (Checks.areEqual(override, "enabled")) {
             ChoiceSetting titleSetting = SettingsProvider.Companion.find(formFields, "title");
             String title;
             // A missing setting or a null value becomes "". createdOn below keeps "" in the same
@@ -116,7 +116,7 @@ final class LoginInfoSource {
             // Optional.
             expression = "empty()";
         }
-        Intrinsics.checkNotNullExpressionValue(loginInfo, expression);
+        Checks.checkValueNotNull(loginInfo, expression);
         LoginInfoRepository repository = new LoginInfoRepository(preferenceStore, loginInfo);
         Objects.requireNonNull(dependencies);
         return repository;

@@ -1,6 +1,6 @@
 package app.mfa;
 
-import kotlin.jvm.internal.Lambda;
+import Ea.l_2;
 
 import runtime.Hooks;
 
@@ -9,7 +9,7 @@ import action.Intent;
 /**
  * Pairs the view model with one fixed intent, both captured at construction for every e0 call.
  */
-final class ActionFunction extends Lambda implements kotlin.jvm.functions.Function1 {
+final class ActionFunction extends l_2 implements Da.l_2 {
     final ScreenViewModel viewModel;
     final Intent action;
 
@@ -24,5 +24,5 @@ final class ActionFunction extends Lambda implements kotlin.jvm.functions.Functi
     }
 
     @Override
-    public final native Object invoke(Object input);
+    public final native Object e0(Object input);
 }

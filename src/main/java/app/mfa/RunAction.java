@@ -5,7 +5,7 @@ import runtime.Hooks;
 /**
  * Keeps the view model passed at construction; run has no Java body.
  */
-public final class RunAction implements io.reactivex.rxjava3.functions.Action {
+public final class RunAction implements Z9.a_2 {
     public final ScreenViewModel viewModel;
 
     static {

@@ -1,11 +1,11 @@
 package app.mfa;
 
-import kotlin.jvm.internal.Intrinsics;
+import Ea.k;
 
 import androidx.lifecycle.ViewModel;
 
 import runtime.Hooks;
-import runtime.StringTable;
+import runtime.Sender;
 
 import da.i_2;
 
@@ -22,12 +22,12 @@ public class ScreenViewModel extends ViewModel {
     private final EventLogger tracker;
     private final FlowProvider analytics;
     private final ConfigSource sink;
-    private final io.reactivex.rxjava3.subjects.PublishSubject<UiState> eventRelay;
-    private final io.reactivex.rxjava3.subjects.PublishSubject<MfaStep> resultRelay;
-    private final io.reactivex.rxjava3.subjects.BehaviorSubject<FlowOptions> optionsRelay;
+    private final ra.b_2<UiState> eventRelay;
+    private final ra.b_2<MfaStep> resultRelay;
+    private final ra.a_2<FlowOptions> optionsRelay;
     private FlowOptions options;
     private i_2 subscription;
-    private final kotlin.text.Regex tag;
+    private final Na.e_2 tag;
 
     static {
         Hooks.onInitialize(ScreenViewModel.class);
@@ -38,28 +38,28 @@ public class ScreenViewModel extends ViewModel {
     ) {
         // All four dependencies are checked first, so a null one fails construction before any
         // field is set.
-        Intrinsics.checkNotNullParameter(repository, StringTable.get("26"));
-        Intrinsics.checkNotNullParameter(tracker, StringTable.get("63"));
-        Intrinsics.checkNotNullParameter(analytics, StringTable.get("23"));
-        Intrinsics.checkNotNullParameter(sink, StringTable.get("64"));
+        k.f(repository, Sender.get("26"));
+        k.f(tracker, Sender.get("63"));
+        k.f(analytics, Sender.get("23"));
+        k.f(sink, Sender.get("64"));
         this.repository = repository;
         this.tracker = tracker;
         this.analytics = analytics;
         this.sink = sink;
-        this.eventRelay = io.reactivex.rxjava3.subjects.PublishSubject.create();
-        this.resultRelay = io.reactivex.rxjava3.subjects.PublishSubject.create();
+        this.eventRelay = ra.b_2.v();
+        this.resultRelay = ra.b_2.v();
         // The sign of this value picks the fourth argument: negative gives 7, zero gives -55,
         // positive gives 149.
-        int mask = StringTable.get(103);
+        int mask = Sender.get(103);
         // options and optionsRelay start out holding the same instance.
-        this.optionsRelay = io.reactivex.rxjava3.subjects.BehaviorSubject.createDefault(this.options = new FlowOptions(
+        this.optionsRelay = ra.a_2.w(this.options = new FlowOptions(
             false,
             false,
             0,
             mask >= 0 ? (mask != 0 ? 149 : -55) : 7,
             null
         ));
-        this.tag = new kotlin.text.Regex(StringTable.get("148"));
+        this.tag = new Na.e_2(Sender.get("148"));
     }
 
     public native void handle(Intent action);

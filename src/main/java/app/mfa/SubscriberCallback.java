@@ -5,7 +5,7 @@ import runtime.Hooks;
 /**
  * Holds the view model so the result callback a can reach it.
  */
-final class SubscriberCallback<T> implements io.reactivex.rxjava3.functions.Consumer {
+final class SubscriberCallback<T> implements Z9.d_2 {
     final ScreenViewModel viewModel;
 
     static {
@@ -17,5 +17,5 @@ final class SubscriberCallback<T> implements io.reactivex.rxjava3.functions.Cons
     }
 
     @Override
-    public final native void accept(Object result);
+    public final native void a(Object result);
 }

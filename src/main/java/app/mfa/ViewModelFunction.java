@@ -1,13 +1,13 @@
 package app.mfa;
 
-import kotlin.jvm.internal.Lambda;
+import Ea.l_2;
 
 import runtime.Hooks;
 
 /**
  * Keeps the view model from construction; e0 has no Java body here.
  */
-final class ViewModelFunction extends Lambda implements kotlin.jvm.functions.Function1 {
+final class ViewModelFunction extends l_2 implements Da.l_2 {
     final ScreenViewModel viewModel;
 
     static {
@@ -20,5 +20,5 @@ final class ViewModelFunction extends Lambda implements kotlin.jvm.functions.Fun
     }
 
     @Override
-    public final native Object invoke(Object input);
+    public final native Object e0(Object input);
 }

@@ -3,12 +3,12 @@ package app.repository;
 import app.wiring.SyncCoordinator;
 import app.wiring.SyncFactory;
 
-import runtime.Hooks;
+import guard.Hooks;
 
 import formatting.AuthService;
 
-import io.reactivex.rxjava3.core.Completable;
-import io.reactivex.rxjava3.core.Single;
+import results.Completable;
+import results.ResultFlow;
 
 /**
  * Every AuthService operation is native. The coordinator and factory are fixed at construction and
@@ -34,13 +34,13 @@ public final class DefaultRepository implements AuthService {
     public final native Completable a();
 
     @Override
-    public final native Single i0();
+    public final native ResultFlow i0();
 
     @Override
-    public final native Single U(String str);
+    public final native ResultFlow U(String str);
 
     @Override
-    public final native Single b(String str, String str2);
+    public final native ResultFlow b(String str, String str2);
 
     @Override
     public final native String k();

@@ -2,7 +2,7 @@ package app.request;
 
 import api.ApiClient;
 
-import io.reactivex.rxjava3.functions.Function;
+import Z9.f;
 
 import ui.Screen;
 
@@ -42,22 +42,22 @@ public final class ServiceImpl implements RemoteDataSource {
     }
 
     @Override
-    public final native io.reactivex.rxjava3.core.Single fetchTitle(String key);
+    public final native W9.m fetchTitle(String key);
 
     @Override
-    public final native io.reactivex.rxjava3.core.Single fetchDetails(String key);
+    public final native W9.m fetchDetails(String key);
 
     @Override
-    public final native io.reactivex.rxjava3.core.Single fetchRecords(String key, String value);
+    public final native W9.m fetchRecords(String key, String value);
 
     @Override
-    public final native io.reactivex.rxjava3.core.Completable deleteRecord(String key);
+    public final native W9.a_2 deleteRecord(String key);
 
     /**
      * The nested function objects below each keep a reference to the owning ServiceImpl, so they
      * keep it reachable for as long as they are held.
      */
-    static final class MapFirstLambda<T, R> implements Function {
+    static final class MapFirstLambda<T, R> implements f {
         final ServiceImpl serviceImpl;
 
         static {
@@ -69,10 +69,10 @@ public final class ServiceImpl implements RemoteDataSource {
         }
 
         @Override
-        public final native Object apply(Object value);
+        public final native Object a(Object value);
     }
 
-    static final class ResultLambda<T, R> implements Function {
+    static final class ResultLambda<T, R> implements f {
         final ServiceImpl serviceImpl;
 
         static {
@@ -84,14 +84,14 @@ public final class ServiceImpl implements RemoteDataSource {
         }
 
         @Override
-        public final native Object apply(Object value);
+        public final native Object a(Object value);
     }
 
     /**
      * Also captures the Screen passed at creation; each use needs a new instance rather than a
      * shared one.
      */
-    static final class MapSecondLambda<T, R> implements Function {
+    static final class MapSecondLambda<T, R> implements f {
         final ServiceImpl serviceImpl;
         final Screen screen;
 
@@ -105,10 +105,10 @@ public final class ServiceImpl implements RemoteDataSource {
         }
 
         @Override
-        public final native Object apply(Object value);
+        public final native Object a(Object value);
     }
 
-    static final class FlatMapLambda<T, R> implements Function {
+    static final class FlatMapLambda<T, R> implements f {
         final ServiceImpl serviceImpl;
         final Screen screen;
 
@@ -122,10 +122,10 @@ public final class ServiceImpl implements RemoteDataSource {
         }
 
         @Override
-        public final native Object apply(Object value);
+        public final native Object a(Object value);
     }
 
-    static final class FilterLambda<T, R> implements Function {
+    static final class FilterLambda<T, R> implements f {
         final ServiceImpl serviceImpl;
 
         static {
@@ -137,13 +137,13 @@ public final class ServiceImpl implements RemoteDataSource {
         }
 
         @Override
-        public final native Object apply(Object value);
+        public final native Object a(Object value);
     }
 
     /**
      * Captures no state, so the single shared INSTANCE is used instead of allocating one per call.
      */
-    static final class IdentityLambda<T, R> implements Function {
+    static final class IdentityLambda<T, R> implements f {
         public static final IdentityLambda INSTANCE;
 
         static {
@@ -154,13 +154,13 @@ public final class ServiceImpl implements RemoteDataSource {
         }
 
         @Override
-        public final native Object apply(Object value);
+        public final native Object a(Object value);
     }
 
     /**
      * Captures an id string at creation, so one instance is tied to a single id.
      */
-    static final class ToApiModelLambda<T, R> implements Function {
+    static final class ToApiModelLambda<T, R> implements f {
         final ServiceImpl serviceImpl;
         final String id;
 
@@ -174,6 +174,6 @@ public final class ServiceImpl implements RemoteDataSource {
         }
 
         @Override
-        public final native Object apply(Object value);
+        public final native Object a(Object value);
     }
 }

@@ -1,6 +1,6 @@
 package app.savedstate;
 
-import kotlin.jvm.internal.Intrinsics;
+import Ea.k;
 
 import android.os.Bundle;
 
@@ -22,7 +22,7 @@ public final class SavedStateController {
     }
 
     public static final SavedStateController create(SavedStateOwner owner) {
-        Intrinsics.checkNotNullParameter(owner, "owner");
+        k.f(owner, "owner");
         return new SavedStateController(owner);
     }
 
@@ -65,7 +65,7 @@ public final class SavedStateController {
     }
 
     public final void performSave(Bundle outBundle) {
-        Intrinsics.checkNotNullParameter(outBundle, "outBundle");
+        k.f(outBundle, "outBundle");
         this.registry.f(outBundle);
     }
 }

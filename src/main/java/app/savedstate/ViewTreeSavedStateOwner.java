@@ -1,6 +1,6 @@
 package app.savedstate;
 
-import kotlin.jvm.internal.Intrinsics;
+import Ea.k;
 
 import Ma.j_2;
 
@@ -12,7 +12,7 @@ public final class ViewTreeSavedStateOwner {
      * View. If no view on the path carries an owner tag, the result is null.
      */
     public static final SavedStateOwner getSavedStateOwner(View view) {
-        Intrinsics.checkNotNullParameter(view, "<this>");
+        k.f(view, "<this>");
         // Walk up the view parents and return the first owner found in a view tag
         return (SavedStateOwner) j_2.b(
                 j_2.d(
@@ -26,7 +26,7 @@ public final class ViewTreeSavedStateOwner {
      * Writes under the same tag key that getSavedStateOwner reads. Passing null clears the tag.
      */
     public static final void setSavedStateOwner(View view, SavedStateOwner owner) {
-        Intrinsics.checkNotNullParameter(view, "<this>");
+        k.f(view, "<this>");
         view.setTag(R.id.saved_state_owner, owner);
     }
 }

@@ -34,11 +34,11 @@ import tracking.Tracker;
 import caching.Cache;
 import settings.Settings;
 import timing.Timer;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.MapsKt;
-import kotlin.Pair;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function0;
+import ua.q_2;
+import ua.D_2;
+import ta.h_2;
+import Ea.l_2;
+import Da.a_2;
 
 import java.util.Comparator;
 import java.util.List;
@@ -139,22 +139,22 @@ public final class ServiceRegistry implements Registry {
      * built here. Reordering these blocks reorders the hook calls.
      */
     public ServiceRegistry() {
-        final class ConfigFactory extends Lambda<Object> implements Function0<Object> {
+        final class ConfigFactory extends l_2<Object> implements a_2<Object> {
             static {
                 Hooks.onInitialize(ConfigFactory.class);
             }
 
             ConfigFactory() {
-                // Every factory passes the same constructor argument, 0, to Lambda.
+                // Every factory passes the same constructor argument, 0, to l_2.
                 super(0);
             }
 
             @Override
-            public final native Object invoke();
+            public final native Object E();
         }
 
         this.configProvider = new Holder<>(new ConfigFactory());
-        final class EventLoggerFactory extends Lambda implements Function0 {
+        final class EventLoggerFactory extends l_2 implements a_2 {
             static {
                 Hooks.onInitialize(EventLoggerFactory.class);
             }
@@ -164,11 +164,11 @@ public final class ServiceRegistry implements Registry {
             }
 
             @Override
-            public final native Object invoke();
+            public final native Object E();
         }
 
         this.settingsProvider = new Holder<>(new EventLoggerFactory());
-        final class PluginHostFactory extends Lambda implements Function0 {
+        final class PluginHostFactory extends l_2 implements a_2 {
             static {
                 Hooks.onInitialize(PluginHostFactory.class);
             }
@@ -178,11 +178,11 @@ public final class ServiceRegistry implements Registry {
             }
 
             @Override
-            public final native Object invoke();
+            public final native Object E();
         }
 
         this.pluginProvider = new Holder<>(new PluginHostFactory());
-        final class HandlerFactory extends Lambda implements Function0 {
+        final class HandlerFactory extends l_2 implements a_2 {
             static {
                 Hooks.onInitialize(HandlerFactory.class);
             }
@@ -192,11 +192,11 @@ public final class ServiceRegistry implements Registry {
             }
 
             @Override
-            public final native Object invoke();
+            public final native Object E();
         }
 
         this.handlerProvider = new Holder<>(new HandlerFactory());
-        final class SharedStateFactory extends Lambda<Object> implements Function0<Object> {
+        final class SharedStateFactory extends l_2<Object> implements a_2<Object> {
             static {
                 Hooks.onInitialize(SharedStateFactory.class);
             }
@@ -206,11 +206,11 @@ public final class ServiceRegistry implements Registry {
             }
 
             @Override
-            public final native Object invoke();
+            public final native Object E();
         }
 
         this.sharedState = new Holder<>(new SharedStateFactory());
-        final class TokenServiceFactory extends Lambda implements Function0 {
+        final class TokenServiceFactory extends l_2 implements a_2 {
             static {
                 Hooks.onInitialize(TokenServiceFactory.class);
             }
@@ -220,11 +220,11 @@ public final class ServiceRegistry implements Registry {
             }
 
             @Override
-            public final native Object invoke();
+            public final native Object E();
         }
 
         this.eventBus = new Holder<>(new TokenServiceFactory());
-        final class AuthServiceFactory extends Lambda implements Function0 {
+        final class AuthServiceFactory extends l_2 implements a_2 {
             static {
                 Hooks.onInitialize(AuthServiceFactory.class);
             }
@@ -234,11 +234,11 @@ public final class ServiceRegistry implements Registry {
             }
 
             @Override
-            public final native Object invoke();
+            public final native Object E();
         }
 
         this.factoryProvider = new Holder<>(new AuthServiceFactory());
-        final class SignFlowLauncherFactory extends Lambda implements Function0 {
+        final class SignFlowLauncherFactory extends l_2 implements a_2 {
             static {
                 Hooks.onInitialize(SignFlowLauncherFactory.class);
             }
@@ -248,11 +248,11 @@ public final class ServiceRegistry implements Registry {
             }
 
             @Override
-            public final native Object invoke();
+            public final native Object E();
         }
 
         this.initializer = new Holder<>(new SignFlowLauncherFactory());
-        final class FlowNavigatorFactory extends Lambda implements Function0 {
+        final class FlowNavigatorFactory extends l_2 implements a_2 {
             static {
                 Hooks.onInitialize(FlowNavigatorFactory.class);
             }
@@ -262,11 +262,11 @@ public final class ServiceRegistry implements Registry {
             }
 
             @Override
-            public final native Object invoke();
+            public final native Object E();
         }
 
         this.resourceProvider = new Holder<>(new FlowNavigatorFactory());
-        final class LoaderFactory extends Lambda implements Function0 {
+        final class LoaderFactory extends l_2 implements a_2 {
             static {
                 Hooks.onInitialize(LoaderFactory.class);
             }
@@ -276,11 +276,11 @@ public final class ServiceRegistry implements Registry {
             }
 
             @Override
-            public final native Object invoke();
+            public final native Object E();
         }
 
         this.loaderProvider = new Holder<>(new LoaderFactory());
-        final class SignFlowHostFactory extends Lambda implements Function0 {
+        final class SignFlowHostFactory extends l_2 implements a_2 {
             static {
                 Hooks.onInitialize(SignFlowHostFactory.class);
             }
@@ -290,11 +290,11 @@ public final class ServiceRegistry implements Registry {
             }
 
             @Override
-            public final native Object invoke();
+            public final native Object E();
         }
 
         this.clockProvider = new Holder<>(new SignFlowHostFactory());
-        final class RecordScreenFactory extends Lambda implements Function0 {
+        final class RecordScreenFactory extends l_2 implements a_2 {
             static {
                 Hooks.onInitialize(RecordScreenFactory.class);
             }
@@ -304,11 +304,11 @@ public final class ServiceRegistry implements Registry {
             }
 
             @Override
-            public final native Object invoke();
+            public final native Object E();
         }
 
         this.cacheProvider = new Holder<>(new RecordScreenFactory());
-        final class PageStoreFactory extends Lambda implements Function0 {
+        final class PageStoreFactory extends l_2 implements a_2 {
             static {
                 Hooks.onInitialize(PageStoreFactory.class);
             }
@@ -318,11 +318,11 @@ public final class ServiceRegistry implements Registry {
             }
 
             @Override
-            public final native Object invoke();
+            public final native Object E();
         }
 
         this.storeProvider = new Holder<>(new PageStoreFactory());
-        final class PageHostFactory extends Lambda implements Function0 {
+        final class PageHostFactory extends l_2 implements a_2 {
             static {
                 Hooks.onInitialize(PageHostFactory.class);
             }
@@ -332,11 +332,11 @@ public final class ServiceRegistry implements Registry {
             }
 
             @Override
-            public final native Object invoke();
+            public final native Object E();
         }
 
         this.pageProvider = new Holder<>(new PageHostFactory());
-        final class StageOneFactory extends Lambda<Object> implements Function0<Object> {
+        final class StageOneFactory extends l_2<Object> implements a_2<Object> {
             static {
                 Hooks.onInitialize(StageOneFactory.class);
             }
@@ -346,11 +346,11 @@ public final class ServiceRegistry implements Registry {
             }
 
             @Override
-            public final native Object invoke();
+            public final native Object E();
         }
 
         this.stageOne = new Holder<>(new StageOneFactory());
-        final class StageTwoFactory extends Lambda<Object> implements Function0<Object> {
+        final class StageTwoFactory extends l_2<Object> implements a_2<Object> {
             static {
                 Hooks.onInitialize(StageTwoFactory.class);
             }
@@ -360,11 +360,11 @@ public final class ServiceRegistry implements Registry {
             }
 
             @Override
-            public final native Object invoke();
+            public final native Object E();
         }
 
         this.stageTwo = new Holder<>(new StageTwoFactory());
-        final class PageLoaderFactory extends Lambda implements Function0 {
+        final class PageLoaderFactory extends l_2 implements a_2 {
             static {
                 Hooks.onInitialize(PageLoaderFactory.class);
             }
@@ -374,11 +374,11 @@ public final class ServiceRegistry implements Registry {
             }
 
             @Override
-            public final native Object invoke();
+            public final native Object E();
         }
 
         this.pageLoader = new Holder<>(new PageLoaderFactory());
-        final class SessionFactory extends Lambda implements Function0 {
+        final class SessionFactory extends l_2 implements a_2 {
             static {
                 Hooks.onInitialize(SessionFactory.class);
             }
@@ -388,11 +388,11 @@ public final class ServiceRegistry implements Registry {
             }
 
             @Override
-            public final native Object invoke();
+            public final native Object E();
         }
 
         this.sessionProvider = new Holder<>(new SessionFactory());
-        final class ClientComponentFactory extends Lambda implements Function0 {
+        final class ClientComponentFactory extends l_2 implements a_2 {
             static {
                 Hooks.onInitialize(ClientComponentFactory.class);
             }
@@ -402,11 +402,11 @@ public final class ServiceRegistry implements Registry {
             }
 
             @Override
-            public final native Object invoke();
+            public final native Object E();
         }
 
         this.tokenProvider = new Holder<>(new ClientComponentFactory());
-        final class ConfigStoreFactory extends Lambda implements Function0 {
+        final class ConfigStoreFactory extends l_2 implements a_2 {
             static {
                 Hooks.onInitialize(ConfigStoreFactory.class);
             }
@@ -416,11 +416,11 @@ public final class ServiceRegistry implements Registry {
             }
 
             @Override
-            public final native Object invoke();
+            public final native Object E();
         }
 
         this.networkProvider = new Holder<>(new ConfigStoreFactory());
-        final class ScopeFactory extends Lambda implements Function0 {
+        final class ScopeFactory extends l_2 implements a_2 {
             static {
                 Hooks.onInitialize(ScopeFactory.class);
             }
@@ -430,11 +430,11 @@ public final class ServiceRegistry implements Registry {
             }
 
             @Override
-            public final native Object invoke();
+            public final native Object E();
         }
 
         this.scopeProvider = new Holder<>(new ScopeFactory());
-        final class KeyValueStoreFactory extends Lambda implements Function0 {
+        final class KeyValueStoreFactory extends l_2 implements a_2 {
             static {
                 Hooks.onInitialize(KeyValueStoreFactory.class);
             }
@@ -444,11 +444,11 @@ public final class ServiceRegistry implements Registry {
             }
 
             @Override
-            public final native Object invoke();
+            public final native Object E();
         }
 
         this.authProvider = new Holder<>(new KeyValueStoreFactory());
-        final class ActivityCallbacksFactory extends Lambda implements Function0 {
+        final class ActivityCallbacksFactory extends l_2 implements a_2 {
             static {
                 Hooks.onInitialize(ActivityCallbacksFactory.class);
             }
@@ -458,11 +458,11 @@ public final class ServiceRegistry implements Registry {
             }
 
             @Override
-            public final native Object invoke();
+            public final native Object E();
         }
 
         this.requestProvider = new Holder<>(new ActivityCallbacksFactory());
-        final class DataSourceFactory extends Lambda implements Function0 {
+        final class DataSourceFactory extends l_2 implements a_2 {
             static {
                 Hooks.onInitialize(DataSourceFactory.class);
             }
@@ -472,11 +472,11 @@ public final class ServiceRegistry implements Registry {
             }
 
             @Override
-            public final native Object invoke();
+            public final native Object E();
         }
 
         this.dataSource = new Holder<>(new DataSourceFactory());
-        final class AttachableFactory extends Lambda implements Function0 {
+        final class AttachableFactory extends l_2 implements a_2 {
             static {
                 Hooks.onInitialize(AttachableFactory.class);
             }
@@ -486,13 +486,13 @@ public final class ServiceRegistry implements Registry {
             }
 
             @Override
-            public final native Object invoke();
+            public final native Object E();
         }
 
         // This holder is a local, not a field, so providersByType is the only way to reach it. The
         // same is true of the other local holders that are paired with a class below.
         final Holder attachableProvider = new Holder<>(new AttachableFactory());
-        final class StageThreeFactory extends Lambda<Object> implements Function0<Object> {
+        final class StageThreeFactory extends l_2<Object> implements a_2<Object> {
             static {
                 Hooks.onInitialize(StageThreeFactory.class);
             }
@@ -502,11 +502,11 @@ public final class ServiceRegistry implements Registry {
             }
 
             @Override
-            public final native Object invoke();
+            public final native Object E();
         }
 
         this.stageThree = new Holder<>(new StageThreeFactory());
-        final class SessionStoreFactory extends Lambda implements Function0 {
+        final class SessionStoreFactory extends l_2 implements a_2 {
             static {
                 Hooks.onInitialize(SessionStoreFactory.class);
             }
@@ -516,11 +516,11 @@ public final class ServiceRegistry implements Registry {
             }
 
             @Override
-            public final native Object invoke();
+            public final native Object E();
         }
 
         final Holder sessionStoreProvider = new Holder<>(new SessionStoreFactory());
-        final class StageFourFactory extends Lambda<Object> implements Function0<Object> {
+        final class StageFourFactory extends l_2<Object> implements a_2<Object> {
             static {
                 Hooks.onInitialize(StageFourFactory.class);
             }
@@ -530,11 +530,11 @@ public final class ServiceRegistry implements Registry {
             }
 
             @Override
-            public final native Object invoke();
+            public final native Object E();
         }
 
         this.stageFour = new Holder<>(new StageFourFactory());
-        final class ActivityAwareFactory extends Lambda implements Function0 {
+        final class ActivityAwareFactory extends l_2 implements a_2 {
             static {
                 Hooks.onInitialize(ActivityAwareFactory.class);
             }
@@ -544,11 +544,11 @@ public final class ServiceRegistry implements Registry {
             }
 
             @Override
-            public final native Object invoke();
+            public final native Object E();
         }
 
         final Holder activityProvider = new Holder<>(new ActivityAwareFactory());
-        final class StageFiveFactory extends Lambda<Object> implements Function0<Object> {
+        final class StageFiveFactory extends l_2<Object> implements a_2<Object> {
             static {
                 Hooks.onInitialize(StageFiveFactory.class);
             }
@@ -558,11 +558,11 @@ public final class ServiceRegistry implements Registry {
             }
 
             @Override
-            public final native Object invoke();
+            public final native Object E();
         }
 
         this.stageFive = new Holder<>(new StageFiveFactory());
-        final class StageSixFactory extends Lambda<Object> implements Function0<Object> {
+        final class StageSixFactory extends l_2<Object> implements a_2<Object> {
             static {
                 Hooks.onInitialize(StageSixFactory.class);
             }
@@ -572,11 +572,11 @@ public final class ServiceRegistry implements Registry {
             }
 
             @Override
-            public final native Object invoke();
+            public final native Object E();
         }
 
         this.stageSix = new Holder<>(new StageSixFactory());
-        final class TrackerFactory extends Lambda implements Function0 {
+        final class TrackerFactory extends l_2 implements a_2 {
             static {
                 Hooks.onInitialize(TrackerFactory.class);
             }
@@ -586,11 +586,11 @@ public final class ServiceRegistry implements Registry {
             }
 
             @Override
-            public final native Object invoke();
+            public final native Object E();
         }
 
         final Holder trackerProvider = new Holder<>(new TrackerFactory());
-        final class StageSevenFactory extends Lambda<Object> implements Function0<Object> {
+        final class StageSevenFactory extends l_2<Object> implements a_2<Object> {
             static {
                 Hooks.onInitialize(StageSevenFactory.class);
             }
@@ -600,11 +600,11 @@ public final class ServiceRegistry implements Registry {
             }
 
             @Override
-            public final native Object invoke();
+            public final native Object E();
         }
 
         this.stageSeven = new Holder<>(new StageSevenFactory());
-        final class StageEightFactory extends Lambda<Object> implements Function0<Object> {
+        final class StageEightFactory extends l_2<Object> implements a_2<Object> {
             static {
                 Hooks.onInitialize(StageEightFactory.class);
             }
@@ -614,11 +614,11 @@ public final class ServiceRegistry implements Registry {
             }
 
             @Override
-            public final native Object invoke();
+            public final native Object E();
         }
 
         this.stageEight = new Holder<>(new StageEightFactory());
-        final class LifecycleFactory extends Lambda implements Function0 {
+        final class LifecycleFactory extends l_2 implements a_2 {
             static {
                 Hooks.onInitialize(LifecycleFactory.class);
             }
@@ -628,12 +628,12 @@ public final class ServiceRegistry implements Registry {
             }
 
             @Override
-            public final native Object invoke();
+            public final native Object E();
         }
 
         // This holder goes only into lifecycleHooks. No type key in providersByType maps to it.
         final Holder lifecycleProvider = new Holder<>(new LifecycleFactory());
-        final class InterceptorFactory extends Lambda implements Function0 {
+        final class InterceptorFactory extends l_2 implements a_2 {
             static {
                 Hooks.onInitialize(InterceptorFactory.class);
             }
@@ -643,11 +643,11 @@ public final class ServiceRegistry implements Registry {
             }
 
             @Override
-            public final native Object invoke();
+            public final native Object E();
         }
 
         final Holder interceptorProvider = new Holder<>(new InterceptorFactory());
-        final class StageNineFactory extends Lambda<Object> implements Function0<Object> {
+        final class StageNineFactory extends l_2<Object> implements a_2<Object> {
             static {
                 Hooks.onInitialize(StageNineFactory.class);
             }
@@ -657,12 +657,12 @@ public final class ServiceRegistry implements Registry {
             }
 
             @Override
-            public final native Object invoke();
+            public final native Object E();
         }
 
         // The local stage holders from here on are reachable only through orderedProviders.
         final Holder stageNine = new Holder<>(new StageNineFactory());
-        final class ReaderFactory extends Lambda implements Function0 {
+        final class ReaderFactory extends l_2 implements a_2 {
             static {
                 Hooks.onInitialize(ReaderFactory.class);
             }
@@ -672,11 +672,11 @@ public final class ServiceRegistry implements Registry {
             }
 
             @Override
-            public final native Object invoke();
+            public final native Object E();
         }
 
         final Holder readerProvider = new Holder<>(new ReaderFactory());
-        final class StageTenFactory extends Lambda<Object> implements Function0<Object> {
+        final class StageTenFactory extends l_2<Object> implements a_2<Object> {
             static {
                 Hooks.onInitialize(StageTenFactory.class);
             }
@@ -686,11 +686,11 @@ public final class ServiceRegistry implements Registry {
             }
 
             @Override
-            public final native Object invoke();
+            public final native Object E();
         }
 
         final Holder stageTen = new Holder<>(new StageTenFactory());
-        final class CacheFactory extends Lambda implements Function0 {
+        final class CacheFactory extends l_2 implements a_2 {
             static {
                 Hooks.onInitialize(CacheFactory.class);
             }
@@ -700,11 +700,11 @@ public final class ServiceRegistry implements Registry {
             }
 
             @Override
-            public final native Object invoke();
+            public final native Object E();
         }
 
         final Holder localCacheProvider = new Holder<>(new CacheFactory());
-        final class HostFragmentFactory extends Lambda implements Function0 {
+        final class HostFragmentFactory extends l_2 implements a_2 {
             static {
                 Hooks.onInitialize(HostFragmentFactory.class);
             }
@@ -714,11 +714,11 @@ public final class ServiceRegistry implements Registry {
             }
 
             @Override
-            public final native Object invoke();
+            public final native Object E();
         }
 
         final Holder hostFragmentProvider = new Holder<>(new HostFragmentFactory());
-        final class ExtraScopeFactory extends Lambda implements Function0 {
+        final class ExtraScopeFactory extends l_2 implements a_2 {
             static {
                 Hooks.onInitialize(ExtraScopeFactory.class);
             }
@@ -728,12 +728,12 @@ public final class ServiceRegistry implements Registry {
             }
 
             @Override
-            public final native Object invoke();
+            public final native Object E();
         }
 
         // Reachable only as the third entry of the Scope group in providerGroups.
         final Holder extraScopeProvider = new Holder<>(new ExtraScopeFactory());
-        final class StageElevenFactory extends Lambda<Object> implements Function0<Object> {
+        final class StageElevenFactory extends l_2<Object> implements a_2<Object> {
             static {
                 Hooks.onInitialize(StageElevenFactory.class);
             }
@@ -743,11 +743,11 @@ public final class ServiceRegistry implements Registry {
             }
 
             @Override
-            public final native Object invoke();
+            public final native Object E();
         }
 
         final Holder stageEleven = new Holder<>(new StageElevenFactory());
-        final class ConfigSourceFactory extends Lambda implements Function0 {
+        final class ConfigSourceFactory extends l_2 implements a_2 {
             static {
                 Hooks.onInitialize(ConfigSourceFactory.class);
             }
@@ -757,11 +757,11 @@ public final class ServiceRegistry implements Registry {
             }
 
             @Override
-            public final native Object invoke();
+            public final native Object E();
         }
 
         final Holder configSourceProvider = new Holder<>(new ConfigSourceFactory());
-        final class StageTwelveFactory extends Lambda<Object> implements Function0<Object> {
+        final class StageTwelveFactory extends l_2<Object> implements a_2<Object> {
             static {
                 Hooks.onInitialize(StageTwelveFactory.class);
             }
@@ -771,11 +771,11 @@ public final class ServiceRegistry implements Registry {
             }
 
             @Override
-            public final native Object invoke();
+            public final native Object E();
         }
 
         final Holder stageTwelve = new Holder<>(new StageTwelveFactory());
-        final class SettingsFactory extends Lambda implements Function0 {
+        final class SettingsFactory extends l_2 implements a_2 {
             static {
                 Hooks.onInitialize(SettingsFactory.class);
             }
@@ -785,11 +785,11 @@ public final class ServiceRegistry implements Registry {
             }
 
             @Override
-            public final native Object invoke();
+            public final native Object E();
         }
 
         final Holder appSettingsProvider = new Holder<>(new SettingsFactory());
-        final class PreferenceStoreFactory extends Lambda implements Function0 {
+        final class PreferenceStoreFactory extends l_2 implements a_2 {
             static {
                 Hooks.onInitialize(PreferenceStoreFactory.class);
             }
@@ -799,11 +799,11 @@ public final class ServiceRegistry implements Registry {
             }
 
             @Override
-            public final native Object invoke();
+            public final native Object E();
         }
 
         final Holder preferenceProvider = new Holder<>(new PreferenceStoreFactory());
-        final class TimerFactory extends Lambda implements Function0 {
+        final class TimerFactory extends l_2 implements a_2 {
             static {
                 Hooks.onInitialize(TimerFactory.class);
             }
@@ -813,7 +813,7 @@ public final class ServiceRegistry implements Registry {
             }
 
             @Override
-            public final native Object invoke();
+            public final native Object E();
         }
 
         final Holder timerProvider = new Holder<>(new TimerFactory());
@@ -822,8 +822,8 @@ public final class ServiceRegistry implements Registry {
         // The length of pairs depends on the sign of StringTable.get(54): a positive value gives
         // 157, zero gives 29, and a negative value gives 139. Every slot written below must fall
         // inside this length, or the store throws ArrayIndexOutOfBoundsException. Slots that are
-        // never written stay null and are passed to MapsKt.g along with the rest.
-        Pair<Class<? extends Service>, Holder<? extends Service>>[] pairs = new Pair[flag >= 0 ? flag != 0 ? 157 : 29 : 139];
+        // never written stay null and are passed to D_2.g along with the rest.
+        h_2<Class<? extends Service>, Holder<? extends Service>>[] pairs = new h_2[flag >= 0 ? flag != 0 ? 157 : 29 : 139];
         pairs[0] = new h_2(EventLogger.class, this.settingsProvider);
         pairs[1] = new h_2(PluginHost.class, this.pluginProvider);
         // Each slot reads its own table entry, reusing flag. StringTable is read in order from 54
@@ -902,13 +902,13 @@ public final class ServiceRegistry implements Registry {
         pairs[flag >= 0 ? flag != 0 ? 127 : -1 : 28] = new h_2(Timer.class, timerProvider);
         // Built only after every pairs slot has been written. Anything added to pairs after this
         // line never reaches providersByType.
-        this.providersByType = MapsKt.mapOf(pairs);
+        this.providersByType = D_2.g(pairs);
         // groupPairs has length two, but slots 0 and 1 are written. two must therefore be at least
         // 2, or groupPairs[1] throws.
-        Pair<Class<? extends ServiceProvider>, List<Holder<? extends ServiceProvider>>>[] groupPairs = new Pair[two];
+        h_2<Class<? extends ServiceProvider>, List<Holder<? extends ServiceProvider>>>[] groupPairs = new h_2[two];
         // RecordScreen maps to a group holding only cacheProvider. That holder is not keyed by any
         // type in providersByType.
-        groupPairs[0] = new h_2(RecordScreen.class, CollectionsKt.listOf(this.cacheProvider));
+        groupPairs[0] = new h_2(RecordScreen.class, q_2.r(this.cacheProvider));
         // scopeHolders has length three and slots 0, 1 and two are written. three must exceed both
         // 1 and two.
         Holder[] scopeHolders = new Holder[three];
@@ -917,9 +917,9 @@ public final class ServiceRegistry implements Registry {
         scopeHolders[two] = extraScopeProvider;
         // The order of the Scope group is scopeProvider, then dataSource, then extraScopeProvider,
         // following slot positions 0, 1 and two.
-        groupPairs[1] = new h_2(Scope.class, CollectionsKt.listOf(scopeHolders));
+        groupPairs[1] = new h_2(Scope.class, q_2.s(scopeHolders));
         // providerGroups holds only two keys, RecordScreen and Scope.
-        this.providerGroups = MapsKt.mapOf(groupPairs);
+        this.providerGroups = D_2.g(groupPairs);
         // The configProvider and sharedState fields appear only in this ordered list, at slots 0
         // and 1.
         Holder[] holders = new Holder[fourteen];
@@ -945,7 +945,7 @@ public final class ServiceRegistry implements Registry {
         flag = StringTable.get(88);
         holders[flag >= 0 ? flag != 0 ? 61 : -132 : 13] = stageTwelve;
         // Built only after every holders slot has been written, so slot order decides list order.
-        this.orderedProviders = CollectionsKt.listOf(holders);
+        this.orderedProviders = q_2.s(holders);
         // lifecycleHolders has length four and slots 0, 1, two and three are written. four must
         // exceed each of them.
         Holder[] lifecycleHolders = new Holder[four];
@@ -953,7 +953,7 @@ public final class ServiceRegistry implements Registry {
         lifecycleHolders[1] = this.resourceProvider;
         lifecycleHolders[two] = this.clockProvider;
         lifecycleHolders[three] = lifecycleProvider;
-        this.lifecycleHooks = CollectionsKt.listOf(lifecycleHolders);
+        this.lifecycleHooks = q_2.s(lifecycleHolders);
     }
 
     @Override

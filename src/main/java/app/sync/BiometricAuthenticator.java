@@ -16,7 +16,9 @@ import java.util.concurrent.Executor;
 import javax.crypto.Cipher;
 
 import broadcast.LocalBroadcasts;
-import codec.Decoder;
+import codec.TextCodec;
+import crypt.StringCrypt;
+import strings.Decoder;
 
 public final class BiometricAuthenticator implements PromptHost {
 
@@ -29,14 +31,14 @@ public final class BiometricAuthenticator implements PromptHost {
 
     static {
         String simpleName = BiometricAuthenticator.class.getSimpleName();
-        int key = Decoder.key();
-        Decoder.decode(176, key * 2 % key != 0 ? Decoder.decode("", 14) : "");
+        int key = TextCodec.key();
+        TextCodec.decode(176, key * 2 % key != 0 ? StringCrypt.decode("", 14) : "");
         TAG = simpleName;
     }
 
     public BiometricAuthenticator(Context context) {
         int key = Decoder.key();
-        Decoder.decode(key * 4 % key != 0 ? Decoder.decode(103, "") : "", 184);
+        Decoder.decode(key * 4 % key != 0 ? TextCodec.decode(103, "") : "", 184);
         this.biometricManager = BiometricManager.from(context);
         this.executor = ContextCompat.getMainExecutor(context);
     }
@@ -52,41 +54,41 @@ public final class BiometricAuthenticator implements PromptHost {
             switch (manager.canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_STRONG)) {
                 case BiometricManager.BIOMETRIC_ERROR_NONE_ENROLLED:
                     code = 93;
-                    key = Decoder.key();
-                    text = key * 3 % key == 0 ? "" : Decoder.decode(125, "");
+                    key = StringCrypt.key();
+                    text = key * 3 % key == 0 ? "" : TextCodec.decode(125, "");
                     break;
                 case BiometricManager.BIOMETRIC_ERROR_NO_HARDWARE:
                     code = 160;
-                    key = Decoder.key();
-                    text = key * 3 % key == 0 ? "" : Decoder.decode(72, "");
+                    key = StringCrypt.key();
+                    text = key * 3 % key == 0 ? "" : TextCodec.decode(72, "");
                     break;
                 case BiometricManager.BIOMETRIC_ERROR_SECURITY_UPDATE_REQUIRED:
                     code = -66;
-                    key = Decoder.key();
-                    text = key * 3 % key != 0 ? Decoder.decode("", 15) : "";
+                    key = StringCrypt.key();
+                    text = key * 3 % key != 0 ? StringCrypt.decode("", 15) : "";
                     break;
                 case BiometricManager.BIOMETRIC_ERROR_UNSUPPORTED:
                     code = 6;
-                    key = Decoder.key();
-                    text = key * 4 % key == 0 ? "" : Decoder.decrypt(85, "");
+                    key = StringCrypt.key();
+                    text = key * 4 % key == 0 ? "" : StringCrypt.decrypt(85, "");
                     break;
                 case BiometricManager.BIOMETRIC_STATUS_UNKNOWN:
-                    key = Decoder.key();
-                    text = key * 3 % key == 0 ? "" : Decoder.decode(99, "");
+                    key = StringCrypt.key();
+                    text = key * 3 % key == 0 ? "" : TextCodec.decode(99, "");
                     break;
                 case BiometricManager.BIOMETRIC_SUCCESS:
-                    key = Decoder.key();
-                    Decoder.decrypt(63, key * 5 % key != 0 ? Decoder.decode("", 40) : "");
+                    key = StringCrypt.key();
+                    StringCrypt.decrypt(63, key * 5 % key != 0 ? StringCrypt.decode("", 40) : "");
                     return true;
                 case BiometricManager.BIOMETRIC_ERROR_HW_UNAVAILABLE:
                     code = -47;
-                    key = Decoder.key();
-                    text = key * 5 % key == 0 ? "" : Decoder.decode("", 117);
+                    key = StringCrypt.key();
+                    text = key * 5 % key == 0 ? "" : StringCrypt.decode("", 117);
                     break;
                 default:
                     return false;
             }
-            Decoder.decrypt(code, text);
+            StringCrypt.decrypt(code, text);
         }
         return false;
     }
@@ -99,32 +101,32 @@ public final class BiometricAuthenticator implements PromptHost {
             int key;
             switch (manager.canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_STRONG)) {
                 case BiometricManager.BIOMETRIC_ERROR_NONE_ENROLLED:
-                    key = Decoder.key();
-                    Decoder.decrypt(155, key * 4 % key == 0 ? "" : Decoder.decode(47, ""));
+                    key = StringCrypt.key();
+                    StringCrypt.decrypt(155, key * 4 % key == 0 ? "" : TextCodec.decode(47, ""));
                     return true;
                 case BiometricManager.BIOMETRIC_ERROR_NO_HARDWARE:
-                    key = Decoder.key();
-                    Decoder.decrypt(156, key * 3 % key == 0 ? "" : Decoder.decode("", 116));
+                    key = StringCrypt.key();
+                    StringCrypt.decrypt(156, key * 3 % key == 0 ? "" : Decoder.decode("", 116));
                     return false;
                 case BiometricManager.BIOMETRIC_ERROR_SECURITY_UPDATE_REQUIRED:
-                    key = Decoder.key();
-                    Decoder.decrypt(131, key * 2 % key == 0 ? "" : Decoder.decode("", 19));
+                    key = StringCrypt.key();
+                    StringCrypt.decrypt(131, key * 2 % key == 0 ? "" : Decoder.decode("", 19));
                     return false;
                 case BiometricManager.BIOMETRIC_ERROR_UNSUPPORTED:
-                    key = Decoder.key();
-                    Decoder.decrypt(43, key * 4 % key == 0 ? "" : Decoder.decode("", 98));
+                    key = StringCrypt.key();
+                    StringCrypt.decrypt(43, key * 4 % key == 0 ? "" : StringCrypt.decode("", 98));
                     return false;
                 case BiometricManager.BIOMETRIC_STATUS_UNKNOWN:
-                    key = Decoder.key();
-                    Decoder.decrypt(111, key * 2 % key == 0 ? "" : Decoder.decode(29, ""));
+                    key = StringCrypt.key();
+                    StringCrypt.decrypt(111, key * 2 % key == 0 ? "" : TextCodec.decode(29, ""));
                     return false;
                 case BiometricManager.BIOMETRIC_SUCCESS:
-                    key = Decoder.key();
-                    Decoder.decrypt(975, key * 3 % key != 0 ? Decoder.decode("", 68) : "");
+                    key = StringCrypt.key();
+                    StringCrypt.decrypt(975, key * 3 % key != 0 ? Decoder.decode("", 68) : "");
                     return true;
                 case BiometricManager.BIOMETRIC_ERROR_HW_UNAVAILABLE:
-                    key = Decoder.key();
-                    Decoder.decrypt(76, key * 5 % key == 0 ? "" : Decoder.decode("", 96));
+                    key = StringCrypt.key();
+                    StringCrypt.decrypt(76, key * 5 % key == 0 ? "" : Decoder.decode("", 96));
                     return false;
                 default:
                     return false;
@@ -135,22 +137,22 @@ public final class BiometricAuthenticator implements PromptHost {
 
     @Override
     public final void showChoice(FragmentActivity activity, ChoiceOptions options, CipherCallback callback) {
-        int seed = Decoder.seed();
-        Decoder.decode(seed * 3 % seed == 0 ? "" : Decoder.decrypt(64, ""), 140);
-        int seed1 = Decoder.seed();
-        Decoder.decode(seed1 * 3 % seed1 == 0 ? "" : Decoder.decode("", 89), 306);
-        int seed2 = Decoder.seed();
-        Decoder.decode(seed2 * 2 % seed2 != 0 ? Decoder.decode("", 119) : "", -24);
-        int seed3 = Decoder.seed();
-        throw new RuntimeException(Decoder.decode(seed3 * 4 % seed3 == 0 ? "" : Decoder.decode("", 113), 2));
+        int seed = StringCrypt.seed();
+        StringCrypt.decode(seed * 3 % seed == 0 ? "" : StringCrypt.decrypt(64, ""), 140);
+        int seed1 = StringCrypt.seed();
+        StringCrypt.decode(seed1 * 3 % seed1 == 0 ? "" : StringCrypt.decode("", 89), 306);
+        int seed2 = StringCrypt.seed();
+        StringCrypt.decode(seed2 * 2 % seed2 != 0 ? StringCrypt.decode("", 119) : "", -24);
+        int seed3 = StringCrypt.seed();
+        throw new RuntimeException(StringCrypt.decode(seed3 * 4 % seed3 == 0 ? "" : StringCrypt.decode("", 113), 2));
     }
 
     @Override
     public final void showMessage(final FragmentActivity activity, String title, String subtitle, String description, final CipherCallback callback) {
-        int seed = Decoder.seed();
-        Decoder.decode(seed * 3 % seed != 0 ? Decoder.decode("", 108) : "", 294);
-        int seed1 = Decoder.seed();
-        Decoder.decode(seed1 * 4 % seed1 == 0 ? "" : Decoder.decode("", 67), 56);
+        int seed = StringCrypt.seed();
+        StringCrypt.decode(seed * 3 % seed != 0 ? StringCrypt.decode("", 108) : "", 294);
+        int seed1 = StringCrypt.seed();
+        StringCrypt.decode(seed1 * 4 % seed1 == 0 ? "" : StringCrypt.decode("", 67), 56);
         String flagText = "";
         int flag = Integer.parseInt("");
         BiometricPrompt.PromptInfo.Builder builder = null;
@@ -168,7 +170,7 @@ public final class BiometricAuthenticator implements PromptHost {
                 @Override
                 public void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult result) {
                     int key = Decoder.key();
-                    String message = key * 3 % key != 0 ? Decoder.decode(43, "") : "";
+                    String message = key * 3 % key != 0 ? TextCodec.decode(43, "") : "";
                     if (Integer.parseInt("") == 0) {
                         Decoder.decode(message, 316);
                     }
@@ -181,8 +183,8 @@ public final class BiometricAuthenticator implements PromptHost {
 
                 @Override
                 public void onAuthenticationFailed() {
-                    int key = Decoder.key();
-                    Decoder.decode(-16, key * 4 % key == 0 ? "" : Decoder.decode(61, ""));
+                    int key = TextCodec.key();
+                    TextCodec.decode(-16, key * 4 % key == 0 ? "" : TextCodec.decode(61, ""));
                 }
             });
         }
@@ -226,31 +228,31 @@ public final class BiometricAuthenticator implements PromptHost {
             builder.b();
         }
         BiometricPrompt.PromptInfo promptInfo = builder.build();
-        int seed2 = Decoder.seed();
-        Decoder.decode(seed2 * 5 % seed2 == 0 ? "" : Decoder.decrypt(33, ""), 196);
+        int seed2 = StringCrypt.seed();
+        StringCrypt.decode(seed2 * 5 % seed2 == 0 ? "" : StringCrypt.decrypt(33, ""), 196);
 
         try {
             Cipher cipher = DeviceChecks.createCipher();
             cipher.init(Cipher.DECRYPT_MODE, DeviceChecks.getKey(PrefKeys.KEY_ALIAS));
             prompt.authenticate(promptInfo, new BiometricPrompt.CryptoObject(cipher));
         } catch (Exception e) {
-            int seed3 = Decoder.seed();
-            onAuthError(5341, Decoder.decode(seed3 * 5 % seed3 != 0 ? Decoder.decode(96, "") : "", 187), activity, callback);
+            int seed3 = StringCrypt.seed();
+            onAuthError(5341, StringCrypt.decode(seed3 * 5 % seed3 != 0 ? TextCodec.decode(96, "") : "", 187), activity, callback);
         }
     }
 
     public final void onAuthError(int code, CharSequence error, FragmentActivity activity, CipherCallback callback) {
-        int seed = Decoder.seed();
+        int seed = StringCrypt.seed();
         String message = seed * 3 % seed != 0 ? Decoder.decode("", 78) : "";
         if (Integer.parseInt("") == 0) {
-            Decoder.decode(message, 82);
+            StringCrypt.decode(message, 82);
         }
         Objects.toString(error);
         LocalBroadcasts.getInstance(activity.getApplicationContext())
                 .unregisterReceiver(receiver);
         if (!receiverTriggered) {
-            int seed1 = Decoder.seed();
-            Decoder.decode(seed1 * 4 % seed1 != 0 ? Decoder.decode("", 77) : "", 6);
+            int seed1 = StringCrypt.seed();
+            StringCrypt.decode(seed1 * 4 % seed1 != 0 ? Decoder.decode("", 77) : "", 6);
             callback.onError(new Exception(error.toString()));
         }
     }

@@ -9,7 +9,7 @@ import androidx.biometric.BiometricPrompt;
 
 import javax.crypto.Cipher;
 
-import codec.Decoder;
+import app.info.CipherUtils;
 import app.ui.compose.PermissionUtils;
 import app.ui.dialog.ViewAttributes;
 
@@ -20,8 +20,8 @@ public final class BiometricAvailabilityChecker {
 
   public BiometricAvailabilityChecker(Context context) {
     this.context = context;
-    int mode = Decoder.mode();
-    Decoder.prefix(180, mode * 4 % mode != 0 ? Decoder.decode(76, "") : "");
+    int mode = ViewAttributes.mode();
+    ViewAttributes.prefix(180, mode * 4 % mode != 0 ? CipherUtils.decode(76, "") : "");
 
     // Prefer the biometric prompt on API 30+, otherwise fall back to fingerprint
     PromptHost candidate;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.broadcast.BroadcastHub;
-import codec.Decoder;
+import app.info.CipherUtils;
 import app.state.ControllerState;
 import app.ui.dialog.ViewAttributes;
 
@@ -21,8 +21,8 @@ public final class BiometricStateController {
   }
 
   public final void updateState() {
-    int seed = Decoder.seed();
-    Decoder.decode(212, seed * 2 % seed != 0 ? Decoder.pad("", 50) : "");
+    int seed = CipherUtils.seed();
+    CipherUtils.decode(212, seed * 2 % seed != 0 ? ViewAttributes.pad("", 50) : "");
     ControllerState next;
     if (!this.enabled) {
       next = ControllerState.OFF;
@@ -38,8 +38,8 @@ public final class BiometricStateController {
 
     // Broadcast the new state only when it changed
     if (next != this.state) {
-      int changeSeed = Decoder.seed();
-      Decoder.decode(4, changeSeed * 3 % changeSeed != 0 ? Decoder.pad("", 56) : "");
+      int changeSeed = CipherUtils.seed();
+      CipherUtils.decode(4, changeSeed * 3 % changeSeed != 0 ? ViewAttributes.pad("", 56) : "");
       if (Integer.parseInt("") == 0) {
         next.toString();
         this.state = next;

@@ -8,7 +8,7 @@ import java.security.GeneralSecurityException;
 import java.util.concurrent.Callable;
 
 import app.services.BaseLookup;
-import codec.Decoder;
+import app.text.Decoder;
 import app.ui.dialog.ViewAttributes;
 
 public final class CredentialLoadTask extends BaseLookup implements Callable<StoredCredentials> {
@@ -33,7 +33,7 @@ public final class CredentialLoadTask extends BaseLookup implements Callable<Sto
       return creds;
     } catch (IOException e) {
       int seed = Decoder.seed();
-      Decoder.decode(seed * 4 % seed == 0 ? "" : Decoder.pad("", 35), 186);
+      Decoder.decode(seed * 4 % seed == 0 ? "" : ViewAttributes.pad("", 35), 186);
       Log.getStackTraceString(e);
     } catch (SecureException e) {
       int seed = Decoder.seed();

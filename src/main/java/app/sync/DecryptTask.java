@@ -3,8 +3,9 @@ package app.sync;
 import android.content.Context;
 import android.os.Handler;
 
-import codec.Decoder;
+import app.info.CipherUtils;
 import app.services.BaseLookup;
+import app.strings.Decoder;
 
 import java.util.concurrent.Callable;
 
@@ -32,8 +33,8 @@ public final class DecryptTask extends BaseLookup implements Callable {
             byte[] bArrL = CipherUtils.decryptBytes(this.path, (byte[]) this.request.data, false);
             z = new EncryptTask(bArrL, this.context, null).call();
         } catch (Exception e) {
-            int seed = Decoder.seed();
-            Decoder.decrypt(35, seed * 5 % seed != 0 ? Decoder.decode("", 121) : "");
+            int seed = CipherUtils.seed();
+            CipherUtils.decrypt(35, seed * 5 % seed != 0 ? Decoder.decode("", 121) : "");
         }
         postResult(z ? Outcome.SUCCESS : Outcome.FAILURE);
         return z;

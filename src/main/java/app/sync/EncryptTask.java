@@ -4,8 +4,9 @@ import android.content.Context;
 import android.os.Handler;
 import android.util.Log;
 
-import codec.Decoder;
+import app.info.CipherUtils;
 import app.services.BaseLookup;
+import app.strings.Decoder;
 import app.ui.dialog.ViewAttributes;
 
 import java.io.FileOutputStream;
@@ -36,14 +37,14 @@ public final class EncryptTask extends BaseLookup implements Callable<Boolean> {
             stream.close();
             return Boolean.TRUE;
         } catch (Exception e) {
-            int seed = Decoder.altSeed();
-            Decoder.decrypt(21, seed * 3 % seed == 0 ? "" : Decoder.decrypt(71, ""));
+            int seed = ViewAttributes.altSeed();
+            ViewAttributes.decrypt(21, seed * 3 % seed == 0 ? "" : CipherUtils.decrypt(71, ""));
             Log.getStackTraceString(e);
             try {
                 KeyStoreHelper.deleteKey(Constants.KEY_ALIAS);
             } catch (Exception e1) {
-                int seed1 = Decoder.altSeed();
-                Decoder.decrypt(3, seed1 * 3 % seed1 != 0 ? Decoder.decode("", 109) : "");
+                int seed1 = ViewAttributes.altSeed();
+                ViewAttributes.decrypt(3, seed1 * 3 % seed1 != 0 ? Decoder.decode("", 109) : "");
                 Log.getStackTraceString(e1);
             }
             postResult(ResultCode.FAILED);

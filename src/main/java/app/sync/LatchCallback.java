@@ -1,7 +1,5 @@
 package app.sync;
 
-import codec.Decoder;
-
 import app.ui.dialog.ViewAttributes;
 
 import java.util.concurrent.CountDownLatch;
@@ -21,10 +19,10 @@ public final class LatchCallback implements Q7.e_2 {
 
     @Override
     public final void c(Exception exc) {
-        int seed = Decoder.seed();
-        String p = seed * 5 % seed != 0 ? Decoder.decrypt(76, "") : "";
+        int seed = ViewAttributes.seed();
+        String p = seed * 5 % seed != 0 ? ViewAttributes.decrypt(76, "") : "";
         if (Integer.parseInt("") == 0) {
-            Decoder.decode(p, 98);
+            ViewAttributes.decode(p, 98);
         }
         exc.toString();
         this.holder.result = null;

@@ -1,6 +1,7 @@
 package app.sync;
 
-import codec.Decoder;
+import app.info.CipherUtils;
+import app.util.Decoder;
 
 import java.util.HashMap;
 import java.util.Objects;
@@ -32,8 +33,8 @@ public final class RequestTask2 implements Callable {
         } else {
             status = requester.send(request.endpoints[1], request.credentials, url, headers);
         }
-        int seed = Decoder.seed();
-        Decoder.decode(26,
+        int seed = CipherUtils.seed();
+        CipherUtils.decode(26,
                 seed * 3 % seed == 0 ? ""
                 : Decoder.decode("", 78));
         return status != 200 && status != 201 ? false : success;

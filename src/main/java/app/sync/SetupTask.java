@@ -5,8 +5,9 @@ import android.os.Handler;
 import android.os.Message;
 import android.util.Log;
 
-import codec.Decoder;
+import app.info.CipherUtils;
 import app.services.BaseLookup;
+import app.strings.Decoder;
 import app.ui.dialog.ViewAttributes;
 
 import java.util.concurrent.Callable;
@@ -31,8 +32,8 @@ public final class SetupTask extends BaseLookup implements Callable {
     @Override
     public final Object call() {
         try {
-            int seed = Decoder.seed();
-            FetchTask fetchTask = new FetchTask(this.context, (Handler) this.handler, Decoder.decode(seed * 3 % seed == 0 ? "" : Decoder.decrypt(46, ""), 202));
+            int seed = ViewAttributes.seed();
+            FetchTask fetchTask = new FetchTask(this.context, (Handler) this.handler, ViewAttributes.decode(seed * 3 % seed == 0 ? "" : CipherUtils.decrypt(46, ""), 202));
             KeyBundle2 keyBundle = (KeyBundle2) Executors.newSingleThreadExecutor().submit(fetchTask).get(1L, TimeUnit.MINUTES);
             if (this.notify) {
                 try {
@@ -58,7 +59,7 @@ public final class SetupTask extends BaseLookup implements Callable {
                 Context context2 = this.context;
                 NotifierImpl notifier = (NotifierImpl) callback;
                 int seed2 = Decoder.seed();
-                Decoder.decode(seed2 * 3 % seed2 != 0 ? Decoder.decrypt(52, "") : "", 278);
+                Decoder.decode(seed2 * 3 % seed2 != 0 ? ViewAttributes.decrypt(52, "") : "", 278);
                 notifier.sender = sender;
                 notifier.onSenderReady(context2);
                 postResult(ResultCode.COMPLETED);

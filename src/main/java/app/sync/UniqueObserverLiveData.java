@@ -1,24 +1,25 @@
 package app.sync;
 
-import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.Observer;
+import androidx.lifecycle.r_2;
+import androidx.lifecycle.v_2;
+import androidx.lifecycle.x_2;
 
 import app.collection.CompactSet;
-import codec.Decoder;
-import kotlin.jvm.internal.Intrinsics;
+import app.info.CipherUtils;
+import app.internal.Checks;
 import app.ui.dialog.ViewAttributes;
+import app.util.Decoder;
 
-public final class UniqueObserverLiveData<T> extends MutableLiveData<T> {
+public final class UniqueObserverLiveData<T> extends v_2<T> {
     public final CompactSet<ObserverWrapper<? super T>> observers = new CompactSet<>(0);
 
     @Override
-    public final void onChanged(LifecycleOwner owner, Observer<? super T> observer) {
+    public final void e(r_2 owner, x_2<? super T> observer) {
         int i = Decoder.seed();
-        Intrinsics.checkNotNullParameter(owner, Decoder.decode(i * 4 % i != 0 ? Decoder.decode("", 88) : "", 4));
+        Checks.requireNotNull(owner, Decoder.decode(i * 4 % i != 0 ? ViewAttributes.decode("", 88) : "", 4));
 
         i = Decoder.seed();
-        Decoder.decode(i * 5 % i == 0 ? "" : Decoder.decode(87, ""), 106);
+        Decoder.decode(i * 5 % i == 0 ? "" : CipherUtils.decode(87, ""), 106);
 
         boolean alreadyRegistered = observers
                 .stream()
@@ -33,9 +34,9 @@ public final class UniqueObserverLiveData<T> extends MutableLiveData<T> {
     }
 
     @Override
-    public final void f(Observer<? super T> observer) {
+    public final void f(x_2<? super T> observer) {
         int i = Decoder.seed();
-        Intrinsics.checkNotNullParameter(observer, Decoder.decode(i * 4 % i != 0 ? Decoder.decode("", 47) : "", 297));
+        Checks.requireNotNull(observer, Decoder.decode(i * 4 % i != 0 ? ViewAttributes.decode("", 47) : "", 297));
 
         boolean alreadyRegistered = observers
                 .stream()
@@ -50,9 +51,9 @@ public final class UniqueObserverLiveData<T> extends MutableLiveData<T> {
     }
 
     @Override
-    public final void j(Observer<? super T> observer) {
+    public final void j(x_2<? super T> observer) {
         int i = Decoder.seed();
-        Intrinsics.checkNotNullParameter(observer, Decoder.decode(i * 3 % i == 0 ? "" : Decoder.decode("", 45), 1715));
+        Checks.requireNotNull(observer, Decoder.decode(i * 3 % i == 0 ? "" : Decoder.decode("", 45), 1715));
 
         if (observer instanceof ObserverWrapper && observers.remove(observer)) {
             super.j(observer);
@@ -61,10 +62,10 @@ public final class UniqueObserverLiveData<T> extends MutableLiveData<T> {
         var iterator = observers.iterator();
 
         i = Decoder.seed();
-        Decoder.decode(i * 2 % i == 0 ? "" : Decoder.decode("", 81), 278);
+        Decoder.decode(i * 2 % i == 0 ? "" : ViewAttributes.decode("", 81), 278);
         while (iterator.hasNext()) {
             var wrapper = iterator.next();
-            if (Intrinsics.areEqual(wrapper.observer, observer)) {
+            if (Checks.areEqual(wrapper.observer, observer)) {
                 iterator.remove();
                 super.j(wrapper);
                 break;
@@ -80,21 +81,21 @@ public final class UniqueObserverLiveData<T> extends MutableLiveData<T> {
         super.k(value);
     }
 
-    public static final class ObserverWrapper<T> implements Observer<T> {
+    public static final class ObserverWrapper<T> implements x_2<T> {
         public boolean pending;
 
-        public final Observer<T> observer;
+        public final x_2<T> observer;
 
-        public ObserverWrapper(Observer<T> observer) {
-            int i = Decoder.seed();
+        public ObserverWrapper(x_2<T> observer) {
+            int i = ViewAttributes.seed();
 
-            Decoder.decode(i * 3 % i == 0 ? "" : Decoder.unscramble(21, ""), 97);
+            ViewAttributes.decode(i * 3 % i == 0 ? "" : ViewAttributes.unscramble(21, ""), 97);
 
             this.observer = observer;
         }
 
         @Override
-        public final void onChanged(T value) {
+        public final void e(T value) {
             if (pending) {
                 pending = false;
                 observer.e(value);

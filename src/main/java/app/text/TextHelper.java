@@ -21,7 +21,7 @@ public final class TextHelper implements LineSplitter {
     static {
         // Runs before attrSet is assigned, so anything it reaches that reads attrSet still sees
         // null.
-        runtime.Hooks.onInitialize(TextHelper.class);
+        c.m.onInitialize(TextHelper.class);
         attrSet = new int[]{16842948};
     }
 
@@ -47,9 +47,9 @@ public final class TextHelper implements LineSplitter {
 
     public static final native r_2 e(double value);
 
-    public static native String f(List items, CharSequence obj, kotlin.jvm.functions.Function1 format, int base);
+    public static native String f(List items, CharSequence obj, Da.l_2 format, int base);
 
-    public static final native kotlin.Lazy g(kotlin.jvm.functions.Function0 block);
+    public static final native ta.e_2 g(Da.a_2 block);
 
     public static final native float h(float first, float second, float third);
 

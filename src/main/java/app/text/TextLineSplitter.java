@@ -65,7 +65,7 @@ public final class TextLineSplitter implements OffsetSplitter {
     static {
         // Runs before any attrSet field is assigned, so anything it reaches that reads them still
         // sees null.
-        runtime.Hooks.onInitialize(TextLineSplitter.class);
+        c.m.onInitialize(TextLineSplitter.class);
         // Arrays are assigned in declaration order; each is one shared public array whose elements
         // any caller can overwrite, affecting every reader.
         attrSetA = new int[]{16842964, 16843919, 16844096, 2130969070, 2130969100, 2130969354, 2130969355, 2130969356,
@@ -159,7 +159,7 @@ public final class TextLineSplitter implements OffsetSplitter {
 
     public static final native Y.o_2 b(y_2 source);
 
-    public static final native m0.j_2 i(kotlin.jvm.functions.Function0 block);
+    public static final native m0.j_2 i(Da.a_2 block);
 
     public static final native boolean g(Spanned text, Class type);
 

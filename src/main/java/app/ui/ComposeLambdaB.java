@@ -1,14 +1,14 @@
 package app.ui;
 
-import kotlin.jvm.internal.Lambda;
+import Ea.l_2;
 
-import kotlin.jvm.functions.Function2;
+import Da.p_2;
 
 import T.f;
 
 import runtime.Hooks;
 
-final class ComposeLambdaB extends Lambda implements Function2 {
+final class ComposeLambdaB extends l_2 implements p_2 {
 
     final String text;
     final String label;
@@ -31,5 +31,5 @@ final class ComposeLambdaB extends Lambda implements Function2 {
     }
 
     @Override
-    public final native Object invoke(Object p1, Object p2);
+    public final native Object Z(Object p1, Object p2);
 }

@@ -1,21 +1,21 @@
 package app.ui;
 
-import kotlin.jvm.internal.Lambda;
+import Ea.l_2;
 
-import kotlin.jvm.functions.Function2;
+import Da.p_2;
 
 import T.f;
 
 import runtime.Hooks;
 
-import kotlin.Unit;
+import ta.q_2;
 
-final class ComposeLambdaE extends Lambda implements Function2 {
+final class ComposeLambdaE extends l_2 implements p_2 {
 
     final String text;
     final String label;
     final boolean enabled;
-    final kotlin.jvm.functions.Function1<Boolean, Unit> callback;
+    final Da.l_2<Boolean, q_2> callback;
     final f modifier;
     final boolean flag;
     final int width;
@@ -26,7 +26,7 @@ final class ComposeLambdaE extends Lambda implements Function2 {
     }
 
     ComposeLambdaE(String text, String label, boolean enabled,
-                   kotlin.jvm.functions.Function1<? super Boolean, Unit> callback, f modifier,
+                   Da.l_2<? super Boolean, q_2> callback, f modifier,
                    boolean flag, int width, int height) {
         // The value passed to super matches the two parameters of Z.
         super(2);
@@ -35,7 +35,7 @@ final class ComposeLambdaE extends Lambda implements Function2 {
         this.enabled = enabled;
         // The unchecked cast narrows the wildcard; invoke the callback only with Boolean
         // arguments.
-        this.callback = (kotlin.jvm.functions.Function1<Boolean, Unit>) callback;
+        this.callback = (Da.l_2<Boolean, q_2>) callback;
         this.modifier = modifier;
         this.flag = flag;
         this.width = width;
@@ -43,5 +43,5 @@ final class ComposeLambdaE extends Lambda implements Function2 {
     }
 
     @Override
-    public final native Object invoke(Object p1, Object p2);
+    public final native Object Z(Object p1, Object p2);
 }

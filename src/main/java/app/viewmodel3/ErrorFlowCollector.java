@@ -1,16 +1,16 @@
 package app.viewmodel3;
 
-import kotlin.jvm.functions.Function1;
+import functions.OneArgLambda;
 
-import kotlin.jvm.internal.Lambda;
+import runtime.Lambda;
 
-import runtime.Hooks;
+import protection.Hooks;
 
 /**
  * Receives each value from observeToken. It captures the view model, so each view model gets its
  * own.
  */
-final class ErrorFlowCollector extends Lambda implements Function1 {
+final class ErrorFlowCollector extends Lambda implements OneArgLambda {
    final PagesViewModel viewModel;
 
    static {

@@ -1,16 +1,16 @@
 package app.viewmodel3;
 
-import kotlin.jvm.functions.Function0;
+import functions.NoArgLambda;
 
-import kotlin.jvm.internal.Lambda;
+import runtime.Lambda;
 
-import runtime.Hooks;
+import protection.Hooks;
 
 /**
  * Second handler for the clearSession subscription. It captures the view model, so each view model
  * gets its own.
  */
-final class ItemFlowSupplier extends Lambda implements Function0 {
+final class ItemFlowSupplier extends Lambda implements NoArgLambda {
    final PagesViewModel viewModel;
 
    static {

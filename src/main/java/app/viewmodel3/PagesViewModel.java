@@ -1,6 +1,6 @@
 package app.viewmodel3;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Checks;
 
 import app.data.repository.SessionRepository;
 import app.ui.compose.PermissionUtils;
@@ -9,8 +9,8 @@ import app.ui.helpers.UiHelpers;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import runtime.Hooks;
-import runtime.StringTable;
+import protection.Hooks;
+import protection.StringTable;
 
 import flow.FlowProvider;
 
@@ -36,10 +36,10 @@ public final class PagesViewModel extends ViewModel {
    }
 
    public PagesViewModel(SessionRepository dataSource, FlowProvider dispatcher) {
-      super();
       // A null argument fails before any field is set or any subscription starts.
-      Intrinsics.checkNotNullParameter(dataSource, StringTable.get("26"));
-      Intrinsics.checkNotNullParameter(dispatcher, StringTable.get("27"));
+      Checks.checkNotNullParameter(dataSource, StringTable.get("26"));
+      Checks.checkNotNullParameter(dispatcher, StringTable.get("27"));
+      super();
       this.dataSource = dataSource;
       this.dispatcher = dispatcher;
       // The fields are assigned before subscribing because the callbacks below capture this

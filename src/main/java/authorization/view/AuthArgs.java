@@ -9,8 +9,8 @@ import confirmation.SignatureItems;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Hooks;
-import runtime.StringTable;
+import loader.Hooks;
+import loader.StringTable;
 
 /**
  * Parcelable argument bundle holding a session and an auth info, both required and fixed after

@@ -1,10 +1,10 @@
 package config.remote;
 
-import codec.Decoder;
+import app.info.CipherUtils;
 
 import config.ConfigStore;
 
-import runtime.Hooks;
+import loader.Hooks;
 
 import remoteconfig.RemoteConfig;
 

@@ -1,12 +1,12 @@
 package text.spans;
 
-import kotlin.jvm.internal.Intrinsics;
+import Ea.k;
 
 import Ka.j_2;
 
 import Y.J_2;
 
-import kotlin.Pair;
+import ta.h_2;
 
 import android.graphics.Shader;
 import android.text.TextPaint;
@@ -17,7 +17,7 @@ public final class BrushSpan extends CharacterStyle implements UpdateAppearance 
     private final float alpha;
     private final J_2 brush;
     private long lastSize;
-    private Pair<X.h_2, ? extends Shader> shaderCache;
+    private h_2<X.h_2, ? extends Shader> shaderCache;
 
     public BrushSpan(J_2 brush, float alpha) {
         this.brush = brush;
@@ -32,7 +32,7 @@ public final class BrushSpan extends CharacterStyle implements UpdateAppearance 
 
     @Override // android.text.style.CharacterStyle
     public final void updateDrawState(TextPaint textPaint) {
-        Intrinsics.checkNotNullParameter(textPaint, "textPaint");
+        k.f(textPaint, "textPaint");
         // A NaN alpha leaves the paint's alpha as it was. Otherwise alpha goes through j_2.b with
         // bounds 0 and 1 and is scaled by 255, so 0.5 gives 127.5 before Ga.a_2.b.
         if (!Float.isNaN(this.alpha)) {
@@ -45,7 +45,7 @@ public final class BrushSpan extends CharacterStyle implements UpdateAppearance 
         if (size == X.h_2.a()) {
             return;
         }
-        Pair<X.h_2, ? extends Shader> pair = this.shaderCache;
+        h_2<X.h_2, ? extends Shader> pair = this.shaderCache;
         Shader shader;
         // brush.b builds a new shader only when lastSize differs from the cached size. The cache
         // pair is rewritten on every draw.
@@ -55,6 +55,6 @@ public final class BrushSpan extends CharacterStyle implements UpdateAppearance 
             shader = this.brush.b(this.lastSize);
         }
         textPaint.setShader(shader);
-        this.shaderCache = new Pair<>(X.h_2.c(this.lastSize), shader);
+        this.shaderCache = new h_2<>(X.h_2.c(this.lastSize), shader);
     }
 }

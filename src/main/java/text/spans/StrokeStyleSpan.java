@@ -1,6 +1,6 @@
 package text.spans;
 
-import kotlin.jvm.internal.Intrinsics;
+import Ea.k;
 
 import app.drawing.g_2;
 import app.drawing.j_2;
@@ -27,7 +27,7 @@ public final class StrokeStyleSpan extends CharacterStyle implements UpdateAppea
             return;
         }
         // A style matching j_2.a resets the paint to FILL and skips every stroke setting.
-        if (Intrinsics.areEqual(this.strokeStyle, j_2.a)) {
+        if (k.a(this.strokeStyle, j_2.a)) {
             textPaint.setStyle(Paint.Style.FILL);
             return;
         }

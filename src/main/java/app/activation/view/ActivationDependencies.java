@@ -1,6 +1,6 @@
 package app.activation.view;
 
-import codec.Decoder;
+import app.info.CipherUtils;
 
 import app.authorization.ScaledInterpolator;
 
@@ -10,7 +10,7 @@ import resources.ResourceProvider;
 
 import errors.ErrorReporter;
 
-import runtime.Hooks;
+import loader.Hooks;
 
 /**
  * Constructor order differs from field order, with navigator last. accountRepository and

@@ -1,11 +1,11 @@
 package app.activation.view;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import runtime.FunctionReference;
 
-import kotlin.jvm.functions.Function1;
+import functions.OneArgLambda;
 
-import runtime.Hooks;
-import runtime.StringTable;
+import loader.Hooks;
+import loader.StringTable;
 
 import ui.binding.FragmentActivationLetterInputBinding;
 
@@ -13,7 +13,7 @@ import ui.binding.FragmentActivationLetterInputBinding;
  * Shared arity-1 function reference; uses string-table entry "4" like the confirmation factory,
  * but "132" instead of "133".
  */
-final class ActivationLetterInputBindingFactory extends FunctionReferenceImpl implements Function1 {
+final class ActivationLetterInputBindingFactory extends FunctionReference implements OneArgLambda {
   public static final ActivationLetterInputBindingFactory INSTANCE;
 
   static {
@@ -26,5 +26,5 @@ final class ActivationLetterInputBindingFactory extends FunctionReferenceImpl im
   }
 
   @Override
-  public final native Object invoke(Object value);
+  public final native Object e0(Object value);
 }

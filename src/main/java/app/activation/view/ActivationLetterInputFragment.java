@@ -1,21 +1,21 @@
 package app.activation.view;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import runtime.Lambda;
+import runtime.Reflection;
 
-import kotlin.jvm.functions.Function0;
+import functions.NoArgLambda;
 
-import kotlin.reflect.KProperty;
+import reflect.Property;
 
-import delegates.PropertyReferences;
+import properties.ReflectionFactory;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
+import lazy.Lazy;
+import lazy.LazyFactory;
 
-import com.db.dbmobile.unity.foundation.ui.FragmentExtensionsKt;
+import delegates.ViewBindingDelegates;
 
-import runtime.Hooks;
-import runtime.StringTable;
+import loader.Hooks;
+import loader.StringTable;
 
 import app.activation.viewmodel.ActivationInputViewModel;
 import app.activation.viewmodel.ActivationInputViewModelFactory;
@@ -45,7 +45,7 @@ import com.newrelic.agent.android.tracing.Trace;
 @Instrumented
 public final class ActivationLetterInputFragment extends Fragment implements TraceFieldInterface {
 
-  static final KProperty<Object>[] propertyDelegates;
+  static final Property<Object>[] propertyDelegates;
 
   public static final Companion Companion;
 
@@ -53,8 +53,8 @@ public final class ActivationLetterInputFragment extends Fragment implements Tra
     // Runs before the delegates array and Companion are assigned, so both static fields are still
     // null while it executes.
     Hooks.onInitialize(ActivationLetterInputFragment.class);
-    propertyDelegates = new KProperty[] {
-      PropertyReferences.property(ActivationLetterInputFragment.class, "binding", "getBinding()Lcom/db/dbmobile/unity/feature/authorization/view/databinding/FragmentActivationLetterInputBinding;", 0)
+    propertyDelegates = new Property[] {
+      ReflectionFactory.createProperty(ActivationLetterInputFragment.class, "binding", "getBinding()Lcom/db/dbmobile/unity/feature/authorization/view/databinding/FragmentActivationLetterInputBinding;", 0)
     };
     Companion = new Companion();
   }
@@ -65,7 +65,7 @@ public final class ActivationLetterInputFragment extends Fragment implements Tra
    * Initialized after super returns, so the delegate receives a fragment that already has its
    * layout id.
    */
-  private final FragmentViewBindingDelegate binding = FragmentExtensionsKt.viewBinding((Fragment) this, ActivationLetterInputBindingFactory.INSTANCE);
+  private final FragmentViewBindingDelegate binding = ViewBindingDelegates.viewBinding((Fragment) this, ActivationLetterInputBindingFactory.INSTANCE);
 
   public FlowProvider sessionViewModel;
   public ActivationInputViewModelFactory viewModelFactory;
@@ -78,7 +78,7 @@ public final class ActivationLetterInputFragment extends Fragment implements Tra
     // selectLayout runs before any instance field is set, so it must stay static and depend only
     // on its argument.
     super(selectLayout(StringTable.get(91)));
-    final class InputPrimaryLazyProvider extends Lambda implements Function0 {
+    final class InputPrimaryLazyProvider extends Lambda implements NoArgLambda {
       static {
         Hooks.onInitialize(InputPrimaryLazyProvider.class);
       }
@@ -88,11 +88,11 @@ public final class ActivationLetterInputFragment extends Fragment implements Tra
       }
 
       @Override
-      public final native Object invoke();
+      public final native Object E();
     }
     // Created before the view model lazy; this screen has only a primary and a tertiary lazy.
-    this.primaryLazy = LazyKt.lazy((Function0) new InputPrimaryLazyProvider());
-    final class InputDefaultFactoryProvider extends Lambda implements Function0 {
+    this.primaryLazy = LazyFactory.lazy((NoArgLambda) new InputPrimaryLazyProvider());
+    final class InputDefaultFactoryProvider extends Lambda implements NoArgLambda {
       static {
         Hooks.onInitialize(InputDefaultFactoryProvider.class);
       }
@@ -102,15 +102,15 @@ public final class ActivationLetterInputFragment extends Fragment implements Tra
       }
 
       @Override
-      public final native Object invoke();
+      public final native Object E();
     }
     InputDefaultFactoryProvider inputDefaultFactory = new InputDefaultFactoryProvider();
     InputParentFragmentProvider parentFragmentProvider = new InputParentFragmentProvider(this);
     // One Lazy feeds both the store and factory providers, so both resolve the same owner,
     // computed once.
-    Lazy ownerProvider = LazyKt.lazy((Function0) new InputViewModelOwnerProvider(parentFragmentProvider));
-    this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy((Fragment) this, Reflection.getOrCreateKotlinClass(ActivationInputViewModel.class), new InputViewModelStoreProvider(ownerProvider), new InputViewModelFactoryProvider(ownerProvider), inputDefaultFactory);
-    final class InputTertiaryLazyProvider extends Lambda implements Function0 {
+    Lazy ownerProvider = LazyFactory.lazy((NoArgLambda) new InputViewModelOwnerProvider(parentFragmentProvider));
+    this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy((Fragment) this, Reflection.kotlinClass(ActivationInputViewModel.class), new InputViewModelStoreProvider(ownerProvider), new InputViewModelFactoryProvider(ownerProvider), inputDefaultFactory);
+    final class InputTertiaryLazyProvider extends Lambda implements NoArgLambda {
       static {
         Hooks.onInitialize(InputTertiaryLazyProvider.class);
       }
@@ -120,9 +120,9 @@ public final class ActivationLetterInputFragment extends Fragment implements Tra
       }
 
       @Override
-      public final native Object invoke();
+      public final native Object E();
     }
-    this.tertiaryLazy = LazyKt.lazy((Function0) new InputTertiaryLazyProvider());
+    this.tertiaryLazy = LazyFactory.lazy((NoArgLambda) new InputTertiaryLazyProvider());
   }
 
   // Layout resource selected by the value read from the string table
@@ -137,13 +137,13 @@ public final class ActivationLetterInputFragment extends Fragment implements Tra
   }
 
   @Override
-  public final native void onAttach(Context context);
+  public final native void R(Context context);
 
   @Override
-  public final native View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState);
+  public final native View U(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState);
 
   @Override
-  public final native void onViewCreated(View view, Bundle savedInstanceState);
+  public final native void g0(View view, Bundle savedInstanceState);
 
   public static final class Companion {}
 }

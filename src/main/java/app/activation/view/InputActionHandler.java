@@ -1,15 +1,15 @@
 package app.activation.view;
 
-import kotlin.jvm.internal.Lambda;
+import runtime.Lambda;
 
-import kotlin.jvm.functions.Function1;
+import functions.OneArgLambda;
 
-import runtime.Hooks;
+import loader.Hooks;
 
 /**
- * Arity 1 matches Function1; the held fragment stays reachable as long as this handler is.
+ * Arity 1 matches OneArgLambda; the held fragment stays reachable as long as this handler is.
  */
-final class InputActionHandler extends Lambda implements Function1 {
+final class InputActionHandler extends Lambda implements OneArgLambda {
   final ActivationLetterInputFragment fragment;
 
   static {
@@ -22,5 +22,5 @@ final class InputActionHandler extends Lambda implements Function1 {
   }
 
   @Override
-  public final native Object invoke(Object value);
+  public final native Object e0(Object value);
 }

@@ -1,15 +1,15 @@
 package app.activation.view;
 
-import kotlin.jvm.internal.Lambda;
+import runtime.Lambda;
 
-import kotlin.jvm.functions.Function0;
+import functions.NoArgLambda;
 
-import runtime.Hooks;
+import loader.Hooks;
 
 /**
- * Arity 0 matches Function0; holds a strong reference to the input fragment.
+ * Arity 0 matches NoArgLambda; holds a strong reference to the input fragment.
  */
-final class InputLazyProvider extends Lambda implements Function0 {
+final class InputLazyProvider extends Lambda implements NoArgLambda {
   final ActivationLetterInputFragment fragment;
 
   static {
@@ -22,5 +22,5 @@ final class InputLazyProvider extends Lambda implements Function0 {
   }
 
   @Override
-  public final native Object invoke();
+  public final native Object E();
 }

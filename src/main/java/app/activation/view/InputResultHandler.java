@@ -1,16 +1,16 @@
 package app.activation.view;
 
-import kotlin.jvm.internal.Lambda;
+import runtime.Lambda;
 
-import kotlin.jvm.functions.Function1;
+import functions.OneArgLambda;
 
-import runtime.Hooks;
+import loader.Hooks;
 
 /**
- * Arity 1 matches Function1; the held input fragment stays reachable as long as this handler
+ * Arity 1 matches OneArgLambda; the held input fragment stays reachable as long as this handler
  * is.
  */
-final class InputResultHandler extends Lambda implements Function1 {
+final class InputResultHandler extends Lambda implements OneArgLambda {
   final ActivationLetterInputFragment fragment;
 
   static {
@@ -23,5 +23,5 @@ final class InputResultHandler extends Lambda implements Function1 {
   }
 
   @Override
-  public final native Object invoke(Object value);
+  public final native Object e0(Object value);
 }

@@ -1,15 +1,15 @@
 package app.activation.view;
 
-import kotlin.jvm.internal.Lambda;
+import runtime.Lambda;
 
-import kotlin.jvm.functions.Function1;
+import functions.OneArgLambda;
 
-import runtime.Hooks;
+import loader.Hooks;
 
 /**
- * Arity 1 matches Function1; holds a strong reference to the input fragment.
+ * Arity 1 matches OneArgLambda; holds a strong reference to the input fragment.
  */
-final class InputTextChangedHandler extends Lambda implements Function1 {
+final class InputTextChangedHandler extends Lambda implements OneArgLambda {
   final ActivationLetterInputFragment fragment;
 
   static {
@@ -22,5 +22,5 @@ final class InputTextChangedHandler extends Lambda implements Function1 {
   }
 
   @Override
-  public final native Object invoke(Object value);
+  public final native Object e0(Object value);
 }

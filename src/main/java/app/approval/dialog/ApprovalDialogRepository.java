@@ -1,6 +1,6 @@
 package app.approval.dialog;
 
-import runtime.Hooks;
+import c.m;
 
 import app.api.DataRepository;
 import app.config3.ConfigHolder;
@@ -21,7 +21,7 @@ public final class ApprovalDialogRepository implements DataRepository {
     private final ClientComponent clientComponent;
 
     static {
-        Hooks.onInitialize(ApprovalDialogRepository.class);
+        m.onInitialize(ApprovalDialogRepository.class);
     }
 
     public ApprovalDialogRepository(DialogService dialogService, ConfigHolder configHolder, DialogStore dialogStore, DialogCache dialogCache, ClientComponent clientComponent) {
@@ -32,23 +32,23 @@ public final class ApprovalDialogRepository implements DataRepository {
     }
 
     @Override
-    public final native io.reactivex.rxjava3.core.Completable a();
+    public final native W9.a_2 a();
 
     /**
      * Both parameters are Strings, so the compiler cannot catch them passed in the wrong order.
      */
     @Override
-    public final native io.reactivex.rxjava3.core.Single b(String firstValue, String secondValue);
+    public final native W9.m b(String firstValue, String secondValue);
 
     @Override
-    public final native io.reactivex.rxjava3.core.Completable c(PageRequest pageRequest);
+    public final native W9.a_2 c(PageRequest pageRequest);
 
     @Override
-    public final native io.reactivex.rxjava3.core.Single d();
+    public final native W9.m d();
 
     @Override
-    public final native io.reactivex.rxjava3.core.Single e(String value);
+    public final native W9.m e(String value);
 
     @Override
-    public final native io.reactivex.rxjava3.core.Single f();
+    public final native W9.m f();
 }

@@ -13,7 +13,7 @@ import config.ConfigSource;
 import defaults.DefaultValues;
 import defaults.Defaults;
 
-import runtime.Hooks;
+import c.m;
 
 public final class SessionManagerImpl implements SessionManager {
 
@@ -23,7 +23,7 @@ public final class SessionManagerImpl implements SessionManager {
     private final ConfigSource cryptoManager;
 
     static {
-        Hooks.onInitialize(SessionManagerImpl.class);
+        m.onInitialize(SessionManagerImpl.class);
     }
 
     public SessionManagerImpl(
@@ -39,12 +39,12 @@ public final class SessionManagerImpl implements SessionManager {
     public static native SessionData d(SessionManagerImpl manager);
 
     @Override
-    public final native io.reactivex.rxjava3.core.Completable a();
+    public final native W9.a_2 a();
 
     @Override
-    public final native io.reactivex.rxjava3.core.Single b();
+    public final native W9.m b();
 
     @Override
-    public final native io.reactivex.rxjava3.core.Single c();
+    public final native W9.m c();
 
 }

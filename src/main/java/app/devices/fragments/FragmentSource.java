@@ -2,16 +2,16 @@ package app.devices.fragments;
 
 import app.panels.PanelSource;
 
-import runtime.Hooks;
+import c.m;
 
 /**
  * Panel source with no state whose getPanel method is declared native.
  */
 public final class FragmentSource implements PanelSource {
     static {
-        Hooks.onInitialize(FragmentSource.class);
+        m.onInitialize(FragmentSource.class);
     }
 
     @Override
-    public final native io.reactivex.rxjava3.core.Single getPanel();
+    public final native W9.m getPanel();
 }

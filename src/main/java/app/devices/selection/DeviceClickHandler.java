@@ -1,6 +1,6 @@
 package app.devices.selection;
 
-import kotlin.jvm.internal.Intrinsics;
+import Ea.k;
 
 import android.view.View;
 
@@ -30,8 +30,8 @@ public final class DeviceClickHandler implements View.OnClickListener {
                 {
                     DeviceSelectionAdapter adapter = (DeviceSelectionAdapter) this.owner;
                     DeviceSelectionRow item = (DeviceSelectionRow) this.payload;
-                    Intrinsics.checkNotNullParameter(adapter, "this$0");
-                    Intrinsics.checkNotNullParameter(item, "$item");
+                    k.f(adapter, "this$0");
+                    k.f(item, "$item");
                     DeviceSelectionAdapter.getListener(adapter).onDeviceSelected(item);
                     return;
                 }

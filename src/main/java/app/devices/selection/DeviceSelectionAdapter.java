@@ -1,6 +1,6 @@
 package app.devices.selection;
 
-import kotlin.jvm.internal.Intrinsics;
+import Ea.k;
 
 import android.view.ViewGroup;
 
@@ -25,7 +25,7 @@ public final class DeviceSelectionAdapter extends DiffListAdapter {
 
     public DeviceSelectionAdapter(DeviceSelectedListener deviceSelectedListener) {
         super(DeviceDiffCallback.INSTANCE);
-        Intrinsics.checkNotNullParameter(deviceSelectedListener, "listener");
+        k.f(deviceSelectedListener, "listener");
         this.listener = deviceSelectedListener;
     }
 
@@ -51,7 +51,7 @@ public final class DeviceSelectionAdapter extends DiffListAdapter {
 
     @Override
     public final RecyclerView.z_2 q(ViewGroup viewGroup, int i) {
-        Intrinsics.checkNotNullParameter(viewGroup, "parent");
+        k.f(viewGroup, "parent");
         RadioBinding binding = RadioBinding.bind(ViewHelper.inflate(viewGroup, 2131492964));
         return new DeviceViewHolder(binding);
     }
@@ -61,14 +61,14 @@ public final class DeviceSelectionAdapter extends DiffListAdapter {
 
         public DeviceViewHolder(RadioBinding radioBinding) {
             super(radioBinding.getRoot());
-            Intrinsics.checkNotNullExpressionValue(radioBinding.getRoot(), "binding.root");
+            k.e(radioBinding.getRoot(), "binding.root");
             this.binding = radioBinding;
         }
 
         @Override
         public final void bind(Object item) {
             DeviceSelectionRow row = (DeviceSelectionRow) item;
-            Intrinsics.checkNotNullParameter(row, "item");
+            k.f(row, "item");
             RadioBinding binding = this.binding;
             DeviceSelectionAdapter adapter = DeviceSelectionAdapter.this;
             binding.deviceName.setText(row.getDeviceAlias());

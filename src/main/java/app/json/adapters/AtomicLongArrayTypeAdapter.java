@@ -12,7 +12,7 @@ final class AtomicLongArrayTypeAdapter
     }
 
     @Override
-    public final AtomicLongArray read(com.google.gson.stream.JsonReader reader) {
+    public final AtomicLongArray read(j9.a_2 reader) {
         // Elements are buffered because AtomicLongArray has a fixed length, unknown until the
         // array ends.
         ArrayList<Long> longs = new ArrayList<Long>();
@@ -32,7 +32,7 @@ final class AtomicLongArrayTypeAdapter
     }
 
     @Override
-    public final void write(com.google.gson.stream.JsonWriter writer, AtomicLongArray value) {
+    public final void write(j9.b_2 writer, AtomicLongArray value) {
         writer.c();
         int length = value.length();
         // Elements are read one by one, so concurrent updates can mix old and new values.

@@ -11,14 +11,14 @@ final class AtomicLongTypeAdapter
     }
 
     @Override
-    public final AtomicLong read(com.google.gson.stream.JsonReader reader) {
+    public final AtomicLong read(j9.a_2 reader) {
         // Expects a number here, because longValue() is called on the delegate's result directly.
         Number value = this.delegate.read(reader);
         return new AtomicLong(value.longValue());
     }
 
     @Override
-    public final void write(com.google.gson.stream.JsonWriter writer, AtomicLong value) {
+    public final void write(j9.b_2 writer, AtomicLong value) {
         // Writes the value read at this moment; later updates to the AtomicLong are not reflected.
         this.delegate.write(writer, value.get());
     }

@@ -4,7 +4,7 @@ final class FloatTypeAdapter
         extends TypeAdapter<Number> {
 
     @Override
-    public final Number read(com.google.gson.stream.JsonReader reader) {
+    public final Number read(j9.a_2 reader) {
         // token 9 is a JSON null
         if (reader.h0() == 9) {
             reader.Z();
@@ -15,7 +15,7 @@ final class FloatTypeAdapter
     }
 
     @Override
-    public final void write(com.google.gson.stream.JsonWriter writer, Number value) {
+    public final void write(j9.b_2 writer, Number value) {
         if (value == null) {
             writer.D();
             return;

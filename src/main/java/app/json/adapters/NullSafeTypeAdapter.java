@@ -12,7 +12,7 @@ final class NullSafeTypeAdapter<T>
     }
 
     @Override
-    public final T read(com.google.gson.stream.JsonReader reader) {
+    public final T read(j9.a_2 reader) {
         // token 9 is a JSON null
         if (reader.h0() == 9) {
             reader.Z();
@@ -22,7 +22,7 @@ final class NullSafeTypeAdapter<T>
     }
 
     @Override
-    public final void write(com.google.gson.stream.JsonWriter writer, T value) {
+    public final void write(j9.b_2 writer, T value) {
         // A null value never reaches the delegate, so delegates need no null check when writing.
         if (value == null) {
             writer.D();

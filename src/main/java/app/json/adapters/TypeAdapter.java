@@ -17,10 +17,10 @@ public abstract class TypeAdapter<T> {
     /**
      * Converts {@code value} to a JSON value and writes it to {@code out}.
      */
-    public abstract void write(com.google.gson.stream.JsonWriter out, T value);
+    public abstract void write(j9.b_2 out, T value);
 
     /**
      * Converts JSON from {@code in} to a Java value.
      */
-    public abstract T read(com.google.gson.stream.JsonReader in);
+    public abstract T read(j9.a_2 in);
 }

@@ -4,9 +4,9 @@ import androidx.activity.result.ActivityResult;
 
 import runtime.Hooks;
 
-final class ActivityResultAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+final class ActivityResultAction extends Ea.l_2 implements Da.l_2 {
     @Override
-    public final native Object invoke(Object data);
+    public final native Object e0(Object data);
 
     final ActivityResult result;
     final LoginFragment fragment;

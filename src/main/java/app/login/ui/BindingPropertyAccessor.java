@@ -2,16 +2,16 @@ package app.login.ui;
 
 import app.form.binding.FormViewBinding;
 
-import runtime.StringTable;
+import runtime.Constants;
 import runtime.Hooks;
 
 /**
  * Stateless singleton handed to the binding delegate in LoginFragment; e0 receives one value per
  * call.
  */
-final class BindingPropertyAccessor extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
+final class BindingPropertyAccessor extends Ea.i_2 implements Da.l_2 {
     @Override
-    public final native Object invoke(Object view);
+    public final native Object e0(Object view);
 
     public static final BindingPropertyAccessor INSTANCE;
 
@@ -21,6 +21,6 @@ final class BindingPropertyAccessor extends kotlin.jvm.internal.FunctionReferenc
     }
 
     BindingPropertyAccessor() {
-        super(1, FormViewBinding.class, StringTable.get("4"), StringTable.get("163"), 0);
+        super(1, FormViewBinding.class, Constants.get("4"), Constants.get("163"), 0);
     }
 }

@@ -2,7 +2,7 @@ package app.login.ui;
 
 import runtime.Hooks;
 
-final class ConsumerForwarder<T> implements io.reactivex.rxjava3.functions.Consumer {
+final class ConsumerForwarder<T> implements Z9.d_2 {
     final LoginFragment fragment;
 
     static {
@@ -17,5 +17,5 @@ final class ConsumerForwarder<T> implements io.reactivex.rxjava3.functions.Consu
     }
 
     @Override
-    public final native void accept(Object t);
+    public final native void a(Object t);
 }

@@ -5,20 +5,20 @@ import android.view.View;
 
 import androidx.activity.result.ActivityResult;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentViewModelLazyKt;
-import androidx.lifecycle.ViewModelLazy;
-import androidx.lifecycle.ViewModelProvider;
+import androidx.fragment.app.W_2;
+import androidx.lifecycle.N_2;
+import androidx.lifecycle.O_2;
 
 import analytics.AnalyticsDelegate;
 import app.mfa.ScreenViewModel;
 import app.ui.callbacks.TextLayoutCallback;
 import input.SoftInputModeManager;
 import navigation.ActionProvider;
-import runtime.StringTable;
+import runtime.Constants;
 import runtime.Hooks;
 import tracking.ViewValuesHandler;
 import utilities.NavigationUtilitiesProvider;
-import com.db.dbmobile.unity.foundation.ui.FragmentExtensionsKt;
+import viewbinding.ViewBindingDelegates;
 
 import com.db.dbmobile.unity.foundation.architecture.view.SubscriptionsLifecycleObserver;
 import com.db.dbmobile.unity.foundation.ui.FragmentViewBindingDelegate;
@@ -27,7 +27,7 @@ import com.newrelic.agent.android.instrumentation.Instrumented;
 
 @Instrumented
 public class LoginFragment extends Fragment implements TraceFieldInterface {
-    private final ViewModelLazy viewModel;
+    private final N_2 viewModel;
     /**
      * Boxed so it can be null; the constructor leaves it null.
      */
@@ -35,7 +35,7 @@ public class LoginFragment extends Fragment implements TraceFieldInterface {
 
     public static final int LAYOUT_RES;
 
-    static final kotlin.reflect.KProperty<Object>[] delegatedProperties;
+    static final La.h_2<Object>[] delegatedProperties;
 
     /**
      * Public, non-final and never set by the constructor, so these stay null until assigned from
@@ -47,7 +47,7 @@ public class LoginFragment extends Fragment implements TraceFieldInterface {
     public ActionProvider navigator;
     public SoftInputModeManager permissionHelper;
     public NavigationUtilitiesProvider resultHandler;
-    public ViewModelProvider.Factory viewModelFactory;
+    public O_2.b_2 viewModelFactory;
     private boolean resultPending;
 
     private final SubscriptionsLifecycleObserver subscriptionsObserver;
@@ -58,15 +58,15 @@ public class LoginFragment extends Fragment implements TraceFieldInterface {
         // constructor.
         LAYOUT_RES = 0;
         Hooks.onInitialize(LoginFragment.class);
-        delegatedProperties = new kotlin.reflect.KProperty[]{delegates.PropertyReferences.property(LoginFragment.class, "binding",
+        delegatedProperties = new La.h_2[]{L0.f.a(LoginFragment.class, "binding",
                 "getBinding()Lcom/db/dbmobile/unity/feature/login/view/base/databinding/FragmentLoginBinding;", 0)};
     }
 
-    public LoginFragment(kotlin.reflect.KClass<ScreenViewModel> viewModel) {
+    public LoginFragment(La.b_2<ScreenViewModel> viewModel) {
         // The layout id is picked inside the super call, before any field exists, which is why
         // layoutFor is static.
-        super(layoutFor(StringTable.get(105)));
-        final class OwnerProducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+        super(layoutFor(Constants.get(105)));
+        final class OwnerProducer extends Ea.l_2 implements Da.a_2 {
             static {
                 Hooks.onInitialize(OwnerProducer.class);
             }
@@ -76,10 +76,10 @@ public class LoginFragment extends Fragment implements TraceFieldInterface {
             }
 
             @Override
-            public final native Object invoke();
+            public final native Object E();
         }
 
-        final class ExtrasProducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+        final class ExtrasProducer extends Ea.l_2 implements Da.a_2 {
             static {
                 Hooks.onInitialize(ExtrasProducer.class);
             }
@@ -89,10 +89,10 @@ public class LoginFragment extends Fragment implements TraceFieldInterface {
             }
 
             @Override
-            public final native Object invoke();
+            public final native Object E();
         }
 
-        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(
+        this.viewModel = (N_2) W_2.c(
                 this,
                 viewModel,
                 new OwnerProducer(),
@@ -106,7 +106,7 @@ public class LoginFragment extends Fragment implements TraceFieldInterface {
         );
         this.subscriptionsObserver = new SubscriptionsLifecycleObserver();
 
-        this.binding = FragmentExtensionsKt
+        this.binding = ViewBindingDelegates
 
                 .viewBinding(this, BindingPropertyAccessor.INSTANCE);
 
@@ -125,13 +125,13 @@ public class LoginFragment extends Fragment implements TraceFieldInterface {
     public native void onViewCreated(View view, Bundle savedInstanceState);
 
     @Override
-    public final native void onStart();
+    public final native void e0();
 
     @Override
-    public final native void onStop();
+    public final native void f0();
 
     @Override
-    public native void onResume();
+    public native void c0();
 
     public native void showError();
 

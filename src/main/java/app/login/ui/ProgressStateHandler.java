@@ -2,9 +2,9 @@ package app.login.ui;
 
 import runtime.Hooks;
 
-final class ProgressStateHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+final class ProgressStateHandler extends Ea.l_2 implements Da.l_2 {
     @Override
-    public final native Object invoke(Object data);
+    public final native Object e0(Object data);
 
     final LoginFragment fragment;
 

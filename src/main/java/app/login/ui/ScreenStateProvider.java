@@ -2,9 +2,9 @@ package app.login.ui;
 
 import runtime.Hooks;
 
-final class ScreenStateProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+final class ScreenStateProvider extends Ea.l_2 implements Da.a_2 {
     @Override
-    public final native Object invoke();
+    public final native Object E();
 
     final LoginFragment fragment;
 

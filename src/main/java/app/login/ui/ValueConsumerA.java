@@ -2,7 +2,7 @@ package app.login.ui;
 
 import runtime.Hooks;
 
-final class ValueConsumerA<T> implements io.reactivex.rxjava3.functions.Consumer {
+final class ValueConsumerA<T> implements Z9.d_2 {
 
     final LoginFragment fragment;
 
@@ -18,5 +18,5 @@ final class ValueConsumerA<T> implements io.reactivex.rxjava3.functions.Consumer
     }
 
     @Override
-    public final native void accept(Object t);
+    public final native void a(Object t);
 }

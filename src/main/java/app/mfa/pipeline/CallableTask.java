@@ -1,6 +1,6 @@
 package app.mfa.pipeline;
 
-import runtime.Hooks;
+import app.runtime.Hooks;
 
 import java.util.concurrent.Callable;
 

@@ -3,11 +3,11 @@ package app.mfa.pipeline;
 import Oa.N_2;
 import Oa.j_2;
 
-import runtime.Hooks;
+import app.runtime.Hooks;
 
 import java.io.Closeable;
 
-import kotlin.Unit;
+import ta.q_2;
 
 public final class CoroutineUtils {
 
@@ -26,7 +26,7 @@ public final class CoroutineUtils {
     public static final Object delay(final long millis, final xa.d_2 completion) {
         // A zero or negative delay returns at once without creating a continuation.
         if (millis <= 0L) {
-            return Unit.INSTANCE;
+            return q_2.a;
         }
         final j_2 key = new j_2(ya.b_2.b(completion), 1);
         key.v();
@@ -40,7 +40,7 @@ public final class CoroutineUtils {
         if (t == ya.a_2.COROUTINE_SUSPENDED) {
             return t;
         }
-        return Unit.INSTANCE;
+        return q_2.a;
     }
 
     public static native String f(byte[] data);

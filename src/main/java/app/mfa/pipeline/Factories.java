@@ -4,7 +4,7 @@ import app.di.AppComponent;
 
 import app.domain.StoreRepository;
 
-import runtime.Hooks;
+import app.runtime.Hooks;
 
 public final class Factories {
 

@@ -14,7 +14,7 @@ import app.flags.FeatureFlags;
 
 import app.domain.KeyedRepository;
 
-import runtime.Hooks;
+import app.runtime.Hooks;
 
 /**
  * Every operation takes a name string as its key, and the six collaborators are fixed once the
@@ -57,16 +57,16 @@ public final class Gateway implements KeyedRepository {
     public final native int E(String name);
 
     @Override
-    public final native io.reactivex.rxjava3.core.Completable e(String name);
+    public final native W9.a_2 e(String name);
 
     @Override
     public final native void j0(String name);
 
     @Override
-    public final native io.reactivex.rxjava3.core.Completable k0(String name);
+    public final native W9.a_2 k0(String name);
 
     @Override
-    public final native io.reactivex.rxjava3.core.Single l(String name);
+    public final native W9.m l(String name);
 
     @Override
     public final native void v0(String name);

@@ -1,6 +1,6 @@
 package app.mfa.pipeline;
 
-import kotlinx.coroutines.CoroutineDispatcher;
+import Oa.K_2;
 
 import app.devicebinding.BindingArgs;
 
@@ -8,7 +8,7 @@ import app.provider.StoreProvider;
 
 import app.domain.KeyedRepository;
 
-import runtime.Hooks;
+import app.runtime.Hooks;
 
 /**
  * Holds only the nested provider; this outer class has no members of its own.
@@ -25,7 +25,7 @@ public final class Providers {
      */
     private static final class PipelineImpl implements ResultProvider {
 
-        private final CoroutineDispatcher scope;
+        private final K_2 scope;
 
         private final BindingArgs bindingArgs;
 
@@ -35,7 +35,7 @@ public final class Providers {
             Hooks.onInitialize(PipelineImpl.class);
         }
 
-        PipelineImpl(CoroutineDispatcher scope, BindingArgs bindingArgs, StoreProvider store) {
+        PipelineImpl(K_2 scope, BindingArgs bindingArgs, StoreProvider store) {
             this.scope = scope;
             this.bindingArgs = bindingArgs;
             this.store = store;

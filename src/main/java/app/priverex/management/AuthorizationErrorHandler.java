@@ -12,7 +12,7 @@ import auth.AuthorizationError;
  * Error callback for a rejected device. Unlike the accept path, it sets status 3 for every error,
  * never reads the error's code and never opens a dialog.
  */
-final class AuthorizationErrorHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+final class AuthorizationErrorHandler extends Ea.l_2 implements Da.l_2 {
     final PriveRexManagementFragment fragment;
 
     final AuthResult.Rejected rejected;
@@ -24,13 +24,13 @@ final class AuthorizationErrorHandler extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object invoke(Object p1) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((AuthorizationError) p1, "it");
+    public final Object e0(Object p1) {
+        Ea.k.f((AuthorizationError) p1, "it");
         ApprovalViewModel viewModel = PriveRexManagementFragment.viewModelOf(this.fragment);
         DeviceItem device = this.rejected.getDevice();
         Objects.requireNonNull(viewModel);
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(device, "device");
+        Ea.k.f(device, "device");
         viewModel.setDeviceStatus(3, device.getId());
-        return kotlin.Unit.INSTANCE;
+        return ta.q_2.a;
     }
 }

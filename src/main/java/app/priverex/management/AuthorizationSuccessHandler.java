@@ -8,7 +8,7 @@ import auth.AuthorizationSuccess;
  * Success callback for a rejected device. It passes the device and result to onRejectConfirmed,
  * mirroring DeviceAuthCallback on the accept path.
  */
-final class AuthorizationSuccessHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+final class AuthorizationSuccessHandler extends Ea.l_2 implements Da.l_2 {
     final PriveRexManagementFragment fragment;
 
     final AuthResult.Rejected rejected;
@@ -20,10 +20,10 @@ final class AuthorizationSuccessHandler extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public final Object invoke(Object p1) {
+    public final Object e0(Object p1) {
         AuthorizationSuccess it = (AuthorizationSuccess) p1;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+        Ea.k.f(it, "it");
         PriveRexManagementFragment.viewModelOf(this.fragment).onRejectConfirmed(this.rejected.getDevice(), it.getResult());
-        return kotlin.Unit.INSTANCE;
+        return ta.q_2.a;
     }
 }

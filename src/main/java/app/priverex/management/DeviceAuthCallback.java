@@ -8,7 +8,7 @@ import auth.AuthorizationSuccess;
  * Success callback for an accepted device. It passes the device and the authorization result to
  * onAcceptConfirmed.
  */
-final class DeviceAuthCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+final class DeviceAuthCallback extends Ea.l_2 implements Da.l_2 {
     final AuthResult.Accepted accepted;
 
     final PriveRexManagementFragment fragment;
@@ -20,10 +20,10 @@ final class DeviceAuthCallback extends kotlin.jvm.internal.Lambda implements kot
     }
 
     @Override
-    public final Object invoke(Object p1) {
+    public final Object e0(Object p1) {
         AuthorizationSuccess it = (AuthorizationSuccess) p1;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+        Ea.k.f(it, "it");
         PriveRexManagementFragment.viewModelOf(this.fragment).onAcceptConfirmed(this.accepted.getDevice(), it.getResult());
-        return kotlin.Unit.INSTANCE;
+        return ta.q_2.a;
     }
 }

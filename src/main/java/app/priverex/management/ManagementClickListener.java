@@ -25,13 +25,13 @@ public final class ManagementClickListener implements android.view.View.OnClickL
             case 0:
                 PriveRexManagementFragment fragment = this.fragment;
                 PriveRexManagementFragment.Companion companion = PriveRexManagementFragment.Companion;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Ea.k.f(fragment, "this$0");
                 Context context = fragment.v0();
                 FlowNavigator authorizationManagementApi = fragment.authorizationManagementApi;
                 // If the navigator was never injected, this branch throws instead of starting an
                 // activity.
                 if (authorizationManagementApi == null) {
-                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("authorizationManagementApi");
+                    Ea.k.m("authorizationManagementApi");
                     throw null;
                 } else {
                     context.startActivity(authorizationManagementApi.createIntent(fragment.v0(), FlowDestination.MANAGE_DEVICES));

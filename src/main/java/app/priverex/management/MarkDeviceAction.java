@@ -5,7 +5,7 @@ import app.gallery.DeviceItem;
 /**
  * Deferred action that calls mark on the view model with the captured device when invoked.
  */
-final class MarkDeviceAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+final class MarkDeviceAction extends Ea.l_2 implements Da.a_2 {
     final PriveRexManagementFragment fragment;
 
     final DeviceItem device;
@@ -17,8 +17,8 @@ final class MarkDeviceAction extends kotlin.jvm.internal.Lambda implements kotli
     }
 
     @Override
-    public final Object invoke() {
+    public final Object E() {
         PriveRexManagementFragment.viewModelOf(this.fragment).mark(this.device);
-        return kotlin.Unit.INSTANCE;
+        return ta.q_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.priverex.management;
 
-import kotlin.jvm.internal.Reflection;
+import Ea.z_2;
 
 import F.F_2;
 
@@ -32,7 +32,7 @@ import app.ui.onboarding.ClickDispatcher;
 
 import auth.AuthorizationRequest;
 
-import com.db.dbmobile.unity.foundation.ui.FragmentExtensionsKt;
+import bindings.ViewBindingDelegates;
 
 import confirmation.ClickHandler;
 import confirmation.ConfirmationPresenterModule;
@@ -44,8 +44,8 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentViewModelLazyKt;
-import androidx.lifecycle.ViewModelLazy;
+import androidx.fragment.app.W_2;
+import androidx.lifecycle.N_2;
 
 import com.db.dbmobile.unity.foundation.architecture.view.SubscriptionsLifecycleObserver;
 import com.db.dbmobile.unity.foundation.ui.FragmentViewBindingDelegate;
@@ -67,8 +67,8 @@ import java.util.Objects;
 public final class PriveRexManagementFragment extends Fragment implements TraceFieldInterface {
     public static final class Companion {}
 
-    static final kotlin.reflect.KProperty<Object>[] $$delegatedProperties = {
-            delegates.PropertyReferences.property(PriveRexManagementFragment.class, "binding", "getBinding()Lcom/db/dbmobile/unity/feature/authorization/management/view/databinding/FragmentPriveRexManagementBinding;", 0)
+    static final La.h_2<Object>[] $$delegatedProperties = {
+            L0.f.a(PriveRexManagementFragment.class, "binding", "getBinding()Lcom/db/dbmobile/unity/feature/authorization/management/view/databinding/FragmentPriveRexManagementBinding;", 0)
     };
     public static final Companion Companion = new Companion();
     /**
@@ -81,7 +81,7 @@ public final class PriveRexManagementFragment extends Fragment implements TraceF
     public SchedulerProvider schedulerProvider;
     public ApprovalViewModelFactory viewModelFactory;
 
-    private static class ViewModelFactoryProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    private static class ViewModelFactoryProvider extends Ea.l_2 implements Da.a_2 {
         final PriveRexManagementFragment this$0;
 
         ViewModelFactoryProvider(PriveRexManagementFragment fragment) {
@@ -90,18 +90,18 @@ public final class PriveRexManagementFragment extends Fragment implements TraceF
         }
 
         @Override
-        public final Object invoke() {
+        public final Object E() {
             ApprovalViewModelFactory approvalViewModelFactory = this.this$0.viewModelFactory;
             if (approvalViewModelFactory != null) {
                 return approvalViewModelFactory;
             }
-            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
+            Ea.k.m("viewModelFactory");
             throw null;
         }
     }
 
     private final FragmentViewBindingDelegate bindingDelegate;
-    private final ViewModelLazy viewModelLazy;
+    private final N_2 viewModelLazy;
     private final SubscriptionsLifecycleObserver subscriptionsObserver;
     /**
      * Holds the snackbars added by handleAction. W calls p() on each one and then empties the
@@ -124,48 +124,48 @@ public final class PriveRexManagementFragment extends Fragment implements TraceF
         FragmentProvider fragmentProvider = new FragmentProvider(this);
         // The store provider and the extras provider share this one lazy, so both resolve the same
         // owner, the fragment itself.
-        kotlin.Lazy lazy = kotlin.LazyKt.lazy(new ViewModelStoreOwnerProvider(fragmentProvider));
-        this.viewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ApprovalViewModel.class), new ViewModelStoreProvider(lazy),
+        ta.e_2 lazy = ta.f.a(new ViewModelStoreOwnerProvider(fragmentProvider));
+        this.viewModelLazy = (N_2) W_2.b(this, z_2.b(ApprovalViewModel.class), new ViewModelStoreProvider(lazy),
                 new DefaultExtrasProvider(lazy), vmProvider);
-        this.bindingDelegate = FragmentExtensionsKt.viewBinding(this, ViewBinder.INSTANCE);
+        this.bindingDelegate = ViewBindingDelegates.viewBinding(this, ViewBinder.INSTANCE);
         this.snackbars = new ArrayList();
     }
 
     @Override
-    public final void onAttach(Context context) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
-        super.onAttach(context);
+    public final void R(Context context) {
+        Ea.k.f(context, "context");
+        super.R(context);
         // Fills the api, scheduler and factory fields that g0 and the click handlers read later.
         ConfirmationPresenterModule.provideStepHandlerFactory().create().inject(this);
     }
 
     @Override
-    public final void onDestroyView() {
+    public final void W() {
         Iterator iterator = this.snackbars.iterator();
         while (iterator.hasNext()) {
             ((Snackbar) iterator.next()).p();
         }
         this.snackbars.clear();
-        super.onDestroyView();
+        super.W();
     }
 
     @Override
-    public final void onResume() {
-        super.onResume();
-        this.getBinding().fab.setText(this.getString(2131886221));
+    public final void c0() {
+        super.c0();
+        this.getBinding().fab.setText(this.E(2131886221));
     }
 
     @Override
-    public final void onStart() {
-        super.onStart();
+    public final void e0() {
+        super.e0();
         this.getViewModel().pause();
     }
 
     @Override
-    public final void onViewCreated(View view, Bundle savedInstanceState) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
+    public final void g0(View view, Bundle savedInstanceState) {
+        Ea.k.f(view, "view");
         // The observer is registered before either subscription below adds to its disposables.
-        this.getViewLifecycleOwner().a().a(this.subscriptionsObserver);
+        this.I().a().a(this.subscriptionsObserver);
         this.adapter = new DeviceAdapter(new DeviceListener(this));
         final ShimmerListBinding binding = this.getBinding();
         binding.recyclerView.q0(this.adapter);
@@ -177,24 +177,24 @@ public final class PriveRexManagementFragment extends Fragment implements TraceF
         binding.refreshLayout.j(new BiometricCallback(this, 1));
         // Both streams are observed on schedulerProvider.ui(), and both subscriptions are
         // collected in the observer's disposables.
-        io.reactivex.rxjava3.core.Observable stateStream = this.getViewModel().observeState();
+        W9.i_2 stateStream = this.getViewModel().observeState();
         SchedulerProvider schedulerProvider = this.schedulerProvider;
         if (schedulerProvider == null) {
-            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("schedulerProvider");
+            Ea.k.m("schedulerProvider");
             throw null;
         }
-        F_2.e(io.reactivex.rxjava3.kotlin.SubscribersKt.h(stateStream.m(schedulerProvider.ui()), null, new StateSubscriber(this), 3), this.subscriptionsObserver.getDisposables());
-        io.reactivex.rxjava3.core.Observable eventStream = this.getViewModel().observeEvents();
+        F_2.e(ma.a_2.h(stateStream.m(schedulerProvider.ui()), null, new StateSubscriber(this), 3), this.subscriptionsObserver.getDisposables());
+        W9.i_2 eventStream = this.getViewModel().observeEvents();
         SchedulerProvider schedulerProvider1 = this.schedulerProvider;
         if (schedulerProvider1 == null) {
-            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("schedulerProvider");
+            Ea.k.m("schedulerProvider");
             throw null;
         }
-        F_2.e(io.reactivex.rxjava3.kotlin.SubscribersKt.h(eventStream.m(schedulerProvider1.ui()), null, new EventSubscriber(this), 3), this.subscriptionsObserver.getDisposables());
+        F_2.e(ma.a_2.h(eventStream.m(schedulerProvider1.ui()), null, new EventSubscriber(this), 3), this.subscriptionsObserver.getDisposables());
     }
 
     public static void onRetryClicked(PriveRexManagementFragment fragment) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Ea.k.f(fragment, "this$0");
         fragment.getViewModel().retry();
     }
 
@@ -203,12 +203,12 @@ public final class PriveRexManagementFragment extends Fragment implements TraceF
      * all call retry; only this method calls refresh.
      */
     public static void onResumeRequested(PriveRexManagementFragment fragment) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Ea.k.f(fragment, "this$0");
         fragment.getViewModel().refresh();
     }
 
     public static void reloadDevices(PriveRexManagementFragment fragment) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Ea.k.f(fragment, "this$0");
         fragment.getViewModel().retry();
     }
 
@@ -216,13 +216,13 @@ public final class PriveRexManagementFragment extends Fragment implements TraceF
      * Resubmits the captured effect to the view model.
      */
     public static void submitAction(PriveRexManagementFragment fragment, AuthEffect action) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "$action");
+        Ea.k.f(fragment, "this$0");
+        Ea.k.f(action, "$action");
         fragment.getViewModel().submit(action);
     }
 
     public static void refreshDevices(PriveRexManagementFragment fragment) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Ea.k.f(fragment, "this$0");
         fragment.getViewModel().retry();
     }
 
@@ -246,7 +246,7 @@ public final class PriveRexManagementFragment extends Fragment implements TraceF
                         new AuthorizationErrorHandler(fragment, rejected));
                 return;
             } else {
-                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("authorizationApi");
+                Ea.k.m("authorizationApi");
                 throw null;
             }
         } else if (authResult instanceof AuthResult.Accepted) {
@@ -260,7 +260,7 @@ public final class PriveRexManagementFragment extends Fragment implements TraceF
                         new ActivationLetterHandler(fragment, accepted));
                 return;
             } else {
-                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("authorizationApi");
+                Ea.k.m("authorizationApi");
                 throw null;
             }
         } else if (authResult instanceof AuthResult.Failure) {
@@ -269,7 +269,7 @@ public final class PriveRexManagementFragment extends Fragment implements TraceF
             fragment.snackbars.add(SnackbarKt.createSnackbar(fragment, new DeviceClickHandler(fragment, effect, 1)));
             return;
         } else if (authResult instanceof AuthResult.Aborted) {
-            FragmentExtensionsKt.showSnackbar(fragment, 2131886563, null);
+            ViewBindingDelegates.showMessage(fragment, 2131886563, null);
             return;
         } else if (!(authResult instanceof AuthResult.Error)) {
             return;
@@ -302,10 +302,10 @@ public final class PriveRexManagementFragment extends Fragment implements TraceF
                 && currentList.isEmpty() && state.getStep() == 1;
         if (shouldShowSkeleton) {
             View skeleton = binding.shimmerLayout;
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(skeleton, "skeleton");
+            Ea.k.e(skeleton, "skeleton");
             skeleton.setVisibility(0);
             View noDevicesSv = binding.scrollView;
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(noDevicesSv, "noDevicesSv");
+            Ea.k.e(noDevicesSv, "noDevicesSv");
             noDevicesSv.setVisibility(8);
             binding.shimmerLayout.b();
         } else {
@@ -313,10 +313,10 @@ public final class PriveRexManagementFragment extends Fragment implements TraceF
             // null or empty, and removed otherwise.
             binding.shimmerLayout.c();
             View skeleton = binding.shimmerLayout;
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(skeleton, "skeleton");
+            Ea.k.e(skeleton, "skeleton");
             skeleton.setVisibility(8);
             View noDevicesSv = binding.scrollView;
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(noDevicesSv, "noDevicesSv");
+            Ea.k.e(noDevicesSv, "noDevicesSv");
             List devices = state.getDevices();
             noDevicesSv.setVisibility((devices != null ? devices.isEmpty() : true) ? 0 : 8);
         }
@@ -342,61 +342,61 @@ public final class PriveRexManagementFragment extends Fragment implements TraceF
         if (failure instanceof ActivateException.AirplaneModeException) {
             final ShimmerListBinding errorBinding = fragment.getBinding();
             View root = errorBinding.emptyView.getRoot();
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(root, "errorInc.root");
+            Ea.k.e(root, "errorInc.root");
             root.setVisibility(0);
             final ProfileLayoutBinding errorLayout = errorBinding.emptyView;
             errorLayout.avatarImage.setImageResource(2131231011);
-            errorLayout.subtitleView.setText(fragment.getString(2131886563));
-            errorLayout.titleView.setText(fragment.getString(2131886390, fragment.getString(2131886204)));
+            errorLayout.subtitleView.setText(fragment.E(2131886563));
+            errorLayout.titleView.setText(fragment.F(2131886390, fragment.E(2131886204)));
             MaterialButton saveButton = errorLayout.saveButton;
-            saveButton.setText(fragment.getString(2131886657));
+            saveButton.setText(fragment.E(2131886657));
             saveButton.setOnClickListener(new CardClickListener(fragment, 4));
             MaterialButton cancelButton = errorLayout.cancelButton;
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(cancelButton, "showAirplaneError$lambda$22$lambda$21$lambda$20");
+            Ea.k.e(cancelButton, "showAirplaneError$lambda$22$lambda$21$lambda$20");
             // The airplane and no-internet cases show the second button; the generic case removes
             // it.
             cancelButton.setVisibility(0);
-            cancelButton.setText(fragment.getString(2131886625));
+            cancelButton.setText(fragment.E(2131886625));
             cancelButton.setOnClickListener(new ManagementClickListener(fragment, 1));
             return;
         } else if (failure instanceof ActivateException.NoInternetException) {
             final ShimmerListBinding errorBinding = fragment.getBinding();
             View root = errorBinding.emptyView.getRoot();
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(root, "errorInc.root");
+            Ea.k.e(root, "errorInc.root");
             root.setVisibility(0);
             final ProfileLayoutBinding errorLayout = errorBinding.emptyView;
             errorLayout.avatarImage.setImageResource(2131231011);
-            errorLayout.subtitleView.setText(fragment.getString(2131886320));
-            errorLayout.titleView.setText(fragment.getString(2131886390, fragment.getString(2131886204)));
+            errorLayout.subtitleView.setText(fragment.E(2131886320));
+            errorLayout.titleView.setText(fragment.F(2131886390, fragment.E(2131886204)));
             MaterialButton saveButton = errorLayout.saveButton;
-            saveButton.setText(fragment.getString(2131886657));
+            saveButton.setText(fragment.E(2131886657));
             saveButton.setOnClickListener(new ItemClickListener(fragment, 3));
             MaterialButton cancelButton = errorLayout.cancelButton;
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(cancelButton, "showNoInternetError$lambda$16$lambda$15$lambda$14");
+            Ea.k.e(cancelButton, "showNoInternetError$lambda$16$lambda$15$lambda$14");
             cancelButton.setVisibility(0);
-            cancelButton.setText(fragment.getString(2131886625));
+            cancelButton.setText(fragment.E(2131886625));
             cancelButton.setOnClickListener(new ButtonClickListener(fragment, 2));
             return;
         } else if (failure instanceof ActivateException.GenericException) {
             final ShimmerListBinding errorBinding = fragment.getBinding();
             View root = errorBinding.emptyView.getRoot();
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(root, "errorInc.root");
+            Ea.k.e(root, "errorInc.root");
             root.setVisibility(0);
             final ProfileLayoutBinding errorLayout = errorBinding.emptyView;
             errorLayout.avatarImage.setImageResource(2131231020);
-            errorLayout.subtitleView.setText(fragment.getString(2131886656));
-            errorLayout.titleView.setText(fragment.getString(2131886390, fragment.getString(2131886204)));
+            errorLayout.subtitleView.setText(fragment.E(2131886656));
+            errorLayout.titleView.setText(fragment.F(2131886390, fragment.E(2131886204)));
             MaterialButton saveButton = errorLayout.saveButton;
-            saveButton.setText(fragment.getString(2131886625));
+            saveButton.setText(fragment.E(2131886625));
             saveButton.setOnClickListener(new ClickDispatcher(fragment, 3));
             View secondaryBtn = errorLayout.cancelButton;
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(secondaryBtn, "generalTwoButtonFragmentSecondaryBtn");
+            Ea.k.e(secondaryBtn, "generalTwoButtonFragmentSecondaryBtn");
             secondaryBtn.setVisibility(8);
             return;
         }
         // Reached only when the failure is null or not one of the three types above.
         View inc = fragment.getBinding().emptyView.getRoot();
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(inc, "binding.errorInc.root");
+        Ea.k.e(inc, "binding.errorInc.root");
         inc.setVisibility(8);
     }
 

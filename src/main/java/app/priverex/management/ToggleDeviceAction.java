@@ -5,7 +5,7 @@ import app.gallery.DeviceItem;
 /**
  * Deferred action that calls toggle on the view model with the captured device when invoked.
  */
-final class ToggleDeviceAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+final class ToggleDeviceAction extends Ea.l_2 implements Da.a_2 {
     final PriveRexManagementFragment fragment;
 
     final DeviceItem device;
@@ -17,8 +17,8 @@ final class ToggleDeviceAction extends kotlin.jvm.internal.Lambda implements kot
     }
 
     @Override
-    public final Object invoke() {
+    public final Object E() {
         PriveRexManagementFragment.viewModelOf(this.fragment).toggle(this.device);
-        return kotlin.Unit.INSTANCE;
+        return ta.q_2.a;
     }
 }

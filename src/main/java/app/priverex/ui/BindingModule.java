@@ -4,7 +4,7 @@ import app.signing.flow.FlowDestination;
 
 import network.NetworkComponent;
 
-import runtime.Hooks;
+import protection.Hooks;
 
 import com.db.dbmobile.unity.feature.authorization.view.method.priverex.add.PriveRexAddDeviceActivity;
 

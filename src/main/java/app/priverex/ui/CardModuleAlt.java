@@ -1,13 +1,13 @@
 package app.priverex.ui;
 
-import runtime.Hooks;
+import protection.Hooks;
 
 import app.authorization.ScaledInterpolator;
 
 import app.authorization.model.PriveRexNewDevice;
 import app.authorization.model.OtpAuthorizationDevice;
 
-import codec.Decoder;
+import app.info.CipherUtils;
 
 import network.NetworkComponent;
 

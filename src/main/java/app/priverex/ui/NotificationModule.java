@@ -1,10 +1,10 @@
 package app.priverex.ui;
 
-import runtime.Hooks;
+import protection.Hooks;
 
 import app.authorization.ScaledInterpolator;
 
-import codec.Decoder;
+import app.info.CipherUtils;
 
 import network.NetworkComponent;
 

@@ -1,11 +1,11 @@
 package app.profile.ui;
 
-import kotlin.jvm.internal.Intrinsics;
+import common.Checks;
 
 import flows.Flow;
 
-import runtime.Hooks;
-import runtime.StringTable;
+import support.Hooks;
+import support.StringTable;
 
 import java.util.Arrays;
 
@@ -164,7 +164,7 @@ public final class CompactCountFormatter implements Source {
         formatArgs = Arrays.copyOf(new Object[]{out}, 1);
         // out is the sole format argument; the pattern comes from table key "61".
         String result = String.format(StringTable.get("61"), formatArgs);
-        Intrinsics.checkNotNullExpressionValue(result, StringTable.get("62"));
+        Checks.checkExpressionNotNull(result, StringTable.get("62"));
         return result;
     }
 

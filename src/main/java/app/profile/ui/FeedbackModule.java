@@ -4,11 +4,11 @@ import widgets.DeviceIdentity;
 
 import app.authorization.ScaledInterpolator;
 
-import runtime.Hooks;
+import support.Hooks;
 
 import tracking.Tracker;
 
-import codec.Decoder;
+import app.info.CipherUtils;
 
 import com.db.dbmobile.unity.feature.profile.view.feedback.FeedbackFragment;
 

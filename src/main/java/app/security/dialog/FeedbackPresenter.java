@@ -1,6 +1,6 @@
 package app.security.dialog;
 
-import kotlinx.coroutines.CoroutineDispatcher;
+import Oa.K_2;
 
 import flow.FlowProvider;
 
@@ -14,7 +14,7 @@ public final class FeedbackPresenter implements ProfileFeature {
     private final FlowProvider view;
 
 
-    public FeedbackPresenter(CoroutineDispatcher dependency, SecurityConfigHolder security, FlowProvider view) {
+    public FeedbackPresenter(K_2 dependency, SecurityConfigHolder security, FlowProvider view) {
         this.view = view;
     }
 }

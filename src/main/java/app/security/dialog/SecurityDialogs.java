@@ -1,9 +1,9 @@
 package app.security.dialog;
 
-import io.reactivex.rxjava3.core.Scheduler;
+import W9.l_2;
 
 import app.authorization.ScaledInterpolator;
-import codec.Decoder;
+import app.info.CipherUtils;
 
 import com.db.dbmobile.unity.foundation.security.impl.framework.SecurityDialogActivity;
 
@@ -22,13 +22,13 @@ public final class SecurityDialogs {
     private static final class SecurityDialogPresenter implements SecurityDialogView {
         private final ScaledInterpolator repository;
         private final CipherUtils tracker;
-        private final Scheduler scheduler;
+        private final l_2 scheduler;
 
         static {
             Hooks.onInitialize(SecurityDialogPresenter.class);
         }
 
-        SecurityDialogPresenter(ScaledInterpolator repository, CipherUtils tracker, Scheduler scheduler) {
+        SecurityDialogPresenter(ScaledInterpolator repository, CipherUtils tracker, l_2 scheduler) {
             this.repository = repository;
             this.tracker = tracker;
             this.scheduler = scheduler;
@@ -54,6 +54,6 @@ public final class SecurityDialogs {
         }
 
         @Override
-        public final native SecurityDialogView a(Scheduler scheduler);
+        public final native SecurityDialogView a(l_2 scheduler);
     }
 }

@@ -1,8 +1,8 @@
 package app.session.loading;
 
-import io.reactivex.rxjava3.functions.Function;
+import Z9.f;
 
-final class MfaMethodMapper<T, R> implements Function {
+final class MfaMethodMapper<T, R> implements f {
     final MfaMethodRepository owner;
 
     MfaMethodMapper(MfaMethodRepository mfaMethodRepository) {
@@ -12,7 +12,7 @@ final class MfaMethodMapper<T, R> implements Function {
     /**
      * Loads the MFA methods for the id it receives, using the owning repository's API.
      */
-    public final Object apply(Object obj) {
+    public final Object a(Object obj) {
         String str = (String) obj;
         return MfaMethodRepository.getApi(owner).getMfaMethods(str);
     }

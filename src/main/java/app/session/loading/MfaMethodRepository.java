@@ -2,9 +2,9 @@ package app.session.loading;
 
 import java.util.List;
 
-import io.reactivex.rxjava3.core.Single;
+import W9.m;
 
-import io.reactivex.rxjava3.functions.Function;
+import Z9.f;
 
 import config.ConfigSource;
 import config.OneIds;
@@ -36,14 +36,14 @@ public final class MfaMethodRepository {
      * Reads the current OneId id, looks up its MFA method id, and then loads the method list for
      * that id.
      */
-    public final Single<List<ItemSummary>> loadMfaMethods() {
-        return Single.fromCallable(new MultiTaskCallable(this, 0)).flatMap(new Function() {
+    public final m<List<ItemSummary>> loadMfaMethods() {
+        return m.j(new MultiTaskCallable(this, 0)).g(new f() {
             @Override
-            public final Object apply(Object obj) {
+            public final Object a(Object obj) {
                 String str = (String) obj;
-                // Whatever reaches EmptyOnError becomes Single.just(""), and that result still flows into
+                // Whatever reaches EmptyOnError becomes m.k(""), and that result still flows into
                 // MfaMethodMapper.
-                return MfaMethodRepository.this.api.getMfaMethodId(str).onErrorResumeNext(EmptyOnError.INSTANCE).flatMap(new MfaMethodMapper(MfaMethodRepository.this));
+                return MfaMethodRepository.this.api.getMfaMethodId(str).m(EmptyOnError.INSTANCE).g(new MfaMethodMapper(MfaMethodRepository.this));
             }
         });
     }

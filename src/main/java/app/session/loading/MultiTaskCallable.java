@@ -8,7 +8,7 @@ import safety.SafeRunner;
 
 import app.auth.session.SessionManagerImpl;
 
-import kotlin.Unit;
+import ta.q_2;
 
 import app.task.TaskController;
 
@@ -36,15 +36,15 @@ public final class MultiTaskCallable implements Callable {
                 return MfaMethodRepository.currentOneIdId((MfaMethodRepository) this.payload);
             case 1:
                 ListenerRegistration.remove((ListenerRegistration) payload);
-                return Unit.INSTANCE;
+                return q_2.a;
             case 2:
                 return SessionManagerImpl.getInternalSession((SessionManagerImpl) payload);
             case 3:
                 return TaskController.describe((TaskController) payload);
             case 4:
                 SafeRunner.runSafely((SafeRunner) payload);
-                return Unit.INSTANCE;
-            // This branch returns null, while the others return Unit.INSTANCE or a value.
+                return q_2.a;
+            // This branch returns null, while the others return q_2.a or a value.
             default:
                 MainThreadChecker.check((MainThreadChecker) payload);
                 return null;

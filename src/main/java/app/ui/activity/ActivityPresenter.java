@@ -1,6 +1,6 @@
 package app.ui.activity;
 
-import kotlin.jvm.functions.Function1;
+import Da.l_2;
 
 import android.app.Activity;
 
@@ -42,5 +42,5 @@ public final class ActivityPresenter implements ActivityPrompt {
      * Declared native, so the body is not in Java. The Java side only holds the four dependencies.
      */
     @Override
-    public final native void s(Activity activity, Function1 onShown);
+    public final native void s(Activity activity, l_2 onShown);
 }

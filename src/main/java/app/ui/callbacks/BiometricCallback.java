@@ -14,8 +14,9 @@ import com.fenbevex.sobsa.app.views.EnableBiometricsActivity;
 import java.util.Arrays;
 
 import app.priverex.management.PriveRexManagementFragment;
-import codec.Decoder;
+import app.info.CipherUtils;
 import core.AppHolder;
+import crypt.Decoder;
 import app.listener.BiometricsRunnable;
 import app.listener.BiometricsSnackbarCallback;
 import app.listener.DelayedRunnable;
@@ -86,8 +87,8 @@ public final class BiometricCallback implements CurveFunction, SwipeRefreshLayou
                     TextInputLayout errorLayout = fragment.confirmInputLayout;
                     // The error text is only looked up while the error is shown.
                     if (enabled) {
-                        int key = Decoder.key();
-                        String textKey = Decoder.decode(32,
+                        int key = ViewAttributes.key();
+                        String textKey = ViewAttributes.decode(32,
                                 key * 4 % key == 0 ? ""
                                 : Decoder.decode("", 97));
                         message = TextLookup.instance.get(textKey);
@@ -102,9 +103,9 @@ public final class BiometricCallback implements CurveFunction, SwipeRefreshLayou
     public final void onStatusUpdate(Job.Status status, int code) {
         EnableBiometricsActivity activity = (EnableBiometricsActivity) target;
         int requestCode = EnableBiometricsActivity.REQUEST_CODE;
-        int formatKey = Decoder.key();
-        String msg = Decoder.decode(-36,
-                formatKey * 3 % formatKey != 0 ? Decoder.decodeString("", 71)
+        int formatKey = ViewAttributes.key();
+        String msg = ViewAttributes.decode(-36,
+                formatKey * 3 % formatKey != 0 ? ViewAttributes.decodeString("", 71)
                 : "");
         Object[] args;
         if (Integer.parseInt("") != 0) {
@@ -153,16 +154,16 @@ public final class BiometricCallback implements CurveFunction, SwipeRefreshLayou
             String textSeed;
             if (AppHolder.instance.role() == Role.PRIMARY) {
                 textCode = 122;
-                int seedKey = Decoder.key();
+                int seedKey = ViewAttributes.key();
                 textSeed = seedKey * 2 % seedKey == 0
                         ? ""
-                        : Decoder.decode(72, "");
+                        : CipherUtils.decode(72, "");
             } else {
-                int seedKey = Decoder.key();
-                textSeed = seedKey * 3 % seedKey != 0 ? Decoder.decodeString("", 30) : "";
+                int seedKey = ViewAttributes.key();
+                textSeed = seedKey * 3 % seedKey != 0 ? ViewAttributes.decodeString("", 30) : "";
                 textCode = 42;
             }
-            String text = Decoder.decode(textCode, textSeed);
+            String text = ViewAttributes.decode(textCode, textSeed);
             Snackbar snackbar = Snackbar.make(layout, TextLookup.instance.get(text), 0);
             snackbar.o(new BiometricsSnackbarCallback(activity));
             snackbar.K();

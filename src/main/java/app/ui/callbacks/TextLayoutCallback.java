@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer;
 import com.google.android.material.textfield.TextInputLayout;
 import com.fenbevex.sobsa.app.views.ChangePasswordActivity;
 
-import codec.Decoder;
+import crypt.Decoder;
 import execution.TaskRunner;
 import app.login.ui.LoginFragment;
 import app.sync.BiometricSetupFragment;
@@ -61,10 +61,10 @@ public final class TextLayoutCallback implements CurveFunction, ActivityResultCa
                     TextInputLayout errorLayout = activity.confirmPasswordLayout;
                     // The error text is only looked up while the error is shown.
                     if (enabled) {
-                        int salt = Decoder.salt();
-                        String textKey = Decoder.decodeString(salt * 5 % salt == 0
+                        int salt = ViewAttributes.salt();
+                        String textKey = ViewAttributes.decodeString(salt * 5 % salt == 0
                                 ? ""
-                                : Decoder.decode(91, ""), 240);
+                                : ViewAttributes.decode(91, ""), 240);
                         message = TextLookup.instance.get(textKey);
                     }
                     errorLayout.K(message);
@@ -79,8 +79,8 @@ public final class TextLayoutCallback implements CurveFunction, ActivityResultCa
                     layout.L(enabled);
                     TextInputLayout errorLayout = fragment.pinInputLayout;
                     if (enabled) {
-                        int salt = Decoder.salt();
-                        String textKey = Decoder.decodeString(salt * 4 % salt == 0
+                        int salt = ViewAttributes.salt();
+                        String textKey = ViewAttributes.decodeString(salt * 4 % salt == 0
                                 ? ""
                                 : Decoder.decode("", 9), 254);
                         message = TextLookup.instance.get(textKey);

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import composition.TreeComposer;
-import kotlin.jvm.functions.Function2;
+import lambdas.TwoArgLambda;
 
 public final class ComposeBlocks {
     public static StringBuilder charToBuilder(char c) {
@@ -9,7 +9,7 @@ public final class ComposeBlocks {
     }
 
     // Runs the content, then closes the groups and the node the caller opened around it.
-    public static void invokeContent(int i, Function2 content, TreeComposer composer) {
+    public static void invokeContent(int i, TwoArgLambda content, TreeComposer composer) {
         // The closing order mirrors the callers. First the three groups opened after startNode
         // close, then the node, then the two groups opened before it.
         content.invoke(composer, Integer.valueOf(i));

@@ -9,7 +9,7 @@ import java.text.ParseException;
 import java.util.Locale;
 import java.util.Map;
 
-import kotlin.Unit;
+import base.UnitValue;
 import compat.ResourceAccess;
 import composition.ComposerFlags;
 import composition.ParentContext;
@@ -26,8 +26,8 @@ import jwt.EncryptedToken;
 import jwt.SignedToken;
 import jwt.Token;
 import jwt.UnsecuredToken;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import lambdas.OneArgLambda;
+import lambdas.TwoArgLambda;
 import launch.CoroutineStarts;
 import layout.InsetSides;
 import layout.Insets;
@@ -37,10 +37,10 @@ import paint.Colors;
 import paint.OutlineShape;
 import ranges.RangeMath;
 import reflection.TypeRef;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Checks;
 import runtime.ClassContainer;
 import semantics.SemanticsHolder;
-import support.ObjectHasher;
+import strings.ObjectHasher;
 import text.TextLayout;
 import text.TextSpan;
 import textfield.TextBreaks;
@@ -62,9 +62,9 @@ public final class ComposeHelpers {
     public static final int[] TEXT_STYLE_ATTRS = {android.R.attr.textSize, android.R.attr.typeface, android.R.attr.textStyle, android.R.attr.textColor, android.R.attr.shadowColor, android.R.attr.shadowDx, android.R.attr.shadowDy, android.R.attr.shadowRadius, android.R.attr.fontFamily, android.R.attr.letterSpacing, android.R.attr.fontFeatureSettings, android.R.attr.fontVariationSettings, android.R.attr.lineHeight, android.R.attr.textFontWeight, 2130969168, 2130969358};
 
     // Starts the block as a cancellable coroutine; a failure while starting is reported to the completion and rethrown.
-    public static void resumeWithError(Function2 block, Object obj, Resumable completion) {
+    public static void resumeWithError(TwoArgLambda block, Object obj, Resumable completion) {
         try {
-            kotlinx.coroutines.internal.f.b(CoroutineStarts.intercepted(CoroutineStarts.createUnintercepted(block, obj, completion)), Unit.INSTANCE, null);
+            kotlinx.coroutines.internal.f.b(CoroutineStarts.intercepted(CoroutineStarts.createUnintercepted(block, obj, completion)), UnitValue.INSTANCE, null);
         } catch (Throwable error) {
             ((CoroutineBase) completion).resumeWith(Failures.createFailure(error));
             throw error;
@@ -92,7 +92,7 @@ public final class ComposeHelpers {
      * resources, so a configuration change needs a fresh call.
      */
     public static final ScreenDensity densityFor(Context context) {
-        Intrinsics.checkNotNullParameter(context, "context");
+        Checks.requireNotNullParameter(context, "context");
         return ScreenDensities.of(ResourceAccess.getResources(context).getDisplayMetrics().density, ResourceAccess.getResources(context).getConfiguration().fontScale);
     }
 
@@ -218,8 +218,8 @@ public final class ComposeHelpers {
     }
 
     public static final UiModifier clipToShape(UiModifier modifier, OutlineShape shape) {
-        Intrinsics.checkNotNullParameter(modifier, "<this>");
-        Intrinsics.checkNotNullParameter(shape, "shape");
+        Checks.requireNotNullParameter(modifier, "<this>");
+        Checks.requireNotNullParameter(shape, "shape");
         return androidx.compose.ui.graphics.b_2.b(modifier, 0.0f, shape, true, 124927);
     }
 
@@ -245,7 +245,7 @@ public final class ComposeHelpers {
      */
     public static final long getWordRange(String str, int i, int i2, boolean z, boolean z2) {
         long range;
-        Intrinsics.checkNotNullParameter(str, "text");
+        Checks.requireNotNullParameter(str, "text");
         if (i2 == 0) {
             return packRange(i, i);
         }
@@ -341,7 +341,7 @@ public final class ComposeHelpers {
      * returned unchanged.
      */
     public static final Class toBoxedClass(TypeRef typeRef) {
-        Intrinsics.checkNotNullParameter(typeRef, "<this>");
+        Checks.requireNotNullParameter(typeRef, "<this>");
         Class type = ((ClassContainer) typeRef).getJavaClass();
         if (!type.isPrimitive()) {
             return type;
@@ -452,12 +452,12 @@ public final class ComposeHelpers {
     /**
      * z is handed to SemanticsHolder as its first flag. properties is stored, not invoked here.
      */
-    public static final UiModifier modifierIf(UiModifier modifier, boolean z, Function1 properties) {
-        Intrinsics.checkNotNullParameter(modifier, "<this>");
-        Intrinsics.checkNotNullParameter(properties, "properties");
+    public static final UiModifier modifierIf(UiModifier modifier, boolean z, OneArgLambda properties) {
+        Checks.requireNotNullParameter(modifier, "<this>");
+        Checks.requireNotNullParameter(properties, "properties");
         Object counter = SemanticsHolder.counter;
         int i = androidx.compose.ui.platform.v0_2.c;
-        Function1<androidx.compose.ui.platform.w0_2, Unit> inspectorInfo = androidx.compose.ui.platform.v0_2.a();
+        OneArgLambda<androidx.compose.ui.platform.w0_2, UnitValue> inspectorInfo = androidx.compose.ui.platform.v0_2.a();
         return modifier.then(new SemanticsHolder(z, false, properties, inspectorInfo));
     }
 
@@ -478,7 +478,7 @@ public final class ComposeHelpers {
             int i3 = ComposerFlags.sourceMarker;
             ColorPalette palette = composer.consume(ColorSchemes.localScheme());
             float f = SurfaceTokens.INSTANCE.tonalElevation();
-            Intrinsics.checkNotNullParameter(palette, "$this$applyTonalElevation");
+            Checks.requireNotNullParameter(palette, "$this$applyTonalElevation");
             // Only a colour equal to the scheme's surface is lifted to the elevated colour. Any
             // other colour is kept as given.
             tonalColor = Colors.sameColor(j, palette.surface()) ? ColorSchemes.colorAtElevation(palette, f) : j;
@@ -496,10 +496,5 @@ public final class ComposeHelpers {
         SurfaceColors colors = new SurfaceColors(j, tonalColor, selectedColor, mutedColor, mutedAccentColor);
         composer.endGroup();
         return colors;
-    }
-
-    public static Object rememberValue(H.i_2 composer, int key) {
-        composer.h(key);
-        return composer.K(androidx.compose.ui.platform.h0_2.d());
     }
 }

@@ -1,19 +1,19 @@
 package app.ui.compose;
 
-import kotlin.Unit;
+import base.UnitValue;
 import composables.ComposableBlock;
 import composition.ComposerFlags;
 import composition.NodeApplier;
 import composition.NodeUpdater;
 import composition.TreeComposer;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function2;
+import lambdas.NoArgLambda;
+import lambdas.ThreeArgLambda;
+import lambdas.TwoArgLambda;
 import layout.Sizing;
 import measure.Materializers;
 import measure.MeasureRule;
 import node.UiNode;
-import kotlin.jvm.internal.Lambda;
+import runtime.LambdaBase;
 import tokens.SizeTokens;
 import ui.AlignmentSpec;
 import ui.UiModifier;
@@ -23,13 +23,13 @@ import unit.ScreenDensity;
 /**
  * Wraps the content in a box that is at least the token's minimum height.
  */
-final class PaddedContent extends Lambda implements Function2 {
-    final Function2<TreeComposer, Integer, Unit> content;
+final class PaddedContent extends LambdaBase implements TwoArgLambda {
+    final TwoArgLambda<TreeComposer, Integer, UnitValue> content;
     final int flags;
 
-    PaddedContent(Function2<? super TreeComposer, ? super Integer, Unit> content, int flags) {
+    PaddedContent(TwoArgLambda<? super TreeComposer, ? super Integer, UnitValue> content, int flags) {
         super(2);
-        this.content = (Function2<TreeComposer, Integer, Unit>) content;
+        this.content = (TwoArgLambda<TreeComposer, Integer, UnitValue>) content;
         this.flags = flags;
     }
 
@@ -41,7 +41,7 @@ final class PaddedContent extends Lambda implements Function2 {
         if ((((Number) changed).intValue() & 11) != 2 || !treeComposer.isSkipping()) {
             int i = ComposerFlags.sourceMarker;
             UiModifier sizedModifier = Sizing.heightAtLeast(UiModifier.Empty, SizeTokens.INSTANCE.minHeight(), 0.0f, 2);
-            Function2<TreeComposer, Integer, Unit> content = this.content;
+            TwoArgLambda<TreeComposer, Integer, UnitValue> content = this.content;
             int i3 = this.flags;
             treeComposer.startGroup(733328855);
             MeasureRule measureRule = BoxSetup.measurePolicy(AlignmentSpec.PRESETS, false, treeComposer, -1323940314);
@@ -49,8 +49,8 @@ final class PaddedContent extends Lambda implements Function2 {
             LayoutDir layoutDir = treeComposer.consume(androidx.compose.ui.platform.h0_2.i());
             androidx.compose.ui.platform.U0_2 viewConfig = treeComposer.consume(androidx.compose.ui.platform.h0_2.l());
             UiNode.Factories factories = UiNode.FACTORIES;
-            Function0<UiNode> factory = factories.constructor();
-            Function3<NodeUpdater<UiNode>, TreeComposer, Integer, Unit> materializer = Materializers.materializerOf(sizedModifier);
+            NoArgLambda<UiNode> factory = factories.constructor();
+            ThreeArgLambda<NodeUpdater<UiNode>, TreeComposer, Integer, UnitValue> materializer = Materializers.materializerOf(sizedModifier);
             if (treeComposer.getApplier() instanceof NodeApplier) {
                 treeComposer.startNode();
                 // A new node is created only while inserting. Otherwise the existing node is
@@ -67,13 +67,13 @@ final class PaddedContent extends Lambda implements Function2 {
                 // The content's change bits sit 12 bits up in flags. For example, 0x6000 becomes
                 // (0x6000 >> 12) & 14 = 6.
                 ComposeBlocks.invokeContent((i3 >> 12) & 14, content, treeComposer);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             // throwInvalidApplier always throws, so the throw null after it is never reached.
             ComposeHelpers.throwInvalidApplier();
             throw null;
         }
         treeComposer.skipToGroupEnd();
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

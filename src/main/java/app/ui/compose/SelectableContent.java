@@ -1,22 +1,22 @@
 package app.ui.compose;
 
-import kotlin.Unit;
+import base.UnitValue;
 import composables.ComposableBlock;
 import composition.ComposerFlags;
 import composition.NodeApplier;
 import composition.NodeUpdater;
 import composition.TreeComposer;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function2;
+import lambdas.NoArgLambda;
+import lambdas.ThreeArgLambda;
+import lambdas.TwoArgLambda;
 import layout.AlignedModifier;
 import layout.BoxPolicies;
 import layout.Paddings;
 import measure.Materializers;
 import measure.MeasureRule;
 import node.UiNode;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import runtime.Checks;
+import runtime.LambdaBase;
 import ui.AlignmentSpec;
 import ui.UiModifier;
 import unit.LayoutDir;
@@ -26,11 +26,11 @@ import unit.ScreenDensity;
  * Pads the content by the button padding, centres it horizontally, and places it in a box aligned
  * to the top start.
  */
-final class SelectableContent extends Lambda implements Function2 {
-    final Function2<TreeComposer, Integer, Unit> content;
+final class SelectableContent extends LambdaBase implements TwoArgLambda {
+    final TwoArgLambda<TreeComposer, Integer, UnitValue> content;
     final int flags;
 
-    SelectableContent(Function2 content, int flags) {
+    SelectableContent(TwoArgLambda content, int flags) {
         super(2);
         this.content = content;
         this.flags = flags;
@@ -44,12 +44,12 @@ final class SelectableContent extends Lambda implements Function2 {
             UiModifier paddedModifier = Paddings.padding(UiModifier.Empty, ButtonMetrics.contentPadding());
             AlignmentSpec.Presets presets = AlignmentSpec.PRESETS;
             AlignmentSpec.Horizontal horizontal = presets.horizontalCenter();
-            Intrinsics.checkNotNullParameter(paddedModifier, "<this>");
+            Checks.requireNotNullParameter(paddedModifier, "<this>");
             int i3 = androidx.compose.ui.platform.v0_2.c;
             // The padding is applied before the alignment, so the content is centred inside the
             // padded area.
             UiModifier alignedModifier = paddedModifier.then(new AlignedModifier(horizontal, androidx.compose.ui.platform.v0_2.a()));
-            Function2<TreeComposer, Integer, Unit> content = this.content;
+            TwoArgLambda<TreeComposer, Integer, UnitValue> content = this.content;
             int i4 = this.flags;
             treeComposer.startGroup(733328855);
             MeasureRule measureRule = BoxPolicies.rememberPolicy(presets.topStart(), false, treeComposer);
@@ -59,8 +59,8 @@ final class SelectableContent extends Lambda implements Function2 {
             LayoutDir layoutDir = treeComposer.consume(androidx.compose.ui.platform.h0_2.i());
             androidx.compose.ui.platform.U0_2 viewConfig = treeComposer.consume(androidx.compose.ui.platform.h0_2.l());
             UiNode.Factories factories = UiNode.FACTORIES;
-            Function0<UiNode> factory = factories.constructor();
-            Function3<NodeUpdater<UiNode>, TreeComposer, Integer, Unit> materializer = Materializers.materializerOf(alignedModifier);
+            NoArgLambda<UiNode> factory = factories.constructor();
+            ThreeArgLambda<NodeUpdater<UiNode>, TreeComposer, Integer, UnitValue> materializer = Materializers.materializerOf(alignedModifier);
             if (treeComposer.getApplier() instanceof NodeApplier) {
                 treeComposer.startNode();
                 if (treeComposer.isInserting()) {
@@ -76,13 +76,13 @@ final class SelectableContent extends Lambda implements Function2 {
                 // (0x180 >> 6) & 14 = 6.
                 int i5 = i4 >> 6;
                 ComposeBlocks.invokeContent(i5 & 14, content, treeComposer);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             // throwInvalidApplier always throws, so the throw null after it is never reached.
             ComposeHelpers.throwInvalidApplier();
             throw null;
         }
         treeComposer.skipToGroupEnd();
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

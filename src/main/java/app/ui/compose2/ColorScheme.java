@@ -1,9 +1,9 @@
 package app.ui.compose2;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Checks;
 
-import runtime.Hooks;
-import runtime.StringTable;
+import protection.Hooks;
+import protection.StringTable;
 
 import ui.text.style.TextStyle;
 
@@ -34,18 +34,18 @@ public final class ColorScheme {
     * onSurface, onError, onPrimary, onSecondary, tertiary, outline.
     */
    public ColorScheme(TextStyle background, TextStyle surface, TextStyle error, TextStyle primary, TextStyle secondary, TextStyle onBackgroundColor, TextStyle onSurface, TextStyle onError, TextStyle onPrimary, TextStyle onSecondary, TextStyle tertiary, TextStyle outline) {
-      Intrinsics.checkNotNullParameter(background, StringTable.get("151"));
-      Intrinsics.checkNotNullParameter(surface, StringTable.get("152"));
-      Intrinsics.checkNotNullParameter(error, StringTable.get("153"));
-      Intrinsics.checkNotNullParameter(primary, StringTable.get("154"));
-      Intrinsics.checkNotNullParameter(secondary, StringTable.get("155"));
-      Intrinsics.checkNotNullParameter(onBackgroundColor, StringTable.get("156"));
-      Intrinsics.checkNotNullParameter(onSurface, StringTable.get("157"));
-      Intrinsics.checkNotNullParameter(onError, StringTable.get("158"));
-      Intrinsics.checkNotNullParameter(onPrimary, StringTable.get("159"));
-      Intrinsics.checkNotNullParameter(onSecondary, StringTable.get("160"));
-      Intrinsics.checkNotNullParameter(tertiary, StringTable.get("161"));
-      Intrinsics.checkNotNullParameter(outline, StringTable.get("162"));
+      Checks.checkNotNullParameter(background, StringTable.get("151"));
+      Checks.checkNotNullParameter(surface, StringTable.get("152"));
+      Checks.checkNotNullParameter(error, StringTable.get("153"));
+      Checks.checkNotNullParameter(primary, StringTable.get("154"));
+      Checks.checkNotNullParameter(secondary, StringTable.get("155"));
+      Checks.checkNotNullParameter(onBackgroundColor, StringTable.get("156"));
+      Checks.checkNotNullParameter(onSurface, StringTable.get("157"));
+      Checks.checkNotNullParameter(onError, StringTable.get("158"));
+      Checks.checkNotNullParameter(onPrimary, StringTable.get("159"));
+      Checks.checkNotNullParameter(onSecondary, StringTable.get("160"));
+      Checks.checkNotNullParameter(tertiary, StringTable.get("161"));
+      Checks.checkNotNullParameter(outline, StringTable.get("162"));
       // Fields are assigned only after all twelve checks pass. A null anywhere throws before any
       // field is set.
       this.background = background;

@@ -1,33 +1,33 @@
 package app.ui.compose2;
 
-import kotlin.jvm.functions.Function2;
+import functions.TwoArgLambda;
 
-import kotlin.jvm.internal.Lambda;
+import runtime.Lambda;
 
 import compose.Composer;
 
-import runtime.Hooks;
+import protection.Hooks;
 
-import kotlin.Unit;
+import core.Unit;
 
 /**
  * Two-argument callback taking a composer and a changed value. It captures a color scheme, the
  * wrapped content and an integer key.
  */
-final class KeyedContentLambda extends Lambda implements Function2 {
+final class KeyedContentLambda extends Lambda implements TwoArgLambda {
    final ColorScheme colors;
-   final Function2<Composer, Integer, Unit> content;
+   final TwoArgLambda<Composer, Integer, Unit> content;
    final int key;
 
    static {
       Hooks.onInitialize(KeyedContentLambda.class);
    }
 
-   KeyedContentLambda(ColorScheme colors, Function2<? super Composer, ? super Integer, Unit> content, int key) {
+   KeyedContentLambda(ColorScheme colors, TwoArgLambda<? super Composer, ? super Integer, Unit> content, int key) {
       super(2);
       this.colors = colors;
       // Unchecked cast that narrows the wildcard type for storage.
-      this.content = (Function2<Composer, Integer, Unit>) content;
+      this.content = (TwoArgLambda<Composer, Integer, Unit>) content;
       this.key = key;
    }
 

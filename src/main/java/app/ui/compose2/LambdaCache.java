@@ -2,7 +2,7 @@ package app.ui.compose2;
 
 import compose.CachedLambda;
 
-import runtime.Hooks;
+import protection.Hooks;
 
 /**
  * Holds one CachedLambda, built from the shared CacheLambda instance when the class loads.

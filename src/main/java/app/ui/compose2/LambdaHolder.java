@@ -2,7 +2,7 @@ package app.ui.compose2;
 
 import compose.CachedLambda;
 
-import runtime.Hooks;
+import protection.Hooks;
 
 /**
  * Same pattern as LambdaCache, built from HolderLambda's shared instance.

@@ -2,7 +2,7 @@ package app.ui.helpers;
 
 import callbacks.ResultCallback;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Checks;
 
 import units.TextSize;
 
@@ -100,8 +100,8 @@ public final class UiHelpers {
     }
 
     public static final void clearFragmentResult(Fragment fragment, String requestKey) {
-        Intrinsics.checkNotNullParameter(fragment, "<this>");
-        Intrinsics.checkNotNullParameter(requestKey, "requestKey");
+        Checks.checkNotNullParameter(fragment, "<this>");
+        Checks.checkNotNullParameter(requestKey, "requestKey");
         fragment.getParentFragmentManager().clearFragmentResult(requestKey);
     }
 
@@ -116,7 +116,7 @@ public final class UiHelpers {
         long lastFrameTime = (defaultsMask & 4) != 0 ? state.getLastFrameTime() : 0L;
         long finishedTime = (defaultsMask & 8) != 0 ? state.getFinishedTime() : 0L;
         boolean running = (defaultsMask & 0x10) != 0 ? state.isRunning() : false;
-        Intrinsics.checkNotNullParameter(state, "<this>");
+        Checks.checkNotNullParameter(state, "<this>");
         return new AnimState<>(state.getConverter(), Float.valueOf(value), new FloatVector(newVelocity), lastFrameTime, finishedTime, running);
     }
 
@@ -132,7 +132,7 @@ public final class UiHelpers {
     public static final int findParagraphByIndex(List paragraphInfoList, int index) {
         // The list must be sorted by start and non-overlapping, each entry covering [start, end).
         // With [0,5) and [5,12), index 5 gives 1 and index 12 gives -3. An empty list gives -1.
-        Intrinsics.checkNotNullParameter(paragraphInfoList, "paragraphInfoList");
+        Checks.checkNotNullParameter(paragraphInfoList, "paragraphInfoList");
         int high = paragraphInfoList.size() - 1;
         int low = 0;
         int mid;
@@ -169,7 +169,7 @@ public final class UiHelpers {
     // Binary search; returns the paragraph containing the line index, or -(insertionPoint + 1).
     public static final int findParagraphByLineIndex(List paragraphInfoList, int lineIndex) {
         // Same contract as findParagraphByIndex, but over line ranges [startLine, endLine).
-        Intrinsics.checkNotNullParameter(paragraphInfoList, "paragraphInfoList");
+        Checks.checkNotNullParameter(paragraphInfoList, "paragraphInfoList");
         int high = paragraphInfoList.size() - 1;
         int low = 0;
         int mid;
@@ -201,7 +201,7 @@ public final class UiHelpers {
     public static final int findParagraphByY(List paragraphInfoList, float y) {
         // Entries cover [top, bottom). A NaN y fails both comparisons and so returns the first
         // midpoint probed.
-        Intrinsics.checkNotNullParameter(paragraphInfoList, "paragraphInfoList");
+        Checks.checkNotNullParameter(paragraphInfoList, "paragraphInfoList");
         int high = paragraphInfoList.size() - 1;
         int low = 0;
         int mid;
@@ -230,9 +230,9 @@ public final class UiHelpers {
     }
 
     public static final LifecycleCoroutineScope getLifecycleScope(LifecycleOwner owner) {
-        Intrinsics.checkNotNullParameter(owner, "<this>");
+        Checks.checkNotNullParameter(owner, "<this>");
         Lifecycle lifecycle = owner.getLifecycle();
-        Intrinsics.checkNotNullParameter(lifecycle, "<this>");
+        Checks.checkNotNullParameter(lifecycle, "<this>");
         LifecycleCoroutineScopeImpl impl;
         // Another thread may install a scope between the read and the compareAndSet. The loser
         // then rereads and returns the winner's scope, so only one instance is ever registered.
@@ -311,7 +311,7 @@ public final class UiHelpers {
             composer.endGroup();
             return string;
         }
-        Intrinsics.checkNotNullExpressionValue(string, expression);
+        Checks.checkNotNullExpressionValue(string, expression);
         composer.endGroup();
         return string;
     }
@@ -331,21 +331,21 @@ public final class UiHelpers {
     }
 
     public static final void setFragmentResult(Fragment fragment, String requestKey, Bundle bundle) {
-        Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Checks.checkNotNullParameter(fragment, "<this>");
         // Results go through the parent FragmentManager, so the listener must be registered on
         // that same manager to receive them.
         fragment.getParentFragmentManager().setFragmentResult(requestKey, bundle);
     }
 
     public static final void setFragmentResultListener(Fragment fragment, String requestKey, ResultCallback listener) {
-        Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Checks.checkNotNullParameter(fragment, "<this>");
         // Passing the fragment as lifecycle owner ties the listener to that fragment's lifecycle.
         fragment.getParentFragmentManager().setFragmentResultListener(requestKey, fragment, new ResultListenerAdapter(listener, 1));
     }
 
     public static final CompletableStream applySchedulers(CompletableStream source, FlowProvider schedulerProvider) {
-        Intrinsics.checkNotNullParameter(source, "<this>");
-        Intrinsics.checkNotNullParameter(schedulerProvider, "schedulerProvider");
+        Checks.checkNotNullParameter(source, "<this>");
+        Checks.checkNotNullParameter(schedulerProvider, "schedulerProvider");
         // Subscription and disposal both run on the first scheduler; downstream signals are
         // delivered on the third.
         StreamScheduler subscribeScheduler = schedulerProvider.getFirstFlow();
@@ -362,8 +362,8 @@ public final class UiHelpers {
     }
 
     public static final FlowableStream applySchedulers(FlowableStream source, FlowProvider schedulerProvider) {
-        Intrinsics.checkNotNullParameter(source, "<this>");
-        Intrinsics.checkNotNullParameter(schedulerProvider, "schedulerProvider");
+        Checks.checkNotNullParameter(source, "<this>");
+        Checks.checkNotNullParameter(schedulerProvider, "schedulerProvider");
         StreamScheduler subscribeScheduler = schedulerProvider.getFirstFlow();
         Objects.requireNonNull(subscribeScheduler, "scheduler is null");
         FlowableSubscribeOnOp subscribed = new FlowableSubscribeOnOp<>(source, subscribeScheduler);
@@ -376,7 +376,7 @@ public final class UiHelpers {
     }
 
     public static final ObservableStream applySchedulers(ObservableStream source, FlowProvider schedulerProvider) {
-        Intrinsics.checkNotNullParameter(schedulerProvider, "schedulerProvider");
+        Checks.checkNotNullParameter(schedulerProvider, "schedulerProvider");
         StreamScheduler subscribeScheduler = schedulerProvider.getFirstFlow();
         Objects.requireNonNull(subscribeScheduler, "scheduler is null");
         ObservableSubscribeOnOp subscribed = new ObservableSubscribeOnOp<>(source, subscribeScheduler);
@@ -386,8 +386,8 @@ public final class UiHelpers {
     }
 
     public static final SingleStream applySchedulers(SingleStream source, FlowProvider schedulerProvider) {
-        Intrinsics.checkNotNullParameter(source, "<this>");
-        Intrinsics.checkNotNullParameter(schedulerProvider, "schedulerProvider");
+        Checks.checkNotNullParameter(source, "<this>");
+        Checks.checkNotNullParameter(schedulerProvider, "schedulerProvider");
         StreamScheduler subscribeScheduler = schedulerProvider.getFirstFlow();
         Objects.requireNonNull(subscribeScheduler, "scheduler is null");
         SingleSubscribeOnOp subscribed = new SingleSubscribeOnOp<>(source, subscribeScheduler);
@@ -404,8 +404,8 @@ public final class UiHelpers {
      * throws IndexOutOfBoundsException.
      */
     public static final void copyChars(String string, char[] destination, int destinationOffset, int startIndex, int endIndex) {
-        Intrinsics.checkNotNullParameter(string, "<this>");
-        Intrinsics.checkNotNullParameter(destination, "destination");
+        Checks.checkNotNullParameter(string, "<this>");
+        Checks.checkNotNullParameter(destination, "destination");
         string.getChars(startIndex, endIndex, destination, destinationOffset);
     }
 

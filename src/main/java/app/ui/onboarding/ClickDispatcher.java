@@ -1,11 +1,11 @@
 package app.ui.onboarding;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.reflect.KProperty;
+import Ea.k;
+import La.h_2;
 
 import analytics.Analytics;
 import app.priverex.management.PriveRexManagementFragment;
-import codec.Decoder;
+import app.info.CipherUtils;
 import app.sync.BiometricSetupFragment;
 import app.sync.FragmentCallbacks;
 import app.sync.Screen;
@@ -15,6 +15,7 @@ import app.ui.dialog.ViewAttributes;
 import appstate.AppHolder;
 import appstate.SetupCallback;
 import priverex.management.ui.SignManagementFragment;
+import codec.Decoder;
 import confirmation.PriveRexConfirmationFragment;
 import devices.DeviceListFragment;
 import widgets.ActionWidget;
@@ -49,8 +50,8 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 0:
                 {
                     Fragment fragment = (PriveRexSuccessFragment) target;
-                    KProperty<Object>[] properties = PriveRexSuccessFragment.bindingProperties;
-                    Intrinsics.checkNotNullParameter(fragment, "");
+                    h_2<Object>[] properties = PriveRexSuccessFragment.bindingProperties;
+                    k.f(fragment, "");
                     ComponentActivity activity = fragment.r();
                     if (activity != null) {
                         activity.onBackPressed();
@@ -73,7 +74,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 {
                     Fragment fragment = (OnboardingPriverexFragment) target;
                     int flags = OnboardingPriverexFragment.FLAGS;
-                    Intrinsics.checkNotNullParameter(fragment, "");
+                    k.f(fragment, "");
                     fragment.v0().c().d();
                     return;
                 }
@@ -84,8 +85,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                 {
                     ChangePasswordActivity activity = (ChangePasswordActivity) target;
                     int flags = ChangePasswordActivity.FLAGS;
-                    int seed = Decoder.seed();
-                    Intrinsics.checkNotNullParameter(activity, Decoder.decode(seed * 2 % seed != 0 ? Decoder.decode(69, "") : "", 184));
+                    int seed = CipherUtils.seed();
+                    k.f(activity, CipherUtils.decode(seed * 2 % seed != 0 ? ViewAttributes.decode(69, "") : "", 184));
                     activity.navigate(Screen.CANCEL, null);
                     return;
                 }
@@ -93,8 +94,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                 {
                     ComponentActivity activity = (EnableBiometricsActivity) target;
                     int flags = EnableBiometricsActivity.FLAGS;
-                    int seed = Decoder.seed();
-                    Intrinsics.checkNotNullParameter(activity, Decoder.decode(-103, seed * 3 % seed != 0 ? Decoder.unscramble(73, "") : ""));
+                    int seed = ViewAttributes.seed();
+                    k.f(activity, ViewAttributes.decode(-103, seed * 3 % seed != 0 ? CipherUtils.unscramble(73, "") : ""));
                     activity.onBackPressed();
                     return;
                 }
@@ -102,36 +103,36 @@ public final class ClickDispatcher implements View.OnClickListener {
                 {
                     BiometricSetupFragment fragment = (BiometricSetupFragment) target;
                     int flags = BiometricSetupFragment.FLAGS;
-                    int altSeed = Decoder.altSeed();
-                    Intrinsics.checkNotNullParameter(fragment, Decoder.unscramble(306, altSeed * 2 % altSeed != 0 ? Decoder.decode(63, "") : ""));
+                    int altSeed = CipherUtils.altSeed();
+                    k.f(fragment, CipherUtils.unscramble(306, altSeed * 2 % altSeed != 0 ? ViewAttributes.decode(63, "") : ""));
                     Context context = fragment.x0();
-                    int seed = Decoder.seed();
-                    String label = seed * 3 % seed != 0 ? Decoder.decode(79, "") : "";
+                    int seed = CipherUtils.seed();
+                    String label = seed * 3 % seed != 0 ? ViewAttributes.decode(79, "") : "";
                     if (Integer.parseInt("") == 0) {
-                        Decoder.decode(label, 258);
+                        CipherUtils.decode(label, 258);
                     }
                     View rootView = fragment.z0();
-                    int seed1 = Decoder.seed();
-                    Decoder.decode(seed1 * 5 % seed1 == 0 ? ""
-                            : Decoder.unscramble(96, ""), 250);
+                    int seed1 = CipherUtils.seed();
+                    CipherUtils.decode(seed1 * 5 % seed1 == 0 ? ""
+                            : CipherUtils.unscramble(96, ""), 250);
                     Analytics.track(context, rootView);
                     m inputField = fragment.inputField;
                     if (inputField == null) {
-                        int seed2 = Decoder.seed();
-                        Intrinsics.throwUninitializedPropertyAccessException(Decoder.decode(seed2 * 2 % seed2 == 0 ? "" : Decoder.decode(126, ""), 162));
+                        int seed2 = CipherUtils.seed();
+                        k.m(CipherUtils.decode(seed2 * 2 % seed2 == 0 ? "" : ViewAttributes.decode(126, ""), 162));
                         throw null;
                     }
                     String input = String.valueOf(inputField.getText());
-                    androidx.fragment.app.DialogFragment dialog = fragment.dialog;
+                    androidx.fragment.app.m dialog = fragment.dialog;
                     FragmentManager manager = fragment.t();
-                    int seed2 = Decoder.seed();
+                    int seed2 = CipherUtils.seed();
                     dialog.e1(manager,
-                            Decoder.decode(seed2 * 4 % seed2 == 0 ? "" : Decoder.decode("", 17), 216));
+                            CipherUtils.decode(seed2 * 4 % seed2 == 0 ? "" : Decoder.decode("", 17), 216));
                     AppHolder holder = AppHolder.INSTANCE;
                     CompoundButton toggle = fragment.toggle;
                     if (toggle == null) {
-                        int seed3 = Decoder.seed();
-                        Intrinsics.throwUninitializedPropertyAccessException(Decoder.decode(seed3 * 4 % seed3 != 0 ? Decoder.decode(87, "")
+                        int seed3 = CipherUtils.seed();
+                        k.m(CipherUtils.decode(seed3 * 4 % seed3 != 0 ? ViewAttributes.decode(87, "")
                                 : "", 226));
                         throw null;
                     }
@@ -142,8 +143,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                     Context appContext = holder.context;
                     int seed3;
                     // the task runs on the executor and reports back on this thread's looper
-                    HandlerThread thread = new HandlerThread(Decoder.decode((seed3 = Decoder.seed()) * 3 % seed3 != 0
-                            ? Decoder.decode("", 112)
+                    HandlerThread thread = new HandlerThread(CipherUtils.decode((seed3 = CipherUtils.seed()) * 3 % seed3 != 0
+                            ? CipherUtils.decode("", 112)
                             : "", 5));
                     thread.start();
                     SetupTask task = new SetupTask(appContext, input, checked,

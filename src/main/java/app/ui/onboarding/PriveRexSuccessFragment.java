@@ -1,6 +1,6 @@
 package app.ui.onboarding;
 
-import kotlin.jvm.internal.Intrinsics;
+import Ea.k;
 
 import android.os.Bundle;
 import android.view.View;
@@ -16,14 +16,14 @@ import com.newrelic.agent.android.instrumentation.Instrumented;
 
 import review.AppReviewManager;
 
-import com.db.dbmobile.unity.foundation.ui.FragmentExtensionsKt;
+import viewbinding.ViewBindingDelegates;
 
 @Instrumented
 public final class PriveRexSuccessFragment extends Fragment implements TraceFieldInterface {
 
-    static final kotlin.reflect.KProperty<Object>[] bindingProperties = new kotlin.reflect.KProperty[]{delegates.PropertyReferences.property(PriveRexSuccessFragment.class, "binding", "getBinding()Lcom/db/dbmobile/unity/feature/authorization/priverex/approval/databinding/FragmentPriveRexSuccessBinding;", 0)};
+    static final La.h_2<Object>[] bindingProperties = new La.h_2[]{L0.f.a(PriveRexSuccessFragment.class, "binding", "getBinding()Lcom/db/dbmobile/unity/feature/authorization/priverex/approval/databinding/FragmentPriveRexSuccessBinding;", 0)};
 
-    private final FragmentViewBindingDelegate binding = FragmentExtensionsKt.viewBinding(this, BindViewFunction.INSTANCE);
+    private final FragmentViewBindingDelegate binding = ViewBindingDelegates.create(this, BindViewFunction.INSTANCE);
     private final AppReviewManager appReviewManager;
 
     public PriveRexSuccessFragment() {
@@ -33,9 +33,9 @@ public final class PriveRexSuccessFragment extends Fragment implements TraceFiel
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.checkNotNullParameter(view, "view");
-        kotlin.reflect.KProperty<Object> bindingProperty = bindingProperties[0];
+        k.f(view, "view");
+        La.h_2<Object> bindingProperty = bindingProperties[0];
         ((MaterialButtonBinding) binding.getValue(this, bindingProperty)).button.setOnClickListener(new ClickDispatcher(this, 0));
-        appReviewManager.requestReview(requireActivity(), AppReviewResultLogger.INSTANCE);
+        appReviewManager.requestReview(v0(), AppReviewResultLogger.INSTANCE);
     }
 }

@@ -1,26 +1,26 @@
 package call.adapter.rx;
 
-import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.core.Observer;
+import W9.i_2;
+import W9.k;
 
-import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
+import ib.b_2;
+import ib.d_2;
+import ib.z_2;
 
 /**
  * Emits the single response of one asynchronous call per subscription, then completes.
  */
-final class CallEnqueueObservable<T> extends Observable<Response<T>> {
-    private final Call<T> call;
+final class CallEnqueueObservable<T> extends i_2<z_2<T>> {
+    private final b_2<T> call;
 
-    CallEnqueueObservable(final Call<T> call) {
+    CallEnqueueObservable(final b_2<T> call) {
         this.call = call;
     }
 
     @Override
-    protected final void q(final Observer<? super Response<T>> observer) {
+    protected final void q(final k<? super z_2<T>> observer) {
         // Each subscription enqueues its own clone_2() result, never the shared call field.
-        final Call<T> clone = call.clone_2();
+        final b_2<T> clone = call.clone_2();
         final CallCallback<T> callCallback = new CallCallback<>(clone, observer);
         // The disposable is handed over before enqueueing, so a dispose can cancel the clone
         // before any callback runs.
@@ -31,29 +31,29 @@ final class CallEnqueueObservable<T> extends Observable<Response<T>> {
         }
     }
 
-    private static final class CallCallback<T> implements io.reactivex.rxjava3.disposables.Disposable, Callback<T> {
-        private final Call<?> call;
+    private static final class CallCallback<T> implements X9.b_2, d_2<T> {
+        private final b_2<?> call;
         /**
          * This is set only after onNext has returned and before completion. It decides whether a
-         * later throw can still reach the observer or must go to io.reactivex.rxjava3.plugins.RxJavaPlugins.f.
+         * later throw can still reach the observer or must go to pa.a_2.f.
          */
         boolean emitted = false;
         private volatile boolean disposed;
-        private final Observer<? super Response<T>> observer;
+        private final k<? super z_2<T>> observer;
 
-        CallCallback(final Call<?> call, final Observer<? super Response<T>> observer) {
+        CallCallback(final b_2<?> call, final k<? super z_2<T>> observer) {
             this.call = call;
             this.observer = observer;
         }
 
         @Override
-        public final void dispose() {
+        public final void a() {
             disposed = true;
             call.cancel();
         }
 
         @Override
-        public final void onError(final Call<T> source, final Response<T> response) {
+        public final void b(final b_2<T> source, final z_2<T> response) {
             if (!disposed) {
                 try {
                     observer.k(response);
@@ -63,15 +63,15 @@ final class CallEnqueueObservable<T> extends Observable<Response<T>> {
                         observer.c();
                     }
                 } catch (final Throwable error) {
-                    io.reactivex.rxjava3.exceptions.Exceptions.throwIfFatal(error);
+                    I.g_2.m(error);
                     if (emitted) {
-                        io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(error);
+                        pa.a_2.f(error);
                     } else if (!disposed) {
                         try {
                             observer.b(error);
                         } catch (final Throwable secondError) {
-                            io.reactivex.rxjava3.exceptions.Exceptions.throwIfFatal(secondError);
-                            io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(new Y9.a_2(error, secondError));
+                            I.g_2.m(secondError);
+                            pa.a_2.f(new Y9.a_2(error, secondError));
                         }
                     }
                 }
@@ -79,21 +79,21 @@ final class CallEnqueueObservable<T> extends Observable<Response<T>> {
         }
 
         @Override
-        public final void onComplete(final Call<T> source, final Throwable error) {
+        public final void c(final b_2<T> source, final Throwable error) {
             // A failure on a call that was cancelled, for example by a(), is not reported to the
             // observer.
             if (!source.isCanceled()) {
                 try {
                     observer.b(error);
                 } catch (final Throwable secondError) {
-                    io.reactivex.rxjava3.exceptions.Exceptions.throwIfFatal(secondError);
-                    io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(new Y9.a_2(error, secondError));
+                    I.g_2.m(secondError);
+                    pa.a_2.f(new Y9.a_2(error, secondError));
                 }
             }
         }
 
         @Override
-        public final boolean isDisposed() {
+        public final boolean f() {
             return disposed;
         }
     }

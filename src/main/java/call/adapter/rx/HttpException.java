@@ -1,14 +1,14 @@
 package call.adapter.rx;
 
-import retrofit2.HttpException;
-import retrofit2.Response;
+import ib.j_2;
+import ib.z_2;
 
 /**
- * Deprecated. It is built from a response that was not f() and passed unchanged to HttpException.
+ * Deprecated. It is built from a response that was not f() and passed unchanged to j_2.
  */
 @Deprecated
-public final class HttpException extends HttpException {
-    public HttpException(final Response<?> response) {
+public final class HttpException extends j_2 {
+    public HttpException(final z_2<?> response) {
         super(response);
     }
 }

@@ -1,42 +1,42 @@
 package call.adapter.rx;
 
-import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.core.Observer;
+import W9.i_2;
+import W9.k;
 
-import io.reactivex.rxjava3.disposables.Disposable;
+import X9.b_2;
 
-import retrofit2.Response;
+import ib.z_2;
 
 /**
  * Unwraps each upstream response. When response.f() is true, its a() value is emitted. Otherwise
  * the stream ends with an HttpException built from that response.
  */
-final class ResponseBodyObservable<T> extends Observable<T> {
-    private final Observable<Response<T>> upstream;
+final class ResponseBodyObservable<T> extends i_2<T> {
+    private final i_2<z_2<T>> upstream;
 
-    ResponseBodyObservable(final Observable<Response<T>> observable) {
+    ResponseBodyObservable(final i_2<z_2<T>> observable) {
         upstream = observable;
     }
 
     @Override
-    protected final void q(final Observer<? super T> observer) {
+    protected final void q(final k<? super T> observer) {
         upstream.a(new BodyObserver<>(observer));
     }
 
-    private static final class BodyObserver<R> implements Observer<Response<R>> {
-        private final Observer<? super R> downstream;
+    private static final class BodyObserver<R> implements k<z_2<R>> {
+        private final k<? super R> downstream;
         /**
          * This is set once a response has been turned into an error, so later terminal events from
          * upstream are not forwarded a second time.
          */
         private boolean terminated;
 
-        BodyObserver(final Observer<? super R> observer) {
+        BodyObserver(final k<? super R> observer) {
             downstream = observer;
         }
 
         @Override
-        public final void onNext(final Response<R> response) {
+        public final void k(final z_2<R> response) {
             if (response.f()) {
                 downstream.k(response.a());
                 return;
@@ -47,14 +47,14 @@ final class ResponseBodyObservable<T> extends Observable<T> {
                 downstream.b(error);
             } catch (final Throwable secondError) {
                 // If downstream throws from its own error handler, both throwables go together to
-                // io.reactivex.rxjava3.plugins.RxJavaPlugins.f instead of back upstream.
-                io.reactivex.rxjava3.exceptions.Exceptions.throwIfFatal(secondError);
-                io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(new Y9.a_2(error, secondError));
+                // pa.a_2.f instead of back upstream.
+                I.g_2.m(secondError);
+                pa.a_2.f(new Y9.a_2(error, secondError));
             }
         }
 
         @Override
-        public final void onError(final Throwable error) {
+        public final void b(final Throwable error) {
             if (!terminated) {
                 downstream.b(error);
                 return;
@@ -63,11 +63,11 @@ final class ResponseBodyObservable<T> extends Observable<T> {
             // second terminal event, so it is reported instead of forwarded.
             AssertionError assertionError = new AssertionError("This should never happen! Report as a bug with the full stacktrace.");
             assertionError.initCause(error);
-            io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(assertionError);
+            pa.a_2.f(assertionError);
         }
 
         @Override
-        public final void onComplete() {
+        public final void c() {
             // Completion after an HttpException is dropped so downstream sees exactly one terminal
             // event.
             if (!terminated) {
@@ -76,7 +76,7 @@ final class ResponseBodyObservable<T> extends Observable<T> {
         }
 
         @Override
-        public final void onSubscribe(final Disposable disposable) {
+        public final void d(final b_2 disposable) {
             downstream.d(disposable);
         }
     }

@@ -1,37 +1,37 @@
 package call.adapter.rx;
 
-import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.core.Observer;
+import W9.i_2;
+import W9.k;
 
-import io.reactivex.rxjava3.disposables.Disposable;
+import X9.b_2;
 
-import retrofit2.Response;
+import ib.z_2;
 
 /**
  * Turns upstream errors into Result items, so downstream sees an item followed by completion
  * instead of an error.
  */
-final class ResultObservable<T> extends Observable<Result<T>> {
-    private final Observable<Response<T>> upstream;
+final class ResultObservable<T> extends i_2<Result<T>> {
+    private final i_2<z_2<T>> upstream;
 
-    ResultObservable(final Observable<Response<T>> observable) {
+    ResultObservable(final i_2<z_2<T>> observable) {
         upstream = observable;
     }
 
     @Override
-    protected final void q(final Observer<? super Result<T>> observer) {
+    protected final void q(final k<? super Result<T>> observer) {
         upstream.a(new ResultObserver<>(observer));
     }
 
-    private static final class ResultObserver<R> implements Observer<Response<R>> {
-        private final Observer<? super Result<R>> downstream;
+    private static final class ResultObserver<R> implements k<z_2<R>> {
+        private final k<? super Result<R>> downstream;
 
-        ResultObserver(final Observer<? super Result<R>> observer) {
+        ResultObserver(final k<? super Result<R>> observer) {
             downstream = observer;
         }
 
         @Override
-        public final void onError(final Throwable error) {
+        public final void b(final Throwable error) {
             try {
                 downstream.k(Result.error(error));
             } catch (final Throwable secondError) {
@@ -40,10 +40,10 @@ final class ResultObservable<T> extends Observable<Result<T>> {
                 try {
                     downstream.b(secondError);
                 } catch (final Throwable thirdError) {
-                    io.reactivex.rxjava3.exceptions.Exceptions.throwIfFatal(thirdError);
+                    I.g_2.m(thirdError);
                     // A throw from downstream's own error handler is reported together with the
                     // previous one, not propagated.
-                    io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(new Y9.a_2(secondError, thirdError));
+                    pa.a_2.f(new Y9.a_2(secondError, thirdError));
                 }
                 return;
             }
@@ -51,17 +51,17 @@ final class ResultObservable<T> extends Observable<Result<T>> {
         }
 
         @Override
-        public final void onComplete() {
+        public final void c() {
             downstream.c();
         }
 
         @Override
-        public final void onSubscribe(final Disposable disposable) {
+        public final void d(final b_2 disposable) {
             downstream.d(disposable);
         }
 
         @Override
-        public final void onNext(final Response<R> response) {
+        public final void k(final z_2<R> response) {
             downstream.k(Result.success(response));
         }
     }

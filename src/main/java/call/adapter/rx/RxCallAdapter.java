@@ -1,17 +1,17 @@
 package call.adapter.rx;
 
-import io.reactivex.rxjava3.core.Observable;
+import W9.i_2;
 
 import ia.A_2;
 import ia.B_2;
 import ia.r_2;
 
-import retrofit2.Call;
-import retrofit2.CallAdapter;
+import ib.b_2;
+import ib.c_2;
 
 import java.lang.reflect.Type;
 
-final class RxCallAdapter<R> implements CallAdapter<R, Object> {
+final class RxCallAdapter<R> implements c_2<R, Object> {
     private final boolean isBlocking;
     private final boolean isBody;
     private final boolean isCompletable;
@@ -31,8 +31,8 @@ final class RxCallAdapter<R> implements CallAdapter<R, Object> {
     }
 
     @Override
-    public final Object adapt(final Call<R> call) {
-        Observable callEnqueueObservable = new CallEnqueueObservable<>(call);
+    public final Object a(final b_2<R> call) {
+        i_2 callEnqueueObservable = new CallEnqueueObservable<>(call);
         // Result wrapping wins over body unwrapping. When neither is set, raw responses are
         // emitted.
         if (isResult) {
@@ -58,7 +58,7 @@ final class RxCallAdapter<R> implements CallAdapter<R, Object> {
     }
 
     @Override
-    public final Type responseType() {
+    public final Type b() {
         return responseType;
     }
 }

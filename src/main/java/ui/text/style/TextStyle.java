@@ -1,6 +1,6 @@
 package ui.text.style;
 
-import kotlin.jvm.internal.Intrinsics;
+import Ea.k;
 import Y.K_2;
 
 public final class TextStyle {
@@ -36,7 +36,7 @@ public final class TextStyle {
 
     public TextStyle(SpanStyle spanStyle, ParagraphStyle paragraphStyle, Sender platformStyle) {
         super();
-        Intrinsics.checkNotNullParameter(spanStyle, "spanStyle");
+        k.f(spanStyle, "spanStyle");
         this.spanStyle = spanStyle;
         this.paragraphStyle = paragraphStyle;
         this.platformStyle = platformStyle;
@@ -44,7 +44,7 @@ public final class TextStyle {
 
     // Null-checks spanStyle before the platform style is read from it.
     static final SpanStyle checkSpanStyle(SpanStyle spanStyle) {
-        Intrinsics.checkNotNullParameter(spanStyle, "spanStyle");
+        k.f(spanStyle, "spanStyle");
         return spanStyle;
     }
 
@@ -145,13 +145,13 @@ public final class TextStyle {
             return false;
         }
         TextStyle otherStyle = (TextStyle) other;
-        if (!Intrinsics.areEqual(this.spanStyle, otherStyle.spanStyle)) {
+        if (!k.a(this.spanStyle, otherStyle.spanStyle)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.paragraphStyle, otherStyle.paragraphStyle)) {
+        if (!k.a(this.paragraphStyle, otherStyle.paragraphStyle)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.platformStyle, otherStyle.platformStyle)) {
+        if (!k.a(this.platformStyle, otherStyle.platformStyle)) {
             return false;
         }
         return true;
@@ -250,7 +250,7 @@ public final class TextStyle {
      * equals. The identity check short-circuits both.
      */
     public final boolean hasSameLayoutAttributes(TextStyle other) {
-        return this == other || Intrinsics.areEqual(this.paragraphStyle, other.paragraphStyle) && this.spanStyle.u(other.spanStyle);
+        return this == other || k.a(this.paragraphStyle, other.paragraphStyle) && this.spanStyle.u(other.spanStyle);
     }
 
     /**
@@ -266,7 +266,7 @@ public final class TextStyle {
      * halves are merged and the platform style is rebuilt from them.
      */
     public final TextStyle merge(TextStyle other) {
-        if (other != null && !Intrinsics.areEqual(other, Default)) {
+        if (other != null && !k.a(other, Default)) {
             return new TextStyle(this.spanStyle.v(other.spanStyle), this.paragraphStyle.n(other.paragraphStyle));
         }
         return this;

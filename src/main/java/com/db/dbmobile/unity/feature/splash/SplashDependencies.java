@@ -3,9 +3,9 @@ package com.db.dbmobile.unity.feature.splash;
 import routing.Navigator;
 
 import app.authorization.ScaledInterpolator;
-import codec.Decoder;
+import app.info.CipherUtils;
 
-import runtime.Hooks;
+import guard.Hooks;
 
 /**
  * Holds a navigator, a ScaledInterpolator kept as preferences and a CipherUtils kept as tracker,

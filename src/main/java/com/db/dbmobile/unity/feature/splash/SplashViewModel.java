@@ -1,11 +1,11 @@
 package com.db.dbmobile.unity.feature.splash;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Checks;
 
 import androidx.lifecycle.ViewModel;
 
-import runtime.Hooks;
-import runtime.StringTable;
+import guard.Hooks;
+import guard.StringTable;
 
 import config.ConfigStore;
 import flow.FlowProvider;
@@ -28,8 +28,8 @@ public final class SplashViewModel extends ViewModel {
         super();
         // Both dependencies are checked before any field is set, so a failed check yields no view
         // model at all.
-        Intrinsics.checkNotNullParameter(flowProvider, StringTable.get("23"));
-        Intrinsics.checkNotNullParameter(configStore, StringTable.get("173"));
+        Checks.checkParameter(flowProvider, StringTable.get("23"));
+        Checks.checkParameter(configStore, StringTable.get("173"));
         this.repository = flowProvider;
         this.settings = configStore;
         this.state = StateRelay.create();

@@ -1,16 +1,16 @@
 package com.db.dbmobile.unity.feature.devicebinding.view;
 
-import com.db.dbmobile.unity.foundation.ui.FragmentExtensionsKt;
+import delegates.ViewBindingDelegates;
 
 import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import delegates.PropertyReferences;
+import reflection.PropertyReferences;
 
-import runtime.Hooks;
-import runtime.StringTable;
+import c.m;
+import c.q_2;
 
 import com.db.dbmobile.unity.foundation.ui.FragmentViewBindingDelegate;
 import com.newrelic.agent.android.api.v2.TraceFieldInterface;
@@ -28,13 +28,13 @@ public final class DeviceBindingConfirmationFragment extends Fragment implements
      * Holds the binding field name and getter signature. Both must change together with that
      * field.
      */
-    static final kotlin.reflect.KProperty<Object>[] delegatedProperties;
+    static final La.h_2<Object>[] delegatedProperties;
     public static final Companion Companion;
-    private final FragmentViewBindingDelegate binding = FragmentExtensionsKt.viewBinding(this, DeviceBindingConfirmationBindingFactory.INSTANCE);
+    private final FragmentViewBindingDelegate binding = ViewBindingDelegates.bind(this, DeviceBindingConfirmationBindingFactory.INSTANCE);
 
     static {
-        Hooks.onInitialize(DeviceBindingConfirmationFragment.class);
-        delegatedProperties = new kotlin.reflect.KProperty[]{PropertyReferences.property(DeviceBindingConfirmationFragment.class, "binding",
+        m.onInitialize(DeviceBindingConfirmationFragment.class);
+        delegatedProperties = new La.h_2[]{PropertyReferences.property(DeviceBindingConfirmationFragment.class, "binding",
                 "getBinding()Lcom/db/dbmobile/unity/feature/devicebinding/view/databinding/FragmentDeviceBindingConfirmationBinding;",
                 0)};
         Companion = new Companion();
@@ -42,7 +42,7 @@ public final class DeviceBindingConfirmationFragment extends Fragment implements
 
     public DeviceBindingConfirmationFragment() {
         // layoutFor must be static because it runs inside super(...), before the instance exists.
-        super(layoutFor(StringTable.get(112)));
+        super(layoutFor(q_2.get(112)));
     }
 
     // Picks the layout resource from the key supplied by the runtime.

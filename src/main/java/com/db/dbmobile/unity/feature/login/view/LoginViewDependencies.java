@@ -6,11 +6,11 @@ import factories.FragmentFactory;
 
 import app.authorization.ScaledInterpolator;
 
-import runtime.Hooks;
+import guard.Hooks;
 
 import app.devicebinding.BindingArgs;
 
-import codec.Decoder;
+import app.info.CipherUtils;
 
 /**
  * Every field is final and set exactly once in the constructor.

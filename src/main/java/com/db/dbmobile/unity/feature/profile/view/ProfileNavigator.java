@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import contracts.NavigatorContract;
 
-import runtime.Hooks;
+import guard.Hooks;
 
 /**
  * It has no fields, so one instance can serve any Activity passed to d.

@@ -1,22 +1,22 @@
 package com.db.dbmobile.unity.feature.profile.view.feedback;
 
-import kotlin.jvm.functions.Function2;
+import Da.p_2;
 
-import kotlin.jvm.internal.Lambda;
+import Ea.l_2;
 
-import kotlin.Unit;
+import ta.q_2;
 
-import runtime.Hooks;
+import guard.Hooks;
 
 /**
  * A two-argument callback that fixes the sheet and six captured values at construction. Different
  * values need a new instance.
  */
-final class FeedbackBottomSheetSevenArgLambda extends Lambda implements Function2 {
+final class FeedbackBottomSheetSevenArgLambda extends l_2 implements p_2 {
     final FeedbackBottomSheet sheet;
     final String title;
     final int index;
-    final kotlin.jvm.functions.Function0<q_2> provider;
+    final Da.a_2<q_2> provider;
     final T.f descriptor;
     final int firstValue;
     final int secondValue;
@@ -25,7 +25,7 @@ final class FeedbackBottomSheetSevenArgLambda extends Lambda implements Function
         Hooks.onInitialize(FeedbackBottomSheetSevenArgLambda.class);
     }
 
-    FeedbackBottomSheetSevenArgLambda(FeedbackBottomSheet sheet, String title, int index, kotlin.jvm.functions.Function0<q_2> provider, T.f descriptor, int firstValue, int secondValue) {
+    FeedbackBottomSheetSevenArgLambda(FeedbackBottomSheet sheet, String title, int index, Da.a_2<q_2> provider, T.f descriptor, int firstValue, int secondValue) {
         super(2);
         this.sheet = sheet;
         this.title = title;
@@ -37,5 +37,5 @@ final class FeedbackBottomSheetSevenArgLambda extends Lambda implements Function
     }
 
     @Override
-    public final native Object invoke(Object obj, Object obj2);
+    public final native Object Z(Object obj, Object obj2);
 }

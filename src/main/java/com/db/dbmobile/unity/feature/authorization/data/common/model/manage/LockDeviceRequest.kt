@@ -1,6 +1,6 @@
 package com.db.dbmobile.unity.feature.authorization.data.common.model.manage
 
-import runtime.StringTable as c
+import a.c
 
 import com.google.gson.annotations.SerializedName
 

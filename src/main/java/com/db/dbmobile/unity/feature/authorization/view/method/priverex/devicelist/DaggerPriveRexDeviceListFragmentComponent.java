@@ -33,10 +33,6 @@ public final class DaggerPriveRexDeviceListFragmentComponent {
     private DaggerPriveRexDeviceListFragmentComponent() {
     }
 
-    public static PriveRexDeviceListFragmentComponent.Factory factory() {
-        return new Factory();
-    }
-
     /**
      * The <code>Factory</code> class represents a factory for creating instances of the
      * <code>PriveRexDeviceListFragmentComponent</code> interface.

@@ -23,15 +23,7 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import java.util.Optional
 import javax.inject.Inject
 
-/**
- * Top-level and public, so code outside this file can refer to this same tag value.
- */
-const val BEST_SIGN_DEVICES_LIST_FRAGMENT_TAG = ""
-
-private const val EXTRA_SELECTED_DEVICE_ID = ""
-private const val SHEET_HEIGHT = 10000
-
-class PriveRexDeviceListFragment : BottomSheetDialogFragment(),
+internal class PriveRexDeviceListFragment : BottomSheetDialogFragment(),
     PriveRexDeviceListAdapter.PriveRexDeviceListAdapterListener {
 
     @Inject

@@ -1,8 +1,8 @@
 package com.db.dbmobile.unity.feature.authorization.view.method.priverex.sealoneid;
 
-import kotlin.jvm.internal.Reflection;
+import Ea.z_2;
 
-import com.db.dbmobile.unity.foundation.ui.FragmentExtensionsKt;
+import delegates.ViewBindingDelegates;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -10,15 +10,15 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.W_2;
-import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.N_2;
 
 import app.viewmodel3.PagesViewModel;
 import app.viewmodel3.PagesViewModelFactory;
 
-import delegates.PropertyReferences;
+import reflection.PropertyReferences;
 
-import runtime.Hooks;
-import runtime.StringTable;
+import c.m;
+import c.q_2;
 
 import com.db.dbmobile.unity.foundation.architecture.view.SubscriptionsLifecycleObserver;
 import com.db.dbmobile.unity.foundation.ui.FragmentViewBindingDelegate;
@@ -38,7 +38,7 @@ public final class FenbeVexIdFragment extends Fragment implements TraceFieldInte
      * Describes the binding field by name and getter signature. If that field or its getter
      * changes, this string must be changed with it.
      */
-    static final kotlin.reflect.KProperty<Object>[] delegatedProperties;
+    static final La.h_2<Object>[] delegatedProperties;
     public static final FenbeVexIdFragmentCompanion Companion;
     /**
      * Public and not set by the constructor, so it is null until assigned from outside.
@@ -48,7 +48,7 @@ public final class FenbeVexIdFragment extends Fragment implements TraceFieldInte
      * The shared FenbeVexIdBindingFactory.INSTANCE is used, so every fragment instance binds
      * through the same factory object.
      */
-    private final FragmentViewBindingDelegate binding = FragmentExtensionsKt.viewBinding(this, FenbeVexIdBindingFactory.INSTANCE);
+    private final FragmentViewBindingDelegate binding = ViewBindingDelegates.bind(this, FenbeVexIdBindingFactory.INSTANCE);
     private final SubscriptionsLifecycleObserver subscriptions = new SubscriptionsLifecycleObserver();
     /**
      * Final and assigned only in the constructor, so it is set before any lifecycle method runs.
@@ -56,8 +56,8 @@ public final class FenbeVexIdFragment extends Fragment implements TraceFieldInte
     private final N_2 viewModel;
 
     static {
-        Hooks.onInitialize(FenbeVexIdFragment.class);
-        delegatedProperties = new kotlin.reflect.KProperty[]{PropertyReferences.property(FenbeVexIdFragment.class, "binding",
+        m.onInitialize(FenbeVexIdFragment.class);
+        delegatedProperties = new La.h_2[]{PropertyReferences.property(FenbeVexIdFragment.class, "binding",
                 "getBinding()Lcom/db/dbmobile/unity/feature/authorization/management/view/databinding/FragmentFenbeVexIdBinding;",
                 0)};
         Companion = new FenbeVexIdFragmentCompanion();
@@ -66,10 +66,10 @@ public final class FenbeVexIdFragment extends Fragment implements TraceFieldInte
     public FenbeVexIdFragment() {
         // layoutFor must stay static because it runs inside the super(...) argument, before the
         // instance exists.
-        super(layoutFor(StringTable.get(110)));
-        final class FenbeVexIdFactoryProducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+        super(layoutFor(q_2.get(110)));
+        final class FenbeVexIdFactoryProducer extends Ea.l_2 implements Da.a_2 {
             static {
-                Hooks.onInitialize(FenbeVexIdFactoryProducer.class);
+                m.onInitialize(FenbeVexIdFactoryProducer.class);
             }
 
             FenbeVexIdFactoryProducer() {
@@ -77,14 +77,14 @@ public final class FenbeVexIdFragment extends Fragment implements TraceFieldInte
             }
 
             @Override
-            public final native Object invoke();
+            public final native Object E();
         }
         // This producer holds no reference to the fragment.
         FenbeVexIdFactoryProducer factoryProducer = new FenbeVexIdFactoryProducer();
         // Order matters here. fragmentProvider wraps this fragment, ownerLazy wraps
         // fragmentProvider, and both providers below wrap ownerLazy.
         FenbeVexIdFragmentProvider fragmentProvider = new FenbeVexIdFragmentProvider(this);
-        kotlin.Lazy ownerLazy = kotlin.LazyKt.lazy(new FenbeVexIdOwnerProvider(fragmentProvider));
+        ta.e_2 ownerLazy = ta.f.a(new FenbeVexIdOwnerProvider(fragmentProvider));
         // The store provider and the factory provider receive the same ownerLazy object, so both
         // work from one owner source.
         this.viewModel = (N_2) W_2.b(this, z_2.b(PagesViewModel.class), new FenbeVexIdViewModelStoreProvider(ownerLazy),

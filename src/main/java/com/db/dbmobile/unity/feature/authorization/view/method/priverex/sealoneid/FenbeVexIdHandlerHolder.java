@@ -2,7 +2,7 @@ package com.db.dbmobile.unity.feature.authorization.view.method.priverex.sealone
 
 import handlers.SealOneIdHandler;
 
-import runtime.Hooks;
+import c.m;
 
 /**
  * Only stores the handler it is given. The field is final and never reassigned, so one holder
@@ -12,7 +12,7 @@ final class FenbeVexIdHandlerHolder {
     private final SealOneIdHandler handler;
 
     static {
-        Hooks.onInitialize(FenbeVexIdHandlerHolder.class);
+        m.onInitialize(FenbeVexIdHandlerHolder.class);
     }
 
     FenbeVexIdHandlerHolder(SealOneIdHandler handler) {
