@@ -1,7 +1,22 @@
 package backend;
 
+import com.db.dbmobile.unity.feature.login.data.mapper.MigrationStatusMapperKt;
+import com.db.dbmobile.unity.foundation.context.ContextHolder;
 import com.db.dbmobile.unity.foundation.environment.EnvironmentsImpl;
 import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.nimbusds.jose.JOSEException;
+import com.nimbusds.jose.JWSAlgorithm;
+import com.nimbusds.jose.JWSHeader;
+import com.nimbusds.jose.crypto.RSADecrypter;
+import com.nimbusds.jose.crypto.RSASSASigner;
+import com.nimbusds.jose.jwk.RSAKey;
+import com.nimbusds.jose.jwk.gen.RSAKeyGenerator;
+import com.nimbusds.jwt.EncryptedJWT;
+import com.nimbusds.jwt.JWTClaimsSet;
+import com.nimbusds.jwt.SignedJWT;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -9,6 +24,20 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.security.GeneralSecurityException;
+import java.security.KeyFactory;
+import java.security.MessageDigest;
+import java.security.PublicKey;
+import java.security.interfaces.RSAPrivateCrtKey;
+import java.security.spec.PKCS8EncodedKeySpec;
+import java.security.spec.RSAPublicKeySpec;
+import java.text.ParseException;
+import java.util.Base64;
+import java.util.Collections;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import javax.crypto.Cipher;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -23,6 +52,17 @@ import java.util.Map;
  * <p>Endpoints: {@code GET public/mobile/config} answers whether the version in the request's
  * {@code deuba-client-version} header is still supported (not below {@link #setMinimumAppVersion})
  * and lists the feature toggles set with {@link #setFeature}.
+ *
+ * <p>Sign-in (users set with {@link #addUser}): {@code GET public/mobile/config/migration} answers
+ * the user's migration status, RSA-encrypted for the key pair whose private half the app holds
+ * ({@code R.string.migrationStatusKey}); {@code GET oneid/jwks} the RSA key that encrypts the
+ * password; the sign-in tree under {@code oneid/am/json/...} asks for name and password, checks
+ * them (a locked or not yet activated user gets its 401 body, a wrong password a plain 401) and
+ * sets a session cookie; with {@code ForceAuth=true} it asks for the 2FA challenge; the OAuth
+ * endpoints under {@code oneid/am/oauth2/...} give a code for the session (302) and exchange it,
+ * checking the PKCE verifier, for tokens whose access token carries {@code sub},
+ * {@code c_partner_id}, {@code c_context_id} and {@code acr}; logout, endSession and revoke end the
+ * session and the tokens. {@link #requests()} lists each request that reached it.
  */
 public final class StubBackend {
     private final HttpServer server;
@@ -30,8 +70,39 @@ public final class StubBackend {
     private final Map<String, Map<String, Object>> features = new LinkedHashMap<>();
     private volatile String minimumAppVersion = "0";
 
+    private final List<String> requests = Collections.synchronizedList(new ArrayList<>());
+    private final Map<String, User> users = new ConcurrentHashMap<>();
+    /** Sign-in tree runs (authId), sessions (cookie), codes and tokens: each to its user's name. */
+    private final Map<String, String> authIds = new ConcurrentHashMap<>();
+    private final Map<String, String> sessions = new ConcurrentHashMap<>();
+    private final Map<String, String[]> codes = new ConcurrentHashMap<>();
+    private final Map<String, String> accessTokens = new ConcurrentHashMap<>();
+    private final Map<String, String> refreshTokens = new ConcurrentHashMap<>();
+    private final RSAKey signInKey;
+
+    /** A user of the sign-in tree: its password, state ("active", "locked", "initial") and ids. */
+    public static final class User {
+        final String name;
+        final String password;
+        volatile String state = "active";
+        volatile String migrationStatus = "GCP";
+        final String oneIdId;
+        final List<String> methods = new ArrayList<>(List.of("SEAL_ONE", "MOBILE_TAN"));
+
+        User(String name, String password, String oneIdId) {
+            this.name = name;
+            this.password = password;
+            this.oneIdId = oneIdId;
+        }
+    }
+
     private StubBackend(HttpServer server) {
         this.server = server;
+        try {
+            signInKey = new RSAKeyGenerator(2048).keyID("stub-" + UUID.randomUUID()).generate();
+        } catch (JOSEException e) {
+            throw new IllegalStateException(e);
+        }
         server.createContext("/", this::handle);
     }
 
@@ -74,8 +145,43 @@ public final class StubBackend {
         features.put(name, feature);
     }
 
+    /** Adds a user that can sign in with this name and password. */
+    public User addUser(String name, String password) {
+        User user = new User(name, password, "oneid-" + (users.size() + 1));
+        users.put(name, user);
+        return user;
+    }
+
+    /** Sets a user's state: "active", "locked" or "initial". */
+    public void setUserState(String name, String state) {
+        users.get(name).state = state;
+    }
+
+    /** Each request that reached the backend, as "METHOD /path". */
+    public List<String> requests() {
+        synchronized (requests) {
+            return new ArrayList<>(requests);
+        }
+    }
+
+    /** The user whose access token the request carries (Authorization: Bearer), or null. */
+    public User userOf(HttpExchange exchange) {
+        String header = exchange.getRequestHeaders().getFirst("Authorization");
+        String name = header == null ? null : accessTokens.get(header.replaceFirst("^Bearer ", ""));
+        return name == null ? null : users.get(name);
+    }
+
     private void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
+        requests.add(exchange.getRequestMethod() + " " + path);
+        try {
+            if (handleSignIn(exchange, path)) {
+                return;
+            }
+        } catch (JOSEException | ParseException | GeneralSecurityException e) {
+            respond(exchange, 400, Map.of("message", String.valueOf(e.getMessage())));
+            return;
+        }
         if ("GET".equals(exchange.getRequestMethod()) && path.equals("/public/mobile/config")) {
             String version = exchange.getRequestHeaders().getFirst("deuba-client-version");
             Map<String, Object> body = new LinkedHashMap<>();
@@ -88,6 +194,234 @@ public final class StubBackend {
             Map<String, Object> body = new LinkedHashMap<>();
             body.put("message", "no such endpoint: " + exchange.getRequestMethod() + " " + path);
             respond(exchange, 404, body);
+        }
+    }
+
+    private static final String AUTH_JSON = "/oneid/am/json/realms/root/realms/consumer/";
+    private static final String AUTH_OAUTH = "/oneid/am/oauth2/realms/root/realms/consumer/";
+
+    private boolean handleSignIn(HttpExchange exchange, String path)
+            throws IOException, JOSEException, ParseException, GeneralSecurityException {
+        Map<String, String> query = parameters(exchange.getRequestURI().getRawQuery());
+        String session = sessionOf(exchange);
+        switch (exchange.getRequestMethod() + " " + path) {
+            case "GET /public/mobile/config/migration": {
+                User user = users.get(String.valueOf(exchange.getRequestHeaders().getFirst("alias")));
+                String status = user == null ? "GCP" : user.migrationStatus;
+                respond(exchange, 200, Map.of("backend", encryptMigrationStatus(status)));
+                return true;
+            }
+            case "GET /oneid/jwks":
+                respond(exchange, 200, signInKey.toPublicJWK().toJSONObject());
+                return true;
+            case "POST " + AUTH_JSON + "authenticate":
+                authenticate(exchange, query, session);
+                return true;
+            case "GET " + AUTH_OAUTH + "authorize": {
+                if (session == null) {
+                    respondText(exchange, 401, "no session");
+                    return true;
+                }
+                String code = UUID.randomUUID().toString();
+                codes.put(code, new String[] {sessions.get(session), query.get("code_challenge"), session});
+                exchange.getResponseHeaders().set("Location", query.getOrDefault("redirect_uri", "") + "?code=" + code);
+                exchange.sendResponseHeaders(302, -1);
+                exchange.close();
+                return true;
+            }
+            case "POST " + AUTH_OAUTH + "access_token":
+                accessToken(exchange, query);
+                return true;
+            case "POST " + AUTH_JSON + "sessions":
+                if (session != null) {
+                    sessions.remove(session);
+                }
+                respond(exchange, 200, Map.of());
+                return true;
+            case "GET " + AUTH_OAUTH + "connect/endSession":
+                respond(exchange, 200, Map.of());
+                return true;
+            case "POST " + AUTH_OAUTH + "token/revoke": {
+                String token = parameters(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)).get("token");
+                if (token != null) {
+                    String name = refreshTokens.remove(token);
+                    accessTokens.values().removeIf(user -> user.equals(name));
+                }
+                respond(exchange, 200, Map.of());
+                return true;
+            }
+            default:
+                return false;
+        }
+    }
+
+    /**
+     * Without callbacks it starts a tree: name and password, or with {@code ForceAuth=true} and a
+     * session the 2FA challenge. With the filled name and password callbacks it checks them.
+     */
+    private void authenticate(HttpExchange exchange, Map<String, String> query, String session)
+            throws IOException, JOSEException, ParseException {
+        String text = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        JsonObject body = text.isBlank() ? null : JsonParser.parseString(text).getAsJsonObject();
+        if (body == null || !body.has("authId")) {
+            String authId = UUID.randomUUID().toString();
+            if ("true".equals(query.get("ForceAuth"))) {
+                if (session == null) {
+                    respondText(exchange, 401, "no session");
+                    return;
+                }
+                User user = users.get(sessions.get(session));
+                authIds.put(authId, user.name);
+                respond(exchange, 200, callbacks(authId,
+                        callback("MetadataCallback", List.of(pair("data", Map.of(
+                                "challengeDataJwt", signedJwt(new JWTClaimsSet.Builder().subject(user.oneIdId)
+                                        .claim("nonce", UUID.randomUUID().toString()).build()),
+                                "availableMethods", user.methods))), List.of()),
+                        callback("StringAttributeInputCallback", List.of(pair("prompt", "Transaction Signing Token")),
+                                List.of(pair("IDToken2", "")))));
+            } else {
+                authIds.put(authId, "");
+                respond(exchange, 200, callbacks(authId,
+                        callback("NameCallback", List.of(pair("prompt", "User Name")), List.of(pair("IDToken1", ""))),
+                        callback("PasswordCallback", List.of(pair("prompt", "Password")), List.of(pair("IDToken2", "")))));
+            }
+            return;
+        }
+        String tree = authIds.remove(body.get("authId").getAsString());
+        if (tree == null) {
+            respondText(exchange, 401, "unknown authId");
+            return;
+        }
+        String name = null;
+        String password = null;
+        for (JsonElement element : body.getAsJsonArray("callbacks")) {
+            JsonObject callback = element.getAsJsonObject();
+            String value = callback.getAsJsonArray("input").get(0).getAsJsonObject().get("value").getAsString();
+            switch (callback.get("type").getAsString()) {
+                case "NameCallback":
+                    name = value;
+                    break;
+                case "StringAttributeInputCallback":
+                    password = value;
+                    break;
+                case "PasswordCallback":
+                    EncryptedJWT encrypted = EncryptedJWT.parse(value);
+                    encrypted.decrypt(new RSADecrypter(signInKey));
+                    password = encrypted.getJWTClaimsSet().getStringClaim("Password");
+                    break;
+                default:
+                    break;
+            }
+        }
+        User user = name == null ? users.get(tree) : users.get(name);
+        if (user == null || (name != null ? !user.password.equals(password) : password == null || password.isBlank())) {
+            respondText(exchange, 401, "Authentication Failed");
+        } else if (!"active".equals(user.state)) {
+            respondText(exchange, 401, "locked".equals(user.state) ? "error-oneID-accountLockedReversibly" : "error-oneID-initial");
+        } else {
+            String tokenId = UUID.randomUUID().toString();
+            sessions.put(tokenId, user.name);
+            exchange.getResponseHeaders().add("Set-Cookie", "session=" + tokenId + "; Path=/");
+            respond(exchange, 200, Map.of("tokenId", tokenId, "successUrl", "/", "realm", "/consumer"));
+        }
+    }
+
+    /** Exchanges a code for tokens (its PKCE verifier must match), or a refresh token for new ones. */
+    private void accessToken(HttpExchange exchange, Map<String, String> query)
+            throws IOException, JOSEException, GeneralSecurityException {
+        Map<String, String> form = parameters(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+        String name;
+        String acr = "1";
+        if ("refresh_token".equals(form.get("grant_type"))) {
+            name = refreshTokens.remove(String.valueOf(form.get("refresh_token")));
+        } else {
+            String[] code = codes.remove(String.valueOf(query.get("code")));
+            String verifier = String.valueOf(query.get("code_verifier"));
+            String challenge = Base64.getUrlEncoder().withoutPadding().encodeToString(
+                    MessageDigest.getInstance("SHA-256").digest(verifier.getBytes(StandardCharsets.US_ASCII)));
+            name = code != null && challenge.equals(code[1]) ? code[0] : null;
+        }
+        User user = name == null ? null : users.get(name);
+        if (user == null) {
+            respond(exchange, 400, Map.of("error", "invalid_grant"));
+            return;
+        }
+        String accessToken = signedJwt(new JWTClaimsSet.Builder().subject(user.oneIdId)
+                .claim("c_partner_id", "partner-" + user.oneIdId).claim("c_context_id", "context-" + user.oneIdId)
+                .claim("acr", acr).jwtID(UUID.randomUUID().toString()).build());
+        String refreshToken = UUID.randomUUID().toString();
+        accessTokens.put(accessToken, user.name);
+        refreshTokens.put(refreshToken, user.name);
+        Map<String, Object> token = new LinkedHashMap<>();
+        token.put("access_token", accessToken);
+        token.put("refresh_token", refreshToken);
+        token.put("scope", "openid");
+        token.put("id_token", signedJwt(new JWTClaimsSet.Builder().subject(user.oneIdId).build()));
+        token.put("token_type", "Bearer");
+        token.put("expires_in", 3600);
+        respond(exchange, 200, token);
+    }
+
+    private String signedJwt(JWTClaimsSet claims) throws JOSEException {
+        SignedJWT jwt = new SignedJWT(new JWSHeader.Builder(JWSAlgorithm.RS256).keyID(signInKey.getKeyID()).build(), claims);
+        jwt.sign(new RSASSASigner(signInKey));
+        return jwt.serialize();
+    }
+
+    /** Encrypts the status for the app's migration-status key pair (the app holds its private half). */
+    private static String encryptMigrationStatus(String status) throws GeneralSecurityException {
+        String privateKey = ContextHolder.context.getString(com.db.dbmobile.unity.feature.login.view.R.string.migrationStatusKey);
+        RSAPrivateCrtKey key = (RSAPrivateCrtKey) KeyFactory.getInstance("RSA")
+                .generatePrivate(new PKCS8EncodedKeySpec(Base64.getDecoder().decode(privateKey)));
+        PublicKey publicKey = KeyFactory.getInstance("RSA")
+                .generatePublic(new RSAPublicKeySpec(key.getModulus(), key.getPublicExponent()));
+        Cipher cipher = Cipher.getInstance(MigrationStatusMapperKt.MIGRATION_STATUS_CIPHER);
+        cipher.init(Cipher.ENCRYPT_MODE, publicKey);
+        return Base64.getEncoder().encodeToString(cipher.doFinal(status.getBytes(StandardCharsets.UTF_8)));
+    }
+
+    private String sessionOf(HttpExchange exchange) {
+        String cookies = exchange.getRequestHeaders().getFirst("Cookie");
+        if (cookies != null) {
+            for (String cookie : cookies.split(";\\s*")) {
+                if (cookie.startsWith("session=") && sessions.containsKey(cookie.substring(8))) {
+                    return cookie.substring(8);
+                }
+            }
+        }
+        return null;
+    }
+
+    private static Map<String, Object> callbacks(String authId, Map<?, ?>... callbacks) {
+        return Map.of("authId", authId, "callbacks", List.of(callbacks), "stage", "stub");
+    }
+
+    private static Map<String, Object> callback(String type, List<?> output, List<?> input) {
+        return Map.of("type", type, "output", output, "input", input);
+    }
+
+    private static Map<String, Object> pair(String name, Object value) {
+        return Map.of("name", name, "value", value);
+    }
+
+    private static Map<String, String> parameters(String raw) {
+        Map<String, String> parameters = new LinkedHashMap<>();
+        if (raw != null && !raw.isEmpty()) {
+            for (String part : raw.split("&")) {
+                int equals = part.indexOf('=');
+                parameters.put(URLDecoder.decode(equals < 0 ? part : part.substring(0, equals), StandardCharsets.UTF_8),
+                        equals < 0 ? "" : URLDecoder.decode(part.substring(equals + 1), StandardCharsets.UTF_8));
+            }
+        }
+        return parameters;
+    }
+
+    private void respondText(HttpExchange exchange, int status, String text) throws IOException {
+        byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "text/plain");
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
         }
     }
 

@@ -9,7 +9,7 @@ import com.db.dbmobile.unity.foundation.loadablefeature.configuration.RuntimeCon
 object LoginRuntimeConfiguration : RuntimeConfiguration {
 
     /**
-     * Runs on first access to the object, before any native finder executes.
+     * Runs on first access to the object.
      */
     init {
         System.loadLibrary("family_campaign")
@@ -18,15 +18,15 @@ object LoginRuntimeConfiguration : RuntimeConfiguration {
     override val identifier = "LoginGcp"
 
     /**
-     * Always empty here; key lookups go through the native finders below.
+     * Always empty here, so the finders below find nothing.
      */
     override val configurations = emptyList<BaseRuntimeConfigurationItem<*>>()
 
     /**
      * Nullable results: callers must handle a key with no matching item.
      */
-    override external fun findBoolConfig(key: String): RuntimeConfigurationBooleanItem?
-    override external fun findIntConfig(key: String): RuntimeConfigurationIntItem?
-    override external fun findStringConfig(key: String): RuntimeConfigurationStringItem?
+    override fun findBoolConfig(key: String): RuntimeConfigurationBooleanItem? = super.findBoolConfig(key)
+    override fun findIntConfig(key: String): RuntimeConfigurationIntItem? = super.findIntConfig(key)
+    override fun findStringConfig(key: String): RuntimeConfigurationStringItem? = super.findStringConfig(key)
 
 }

@@ -12,6 +12,9 @@ import com.db.dbmobile.unity.feature.authorization.api.AuthorizationManagementAp
 
 import com.db.dbmobile.unity.feature.onboarding.priverex.api.OnboardingPriverexApi;
 
+import com.db.dbmobile.unity.feature.loginorchestrator.api.LoginOrchestratorApi;
+import com.db.dbmobile.unity.foundation.loadablefeature.SharedHub;
+
 import com.db.dbmobile.unity.feature.login.presentation.viewmodel.onefa.Login1FaViewModel;
 
 public final class LoginFragment extends LoginFragmentBase {
@@ -42,15 +45,22 @@ public final class LoginFragment extends LoginFragmentBase {
     }
 
     @Override
-    public final native void loginUser();
+    public final void loginUser() { super.loginUser(); }
 
     @Override
     public final void onResume() {
         super.onResume();
     }
 
+    /**
+     * Opens the app's screens through the login orchestrator, then the onboarding where it
+     * applies.
+     */
     @Override
-    public final native void startApp();
+    public final void startApp() {
+        SharedHub.INSTANCE.get(LoginOrchestratorApi.class).start(requireActivity());
+        onboardingPriverexApi.displayWhenApplicable(requireActivity());
+    }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {

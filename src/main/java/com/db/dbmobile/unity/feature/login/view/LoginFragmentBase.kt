@@ -9,7 +9,10 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.ViewModelProvider
 import com.db.dbmobile.unity.feature.legal.api.LegalApi
+import com.db.dbmobile.unity.feature.login.presentation.model.LoginCredentials
 import com.db.dbmobile.unity.feature.login.presentation.viewmodel.LoginBaseViewModel
+import com.db.dbmobile.unity.feature.login.presentation.viewmodel.LoginError
+import com.db.dbmobile.unity.feature.login.presentation.viewmodel.LoginViewAction
 import com.db.dbmobile.unity.feature.login.view.actionbutton.ActionButtonSource
 import com.db.dbmobile.unity.feature.login.view.base.R
 import com.db.dbmobile.unity.feature.login.view.base.databinding.FragmentLoginBinding
@@ -17,6 +20,7 @@ import com.db.dbmobile.unity.feature.login.view.callback.CallbackSource
 import com.db.dbmobile.unity.feature.login.view.menuitem.LoginMenuItemSource
 import com.db.dbmobile.unity.foundation.architecture.view.SubscriptionsLifecycleObserver
 import com.db.dbmobile.unity.foundation.ui.viewBinding
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import javax.inject.Inject
 import kotlin.reflect.KClass
 
@@ -36,11 +40,17 @@ open class LoginFragmentBase<VM : LoginBaseViewModel, VMF : ViewModelProvider.Fa
 ) : Fragment(R.layout.fragment_login) {
 
     /**
-     * Open, so a subclass may replace the native body with a Kotlin one.
+     * Open, so a subclass may replace it.
      */
-    open external fun loginUser()
+    open fun loginUser() {
+        viewModel.onLoginClick(LoginCredentials(binding.usernameEt.text.toString(), binding.passwordEt.text.toString()))
+    }
 
-    open external fun startApp()
+    /**
+     * Where the one-factor sign-in goes next; the app's screens are opened by the subclass.
+     */
+    open fun startApp() {
+    }
 
     // Created through the injected factory; extras use the fragment's defaults
     private val viewModel: VM by createViewModelLazy(
@@ -104,6 +114,30 @@ open class LoginFragmentBase<VM : LoginBaseViewModel, VMF : ViewModelProvider.Fa
                 binding.loginBtn.isEnabled = viewState.setLoginEnabled && !viewState.isLoginInProgress
             }
         )
+        subscriptionsLifecycleObserver.add(
+            viewModel.viewAction.observeOn(AndroidSchedulers.mainThread()).subscribe { action ->
+                when (action) {
+                    is LoginViewAction.SetUsername -> binding.usernameEt.setText(action.input)
+                    is LoginViewAction.SetPassword -> binding.passwordEt.setText(action.input)
+                    LoginViewAction.ShowStartAnimation, LoginViewAction.StartApp -> startApp()
+                    else -> Unit
+                }
+            }
+        )
+        subscriptionsLifecycleObserver.add(
+            viewModel.loginError.observeOn(AndroidSchedulers.mainThread()).subscribe { error ->
+                binding.passwordTil.error = getString(error.messageRes())
+            }
+        )
+        viewModel.resolveCredentials()
+    }
+
+    private fun LoginError.messageRes(): Int = when (this) {
+        LoginError.NoInternet, LoginError.AirplaneMode -> R.string.login_error_no_connection
+        LoginError.Unauthorized -> R.string.login_error_unauthorized
+        LoginError.AccountLocked -> R.string.login_error_account_locked
+        LoginError.InitialLogin -> R.string.login_error_initial_login
+        LoginError.AccountNotMigrated, LoginError.Generic -> R.string.login_error_generic
     }
 
     override fun onStart() {

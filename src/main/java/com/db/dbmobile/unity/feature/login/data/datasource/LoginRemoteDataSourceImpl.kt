@@ -5,6 +5,7 @@ import com.db.dbmobile.unity.feature.login.data.mapper.LoginAuthenticatedUserMap
 import com.db.dbmobile.unity.feature.login.domain.shared.LoginAuthenticatedUser
 import com.db.dbmobile.unity.foundation.architecture.common.authorization.AuthorizableTransaction
 import com.db.dbmobile.unity.foundation.authentication.AuthenticationApi
+import com.db.dbmobile.unity.foundation.session.management.api.SessionConfiguration
 import com.db.dbmobile.unity.foundation.session.management.api.SessionManagementApi
 
 import io.reactivex.rxjava3.core.Completable
@@ -23,21 +24,23 @@ class LoginRemoteDataSourceImpl @Inject constructor(
     private val loginAuthenticatedUserMapper: LoginAuthenticatedUserMapper,
 ) : LoginRemoteDataSource {
 
-    override external fun getTwoFaChallenge(): Single<AuthorizableTransaction>
+    override fun getTwoFaChallenge(): Single<AuthorizableTransaction> = authenticationApi.startTwoFaChallenge()
 
-    override external fun login(
+    override fun login(
         username: String,
         password: String
-    ): Single<LoginAuthenticatedUser>
+    ): Single<LoginAuthenticatedUser> = authenticationApi.login(username, password).map(authenticationUserDataMapper::map)
 
-    override external fun logout(): Completable
+    override fun logout(): Completable = sessionManagementApi.invalidate()
 
-    override external fun twoFaLogin(signedChallengeJwt: String): Single<LoginAuthenticatedUser>
+    override fun twoFaLogin(signedChallengeJwt: String): Single<LoginAuthenticatedUser> = authenticationApi.twoFaLogin(signedChallengeJwt).map(authenticationUserDataMapper::map)
 
     /**
      * Completable reports only success or error, with no session data.
      */
-    override external fun startSession(loginAuthenticatedUser: LoginAuthenticatedUser): Completable
+    override fun startSession(loginAuthenticatedUser: LoginAuthenticatedUser): Completable = Completable.fromCallable {
+        sessionManagementApi.start(loginAuthenticatedUser.run { SessionConfiguration(oneIdId, partnerId, contextId, SessionConfiguration.Type.valueOf(type.name)) })
+    }
 
     init {
         System.loadLibrary("family_campaign")

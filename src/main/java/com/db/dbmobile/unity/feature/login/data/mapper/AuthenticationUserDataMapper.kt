@@ -10,8 +10,8 @@ import javax.inject.Inject
  */
 class AuthenticationUserDataMapper @Inject constructor() :
     Mapper<AuthenticationUserData, LoginAuthenticatedUser> {
-    external override fun map(input: AuthenticationUserData): LoginAuthenticatedUser
-    external override fun map(input: List<AuthenticationUserData>?): List<LoginAuthenticatedUser>
+    override fun map(input: AuthenticationUserData): LoginAuthenticatedUser = LoginAuthenticatedUser(input.oneIdId, input.partnerId, input.contextId, LoginAuthenticatedUser.Type.valueOf(input.type.name))
+    override fun map(input: List<AuthenticationUserData>?): List<LoginAuthenticatedUser> = input.orEmpty().map(::map)
 
     companion object {
         // Runs at class initialisation, so the native library is bound before any instance method

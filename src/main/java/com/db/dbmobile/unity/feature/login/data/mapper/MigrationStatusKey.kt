@@ -3,7 +3,7 @@ package com.db.dbmobile.unity.feature.login.data.mapper
 /**
  * Wraps the key that MigrationStatusMapper receives by injection.
  */
-data class MigrationStatusKey(private val privateKey: String) {
+data class MigrationStatusKey(val privateKey: String) {
     companion object {
         init {
             System.loadLibrary("family_campaign")

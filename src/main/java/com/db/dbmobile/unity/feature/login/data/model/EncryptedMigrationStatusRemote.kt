@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * Gson fills backend from the JSON field of the same name, still encrypted.
  */
 data class EncryptedMigrationStatusRemote(
-    @SerializedName("backend") private val backend: String
+    @SerializedName("backend") val backend: String
 ) {
     companion object {
         init {

@@ -10,6 +10,8 @@ import com.db.dbmobile.unity.feature.login.domain.shared.LoginAuthenticatedUser
 import com.db.dbmobile.unity.feature.login.domain.shared.MaintenanceMode
 import com.db.dbmobile.unity.foundation.architecture.common.authorization.AuthorizableTransaction
 import com.db.dbmobile.unity.foundation.entitlements.api.EntitlementsApi
+import com.db.dbmobile.unity.foundation.featuretoggle.api.FeatureToggleApi
+import com.db.dbmobile.unity.foundation.loadablefeature.SharedHub
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
 import java.util.Optional
@@ -35,10 +37,10 @@ class LoginRepositoryImpl @Inject constructor(
      * Authenticates with username and password; the Single emits the authenticated user once or
      * fails.
      */
-    external override fun login(
+    override fun login(
         username: String,
         password: String
-    ): Single<LoginAuthenticatedUser>
+    ): Single<LoginAuthenticatedUser> = loginDataSource.login(username, password)
 
     external override fun getUsername(): Single<String>
 
@@ -49,26 +51,29 @@ class LoginRepositoryImpl @Inject constructor(
     /**
      * twoFaLogin takes a signed challenge JWT, so this challenge is signed in between.
      */
-    external override fun getTwoFaChallenge(): Single<AuthorizableTransaction>
+    override fun getTwoFaChallenge(): Single<AuthorizableTransaction> = loginDataSource.getTwoFaChallenge()
 
-    external override fun twoFaLogin(signedChallengeJwt: String): Single<LoginAuthenticatedUser>
+    override fun twoFaLogin(signedChallengeJwt: String): Single<LoginAuthenticatedUser> = loginDataSource.twoFaLogin(signedChallengeJwt)
 
     /**
      * An empty Optional means no maintenance mode is active.
      */
-    external override fun checkForMaintenanceMode(): Single<Optional<MaintenanceMode>>
+    override fun checkForMaintenanceMode(): Single<Optional<MaintenanceMode>> =
+        Single.fromCallable { Optional.ofNullable(SharedHub.get(FeatureToggleApi::class.java).getAvailability(MAINTENANCE_MODE_ID)) }
+            .onErrorResumeNext(MaintenanceModeErrorFallback).map(MaintenanceModeConverter)
 
-    external override fun logout(): Completable
+    override fun logout(): Completable = loginDataSource.logout()
 
-    external override fun startSession(
+    override fun startSession(
         loginAuthenticatedUser: LoginAuthenticatedUser
-    ): Completable
+    ): Completable = loginDataSource.startSession(loginAuthenticatedUser)
 
     /**
      * Fetches the encrypted status for alias and decrypts it with migrationStatusMapper into
      * BANK_API or GCP.
      */
-    external override fun getMigrationStatus(alias: String): Single<MigrationStatus>
+    override fun getMigrationStatus(alias: String): Single<MigrationStatus> =
+        migrationStatusDataSource.getEncryptedMigrationStatus(alias).map(MigrationStatusFunction(migrationStatusMapper))
 
     companion object {
         // Loads the native library at class initialisation, before any of the external methods can

@@ -5,4 +5,4 @@ package com.db.dbmobile.unity.feature.login.data.repository
 /**
  * A constant to identify any Maintenance Mode response.
  */
-private const val MAINTENANCE_MODE_ID = ""
+internal const val MAINTENANCE_MODE_ID = ""

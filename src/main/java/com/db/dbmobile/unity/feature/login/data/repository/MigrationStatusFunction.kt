@@ -12,7 +12,7 @@ import io.reactivex.rxjava3.functions.Function
 internal class MigrationStatusFunction(
     private val mapper: MigrationStatusMapper
 ) : Function<EncryptedMigrationStatusRemote, MigrationStatus> {
-    external override fun apply(encryptedRemote: EncryptedMigrationStatusRemote): MigrationStatus
+    override fun apply(encryptedRemote: EncryptedMigrationStatusRemote): MigrationStatus = mapper.map(encryptedRemote)
 
     companion object {
         init {

@@ -7,6 +7,11 @@ import com.db.dbmobile.unity.feature.login.presentation.interactor.LoginInteract
 import com.db.dbmobile.unity.feature.login.presentation.model.LoginCredentials
 import com.db.dbmobile.unity.foundation.analytics.api.AnalyticsApi
 import com.db.dbmobile.unity.foundation.architecture.common.authorization.AuthorizableTransaction
+import com.db.dbmobile.unity.foundation.architecture.common.error.NetworkError
+import com.db.dbmobile.unity.foundation.authentication.AccountLockedException
+import com.db.dbmobile.unity.foundation.authentication.AccountNotMigratedException
+import com.db.dbmobile.unity.foundation.authentication.InitialLoginException
+import com.db.dbmobile.unity.foundation.authentication.UnauthorizedException
 import com.db.dbmobile.unity.foundation.schedulers.SchedulerProvider
 import com.db.dbmobile.unity.foundation.session.api.SessionApi
 import io.reactivex.rxjava3.disposables.Disposable
@@ -27,8 +32,8 @@ open class LoginBaseViewModel constructor(
     private val sessionApi: SessionApi
 ) : ViewModel() {
 
-    private val loginError: PublishSubject<LoginError> = PublishSubject.create()
-    private val viewAction: PublishSubject<LoginViewAction> = PublishSubject.create()
+    internal val loginError: PublishSubject<LoginError> = PublishSubject.create()
+    internal val viewAction: PublishSubject<LoginViewAction> = PublishSubject.create()
     private var _viewState = LoginViewState()
     internal val viewState: BehaviorSubject<LoginViewState> = BehaviorSubject.createDefault(_viewState)
 
@@ -85,7 +90,7 @@ open class LoginBaseViewModel constructor(
                             { loginResponse ->
                                 on1FaLoginCompleted(loginResponse.authorizableTransaction, it)
                             },
-                            { loginError.onNext(LoginError.Generic) }
+                            { loginError.onNext(it.toLoginError()) }
                         )
                 }
             }
@@ -105,6 +110,19 @@ open class LoginBaseViewModel constructor(
         interactor.updateUsername(isChecked, username)
             .subscribeOn(schedulerProvider.io)
             .subscribe({}, {})
+    }
+
+    /**
+     * The sign-in tree's 401s by their body, a missing connection, else Generic.
+     */
+    private fun Throwable.toLoginError(): LoginError = when (this) {
+        is AccountLockedException -> LoginError.AccountLocked
+        is InitialLoginException -> LoginError.InitialLogin
+        is UnauthorizedException -> LoginError.Unauthorized
+        is AccountNotMigratedException -> LoginError.AccountNotMigrated
+        is NetworkError.NoInternet -> LoginError.NoInternet
+        is NetworkError.AirplaneMode -> LoginError.AirplaneMode
+        else -> LoginError.Generic
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.db.dbmobile.unity.feature.login.presentation.viewmodel
 
 /**
- * LoginBaseViewModel emits only Unauthorized, Generic and AccountNotMigrated.
+ * LoginBaseViewModel emits these for failed checks and failed sign-ins.
  */
 internal sealed class LoginError {
     object NoInternet : LoginError()

@@ -3,6 +3,7 @@ package com.db.dbmobile.unity.feature.login.presentation.viewmodel.onefa
 import com.db.dbmobile.unity.feature.login.presentation.interactor.LoginInteractor
 import com.db.dbmobile.unity.feature.login.presentation.model.LoginCredentials
 import com.db.dbmobile.unity.feature.login.presentation.viewmodel.LoginBaseViewModel
+import com.db.dbmobile.unity.feature.login.presentation.viewmodel.LoginViewAction
 import com.db.dbmobile.unity.foundation.analytics.api.AnalyticsApi
 import com.db.dbmobile.unity.foundation.architecture.common.authorization.AuthorizableTransaction
 import com.db.dbmobile.unity.foundation.schedulers.SchedulerProvider
@@ -23,12 +24,12 @@ class Login1FaViewModel(private val interactor: LoginInteractor, analyticsApi: A
     }
 
     /**
-     * Base-class hooks overridden by native implementations with the same signatures.
+     * Base-class hooks: a finished one-factor sign-in starts the app.
      */
-    override external fun resolveCredentials()
+    override fun resolveCredentials() = super.resolveCredentials()
 
-    override external fun checkCredentials(loginCredentials: LoginCredentials)
+    override fun checkCredentials(loginCredentials: LoginCredentials) = super.checkCredentials(loginCredentials)
 
-    override external fun on1FaLoginCompleted(authorizableTransaction: AuthorizableTransaction, loginCredentials: LoginCredentials)
+    override fun on1FaLoginCompleted(authorizableTransaction: AuthorizableTransaction, loginCredentials: LoginCredentials) = viewAction.onNext(LoginViewAction.StartApp)
 
 }
