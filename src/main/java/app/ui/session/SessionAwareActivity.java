@@ -4,7 +4,9 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.db.dbmobile.unity.foundation.loadablefeature.SharedHub;
 import com.db.dbmobile.unity.foundation.session.activityinteraction.SessionActivityBehaviour;
+import com.db.dbmobile.unity.foundation.session.api.SessionApi;
 import com.newrelic.agent.android.api.v2.TraceFieldInterface;
 import com.newrelic.agent.android.instrumentation.Instrumented;
 import com.newrelic.agent.android.tracing.Trace;
@@ -67,6 +69,8 @@ public abstract class SessionAwareActivity extends AppCompatActivity implements 
   @Override // android.app.Activity
   public final void onUserInteraction() {
     super.onUserInteraction();
+    // Each interaction restarts the session's timeout.
+    SharedHub.INSTANCE.get(SessionApi.class).onUserInteraction();
   }
 
   @Override // com.newrelic.agent.android.api.v2.TraceFieldInterface

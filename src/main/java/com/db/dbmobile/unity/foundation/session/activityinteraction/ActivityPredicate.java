@@ -2,6 +2,8 @@ package com.db.dbmobile.unity.foundation.session.activityinteraction;
 
 import io.reactivex.rxjava3.functions.Predicate;
 
+import com.db.dbmobile.unity.foundation.session.api.SessionState;
+
 import runtime.Hooks;
 
 final class ActivityPredicate<T> implements Predicate {
@@ -15,5 +17,5 @@ final class ActivityPredicate<T> implements Predicate {
     public static final ActivityPredicate INSTANCE = new ActivityPredicate();
 
     @Override
-    public final native boolean test(Object obj);
+    public final boolean test(Object obj) { return obj instanceof SessionState.Inactive; }
 }

@@ -20,5 +20,5 @@ final class BehaviourConsumer<T> implements Consumer {
     }
 
     @Override
-    public final native void accept(Object obj);
+    public final void accept(Object obj) { behaviour.onSessionEnded(); }
 }

@@ -5,6 +5,12 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.db.dbmobile.unity.foundation.loadablefeature.SharedHub;
+import com.db.dbmobile.unity.foundation.session.api.SessionApi;
+import com.db.dbmobile.unity.foundation.session.api.SessionState;
+
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+
 import runtime.Hooks;
 
 import java.lang.ref.WeakReference;
@@ -26,9 +32,22 @@ public final class SessionActivityBehaviour implements LifecycleEventObserver {
     public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
         if (event == Lifecycle.Event.ON_CREATE && lifecycleOwner instanceof FragmentActivity) {
             activityRef = new WeakReference<>((FragmentActivity) lifecycleOwner);
+            // A screen opened in a session closes when that session ends (logout or timeout).
+            SessionApi sessionApi = SharedHub.INSTANCE.get(SessionApi.class);
+            if (sessionApi.getSessionState() instanceof SessionState.Active) {
+                lifecycleHelper.add(sessionApi.observe().filter(ActivityPredicate.INSTANCE)
+                        .observeOn(AndroidSchedulers.mainThread()).subscribe(new BehaviourConsumer<>(this)));
+            }
         } else if (event == Lifecycle.Event.ON_DESTROY) {
             lifecycleHelper.clear();
             lifecycleOwner.getLifecycle().removeObserver(this);
+        }
+    }
+
+    void onSessionEnded() {
+        FragmentActivity activity = activityRef == null ? null : activityRef.get();
+        if (activity != null) {
+            activity.finish();
         }
     }
 }
