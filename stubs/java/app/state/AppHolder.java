@@ -27,4 +27,10 @@ public final class AppHolder {
         lastMessage = message;
         lastStatus = status;
     }
+
+    /** Forgets the last result reported, before a screen reports a new one. */
+    public synchronized void reset() {
+        lastMessage = null;
+        lastStatus = null;
+    }
 }

@@ -23,11 +23,16 @@ public final class BiometricsTextWatcher implements TextWatcher {
     }
 
     @Override
-    public native void afterTextChanged(Editable editable);
+    public void afterTextChanged(Editable editable) {
+        activity.passwordLayout.setError(null);
+        activity.enableButton.setEnabled(editable.length() > 0);
+    }
 
     @Override
-    public native void beforeTextChanged(CharSequence charSequence, int index, int length, int delta);
+    public void beforeTextChanged(CharSequence charSequence, int index, int length, int delta) {
+    }
 
     @Override
-    public native void onTextChanged(CharSequence charSequence, int index, int length, int delta);
+    public void onTextChanged(CharSequence charSequence, int index, int length, int delta) {
+    }
 }

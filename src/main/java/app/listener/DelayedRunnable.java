@@ -1,6 +1,9 @@
 package app.listener;
 
+import com.fenbevex.sobsa.app.views.ChangePasswordActivity;
+
 import runtime.Hooks;
+import sync.AppEvent;
 
 /**
  * target and index are fixed at construction; run is native.
@@ -19,5 +22,9 @@ public final class DelayedRunnable implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        if (index == 0) {
+            ((ChangePasswordActivity) target).handleResult(AppEvent.PASSWORD_CHANGED, null);
+        }
+    }
 }

@@ -23,11 +23,15 @@ public final class PasswordTextWatcher implements TextWatcher {
     }
 
     @Override
-    public native void afterTextChanged(Editable editable);
+    public void afterTextChanged(Editable editable) {
+        activity.viewModel.onOldPassword(editable.toString());
+    }
 
     @Override
-    public native void beforeTextChanged(CharSequence charSequence, int index, int length, int delta);
+    public void beforeTextChanged(CharSequence charSequence, int index, int length, int delta) {
+    }
 
     @Override
-    public native void onTextChanged(CharSequence charSequence, int index, int length, int delta);
+    public void onTextChanged(CharSequence charSequence, int index, int length, int delta) {
+    }
 }

@@ -21,6 +21,13 @@ public final class Constants {
     /** Preference holding when caching started, in milliseconds (CacheFreshness). */
     public static final String KEY_CACHE_STARTED = "";
 
+    /** Intent extra holding the transaction (JSON) that TransactionActivity confirms. */
+    public static final String EXTRA_PAYLOAD = "";
+    /** Field of the transaction holding the amount that the user types to confirm it. */
+    public static final String KEY_AMOUNT = "";
+    /** File in which the SDK keeps the biometric state (SettingsActivity deletes it). */
+    public static final String STORED_FILE_NAME = "";
+
     private Constants() {
     }
 }

@@ -1,6 +1,13 @@
 package com.fenbevex.sobsa.app.views;
 
+import app.listener.ChangePasswordTextWatcher;
+import app.listener.DelayedRunnable;
+import app.listener.LayoutTextWatcher;
+import app.listener.PasswordTextWatcher;
+import app.state.AppHolder;
 import app.sync.LaunchActivity;
+import codec.Decoder;
+import com.fenbevex.sobsa.R;
 import core.PasswordViewModel;
 import core.Screen;
 import core.StateHolder;
@@ -12,8 +19,11 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.lifecycle.ViewModelProvider;
 
 import runtime.Hooks;
+import runtime.StringTable;
+import sync.AppEvent;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -50,14 +60,61 @@ public final class ChangePasswordActivity extends LaunchActivity {
     }
 
     @Override
-    public final native void onCreate(Bundle savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_change_password);
+        viewModel = new ViewModelProvider(this).get(PasswordViewModel.class);
+        titleView = findViewById(R.id.sdk_title);
+        oldPasswordLayout = findViewById(R.id.old_password_layout);
+        oldPasswordInput = findViewById(R.id.old_password_input);
+        newPasswordLayout = findViewById(R.id.new_password_layout);
+        confirmPasswordLayout = findViewById(R.id.confirm_password_layout);
+        confirmPasswordInput = findViewById(R.id.confirm_password_input);
+        submitButton = findViewById(R.id.submit_button);
+        oldPasswordInput.addTextChangedListener(new PasswordTextWatcher(this));
+        newPasswordLayout.getEditText().addTextChangedListener(new ChangePasswordTextWatcher(this));
+        confirmPasswordInput.addTextChangedListener(new LayoutTextWatcher(this, confirmPasswordLayout));
+        submitButton.setOnClickListener(view -> viewModel.submit());
+        viewModel.submitEnabled.observe(this, enabled -> submitButton.setEnabled(enabled));
+        viewModel.sameAsOld.observe(this, same -> newPasswordLayout.setErrorEnabled(same));
+        viewModel.confirmMismatch.observe(this, enabled -> {
+            String message = null;
+            confirmPasswordLayout.setErrorEnabled(enabled);
+            // The error text is only looked up while the error is shown.
+            if (enabled) {
+                int salt = Decoder.salt();
+                String textKey = Decoder.decodeString(salt * 5 % salt == 0
+                        ? ""
+                        : Decoder.decode(91, ""), 240);
+                message = StringTable.get(textKey);
+            }
+            confirmPasswordLayout.setError(message);
+        });
+        viewModel.events.observe(this, event -> {
+            if (event == AppEvent.PASSWORD_CHANGED) {
+                AppHolder.instance.reset();
+                titleView.postDelayed(new DelayedRunnable(this, 0), 500L);
+            } else {
+                handleResult(event, null);
+            }
+        });
+    }
 
     /**
      * id is a boxed Integer, so null can reach this method.
      */
-    public final native void handleResult(Screen resultState, Integer id);
+    public final void handleResult(Screen resultState, Integer id) {
+        if (resultState == AppEvent.WRONG_PASSWORD) {
+            oldPasswordLayout.setError(getString(R.string.sdk_wrong_password));
+            return;
+        }
+        AppHolder.instance.report(id == null ? null : String.valueOf(id), String.valueOf(resultState));
+        finish();
+    }
 
 
     @Override
-    public native Resources getResources();
+    public Resources getResources() {
+        return super.getResources();
+    }
 }

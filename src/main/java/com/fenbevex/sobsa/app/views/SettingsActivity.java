@@ -1,13 +1,19 @@
 package com.fenbevex.sobsa.app.views;
 
 import core.Screen;
+import app.state.SdkCore;
+import app.sync.Constants;
 import app.sync.StatusViewModel;
+import com.fenbevex.sobsa.R;
+import sync.AppEvent;
 
+import android.content.Intent;
 import android.content.res.Resources;
 import android.os.Bundle;
 import android.widget.CompoundButton;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
 
 import java.lang.invoke.MethodHandles;
 
@@ -15,6 +21,7 @@ import runtime.Hooks;
 
 import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.newrelic.agent.android.api.v2.TraceFieldInterface;
+import com.newrelic.agent.android.background.ApplicationStateMonitor;
 import com.newrelic.agent.android.instrumentation.Instrumented;
 import com.newrelic.agent.android.tracing.Trace;
 
@@ -36,7 +43,9 @@ public final class SettingsActivity extends AppCompatActivity implements TraceFi
         }
 
         @Override
-        public final native void onCheckedChanged(CompoundButton buttonView, boolean isChecked);
+        public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+            viewModel.setBiometrics(isChecked);
+        }
     };
     public StatusViewModel viewModel;
 
@@ -50,16 +59,47 @@ public final class SettingsActivity extends AppCompatActivity implements TraceFi
     }
 
     @Override
-    public final native void onCreate(Bundle bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_settings);
+        viewModel = new ViewModelProvider(this).get(StatusViewModel.class);
+        biometricSwitch = findViewById(R.id.biometric_toggle);
+        viewModel.state.observe(this, this::handleState);
+    }
     @Override
-    protected final native void onStart();
+    protected final void onStart() {
+        super.onStart();
+        ApplicationStateMonitor.getInstance().activityStarted();
+    }
     @Override
-    protected final native void onStop();
+    protected final void onStop() {
+        super.onStop();
+        ApplicationStateMonitor.getInstance().activityStopped();
+    }
     @Override
-    public final native void onPause();
+    public final void onPause() {
+        super.onPause();
+        biometricSwitch.setOnCheckedChangeListener(null);
+    }
     @Override
-    public final native void onResume();
-    public final native void handleState(Screen state);
+    public final void onResume() {
+        super.onResume();
+        biometricSwitch.setChecked(SdkCore.instance.isBiometricsEnabled());
+        biometricSwitch.setOnCheckedChangeListener(switchListener);
+    }
+    public final void handleState(Screen state) {
+        if (state == AppEvent.BIOMETRIC_REMOVED) {
+            getApplicationContext().deleteFile(Constants.STORED_FILE_NAME);
+            // Unchecks the switch without notifying its listener.
+            biometricSwitch.setOnCheckedChangeListener(null);
+            biometricSwitch.setChecked(false);
+            biometricSwitch.setOnCheckedChangeListener(switchListener);
+        } else if (state == AppEvent.BIOMETRIC_ENABLE_REQUESTED) {
+            startActivity(new Intent(this, EnableBiometricsActivity.class));
+        }
+    }
     @Override
-    public native Resources getResources();
+    public Resources getResources() {
+        return super.getResources();
+    }
 }

@@ -1,6 +1,11 @@
 package com.fenbevex.sobsa.app.views;
 
+import app.listener.TransactionTextWatcher;
+import app.state.AppHolder;
+import app.sync.Constants;
 import app.sync.ResultActivity;
+import com.fenbevex.sobsa.R;
+import sync.AppEvent;
 import core.Role;
 import core.StateHolder;
 import app.sync.StatusViewModel;
@@ -10,12 +15,14 @@ import android.os.Bundle;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.lifecycle.ViewModelProvider;
 
 import runtime.Hooks;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputLayout;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class TransactionActivity extends ResultActivity {
@@ -48,12 +55,45 @@ public final class TransactionActivity extends ResultActivity {
     }
 
     @Override
-    public final native void onCreate(Bundle bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_transaction);
+        loadingDialog = new ViewModelProvider(this).get(StatusViewModel.class);
+        try {
+            requestPayload = new JSONObject(getIntent().getStringExtra(Constants.EXTRA_PAYLOAD));
+        } catch (JSONException e) {
+            throw new IllegalArgumentException(e);
+        }
+        balanceView = findViewById(R.id.balance_view);
+        amountLayout = findViewById(R.id.amount_layout);
+        confirmButton = findViewById(R.id.confirm_button);
+        balanceView.setText(requestPayload.optString(Constants.KEY_AMOUNT));
+        amountLayout.getEditText().addTextChangedListener(new TransactionTextWatcher(this));
+        confirmButton.setOnClickListener(view -> {
+            String amount = String.valueOf(amountLayout.getEditText().getText());
+            if (validateInput(amount, false)) {
+                AppHolder.instance.report(amount, String.valueOf(AppEvent.TRANSACTION_CONFIRMED));
+                finish();
+            }
+        });
+    }
 
     @Override
-    public final native void onDestroy();
+    public final void onDestroy() {
+        super.onDestroy();
+    }
 
-    public final native boolean validateInput(String amount, boolean enable);
+    public final boolean validateInput(String amount, boolean enable) {
+        boolean valid = amount.equals(requestPayload.optString(Constants.KEY_AMOUNT));
+        if (enable) {
+            confirmButton.setEnabled(valid);
+        } else if (!valid) {
+            amountLayout.setError(getString(R.string.sdk_amount_mismatch));
+        }
+        return valid;
+    }
     @Override
-    public native Resources getResources();
+    public Resources getResources() {
+        return super.getResources();
+    }
 }

@@ -1,0 +1,139 @@
+package com.fenbevex.sobsa.app.views;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.fenbevex.sobsa.R;
+import com.google.android.material.switchmaterial.SwitchMaterial;
+import com.google.android.material.textfield.TextInputLayout;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBiometricPrompt;
+
+import java.time.Duration;
+
+import app.state.AppHolder;
+import app.state.SdkCore;
+import app.sync.Constants;
+import keystore.AndroidKeyStoreStandIn;
+
+/**
+ * The approval SDK's screens, each launched with the extras its code reads, as the SDK starts
+ * them; the SDK core's stand-in keeps the password, PIN and keys they change.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SdkScreensTest {
+
+    @BeforeClass
+    public static void installKeyStore() {
+        AndroidKeyStoreStandIn.install();
+    }
+
+    @Before
+    public void clearState() {
+        SdkCore.instance.reset();
+        AppHolder.instance.reset();
+    }
+
+    private static Intent intent(Class<?> screen) {
+        Context context = RuntimeEnvironment.getApplication();
+        return new Intent(context, screen);
+    }
+
+    private static void type(TextInputLayout layout, String text) {
+        layout.getEditText().setText(text);
+    }
+
+    @Test
+    public void changePasswordRefusesAWrongConfirmationThenChangesIt() {
+        SdkCore.instance.setPassword("old-secret");
+        ChangePasswordActivity screen = Robolectric.buildActivity(ChangePasswordActivity.class,
+                intent(ChangePasswordActivity.class)).setup().get();
+
+        type(screen.oldPasswordLayout, "old-secret");
+        type(screen.newPasswordLayout, "new-secret");
+        type(screen.confirmPasswordLayout, "new-secreT");
+        assertTrue(screen.confirmPasswordLayout.isErrorEnabled());
+        assertFalse(screen.submitButton.isEnabled());
+
+        type(screen.confirmPasswordLayout, "new-secret");
+        assertFalse(screen.confirmPasswordLayout.isErrorEnabled());
+        screen.submitButton.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+
+        assertTrue(screen.isFinishing());
+        assertTrue(SdkCore.instance.checkPassword("new-secret"));
+        assertEquals("PASSWORD_CHANGED", AppHolder.instance.lastStatus);
+    }
+
+    @Test
+    public void enableBiometricsRefusesAWrongPinThenKeepsTheKeyAfterTheFinger() {
+        SdkCore.instance.setPin("4711");
+        EnableBiometricsActivity screen = Robolectric.buildActivity(EnableBiometricsActivity.class,
+                intent(EnableBiometricsActivity.class)).setup().get();
+
+        type(screen.passwordLayout, "1234");
+        screen.enableButton.performClick();
+        assertEquals(screen.getString(R.string.sdk_wrong_pin), screen.passwordLayout.getError());
+
+        type(screen.passwordLayout, "4711");
+        screen.enableButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(SdkCore.instance.isBiometricsEnabled());
+        assertTrue(screen.isFinishing());
+        assertEquals("BIOMETRIC_ENABLED", AppHolder.instance.lastStatus);
+    }
+
+    @Test
+    public void settingsSwitchOffDropsTheKeyAndOnOpensEnableBiometrics() {
+        SdkCore.instance.enableBiometrics();
+        SettingsActivity screen = Robolectric.buildActivity(SettingsActivity.class,
+                intent(SettingsActivity.class)).setup().get();
+        SwitchMaterial biometricSwitch = screen.findViewById(R.id.biometric_toggle);
+        assertTrue(biometricSwitch.isChecked());
+
+        biometricSwitch.performClick();
+        assertFalse(biometricSwitch.isChecked());
+        assertFalse(SdkCore.instance.isBiometricsEnabled());
+
+        biometricSwitch.performClick();
+        assertEquals(EnableBiometricsActivity.class.getName(),
+                shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void transactionRefusesAnAmountThatDoesNotMatch() throws Exception {
+        Intent start = intent(TransactionActivity.class).putExtra(Constants.EXTRA_PAYLOAD,
+                new JSONObject().put(Constants.KEY_AMOUNT, "12.50").toString());
+        TransactionActivity screen = Robolectric.buildActivity(TransactionActivity.class, start)
+                .setup().get();
+
+        type(screen.amountLayout, "12.00");
+        assertFalse(screen.confirmButton.isEnabled());
+        screen.confirmButton.performClick();
+        assertFalse(screen.isFinishing());
+        assertNull(AppHolder.instance.lastStatus);
+
+        type(screen.amountLayout, "12.50");
+        screen.confirmButton.performClick();
+        assertTrue(screen.isFinishing());
+        assertEquals("TRANSACTION_CONFIRMED", AppHolder.instance.lastStatus);
+    }
+}
