@@ -8,13 +8,11 @@ import sync.AppEvent;
 
 /**
  * View model of the change password screen. The screen's watchers hand it each field as it is
- * typed; it applies the rules (the new password differs from the old one, the confirmation
- * matches the new one), enables the submit button, and asks the SDK's core to change the password.
+ * typed; it checks that the confirmation matches the new password, enables the submit button
+ * once all three are filled and match, and asks the SDK's core to change the password.
  */
 public class PasswordViewModel extends ViewModel {
     public final MutableLiveData<Screen> events = new MutableLiveData<>();
-    /** True while the new password equals the old one. */
-    public final MutableLiveData<Boolean> sameAsOld = new MutableLiveData<>(false);
     /** True while the confirmation differs from the new password. */
     public final MutableLiveData<Boolean> confirmMismatch = new MutableLiveData<>(false);
     public final MutableLiveData<Boolean> submitEnabled = new MutableLiveData<>(false);
@@ -39,11 +37,9 @@ public class PasswordViewModel extends ViewModel {
     }
 
     private void validate() {
-        boolean same = !newPassword.isEmpty() && newPassword.equals(oldPassword);
         boolean mismatch = !confirmation.isEmpty() && !confirmation.equals(newPassword);
-        sameAsOld.setValue(same);
         confirmMismatch.setValue(mismatch);
-        submitEnabled.setValue(!oldPassword.isEmpty() && !newPassword.isEmpty() && !same
+        submitEnabled.setValue(!oldPassword.isEmpty() && !newPassword.isEmpty()
                 && confirmation.equals(newPassword));
     }
 

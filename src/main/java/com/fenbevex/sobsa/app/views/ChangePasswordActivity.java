@@ -76,7 +76,6 @@ public final class ChangePasswordActivity extends LaunchActivity {
         confirmPasswordInput.addTextChangedListener(new LayoutTextWatcher(this, confirmPasswordLayout));
         submitButton.setOnClickListener(view -> viewModel.submit());
         viewModel.submitEnabled.observe(this, enabled -> submitButton.setEnabled(enabled));
-        viewModel.sameAsOld.observe(this, same -> newPasswordLayout.setErrorEnabled(same));
         viewModel.confirmMismatch.observe(this, enabled -> {
             String message = null;
             confirmPasswordLayout.setErrorEnabled(enabled);
