@@ -15,7 +15,6 @@ import android.os.Bundle;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.lifecycle.ViewModelProvider;
 
 import runtime.Hooks;
 
@@ -58,7 +57,6 @@ public final class TransactionActivity extends ResultActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_transaction);
-        loadingDialog = new ViewModelProvider(this).get(StatusViewModel.class);
         try {
             requestPayload = new JSONObject(getIntent().getStringExtra(Constants.EXTRA_PAYLOAD));
         } catch (JSONException e) {

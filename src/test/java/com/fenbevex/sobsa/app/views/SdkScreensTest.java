@@ -59,12 +59,12 @@ public class SdkScreensTest {
     }
 
     @Test
-    public void changePasswordRefusesAWrongConfirmationThenChangesIt() {
+    public void changePasswordRefusesAWrongConfirmationAndOldPasswordThenChangesIt() {
         SdkCore.instance.setPassword("old-secret");
         ChangePasswordActivity screen = Robolectric.buildActivity(ChangePasswordActivity.class,
                 intent(ChangePasswordActivity.class)).setup().get();
 
-        type(screen.oldPasswordLayout, "old-secret");
+        type(screen.oldPasswordLayout, "old-secreT");
         type(screen.newPasswordLayout, "new-secret");
         type(screen.confirmPasswordLayout, "new-secreT");
         assertTrue(screen.confirmPasswordLayout.isErrorEnabled());
@@ -72,6 +72,11 @@ public class SdkScreensTest {
 
         type(screen.confirmPasswordLayout, "new-secret");
         assertFalse(screen.confirmPasswordLayout.isErrorEnabled());
+        screen.submitButton.performClick();
+        assertEquals(screen.getString(R.string.sdk_wrong_password), screen.oldPasswordLayout.getError());
+        assertFalse(screen.isFinishing());
+
+        type(screen.oldPasswordLayout, "old-secret");
         screen.submitButton.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
 
