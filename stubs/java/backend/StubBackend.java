@@ -182,6 +182,10 @@ public final class StubBackend {
             respond(exchange, 400, Map.of("message", String.valueOf(e.getMessage())));
             return;
         }
+        if (path.startsWith(DEVICE_BINDING)) {
+            handleDeviceBinding(exchange, path.substring(DEVICE_BINDING.length()));
+            return;
+        }
         if ("GET".equals(exchange.getRequestMethod()) && path.equals("/public/mobile/config")) {
             String version = exchange.getRequestHeaders().getFirst("deuba-client-version");
             Map<String, Object> body = new LinkedHashMap<>();
@@ -194,6 +198,113 @@ public final class StubBackend {
             Map<String, Object> body = new LinkedHashMap<>();
             body.put("message", "no such endpoint: " + exchange.getRequestMethod() + " " + path);
             respond(exchange, 404, body);
+        }
+    }
+
+    // ---- Device binding (2FA step-up): each user's bindings, the signing tokens handed out ----
+
+    private static final String DEVICE_BINDING = "/ciam/oneids/self/devicebinding/2fa-stepups";
+    /** Bindings by mfaMethodId: user, alias, deviceKey, deviceType, challengeDataJwt, status. */
+    private final Map<String, Map<String, Object>> deviceBindings = new LinkedHashMap<>();
+    /** Signing tokens handed out by the 2FA step-up, each to the challenge it signed. */
+    private final Map<String, String> signingTokens = new ConcurrentHashMap<>();
+
+    /**
+     * The user's 2FA step-up on a challenge (what the authorization sheet does with the user's
+     * approval device): hands out a signing token for it, good once.
+     */
+    public String approveChallenge(String challengeDataJwt) {
+        String token = "trx-signing-token-" + UUID.randomUUID();
+        signingTokens.put(token, challengeDataJwt);
+        return token;
+    }
+
+    /** The user's bindings (mfaMethodId, alias, deviceKey, deviceType, status), in order. */
+    public synchronized List<Map<String, Object>> deviceBindings(String name) {
+        List<Map<String, Object>> result = new ArrayList<>();
+        for (Map<String, Object> binding : deviceBindings.values()) {
+            if (binding.get("user").equals(name)) {
+                result.add(binding);
+            }
+        }
+        return result;
+    }
+
+    /**
+     * {@code POST validation} checks the alias and the device's EC public key and answers a
+     * challenge to sign with the pending binding's mfaMethodId; {@code POST /{mfaMethodId}}
+     * activates it once the {@code x-trx-signing-token} header carries a token handed out for its
+     * challenge; {@code GET} lists the user's active bindings; {@code DELETE /{mfaMethodId}} removes
+     * one.
+     */
+    private synchronized void handleDeviceBinding(HttpExchange exchange, String path) throws IOException {
+        User user = userOf(exchange);
+        if (user == null) {
+            respond(exchange, 401, Map.of("message", "no session"));
+            return;
+        }
+        String method = exchange.getRequestMethod();
+        Map<String, Object> binding = path.length() > 1 ? deviceBindings.get(path.substring(1)) : null;
+        if (binding != null && !binding.get("user").equals(user.name)) {
+            binding = null;
+        }
+        if (method.equals("POST") && path.equals("/validation")) {
+            Map<?, ?> request = gson.fromJson(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8), Map.class);
+            Object alias = request.get("alias");
+            if (!(alias instanceof String) || ((String) alias).isBlank() || ((String) alias).length() > 25) {
+                respond(exchange, 400, Map.of("type", "/validation-error", "status", 400, "title", "invalid request",
+                        "invalid-params", List.of(Map.of("name", "alias", "reason", "1 to 25 characters"))));
+                return;
+            }
+            try {
+                KeyFactory.getInstance("EC").generatePublic(new java.security.spec.X509EncodedKeySpec(
+                        Base64.getDecoder().decode(String.valueOf(request.get("deviceKey")))));
+            } catch (GeneralSecurityException | IllegalArgumentException e) {
+                respond(exchange, 400, Map.of("type", "/validation-error", "status", 400, "title", "invalid request",
+                        "invalid-params", List.of(Map.of("name", "deviceKey", "reason", "no EC public key"))));
+                return;
+            }
+            String mfaMethodId = "device-binding-" + UUID.randomUUID();
+            String challenge;
+            try {
+                challenge = signedJwt(new JWTClaimsSet.Builder().subject(user.oneIdId)
+                        .claim("useCase", "DEVICE_BINDING").claim("mfaMethodId", mfaMethodId).build());
+            } catch (JOSEException e) {
+                throw new IOException(e);
+            }
+            Map<String, Object> created = new LinkedHashMap<>();
+            created.put("user", user.name);
+            created.put("mfaMethodId", mfaMethodId);
+            created.put("alias", alias);
+            created.put("deviceKey", request.get("deviceKey"));
+            created.put("deviceType", request.get("deviceType"));
+            created.put("challengeDataJwt", challenge);
+            created.put("status", "PENDING");
+            deviceBindings.put(mfaMethodId, created);
+            respond(exchange, 200, Map.of("challengeDataJwt", challenge,
+                    "additionalResponseData", Map.of("mfaMethodId", mfaMethodId), "availableMethods", user.methods));
+        } else if (method.equals("POST") && binding != null && "PENDING".equals(binding.get("status"))) {
+            String token = exchange.getRequestHeaders().getFirst("x-trx-signing-token");
+            if (token == null || !binding.get("challengeDataJwt").equals(signingTokens.remove(token))) {
+                respond(exchange, 403, Map.of("message", "no signing token for this binding's challenge"));
+                return;
+            }
+            binding.put("status", "ACTIVE");
+            respond(exchange, 200, Map.of("mfaMethodId", binding.get("mfaMethodId")));
+        } else if (method.equals("GET") && path.isEmpty()) {
+            List<Map<String, Object>> active = new ArrayList<>();
+            for (Map<String, Object> each : deviceBindings(user.name)) {
+                if ("ACTIVE".equals(each.get("status"))) {
+                    active.add(Map.of("mfaMethodId", each.get("mfaMethodId"), "alias", each.get("alias")));
+                }
+            }
+            respond(exchange, 200, active);
+        } else if (method.equals("DELETE") && binding != null) {
+            deviceBindings.remove(binding.get("mfaMethodId"));
+            exchange.sendResponseHeaders(204, -1);
+            exchange.close();
+        } else {
+            respond(exchange, 404, Map.of("message", "no such binding: " + method + " " + path));
         }
     }
 

@@ -5,12 +5,17 @@ import android.security.keystore.KeyGenParameterSpec;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.security.Key;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
+import java.security.KeyPairGeneratorSpi;
+import java.security.PublicKey;
 import java.security.KeyStoreSpi;
 import java.security.Provider;
 import java.security.SecureRandom;
 import java.security.Security;
 import java.security.cert.Certificate;
 import java.security.spec.AlgorithmParameterSpec;
+import java.security.spec.ECGenParameterSpec;
 import java.util.Collections;
 import java.util.Date;
 import java.util.Enumeration;
@@ -30,11 +35,14 @@ public final class AndroidKeyStoreStandIn extends Provider {
     public static final String NAME = "AndroidKeyStore";
 
     private static final Map<String, Key> KEYS = new ConcurrentHashMap<>();
+    /** The certificate of each EC key pair: it carries the pair's public key. */
+    private static final Map<String, Certificate> CERTIFICATES = new ConcurrentHashMap<>();
 
     private AndroidKeyStoreStandIn() {
         super(NAME, "1.0", "in-memory stand-in for the Android keystore");
         put("KeyStore." + NAME, Store.class.getName());
         put("KeyGenerator.AES", AesGenerator.class.getName());
+        put("KeyPairGenerator.EC", EcGenerator.class.getName());
     }
 
     public static synchronized void install() {
@@ -56,7 +64,7 @@ public final class AndroidKeyStoreStandIn extends Provider {
 
         @Override
         public Certificate engineGetCertificate(String alias) {
-            return null;
+            return CERTIFICATES.get(alias);
         }
 
         @Override
@@ -82,6 +90,7 @@ public final class AndroidKeyStoreStandIn extends Provider {
         @Override
         public void engineDeleteEntry(String alias) {
             KEYS.remove(alias);
+            CERTIFICATES.remove(alias);
         }
 
         @Override
@@ -155,6 +164,72 @@ public final class AndroidKeyStoreStandIn extends Provider {
             } catch (java.security.GeneralSecurityException e) {
                 throw new IllegalStateException(e);
             }
+        }
+    }
+
+    /**
+     * Generates an EC key pair on the spec's curve (P-256 if none) and keeps it under the spec's
+     * alias: the private key, and a certificate carrying the public key.
+     */
+    public static final class EcGenerator extends KeyPairGeneratorSpi {
+        private KeyGenParameterSpec spec;
+
+        @Override
+        public void initialize(int keySize, SecureRandom random) {
+            throw new IllegalStateException("a KeyGenParameterSpec is required");
+        }
+
+        @Override
+        public void initialize(AlgorithmParameterSpec params, SecureRandom random) {
+            spec = (KeyGenParameterSpec) params;
+        }
+
+        @Override
+        public KeyPair generateKeyPair() {
+            try {
+                KeyPairGenerator generator = KeyPairGenerator.getInstance("EC", "SunEC");
+                AlgorithmParameterSpec curve = spec.getAlgorithmParameterSpec();
+                generator.initialize(curve != null ? curve : new ECGenParameterSpec("secp256r1"));
+                KeyPair pair = generator.generateKeyPair();
+                KEYS.put(spec.getKeystoreAlias(), pair.getPrivate());
+                CERTIFICATES.put(spec.getKeystoreAlias(), new PublicKeyCertificate(pair.getPublic()));
+                return pair;
+            } catch (java.security.GeneralSecurityException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    /** A certificate that only carries a public key (the keystore's self-signed one stands here). */
+    static final class PublicKeyCertificate extends Certificate {
+        private final PublicKey publicKey;
+
+        PublicKeyCertificate(PublicKey publicKey) {
+            super("X.509");
+            this.publicKey = publicKey;
+        }
+
+        @Override
+        public byte[] getEncoded() {
+            return publicKey.getEncoded();
+        }
+
+        @Override
+        public void verify(PublicKey key) {
+        }
+
+        @Override
+        public void verify(PublicKey key, String sigProvider) {
+        }
+
+        @Override
+        public String toString() {
+            return "PublicKeyCertificate(" + publicKey.getAlgorithm() + ")";
+        }
+
+        @Override
+        public PublicKey getPublicKey() {
+            return publicKey;
         }
     }
 }

@@ -6,6 +6,8 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import callbacks.FragmentAttachCallbacks;
+import com.db.dbmobile.unity.feature.devicebinding.view.databinding.ActivityDeviceBindingBinding;
+import com.db.dbmobile.unity.feature.devicebinding.view.di.DeviceBindingComponent;
 import app.ui.session.SessionAwareActivity;
 
 import runtime.Hooks;
@@ -25,11 +27,26 @@ public final class DeviceBindingActivity extends SessionAwareActivity implements
     }
 
     @Override
-    public native Resources getResources();
+    public Resources getResources() {
+        return super.getResources();
+    }
 
     @Override
-    public final native void onFragmentAttached(Fragment fragment);
+    public final void onFragmentAttached(Fragment fragment) {
+        if (fragment instanceof DeviceBindingFragment) {
+            ((DeviceBindingComponent) component.getValue()).inject((DeviceBindingFragment) fragment);
+        }
+    }
 
     @Override
-    protected final native void onCreate(Bundle savedInstanceState);
+    protected final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ActivityDeviceBindingBinding binding = ActivityDeviceBindingBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        setSupportActionBar(binding.toolbarDeviceBinding);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().replace(R.id.container_fcv, new DeviceBindingFragment()).commit();
+        }
+    }
 }

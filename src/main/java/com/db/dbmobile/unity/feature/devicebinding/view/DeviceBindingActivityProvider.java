@@ -4,6 +4,8 @@ import kotlin.jvm.internal.Lambda;
 
 import android.app.Activity;
 
+import com.db.dbmobile.unity.feature.devicebinding.view.di.DaggerDeviceBindingComponent;
+
 import runtime.Hooks;
 
 /**
@@ -22,5 +24,8 @@ public final class DeviceBindingActivityProvider extends Lambda implements kotli
     }
 
     @Override
-    public final native Object invoke();
+    public final Object invoke() {
+        // The activity's Dagger component, which injects its fragments.
+        return DaggerDeviceBindingComponent.create();
+    }
 }

@@ -23,5 +23,7 @@ final class DeviceBindingBindingFactory extends kotlin.jvm.internal.FunctionRefe
     }
 
     @Override
-    public final native Object invoke(Object value);
+    public final Object invoke(Object value) {
+        return FragmentDeviceBindingBinding.bind((android.view.View) value);
+    }
 }

@@ -4,6 +4,10 @@ import kotlin.jvm.internal.Lambda;
 
 import com.db.dbmobile.unity.feature.devicebinding.domain.model.DeviceBindingRegistrationValidation;
 
+import com.db.dbmobile.unity.feature.authorization.api.model.Authorized;
+
+import kotlin.Unit;
+
 import runtime.Hooks;
 
 /**
@@ -25,5 +29,9 @@ final class DeviceBindingBindingMapper extends Lambda implements kotlin.jvm.func
     }
 
     @Override
-    public final native Object invoke(Object value);
+    public final Object invoke(Object value) {
+        // The 2FA step-up's result: its signature is the trx signing token for the validation.
+        fragment.getViewModel().confirmDeviceBindingRegistration(resultData.getMfaMethodId(), ((Authorized) value).getSignature());
+        return Unit.INSTANCE;
+    }
 }

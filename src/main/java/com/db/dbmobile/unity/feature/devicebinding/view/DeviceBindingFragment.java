@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Reflection;
 import com.db.dbmobile.unity.foundation.ui.FragmentExtensionsKt;
 
 import android.content.Context;
+import android.os.Build;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
@@ -16,6 +17,12 @@ import androidx.lifecycle.ViewModelLazy;
 import com.db.dbmobile.unity.feature.devicebinding.presentation.viewmodel.DeviceBindingViewModel;
 import com.db.dbmobile.unity.feature.devicebinding.presentation.viewmodel.DeviceBindingViewModelFactory;
 import com.db.dbmobile.unity.feature.authorization.api.AuthorizationApi;
+import com.db.dbmobile.unity.feature.authorization.api.model.Authorizable;
+import com.db.dbmobile.unity.feature.devicebinding.domain.model.DeviceBindingRegistrationValidation;
+import com.db.dbmobile.unity.feature.devicebinding.presentation.viewmodel.DeviceBindingViewAction;
+import com.db.dbmobile.unity.feature.devicebinding.view.databinding.FragmentDeviceBindingBinding;
+
+import callbacks.FragmentAttachCallbacks;
 
 import delegates.PropertyReferences;
 
@@ -75,7 +82,9 @@ public final class DeviceBindingFragment extends Fragment implements TraceFieldI
             }
 
             @Override
-            public final native Object invoke();
+            public final Object invoke() {
+                return viewModelFactory;
+            }
         }
         DeviceBindingFactoryProducer factoryProducer = new DeviceBindingFactoryProducer();
         // fragmentOwner wraps this fragment and ownerLazy wraps fragmentOwner. Keep this order
@@ -101,11 +110,73 @@ public final class DeviceBindingFragment extends Fragment implements TraceFieldI
     }
 
     @Override
-    public final native void onAttach(Context context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        // The host activity injects the view model factory and the authorization API.
+        ((FragmentAttachCallbacks) requireActivity()).onFragmentAttached(this);
+        setHasOptionsMenu(true);
+    }
 
     @Override
-    public final native boolean onOptionsItemSelected(MenuItem item);
+    public final boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == android.R.id.home) {
+            new DeviceBindingLambdaFour(this).invoke();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
 
     @Override
-    public final native void onViewCreated(View view, Bundle savedInstanceState);
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        getViewLifecycleOwner().getLifecycle().addObserver(subscriptions);
+        subscriptions.add(getViewModel().observeViewAction().subscribe(new DeviceBindingFunctionAdapterOne(this)::invoke));
+        subscriptions.add(getViewModel().observePriveRexInProgress().subscribe(new DeviceBindingFunctionAdapterTwo(this)::invoke));
+        getBinding().useDeviceBindingBtn.setOnClickListener(v -> new DeviceBindingLambdaTwo(this).invoke());
+        getBinding().usePriveRexBtn.setOnClickListener(v -> new DeviceBindingLambdaThree(this).invoke());
+    }
+
+    final FragmentDeviceBindingBinding getBinding() {
+        return (FragmentDeviceBindingBinding) binding.getValue(this, delegatedProperties[0]);
+    }
+
+    final DeviceBindingViewModel getViewModel() {
+        return (DeviceBindingViewModel) viewModel.getValue();
+    }
+
+    /**
+     * The device's model name is the binding's alias.
+     */
+    final void registerDeviceBinding() {
+        getViewModel().registerDeviceBinding(Build.MODEL);
+    }
+
+    final void handleViewAction(DeviceBindingViewAction action) {
+        if (action instanceof DeviceBindingViewAction.AuthorizeDeviceBinding) {
+            // The 2FA step-up: the authorization sheet signs the validation's challenge; its
+            // signature (the trx signing token) confirms the binding.
+            DeviceBindingRegistrationValidation validation = ((DeviceBindingViewAction.AuthorizeDeviceBinding) action).getValidation();
+            authorizationApi.authorizeTransaction(this, new Authorizable(validation.getChallengeDataJwt(), validation.getAvailableMethods()),
+                    new DeviceBindingBindingMapper(this, validation), new DeviceBindingLambdaOne(this));
+        } else if (action == DeviceBindingViewAction.NavigateToConfirmationScreen.INSTANCE) {
+            getParentFragmentManager().beginTransaction().replace(getId(), new DeviceBindingConfirmationFragment()).commit();
+        } else if (action == DeviceBindingViewAction.Finish.INSTANCE) {
+            requireActivity().finish();
+        } else if (action == DeviceBindingViewAction.Display2faCancelledError.INSTANCE) {
+            FragmentExtensionsKt.showSnackbar(this, R.string.device_binding_error_2fa_cancelled, null);
+        } else if (action == DeviceBindingViewAction.DisplayInvalidAliasError.INSTANCE) {
+            FragmentExtensionsKt.showSnackbar(this, R.string.device_binding_error_invalid_alias, null);
+        } else if (action == DeviceBindingViewAction.DisplayAirplaneModeError.INSTANCE) {
+            FragmentExtensionsKt.showSnackbar(this, R.string.device_binding_error_airplane_mode, null);
+        } else if (action == DeviceBindingViewAction.DisplayNoInternetError.INSTANCE) {
+            FragmentExtensionsKt.showSnackbar(this, R.string.device_binding_error_no_internet, null);
+        } else {
+            FragmentExtensionsKt.showSnackbar(this, R.string.device_binding_error_technical, null);
+        }
+    }
+
+    final void showPriveRexProgress(boolean inProgress) {
+        getBinding().usePriveRexBtn.setEnabled(!inProgress);
+        getBinding().useDeviceBindingBtn.setEnabled(!inProgress);
+    }
 }

@@ -22,5 +22,7 @@ public final class DeviceBindingFragmentOwner extends Lambda implements kotlin.j
     }
 
     @Override
-    public final native Object invoke();
+    public final Object invoke() {
+        return fragment;
+    }
 }

@@ -4,6 +4,10 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
+import com.db.dbmobile.unity.feature.devicebinding.presentation.viewmodel.DeviceBindingViewAction;
+
+import kotlin.Unit;
+
 import runtime.Hooks;
 import runtime.StringTable;
 
@@ -19,5 +23,8 @@ final class DeviceBindingFunctionAdapterOne extends FunctionReferenceImpl implem
     }
 
     @Override
-    public final native Object invoke(Object argument);
+    public final Object invoke(Object argument) {
+        ((DeviceBindingFragment) getBoundReceiver()).handleViewAction((DeviceBindingViewAction) argument);
+        return Unit.INSTANCE;
+    }
 }

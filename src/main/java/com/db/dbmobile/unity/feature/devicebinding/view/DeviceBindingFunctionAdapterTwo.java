@@ -4,6 +4,8 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
+import kotlin.Unit;
+
 import runtime.Hooks;
 import runtime.StringTable;
 
@@ -19,5 +21,8 @@ final class DeviceBindingFunctionAdapterTwo extends FunctionReferenceImpl implem
     }
 
     @Override
-    public final native Object invoke(Object argument);
+    public final Object invoke(Object argument) {
+        ((DeviceBindingFragment) getBoundReceiver()).showPriveRexProgress((Boolean) argument);
+        return Unit.INSTANCE;
+    }
 }

@@ -4,6 +4,8 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.Unit;
+
 import runtime.Hooks;
 
 final class DeviceBindingLambdaFour extends Lambda implements Function0 {
@@ -22,5 +24,8 @@ final class DeviceBindingLambdaFour extends Lambda implements Function0 {
     }
 
     @Override
-    public final native Object invoke();
+    public final Object invoke() {
+        fragment.requireActivity().finish();
+        return Unit.INSTANCE;
+    }
 }

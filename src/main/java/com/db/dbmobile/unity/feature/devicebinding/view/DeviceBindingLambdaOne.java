@@ -4,6 +4,8 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
+import kotlin.Unit;
+
 import runtime.Hooks;
 
 final class DeviceBindingLambdaOne extends Lambda implements Function1 {
@@ -20,5 +22,9 @@ final class DeviceBindingLambdaOne extends Lambda implements Function1 {
     }
 
     @Override
-    public final native Object invoke(Object argument);
+    public final Object invoke(Object argument) {
+        // The 2FA step-up ended without a signature.
+        fragment.getViewModel().onAuthorizationFailed();
+        return Unit.INSTANCE;
+    }
 }

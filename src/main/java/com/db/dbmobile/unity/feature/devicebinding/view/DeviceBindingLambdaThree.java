@@ -4,6 +4,8 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.Unit;
+
 import runtime.Hooks;
 
 final class DeviceBindingLambdaThree extends Lambda implements Function0 {
@@ -21,5 +23,8 @@ final class DeviceBindingLambdaThree extends Lambda implements Function0 {
     }
 
     @Override
-    public final native Object invoke();
+    public final Object invoke() {
+        fragment.getViewModel().usePriveRex();
+        return Unit.INSTANCE;
+    }
 }

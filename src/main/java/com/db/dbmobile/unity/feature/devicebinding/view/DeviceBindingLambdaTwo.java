@@ -4,6 +4,8 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.Unit;
+
 import runtime.Hooks;
 
 final class DeviceBindingLambdaTwo extends Lambda implements Function0 {
@@ -20,5 +22,8 @@ final class DeviceBindingLambdaTwo extends Lambda implements Function0 {
     }
 
     @Override
-    public final native Object invoke();
+    public final Object invoke() {
+        fragment.registerDeviceBinding();
+        return Unit.INSTANCE;
+    }
 }

@@ -2,6 +2,9 @@ package com.db.dbmobile.unity.feature.devicebinding.view;
 
 import kotlin.jvm.internal.Lambda;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import runtime.Hooks;
 
 /**
@@ -20,5 +23,11 @@ public final class DeviceBindingViewModelFactoryProvider extends Lambda implemen
     }
 
     @Override
-    public final native Object invoke();
+    public final Object invoke() {
+        // createViewModelLazy takes this as its extras producer.
+        Object owner = ownerLazy.getValue();
+        return owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : CreationExtras.Empty.INSTANCE;
+    }
 }

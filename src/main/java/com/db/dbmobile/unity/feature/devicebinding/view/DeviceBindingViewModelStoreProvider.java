@@ -2,6 +2,8 @@ package com.db.dbmobile.unity.feature.devicebinding.view;
 
 import kotlin.jvm.internal.Lambda;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import runtime.Hooks;
 
 /**
@@ -20,5 +22,7 @@ public final class DeviceBindingViewModelStoreProvider extends Lambda implements
     }
 
     @Override
-    public final native Object invoke();
+    public final Object invoke() {
+        return ((ViewModelStoreOwner) ownerLazy.getValue()).getViewModelStore();
+    }
 }

@@ -5,10 +5,10 @@ import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
 /**
- * The signature is private, so only authorizable can be read from outside.
+ * The signature is the signing token that the 2FA step-up gave for the authorizable.
  */
 @Parcelize
 data class Authorized(
-    private val signature: String,
+    val signature: String,
     val authorizable: Authorizable
 ) : Parcelable

@@ -4,6 +4,7 @@ import com.db.dbmobile.unity.feature.devicebinding.data.mapper.DeviceBinding2FAT
 import com.db.dbmobile.unity.feature.devicebinding.data.mapper.DeviceBindingRegistrationConfirmationMapper
 import com.db.dbmobile.unity.feature.devicebinding.data.mapper.DeviceBindingRegistrationMapper
 import com.db.dbmobile.unity.feature.devicebinding.data.mapper.DeviceBindingRegistrationValidationMapper
+import com.db.dbmobile.unity.feature.devicebinding.data.model.DeviceBindingRegistrationRequest
 import com.db.dbmobile.unity.feature.devicebinding.data.source.DeviceBindingLocalSource
 import com.db.dbmobile.unity.feature.devicebinding.data.source.DeviceBindingRemoteSource
 import com.db.dbmobile.unity.feature.devicebinding.domain.model.DeviceBinding2FAToken
@@ -13,7 +14,10 @@ import com.db.dbmobile.unity.feature.devicebinding.domain.model.DeviceBindingReg
 import com.db.dbmobile.unity.feature.devicebinding.domain.model.DeviceBindingRegistrationPrams
 import com.db.dbmobile.unity.feature.devicebinding.domain.model.DeviceBindingRegistrationValidation
 import com.db.dbmobile.unity.feature.devicebinding.domain.model.DeviceBindingStatusDomain
+import com.db.dbmobile.unity.feature.devicebinding.domain.model.InvalidAliasException
 import com.db.dbmobile.unity.feature.devicebinding.domain.repository.DeviceBindingRepository
+import com.db.dbmobile.unity.foundation.architecture.common.error.NetworkError
+import com.db.dbmobile.unity.foundation.architecture.common.error.hasInvalidParameter
 import com.db.dbmobile.unity.foundation.security.keystore.api.KeyStoreApi
 import com.db.dbmobile.unity.foundation.storage.api.StorageApi
 import io.reactivex.rxjava3.core.Completable
@@ -57,35 +61,69 @@ class DeviceBindingRepositoryImpl @Inject constructor(
      *
      * @return methode id String
      */
-    external override fun getDeviceBindingMethodId(oneIdId: String): Single<String>
+    override fun getDeviceBindingMethodId(oneIdId: String): Single<String> = Single.fromCallable {
+        storageApi.getString(mfaIdKey(oneIdId)) ?: throw IllegalAccessException("Id not persisted")
+    }
 
     /**
      * Delete DeviceBinding
      */
-    external override fun deleteDeviceBinding(mfaMethodId: String, oneIdId: String): Completable
+    override fun deleteDeviceBinding(mfaMethodId: String, oneIdId: String): Completable =
+        remoteSource.deleteDeviceBinding(mfaMethodId)
+            .andThen(deleteCryptographicKeys(oneIdId))
+            .andThen(Completable.fromAction {
+                storageApi.remove(mfaIdKey(oneIdId))
+                storageApi.remove(oneIdIdKey(oneIdId))
+            })
 
     /**
      * Get DeviceBinding Status
      *
      * @return DeviceBindingStatus domain model
      */
-    external override fun getDeviceBindingStatus(oneIdId: String): DeviceBindingStatusDomain
+    override fun getDeviceBindingStatus(oneIdId: String): DeviceBindingStatusDomain {
+        if (!localSource.isDeviceSecure()) {
+            return DeviceBindingStatusDomain.DISABLED_NO_SYSTEM_SECURITY_SETUP
+        }
+        val mfaMethodId = storageApi.getString(mfaIdKey(oneIdId)) ?: return DeviceBindingStatusDomain.INACTIVE
+        // Active while the backend still lists the stored binding; unreachable, the stored id decides.
+        return getDeviceBindings()
+            .map { bindings ->
+                if (bindings.any { it.mfaMethodId == mfaMethodId }) DeviceBindingStatusDomain.ACTIVE else DeviceBindingStatusDomain.INACTIVE
+            }
+            .onErrorReturnItem(DeviceBindingStatusDomain.ACTIVE)
+            .blockingGet()
+    }
 
     /**
      * Get DeviceBinding objects
      */
-    external override fun getDeviceBindings(): Single<List<DeviceBindingRegistration>>
+    override fun getDeviceBindings(): Single<List<DeviceBindingRegistration>> =
+        remoteSource.getDeviceBindings().map { registrationMapper.map(it) }
 
     /**
      * Register DeviceBinding
      *
      * @param registrationPrams
      */
-    external override fun registerDeviceBinding(registrationPrams: DeviceBindingRegistrationPrams): Single<DeviceBindingRegistrationValidation>
+    override fun registerDeviceBinding(registrationPrams: DeviceBindingRegistrationPrams): Single<DeviceBindingRegistrationValidation> =
+        remoteSource.registerDeviceBinding(
+            DeviceBindingRegistrationRequest(registrationPrams.alias, registrationPrams.deviceKey, registrationPrams.deviceType)
+        ).map { registrationValidationMapper.map(it) }
+            .onErrorResumeNext { error ->
+                // The backend's alias validation error becomes InvalidAliasException.
+                if (error is NetworkError.Detailed && error.hasInvalidParameter("alias")) {
+                    Single.error(InvalidAliasException(cause = error))
+                } else {
+                    Single.error(error)
+                }
+            }
 
-    external override fun getCryptographicKeys(oneIdId: String): Single<KeyPair>
+    override fun getCryptographicKeys(oneIdId: String): Single<KeyPair> =
+        Single.fromCallable { keyStoreApi.getOrCreateKeyPair(keyPairAlias(oneIdId)) }
 
-    external override fun deleteCryptographicKeys(oneIdId: String): Completable
+    override fun deleteCryptographicKeys(oneIdId: String): Completable =
+        Completable.fromAction { keyStoreApi.deleteKeyPair(keyPairAlias(oneIdId)) }
 
     /**
      * Confirm DeviceBinding registration
@@ -93,14 +131,22 @@ class DeviceBindingRepositoryImpl @Inject constructor(
      * @param mfaMethodId methode id
      * @param trxSigningToken signing token
      */
-    external override fun confirmDeviceBindingRegistration(mfaMethodId: String,trxSigningToken: String): Single<DeviceBindingRegistrationConfirmation>
+    override fun confirmDeviceBindingRegistration(mfaMethodId: String,trxSigningToken: String): Single<DeviceBindingRegistrationConfirmation> =
+        remoteSource.confirmDeviceBindingRegistration(mfaMethodId, trxSigningToken).map { registrationConfirmationMapper.map(it) }
 
     /**
      * Persist new DeviceBinding
      *
      * @param registrationConfirmation
      */
-    external override fun persistDeviceBindingRegistration(oneIdId: String, registrationConfirmation: DeviceBindingRegistrationConfirmation): Single<DeviceBindingRegistrationConfirmation>
+    override fun persistDeviceBindingRegistration(oneIdId: String, registrationConfirmation: DeviceBindingRegistrationConfirmation): Single<DeviceBindingRegistrationConfirmation> =
+        Single.fromCallable {
+            // The storage key constants are hidden (blank), so both keys are the oneIdId itself:
+            // the mfaId, written last, is the value kept.
+            storageApi.putString(oneIdIdKey(oneIdId), oneIdId)
+            storageApi.putString(mfaIdKey(oneIdId), registrationConfirmation.mfaMethodId)
+            registrationConfirmation
+        }
 
     /**
      * Get 2FA token
@@ -113,7 +159,7 @@ class DeviceBindingRepositoryImpl @Inject constructor(
      * These three methods return no Single or Completable, so they run synchronously on the
      * calling thread.
      */
-    external override fun setUsePriveRex(oneIdId: String)
+    override fun setUsePriveRex(oneIdId: String) = storageApi.putBoolean(priveRexActiveKey(oneIdId), true)
 
     external override fun unsetUsePriveRex(oneIdId: String)
 

@@ -13,3 +13,14 @@ private const val BINDING_KEYPAIR_ALIAS = ""
 private const val STORAGE_MFA_ID = ""
 private const val STORAGE_ONE_ID_ID = ""
 private const val STORAGE_BEST_SIGN_ACTIVE = ""
+
+/**
+ * The keystore alias and storage keys of a user's binding: each constant followed by the oneIdId.
+ */
+internal fun keyPairAlias(oneIdId: String): String = BINDING_KEYPAIR_ALIAS + oneIdId
+
+internal fun mfaIdKey(oneIdId: String): String = STORAGE_MFA_ID + oneIdId
+
+internal fun oneIdIdKey(oneIdId: String): String = STORAGE_ONE_ID_ID + oneIdId
+
+internal fun priveRexActiveKey(oneIdId: String): String = STORAGE_BEST_SIGN_ACTIVE + oneIdId

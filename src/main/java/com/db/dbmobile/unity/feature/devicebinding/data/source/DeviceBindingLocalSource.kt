@@ -1,5 +1,6 @@
 package com.db.dbmobile.unity.feature.devicebinding.data.source
 
+import android.app.KeyguardManager
 import android.content.Context
 
 import javax.inject.Inject
@@ -9,6 +10,12 @@ import javax.inject.Inject
  * exists. If the library is missing, class initialization fails with UnsatisfiedLinkError.
  */
 class DeviceBindingLocalSource @Inject constructor(private val context: Context) {
+
+    /**
+     * Whether the device has a screen lock (PIN, pattern, password or biometrics).
+     */
+    fun isDeviceSecure(): Boolean =
+        (context.getSystemService(Context.KEYGUARD_SERVICE) as KeyguardManager).isDeviceSecure
 
     companion object {
         init {

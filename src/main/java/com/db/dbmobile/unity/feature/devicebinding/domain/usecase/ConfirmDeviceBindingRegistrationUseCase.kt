@@ -14,7 +14,13 @@ class ConfirmDeviceBindingRegistrationUseCase @Inject constructor(
     private val sessionApi: SessionApi,
 ) : UseCase<Pair<String, String>, Single<DeviceBindingRegistrationConfirmation>> {
 
-    external override fun execute(input: Pair<String, String>): Single<DeviceBindingRegistrationConfirmation>
+    override fun execute(input: Pair<String, String>): Single<DeviceBindingRegistrationConfirmation> =
+        deviceBindingRepository.confirmDeviceBindingRegistration(input.first, input.second)
+            .flatMap { confirmation ->
+                sessionApi.activeSession().flatMap {
+                    deviceBindingRepository.persistDeviceBindingRegistration(it.oneIdId, confirmation)
+                }
+            }
 
     companion object {
         /**

@@ -17,7 +17,13 @@ class DeleteDeviceBindingUseCase @Inject constructor(
      * Native body with no arguments; the injected repository and session are the only inputs this
      * class holds.
      */
-    external override fun execute(): Completable
+    override fun execute(): Completable =
+        sessionApi.activeSession()
+            .map { it.oneIdId }
+            .flatMapCompletable { oneIdId ->
+                deviceBindingRepository.getDeviceBindingMethodId(oneIdId)
+                    .flatMapCompletable { deviceBindingRepository.deleteDeviceBinding(it, oneIdId) }
+            }
 
     companion object {
         init {

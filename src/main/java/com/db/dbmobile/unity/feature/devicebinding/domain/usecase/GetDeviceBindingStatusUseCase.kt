@@ -3,6 +3,7 @@ package com.db.dbmobile.unity.feature.devicebinding.domain.usecase
 import com.db.dbmobile.unity.feature.devicebinding.domain.repository.DeviceBindingRepository
 import com.db.dbmobile.unity.foundation.architecture.domain.NoArgsUseCase
 import com.db.dbmobile.unity.foundation.session.api.SessionApi
+import com.db.dbmobile.unity.foundation.session.api.SessionState
 
 import com.db.dbmobile.unity.feature.devicebinding.domain.model.DeviceBindingStatusDomain
 
@@ -16,7 +17,10 @@ class GetDeviceBindingStatusUseCase @Inject constructor(
     /**
      * Native body taking no arguments; the status is read synchronously on the caller's thread.
      */
-    external override fun execute(): DeviceBindingStatusDomain
+    override fun execute(): DeviceBindingStatusDomain =
+        (sessionApi.sessionState as? SessionState.Active)?.let {
+            deviceBindingRepository.getDeviceBindingStatus(it.session.oneIdId)
+        } ?: DeviceBindingStatusDomain.INACTIVE
 
     companion object {
         init {

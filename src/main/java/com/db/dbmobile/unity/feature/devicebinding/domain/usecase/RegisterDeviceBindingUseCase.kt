@@ -6,6 +6,7 @@ import com.db.dbmobile.unity.foundation.base64.api.Base64Api
 import com.db.dbmobile.unity.foundation.session.api.SessionApi
 
 import com.db.dbmobile.unity.feature.devicebinding.domain.model.DeviceBindingRegistrationValidation
+import com.db.dbmobile.unity.feature.devicebinding.domain.model.DeviceBindingRegistrationPrams
 import io.reactivex.rxjava3.core.Single
 
 import javax.inject.Inject
@@ -20,7 +21,19 @@ class RegisterDeviceBindingUseCase @Inject constructor(
      * Native body; no Kotlin check runs on the String input, so an empty value reaches native code
      * unchanged.
      */
-    external override fun execute(input: String): Single<DeviceBindingRegistrationValidation>
+    override fun execute(input: String): Single<DeviceBindingRegistrationValidation> =
+        sessionApi.activeSession()
+            .map { it.oneIdId }
+            // A fresh key pair each time: the old one is dropped first.
+            .flatMap { oneIdId ->
+                deviceBindingRepository.deleteCryptographicKeys(oneIdId)
+                    .andThen(deviceBindingRepository.getCryptographicKeys(oneIdId))
+            }
+            .flatMap { keyPair ->
+                deviceBindingRepository.registerDeviceBinding(
+                    DeviceBindingRegistrationPrams(input, base64Api.encodeToString(keyPair.public.encoded))
+                )
+            }
 
     companion object {
         init {

@@ -3,6 +3,8 @@ package com.db.dbmobile.unity.feature.devicebinding.domain.usecase
 import com.db.dbmobile.unity.feature.devicebinding.domain.repository.DeviceBindingRepository
 import com.db.dbmobile.unity.foundation.architecture.domain.NoArgsUseCase
 import com.db.dbmobile.unity.foundation.session.api.SessionApi
+import com.db.dbmobile.unity.foundation.session.api.SessionNotActiveException
+import com.db.dbmobile.unity.foundation.session.api.SessionState
 
 import io.reactivex.rxjava3.core.Single
 
@@ -17,7 +19,12 @@ class UsePriveRexUseCase @Inject constructor(
      * Native body; unlike the other no-argument use cases here, the Single is typed as String
      * rather than Any.
      */
-    external override fun execute(): Single<String>
+    override fun execute(): Single<String> =
+        (sessionApi.sessionState as? SessionState.Active)?.session?.oneIdId?.let { oneIdId ->
+            // Set at once: the interactor drops the Single without subscribing.
+            deviceBindingRepository.setUsePriveRex(oneIdId)
+            Single.just(oneIdId)
+        } ?: Single.error(SessionNotActiveException())
 
     companion object {
         init {

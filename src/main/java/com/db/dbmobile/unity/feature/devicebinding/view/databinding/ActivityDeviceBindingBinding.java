@@ -1,5 +1,6 @@
 package com.db.dbmobile.unity.feature.devicebinding.view.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -9,6 +10,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
+import com.db.dbmobile.unity.feature.devicebinding.view.R;
 
 public final class ActivityDeviceBindingBinding implements ViewBinding {
   @NonNull
@@ -42,6 +44,37 @@ public final class ActivityDeviceBindingBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public native View getRoot();
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
 
+  @NonNull
+  public static ActivityDeviceBindingBinding inflate(@NonNull LayoutInflater inflater) {
+    return bind(inflater.inflate(R.layout.activity_device_binding, null, false));
+  }
+
+  @NonNull
+  public static ActivityDeviceBindingBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.app_bar_device_binding;
+      AppBarLayout appBarDeviceBinding = rootView.findViewById(id);
+      if (appBarDeviceBinding == null) {
+        break missingId;
+      }
+      id = R.id.container_fcv;
+      FragmentContainerView containerFcv = rootView.findViewById(id);
+      if (containerFcv == null) {
+        break missingId;
+      }
+      id = R.id.toolbar_device_binding;
+      MaterialToolbar toolbarDeviceBinding = rootView.findViewById(id);
+      if (toolbarDeviceBinding == null) {
+        break missingId;
+      }
+      return new ActivityDeviceBindingBinding((ConstraintLayout) rootView, appBarDeviceBinding, containerFcv, toolbarDeviceBinding);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }
