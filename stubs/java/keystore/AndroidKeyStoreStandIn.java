@@ -186,17 +186,27 @@ public final class AndroidKeyStoreStandIn extends Provider {
 
         @Override
         public KeyPair generateKeyPair() {
-            try {
-                KeyPairGenerator generator = KeyPairGenerator.getInstance("EC", "SunEC");
-                AlgorithmParameterSpec curve = spec.getAlgorithmParameterSpec();
-                generator.initialize(curve != null ? curve : new ECGenParameterSpec("secp256r1"));
-                KeyPair pair = generator.generateKeyPair();
-                KEYS.put(spec.getKeystoreAlias(), pair.getPrivate());
-                CERTIFICATES.put(spec.getKeystoreAlias(), new PublicKeyCertificate(pair.getPublic()));
-                return pair;
-            } catch (java.security.GeneralSecurityException e) {
-                throw new IllegalStateException(e);
+            KeyPair pair = null;
+            AlgorithmParameterSpec curve = spec.getAlgorithmParameterSpec();
+            // The host's own EC provider does the work: the first that can (under Robolectric the
+            // JDK's SunEC finds no curves).
+            for (Provider provider : Security.getProviders("KeyPairGenerator.EC")) {
+                if (pair == null && !provider.getName().equals(NAME)) {
+                    try {
+                        KeyPairGenerator generator = KeyPairGenerator.getInstance("EC", provider);
+                        generator.initialize(curve != null ? curve : new ECGenParameterSpec("secp256r1"));
+                        pair = generator.generateKeyPair();
+                    } catch (java.security.GeneralSecurityException | java.security.InvalidParameterException e) {
+                        pair = null;
+                    }
+                }
             }
+            if (pair == null) {
+                throw new IllegalStateException("no EC key pair generator on this host");
+            }
+            KEYS.put(spec.getKeystoreAlias(), pair.getPrivate());
+            CERTIFICATES.put(spec.getKeystoreAlias(), new PublicKeyCertificate(pair.getPublic()));
+            return pair;
         }
     }
 
