@@ -29,6 +29,7 @@ import com.db.dbmobile.unity.feature.splash.SplashActivity;
 import com.db.dbmobile.unity.foundation.loadablefeature.SharedHub;
 import com.db.dbmobile.unity.foundation.session.api.SessionApi;
 import com.db.dbmobile.unity.foundation.session.api.SessionState;
+import com.db.dbmobile.unity.foundation.session.management.api.SessionManagementApi;
 
 import org.junit.After;
 import org.junit.Before;
@@ -87,7 +88,9 @@ public class DeviceBindingTest {
     }
 
     @After
-    public void stopBackend() {
+    public void signOut() {
+        // The session would outlive the test in the app's SharedHub.
+        ((SessionManagementApi) SharedHub.INSTANCE.get(SessionApi.class)).invalidate().blockingAwait();
         backend.stop();
     }
 
