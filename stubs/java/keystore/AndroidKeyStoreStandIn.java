@@ -29,7 +29,8 @@ import javax.crypto.SecretKey;
 /**
  * Stand-in for the device's Android keystore (hardware key storage, which the Robolectric host does
  * not have). Registered under the name "AndroidKeyStore" by {@link #install()} on the host that runs
- * the app; it keeps AES keys in this process's memory and lets the JDK do the cryptography.
+ * the app; it keeps AES keys and EC key pairs (with a certificate carrying the public key) in this
+ * process's memory and lets the host's providers do the cryptography.
  */
 public final class AndroidKeyStoreStandIn extends Provider {
     public static final String NAME = "AndroidKeyStore";

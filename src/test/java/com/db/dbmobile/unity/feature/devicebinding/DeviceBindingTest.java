@@ -178,6 +178,22 @@ public class DeviceBindingTest {
         assertEquals(0, keyPairs(keyStore));
     }
 
+    @Test
+    public void aSigningTokenNotHandedOutForTheChallengeIsRefusedAndNothingIsStored() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        shadowOf((KeyguardManager) context.getSystemService(Context.KEYGUARD_SERVICE)).setIsDeviceSecure(true);
+        DeviceBindingActivity screen = bindingScreen();
+        ((DeviceBindingFragment) fragment(screen)).authorizationApi = (caller, authorizable, onSuccess, onError) ->
+                onSuccess.invoke(new Authorized(backend.approveChallenge("another challenge"), authorizable));
+        screen.findViewById(R.id.use_device_binding_btn).performClick();
+        String error = screen.getString(R.string.device_binding_error_technical);
+        await(() -> hasText(screen.getWindow().getDecorView(), error));
+        assertTrue(hasText(screen.getWindow().getDecorView(), error));
+        assertTrue(fragment(screen) instanceof DeviceBindingFragment);
+        assertEquals("PENDING", backend.deviceBindings(USER).get(0).get("status"));
+        assertEquals(DeviceBindingStatus.INACTIVE, SharedHub.INSTANCE.get(DeviceBindingApi.class).fetchDeviceBindingStatus());
+    }
+
     /** The keystore's key pairs (the entries with a certificate; the app's AES keys have none). */
     private static int keyPairs(KeyStore keyStore) throws Exception {
         int count = 0;
