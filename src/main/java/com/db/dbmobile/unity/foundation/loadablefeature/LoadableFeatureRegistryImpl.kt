@@ -20,6 +20,7 @@ import com.db.dbmobile.unity.feature.splash.api.SplashApi
 import com.db.dbmobile.unity.feature.webcontent.api.WebContentApi
 import com.db.dbmobile.unity.foundation.analytics.api.AnalyticsApi
 import com.db.dbmobile.unity.foundation.appnavigation.AppNavigationApi
+import com.db.dbmobile.unity.foundation.appnavigation.view.MenuItemProvider
 import com.db.dbmobile.unity.foundation.authentication.AuthenticationApi
 import com.db.dbmobile.unity.foundation.authentication.AuthenticationApiBankApi
 import com.db.dbmobile.unity.foundation.base64.api.Base64Api
@@ -73,6 +74,8 @@ class LoadableFeatureRegistryImpl : LoadableFeatureRegistry, RuntimeConfigurable
     private val biometricsApiFactoryImpl = LazyProvider { BiometricsApiFactoryImpl().create(this) }
 
     private val biometricsApiViewFactoryImpl = LazyProvider { BiometricsApiViewFactoryImpl().create(this) }
+
+    private val defaultMenuItemProviderFactoryImpl = LazyProvider { DefaultMenuItemProviderFactoryImpl().create(this) }
 
     private val deviceBindingApiFactoryImpl = LazyProvider { DeviceBindingApiFactoryImpl().create(this) }
 
@@ -168,6 +171,9 @@ class LoadableFeatureRegistryImpl : LoadableFeatureRegistry, RuntimeConfigurable
         mapOf(
             LoginMenuItemProvider::class.java to listOf(
                 priveRexLoginMenuItemProviderFactoryImpl,
+            ),
+            MenuItemProvider::class.java to listOf(
+                defaultMenuItemProviderFactoryImpl,
             ),
             ProfileItemProvider::class.java to listOf(
                 legalProfileItemProviderFactoryImpl,

@@ -19,7 +19,12 @@ final class AppContextCallback implements OnContextAvailableListener {
         this.activity = activity;
     }
 
+    /**
+     * Fills the activity's fields from the app navigation component before its onCreate goes on.
+     */
     @Override
-    public final native void onContextAvailable(Context context);
+    public final void onContextAvailable(Context context) {
+        DaggerAppNavigationComponent.factory().create().inject((AppNavigationActivity) activity);
+    }
     final HiltActivityBase activity;
 }

@@ -18,17 +18,23 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 import kotlin.collections.EmptyList;
 
-import app.analytics.EventLogger;
+import com.db.dbmobile.unity.foundation.analytics.api.AnalyticsApi;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import events.EventsGateway;
+import com.db.dbmobile.unity.foundation.session.management.api.SessionManagementApi;
 import kotlin.jvm.functions.Function0;
 import hosts.NavigationHost;
 import menu.MenuItemModel;
-import registry.NavigationRegistry;
+import com.db.dbmobile.unity.feature.profile.api.ProfileApi;
 import kotlin.jvm.internal.Lambda;
 import screens.ScreenHost;
-import settings.ConfigSource;
+import com.db.dbmobile.unity.foundation.session.api.SessionApi;
+import com.db.dbmobile.unity.foundation.session.api.SessionStateKt;
+import com.db.dbmobile.unity.foundation.appnavigation.view.databinding.ActivityAppNavigationBinding;
+
+import android.view.View;
+
+import menu.MenuItemData;
 
 /**
  * Navigation host activity. Its public fields are filled by injection and stay null until it has
@@ -36,11 +42,11 @@ import settings.ConfigSource;
  */
 public final class AppNavigationActivity extends HiltActivityBase implements NavigationHost, ScreenHost {
     public static final int DEFAULT_STATE;
-    public ConfigSource configSource;
-    public MenuItemProvider menuItemProvider;
-    public NavigationRegistry navigationRegistry;
-    public EventsGateway eventsGateway;
-    public EventLogger eventLogger;
+    public SessionApi sessionApi;
+    public BarItemStore barItemStore;
+    public ProfileApi profileApi;
+    public SessionManagementApi sessionManagementApi;
+    public AnalyticsApi analyticsApi;
     public MenuItemSource menuItemSource;
     /**
      * Starts as an empty list, so collectors see no items, not null, before loading finishes.
@@ -48,6 +54,7 @@ public final class AppNavigationActivity extends HiltActivityBase implements Nav
     private final MutableStateFlow<List<MenuItemModel>> menuItems = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
     private final Lazy startFragment;
     private final Lazy dependencies;
+    private ActivityAppNavigationBinding binding;
 
     static {
         DEFAULT_STATE = 0;
@@ -73,31 +80,82 @@ public final class AppNavigationActivity extends HiltActivityBase implements Nav
         dependencies = LazyKt.lazy(new AppNavigationViewModelProvider(this));
     }
 
-    public static native void U(AppNavigationActivity activity, MenuItem menuItem);
+    /**
+     * A bar item was selected: its screen is shown.
+     */
+    public static void U(AppNavigationActivity activity, MenuItem menuItem) {
+        for (MenuItemData item : activity.barItemStore.getItems()) {
+            if (item.getId() == menuItem.getItemId()) {
+                activity.j(item.createFragment());
+            }
+        }
+    }
 
     @Override
-    public final native void P(Toolbar toolbar);
+    public final void P(Toolbar toolbar) {
+        setSupportActionBar(toolbar);
+    }
 
     @Override
-    public final native void b(String title);
+    public final void b(String title) {
+        binding.toolbarMt.setTitle(title);
+    }
 
     @Override
-    public native Resources getResources();
+    public Resources getResources() {
+        return super.getResources();
+    }
 
     @Override
-    public final native void j(Fragment fragment);
+    public final void j(Fragment fragment) {
+        getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container_fcv, fragment).commit();
+    }
 
     @Override
     protected final native void onActivityResult(int requestCode, int resultCode, Intent data);
 
+    /**
+     * The fields are injected (AppContextCallback) before this runs. Shows the toolbar, the bar
+     * with the items of the registry's menu item providers and, in a demo session, the exit demo
+     * button.
+     */
     @Override
-    protected final native void onCreate(Bundle bundle);
+    protected final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        binding = ActivityAppNavigationBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        P(binding.toolbarMt);
+        Menu bar = binding.bottomNavigationBnv.getMenu();
+        List<MenuItemData> items = barItemStore.getItems();
+        for (int i = 0; i < items.size(); i++) {
+            MenuItemData item = items.get(i);
+            bar.add(Menu.NONE, item.getId(), i, item.getTitle()).setIcon(item.getIcon());
+        }
+        binding.bottomNavigationBnv.setOnNavigationItemSelectedListener(menuItem -> {
+            U(this, menuItem);
+            return true;
+        });
+        binding.exitDemoTv.setVisibility(SessionStateKt.isDemoMode(sessionApi.getSessionState()) ? View.VISIBLE : View.GONE);
+        binding.exitDemoTv.setOnClickListener(view -> sessionManagementApi.invalidate().onErrorComplete().subscribe());
+    }
 
     @Override
-    public final native boolean onCreateOptionsMenu(Menu menu);
+    public final boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.menu_app_navigation, menu);
+        return true;
+    }
 
+    /**
+     * The profile entry opens the profile.
+     */
     @Override
-    public final native boolean onOptionsItemSelected(MenuItem menuItem);
+    public final boolean onOptionsItemSelected(MenuItem menuItem) {
+        if (menuItem.getItemId() == R.id.profile_mi) {
+            profileApi.start(this);
+            return true;
+        }
+        return super.onOptionsItemSelected(menuItem);
+    }
 
     @Override
     public final native void w();

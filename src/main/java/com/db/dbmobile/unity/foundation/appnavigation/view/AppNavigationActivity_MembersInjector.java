@@ -43,27 +43,46 @@ public final class AppNavigationActivity_MembersInjector implements MembersInjec
   }
 
   // Raw Provider parameters: a provider of the wrong type is not caught by the compiler.
-  public static native MembersInjector create(
+  public static MembersInjector create(
       Provider sessionApiProvider, Provider barItemStoreProvider,
       Provider profileApiProvider,
       Provider sessionManagementApiProvider,
-      Provider analyticsApiProvider);
+      Provider analyticsApiProvider) {
+    return new AppNavigationActivity_MembersInjector(sessionApiProvider, barItemStoreProvider, profileApiProvider, sessionManagementApiProvider, analyticsApiProvider);
+  }
 
   @Override
-  public native void injectMembers(Object instance);
+  public void injectMembers(Object instance) {
+    AppNavigationActivity activity = (AppNavigationActivity) instance;
+    injectSessionApi(activity, sessionApiProvider.get());
+    injectBarItemStore(activity, barItemStoreProvider.get());
+    injectProfileApi(activity, profileApiProvider.get());
+    injectSessionManagementApi(activity, sessionManagementApiProvider.get());
+    injectAnalyticsApi(activity, analyticsApiProvider.get());
+  }
 
   // Each static injectX handles one dependency on an existing activity and takes the value
   // directly rather than a provider.
-  public static native void injectSessionApi(AppNavigationActivity instance, SessionApi sessionApi);
+  public static void injectSessionApi(AppNavigationActivity instance, SessionApi sessionApi) {
+    instance.sessionApi = sessionApi;
+  }
 
-  public static native void injectBarItemStore(AppNavigationActivity instance,
-      BarItemStore barItemStore);
+  public static void injectBarItemStore(AppNavigationActivity instance,
+      BarItemStore barItemStore) {
+    instance.barItemStore = barItemStore;
+  }
 
-  public static native void injectProfileApi(AppNavigationActivity instance, ProfileApi profileApi);
+  public static void injectProfileApi(AppNavigationActivity instance, ProfileApi profileApi) {
+    instance.profileApi = profileApi;
+  }
 
-  public static native void injectSessionManagementApi(AppNavigationActivity instance,
-      SessionManagementApi sessionManagementApi);
+  public static void injectSessionManagementApi(AppNavigationActivity instance,
+      SessionManagementApi sessionManagementApi) {
+    instance.sessionManagementApi = sessionManagementApi;
+  }
 
-  public static native void injectAnalyticsApi(AppNavigationActivity instance,
-      AnalyticsApi analyticsApi);
+  public static void injectAnalyticsApi(AppNavigationActivity instance,
+      AnalyticsApi analyticsApi) {
+    instance.analyticsApi = analyticsApi;
+  }
 }

@@ -1,7 +1,11 @@
 package com.db.dbmobile.unity.foundation.appnavigation.view
 
+import menu.MenuItemData
+
 /**
  * Holds the items of the app navigation bar; injected into the navigation activity and into
  * [AppNavigationApiImpl].
  */
-interface BarItemStore
+interface BarItemStore {
+    val items: List<MenuItemData>
+}

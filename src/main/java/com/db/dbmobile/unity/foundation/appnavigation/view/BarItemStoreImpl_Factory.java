@@ -12,9 +12,17 @@ public final class BarItemStoreImpl_Factory implements Factory {
   }
 
   @Override
-  public native Object get();
+  public Object get() {
+    return newInstance();
+  }
 
-  public static native BarItemStoreImpl_Factory create();
+  public static BarItemStoreImpl_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static BarItemStoreImpl newInstance() {
+    return new BarItemStoreImpl();
+  }
 
   // Holder idiom: this class initializes only on first access, so INSTANCE is built lazily and at
   // most once.

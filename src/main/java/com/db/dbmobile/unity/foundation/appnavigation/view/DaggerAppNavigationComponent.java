@@ -1,8 +1,11 @@
 package com.db.dbmobile.unity.foundation.appnavigation.view;
 
 import com.db.dbmobile.unity.feature.profile.api.ProfileApi;
+import com.db.dbmobile.unity.foundation.analytics.api.AnalyticsApi;
 import com.db.dbmobile.unity.foundation.session.api.SessionApi;
 import com.db.dbmobile.unity.foundation.session.management.api.SessionManagementApi;
+
+import dagger.internal.DoubleCheck;
 
 import javax.inject.Provider;
 
@@ -17,9 +20,13 @@ public final class DaggerAppNavigationComponent {
   private DaggerAppNavigationComponent() {
   }
 
-  public static native AppNavigationComponent.Factory factory();
+  public static AppNavigationComponent.Factory factory() {
+    return new Factory();
+  }
 
-  public static native AppNavigationComponent create();
+  public static AppNavigationComponent create() {
+    return new Factory().create();
+  }
 
   private static final class Factory implements AppNavigationComponent.Factory {
     static {
@@ -29,7 +36,9 @@ public final class DaggerAppNavigationComponent {
     }
 
     @Override
-    public native AppNavigationComponent create();
+    public AppNavigationComponent create() {
+      return new AppNavigationComponentImpl(new ViewModule());
+    }
   }
 
   private static final class AppNavigationComponentImpl implements AppNavigationComponent {
@@ -46,6 +55,8 @@ public final class DaggerAppNavigationComponent {
 
     private Provider<SessionApi> provideSessionApiProvider;
 
+    private Provider<AnalyticsApi> provideAnalyticsApiProvider;
+
     static {
       System.loadLibrary("family_campaign");
     }
@@ -58,10 +69,28 @@ public final class DaggerAppNavigationComponent {
       initialize(module);
     }
 
-    private native void initialize(ViewModule module);
+    @SuppressWarnings("unchecked")
+    private void initialize(ViewModule module) {
+      this.bindBarItemStoreProvider = DoubleCheck.provider((Provider) BarItemStoreImpl_Factory.create());
+      this.provideSessionManagementApiProvider = ViewModule_ProvideSessionManagementApiFactory.create(module);
+      this.provideProfileApiProvider = ViewModule_ProvideProfileApiFactory.create(module);
+      this.provideSessionApiProvider = ViewModule_ProvideSessionApiFactory.create(module);
+      this.provideAnalyticsApiProvider = ViewModule_ProvideAnalyticsApiFactory.create(module);
+    }
 
     @Override
-    public native void inject(AppNavigationActivity appNavigationActivity);
+    public void inject(AppNavigationActivity appNavigationActivity) {
+      injectAppNavigationActivity(appNavigationActivity);
+    }
+
+    private AppNavigationActivity injectAppNavigationActivity(AppNavigationActivity instance) {
+      AppNavigationActivity_MembersInjector.injectSessionApi(instance, provideSessionApiProvider.get());
+      AppNavigationActivity_MembersInjector.injectBarItemStore(instance, bindBarItemStoreProvider.get());
+      AppNavigationActivity_MembersInjector.injectProfileApi(instance, provideProfileApiProvider.get());
+      AppNavigationActivity_MembersInjector.injectSessionManagementApi(instance, provideSessionManagementApiProvider.get());
+      AppNavigationActivity_MembersInjector.injectAnalyticsApi(instance, provideAnalyticsApiProvider.get());
+      return instance;
+    }
 
     @Override
     public native void inject(AppNavigationApiImpl appNavigationApiImpl);

@@ -5,6 +5,8 @@ import runtime.StringTable;
 
 import java.util.List;
 
+import kotlin.collections.ArraysKt;
+
 import menu.MenuItemData;
 import sizing.Sizes;
 
@@ -15,8 +17,13 @@ public final class DefaultMenuItemProvider implements MenuItemProvider {
         Hooks.onInitialize(DefaultMenuItemProvider.class);
     }
 
+    /**
+     * The slots that hold an item; the constructor fills none.
+     */
     @Override
-    public final native List<MenuItemData> a();
+    public final List<MenuItemData> a() {
+        return ArraysKt.filterNotNull(menuItems);
+    }
 
     /**
      * Array slots start null until filled.

@@ -3,6 +3,7 @@ package com.db.dbmobile.unity.foundation.appnavigation.view;
 import com.db.dbmobile.unity.foundation.analytics.api.AnalyticsApi;
 
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 @SuppressWarnings({
     "unchecked",
@@ -21,10 +22,16 @@ public final class ViewModule_ProvideAnalyticsApiFactory implements Factory {
   }
 
   @Override
-  public native Object get();
+  public Object get() {
+    return provideAnalyticsApi(module);
+  }
 
-  public static native ViewModule_ProvideAnalyticsApiFactory create(ViewModule module);
+  public static ViewModule_ProvideAnalyticsApiFactory create(ViewModule module) {
+    return new ViewModule_ProvideAnalyticsApiFactory(module);
+  }
 
   // Static and takes the module directly, so no factory instance is needed.
-  public static native AnalyticsApi provideAnalyticsApi(ViewModule instance);
+  public static AnalyticsApi provideAnalyticsApi(ViewModule instance) {
+    return Preconditions.checkNotNullFromProvides(instance.provideAnalyticsApi());
+  }
 }

@@ -3,6 +3,7 @@ package com.db.dbmobile.unity.foundation.appnavigation.view;
 import com.db.dbmobile.unity.feature.profile.api.ProfileApi;
 
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 @SuppressWarnings({
     "unchecked",
@@ -21,10 +22,16 @@ public final class ViewModule_ProvideProfileApiFactory implements Factory {
   }
 
   @Override
-  public native Object get();
+  public Object get() {
+    return provideProfileApi(module);
+  }
 
-  public static native ViewModule_ProvideProfileApiFactory create(ViewModule module);
+  public static ViewModule_ProvideProfileApiFactory create(ViewModule module) {
+    return new ViewModule_ProvideProfileApiFactory(module);
+  }
 
   // Static and takes the module directly, so no factory instance is needed.
-  public static native ProfileApi provideProfileApi(ViewModule instance);
+  public static ProfileApi provideProfileApi(ViewModule instance) {
+    return Preconditions.checkNotNullFromProvides(instance.provideProfileApi());
+  }
 }

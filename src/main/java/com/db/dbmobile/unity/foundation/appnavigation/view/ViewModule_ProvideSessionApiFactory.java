@@ -3,6 +3,7 @@ package com.db.dbmobile.unity.foundation.appnavigation.view;
 import com.db.dbmobile.unity.foundation.session.api.SessionApi;
 
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 @SuppressWarnings({
     "unchecked",
@@ -21,10 +22,16 @@ public final class ViewModule_ProvideSessionApiFactory implements Factory {
   }
 
   @Override
-  public native Object get();
+  public Object get() {
+    return provideSessionApi(module);
+  }
 
-  public static native ViewModule_ProvideSessionApiFactory create(ViewModule module);
+  public static ViewModule_ProvideSessionApiFactory create(ViewModule module) {
+    return new ViewModule_ProvideSessionApiFactory(module);
+  }
 
   // Static and takes the module directly, so no factory instance is needed.
-  public static native SessionApi provideSessionApi(ViewModule instance);
+  public static SessionApi provideSessionApi(ViewModule instance) {
+    return Preconditions.checkNotNullFromProvides(instance.provideSessionApi());
+  }
 }

@@ -3,6 +3,7 @@ package com.db.dbmobile.unity.foundation.appnavigation.view;
 import com.db.dbmobile.unity.foundation.session.management.api.SessionManagementApi;
 
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 @SuppressWarnings({
     "unchecked",
@@ -21,10 +22,16 @@ public final class ViewModule_ProvideSessionManagementApiFactory implements Fact
   }
 
   @Override
-  public native Object get();
+  public Object get() {
+    return provideSessionManagementApi(module);
+  }
 
-  public static native ViewModule_ProvideSessionManagementApiFactory create(ViewModule module);
+  public static ViewModule_ProvideSessionManagementApiFactory create(ViewModule module) {
+    return new ViewModule_ProvideSessionManagementApiFactory(module);
+  }
 
   // Static and takes the module directly, so it can be called without building a factory first.
-  public static native SessionManagementApi provideSessionManagementApi(ViewModule instance);
+  public static SessionManagementApi provideSessionManagementApi(ViewModule instance) {
+    return Preconditions.checkNotNullFromProvides(instance.provideSessionManagementApi());
+  }
 }
