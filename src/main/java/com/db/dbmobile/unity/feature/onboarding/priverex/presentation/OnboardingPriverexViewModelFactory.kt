@@ -17,7 +17,9 @@ internal class OnboardingPriverexViewModelFactory @Inject constructor(
     private val schedulerProvider: SchedulerProvider
 ) : ViewModelProvider.NewInstanceFactory() {
 
-    external override fun <T : ViewModel> create(modelClass: Class<T>): T
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : ViewModel> create(modelClass: Class<T>): T =
+        OnboardingPriverexViewModel(interactor, schedulerProvider) as T
 
     companion object {
         init {

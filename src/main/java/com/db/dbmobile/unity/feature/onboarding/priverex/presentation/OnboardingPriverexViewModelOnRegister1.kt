@@ -1,7 +1,9 @@
 package com.db.dbmobile.unity.feature.onboarding.priverex.presentation
 
-// Stateless register callback; its body lives in the native library.
-internal object `OnboardingPriverexViewModel$onRegister$1` : (Any?) -> Any? {
+import com.db.dbmobile.unity.foundation.logging.Log
+
+// Stateless register callback: logs the error of storing the onboarding as displayed.
+internal object `OnboardingPriverexViewModel$onRegister$1` : (Throwable) -> Unit {
     /**
      * Loads the library on first access to the object, before invoke binds.
      */
@@ -9,5 +11,5 @@ internal object `OnboardingPriverexViewModel$onRegister$1` : (Any?) -> Any? {
         System.loadLibrary("family_campaign")
     }
 
-    override external fun invoke(event: Any?): Any?
+    override fun invoke(event: Throwable) = Log.e("onRegister", event)
 }

@@ -1,13 +1,13 @@
 package com.db.dbmobile.unity.feature.onboarding.priverex.presentation
 
-// Register callback bound to a view model; its body lives in the native library.
+// Register callback bound to a view model: the onboarding is stored as displayed.
 internal class `OnboardingPriverexViewModel$onRegister$2`(
     @JvmField val `this$0`: OnboardingPriverexViewModel
-) : () -> Any {
+) : () -> Unit {
     /**
-     * Runs against the view model held in this$0, with the result typed as Any.
+     * Runs against the view model held in this$0, which dismisses the screen.
      */
-    override external fun invoke(): Any
+    override fun invoke() = `this$0`.dismiss()
 
     companion object {
         init {

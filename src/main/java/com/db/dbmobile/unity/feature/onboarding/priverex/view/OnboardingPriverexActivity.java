@@ -10,6 +10,7 @@ import runtime.Hooks;
 import app.ui.session.SessionAwareActivity;
 
 import com.db.dbmobile.unity.foundation.framework.FragmentNavigation;
+import com.db.dbmobile.unity.feature.onboarding.priverex.view.databinding.ActivityOnboardingPriverexBinding;
 
 public final class OnboardingPriverexActivity extends SessionAwareActivity implements FragmentNavigation {
     public static final OnboardingPriverexActivityCompanion Companion;
@@ -27,11 +28,24 @@ public final class OnboardingPriverexActivity extends SessionAwareActivity imple
     }
 
     @Override
-    public native Resources getResources();
+    public Resources getResources() {
+        return super.getResources();
+    }
 
     @Override
-    public final native void showFragment(Fragment fragment);
+    public final void showFragment(Fragment fragment) {
+        getSupportFragmentManager().beginTransaction().replace(R.id.container_fcv, fragment).commit();
+    }
 
+    /**
+     * Shows the onboarding's one screen in the container.
+     */
     @Override
-    protected final native void onCreate(Bundle savedInstanceState);
+    protected final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(ActivityOnboardingPriverexBinding.inflate(getLayoutInflater()).getRoot());
+        if (savedInstanceState == null) {
+            showFragment(new OnboardingPriverexFragment());
+        }
+    }
 }

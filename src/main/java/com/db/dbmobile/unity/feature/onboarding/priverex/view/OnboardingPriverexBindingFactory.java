@@ -23,5 +23,7 @@ final class OnboardingPriverexBindingFactory extends FunctionReferenceImpl imple
     }
 
     @Override
-    public final native Object invoke(Object argument);
+    public final Object invoke(Object argument) {
+        return FragmentOnboardingPriverexBinding.bind((android.view.View) argument);
+    }
 }

@@ -35,6 +35,10 @@ import com.db.dbmobile.unity.foundation.loadablefeature.SharedHub;
 
 import com.db.dbmobile.unity.feature.onboarding.priverex.presentation.OnboardingPriverexViewModel;
 import com.db.dbmobile.unity.feature.onboarding.priverex.presentation.OnboardingPriverexViewModelFactory;
+import com.db.dbmobile.unity.feature.onboarding.priverex.view.databinding.FragmentOnboardingPriverexBinding;
+import com.db.dbmobile.unity.feature.onboarding.priverex.view.di.DaggerOnboardingPriverexComponent;
+
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 import kotlin.reflect.KProperty;
 
@@ -76,10 +80,15 @@ public final class OnboardingPriverexFragment extends Fragment implements TraceF
                 super(0);
             }
 
+            /**
+             * The view model factory that the component injected.
+             */
             @Override
-            public final native Object invoke();
+            public final Object invoke() {
+                return viewModelFactory;
+            }
         }
-        // ExtrasLambda captures nothing; one is built per fragment purely for the call below.
+        // ExtrasLambda (the factory producer) hands over the injected view model factory.
         ExtrasLambda extrasLambda = new ExtrasLambda();
         OnboardingPriverexFragmentLambdaTwo ownerProducer = new OnboardingPriverexFragmentLambdaTwo(this);
         // LambdaFour and LambdaFive receive this same Lazy, so both share one owner producer.
@@ -110,9 +119,26 @@ public final class OnboardingPriverexFragment extends Fragment implements TraceF
     public void _nr_setTrace(Trace trace) {
     }
 
+    /**
+     * Injection comes before super, so the view model factory is set before anything asks for the
+     * view model.
+     */
     @Override
-    public final native void onAttach(Context context);
+    public final void onAttach(Context context) {
+        DaggerOnboardingPriverexComponent.factory().create(AndroidSchedulers.mainThread()).inject(this);
+        super.onAttach(context);
+    }
 
+    /**
+     * The register button registers; the view model's actions are followed while the view lives.
+     */
     @Override
-    public final native void onViewCreated(View view, Bundle savedInstanceState);
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        getViewLifecycleOwner().getLifecycle().addObserver(subscriptionsObserver);
+        OnboardingPriverexViewModel model = (OnboardingPriverexViewModel) sharedViewModel.getValue();
+        FragmentOnboardingPriverexBinding views = (FragmentOnboardingPriverexBinding) binding.getValue(this, propertyDelegates[0]);
+        views.onboardingRegisterBtn.setOnClickListener(button -> model.onRegister());
+        subscriptionsObserver.add(model.getViewActions().subscribe(new OnboardingPriverexCallback(this)));
+    }
 }

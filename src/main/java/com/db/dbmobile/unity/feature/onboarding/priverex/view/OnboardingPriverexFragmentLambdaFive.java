@@ -4,6 +4,9 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import runtime.Hooks;
 
 import kotlin.Lazy;
@@ -22,5 +25,10 @@ public final class OnboardingPriverexFragmentLambdaFive extends Lambda implement
     }
 
     @Override
-    public final native Object invoke();
+    public final Object invoke() {
+        Object owner = ownerLazy.getValue();
+        return owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : CreationExtras.Empty.INSTANCE;
+    }
 }

@@ -4,6 +4,8 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import runtime.Hooks;
 
 import kotlin.Lazy;
@@ -22,5 +24,7 @@ public final class OnboardingPriverexFragmentLambdaFour extends Lambda implement
     }
 
     @Override
-    public final native Object invoke();
+    public final Object invoke() {
+        return ((ViewModelStoreOwner) ownerLazy.getValue()).getViewModelStore();
+    }
 }

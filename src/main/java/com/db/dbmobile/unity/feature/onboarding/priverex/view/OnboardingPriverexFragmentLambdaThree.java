@@ -4,6 +4,8 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import runtime.Hooks;
 
 public final class OnboardingPriverexFragmentLambdaThree extends Lambda implements Function0 {
@@ -21,5 +23,7 @@ public final class OnboardingPriverexFragmentLambdaThree extends Lambda implemen
     }
 
     @Override
-    public final native Object invoke();
+    public final Object invoke() {
+        return (ViewModelStoreOwner) fragmentProducer.invoke();
+    }
 }

@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
 
+
 import runtime.Hooks;
 
 public final class OnboardingPriverexFragmentLambdaTwo extends Lambda implements Function0 {
@@ -24,5 +25,7 @@ public final class OnboardingPriverexFragmentLambdaTwo extends Lambda implements
     }
 
     @Override
-    public final native Object invoke();
+    public final Object invoke() {
+        return fragment;
+    }
 }

@@ -28,4 +28,9 @@ public final class OnboardingPriverexFragment_MembersInjector implements Members
 
   @Override
   public native void injectMembers(Object instance);
+
+  public static void injectViewModelFactory(OnboardingPriverexFragment instance,
+      OnboardingPriverexViewModelFactory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
 }

@@ -16,12 +16,18 @@ class OnboardingPriverexRepositoryImpl @Inject constructor(
     private val storageApi: StorageApi
 ) : OnboardingPriverexRepository {
 
-    override external fun setAsDisplayed(): Completable
+    override fun setAsDisplayed(): Completable =
+        Completable.fromCallable(`OnboardingPriverexRepositoryImpl$$ExternalSyntheticLambda0`(this))
 
     /**
      * This is a synchronous read, unlike setAsDisplayed, which returns a Completable.
      */
-    override external fun wasDisplayed(): Boolean
+    override fun wasDisplayed(): Boolean = storageApi.getBoolean(PREFS_WAS_ONBOARDING_SHOWN, false)
+
+    /**
+     * The body of setAsDisplayed's callable.
+     */
+    internal fun storeAsDisplayed() = storageApi.putBoolean(PREFS_WAS_ONBOARDING_SHOWN, true)
 
     companion object {
         init {

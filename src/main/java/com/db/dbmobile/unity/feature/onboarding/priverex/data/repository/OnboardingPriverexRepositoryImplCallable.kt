@@ -9,7 +9,7 @@ internal class `OnboardingPriverexRepositoryImpl$$ExternalSyntheticLambda0`(
     /**
      * Runs against the repository held in f$0. The result is typed Any to satisfy Callable<Any>.
      */
-    override external fun call(): Any
+    override fun call(): Any = `f$0`.storeAsDisplayed()
 
     companion object {
         init {

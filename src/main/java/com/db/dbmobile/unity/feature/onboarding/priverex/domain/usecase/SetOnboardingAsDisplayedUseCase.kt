@@ -14,7 +14,7 @@ class SetOnboardingAsDisplayedUseCase @Inject constructor(
     private val repository: OnboardingPriverexRepository
 ) : NoArgsUseCase<Completable> {
 
-    external override fun execute(): Completable
+    override fun execute(): Completable = repository.setAsDisplayed()
 
     companion object {
         init {

@@ -12,7 +12,7 @@ class WasOnboardingDisplayedUseCase @Inject constructor(
     /**
      * Boolean read on the caller's thread. True means onboarding was already displayed.
      */
-    override external fun execute(): Boolean
+    override fun execute(): Boolean = repository.wasDisplayed()
 
     companion object {
         init {

@@ -8,6 +8,9 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.db.dbmobile.unity.feature.onboarding.priverex.view.R;
 
 import com.google.android.material.button.MaterialButton;
 
@@ -106,7 +109,112 @@ public final class FragmentOnboardingPriverexBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public native View getRoot();
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Binds the views of the onboarding's layout (the layout itself is picked by the fragment).
+   */
+  @NonNull
+  public static FragmentOnboardingPriverexBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.data_privacy_alert_info_text_tv;
+      TextView dataPrivacyAlertInfoTextTv = ViewBindings.findChildViewById(rootView, id);
+      if (dataPrivacyAlertInfoTextTv == null) {
+        break missingId;
+      }
+
+      id = R.id.divider;
+      View divider = ViewBindings.findChildViewById(rootView, id);
+      if (divider == null) {
+        break missingId;
+      }
+
+      id = R.id.onboarding_logo_iv;
+      AppCompatImageView onboardingLogoIv = ViewBindings.findChildViewById(rootView, id);
+      if (onboardingLogoIv == null) {
+        break missingId;
+      }
+
+      id = R.id.onboarding_register_btn;
+      MaterialButton onboardingRegisterBtn = ViewBindings.findChildViewById(rootView, id);
+      if (onboardingRegisterBtn == null) {
+        break missingId;
+      }
+
+      id = R.id.onboarding_title_tv;
+      TextView onboardingTitleTv = ViewBindings.findChildViewById(rootView, id);
+      if (onboardingTitleTv == null) {
+        break missingId;
+      }
+
+      id = R.id.root_container_fl;
+      ConstraintLayout rootContainerFl = ViewBindings.findChildViewById(rootView, id);
+      if (rootContainerFl == null) {
+        break missingId;
+      }
+
+      id = R.id.step1_body_tv;
+      TextView step1BodyTv = ViewBindings.findChildViewById(rootView, id);
+      if (step1BodyTv == null) {
+        break missingId;
+      }
+
+      id = R.id.step1_iv;
+      AppCompatImageView step1Iv = ViewBindings.findChildViewById(rootView, id);
+      if (step1Iv == null) {
+        break missingId;
+      }
+
+      id = R.id.step1_title_tv;
+      TextView step1TitleTv = ViewBindings.findChildViewById(rootView, id);
+      if (step1TitleTv == null) {
+        break missingId;
+      }
+
+      id = R.id.step2_body_tv;
+      TextView step2BodyTv = ViewBindings.findChildViewById(rootView, id);
+      if (step2BodyTv == null) {
+        break missingId;
+      }
+
+      id = R.id.step2_iv;
+      AppCompatImageView step2Iv = ViewBindings.findChildViewById(rootView, id);
+      if (step2Iv == null) {
+        break missingId;
+      }
+
+      id = R.id.step2_title_tv;
+      TextView step2TitleTv = ViewBindings.findChildViewById(rootView, id);
+      if (step2TitleTv == null) {
+        break missingId;
+      }
+
+      id = R.id.step3_iv;
+      AppCompatImageView step3Iv = ViewBindings.findChildViewById(rootView, id);
+      if (step3Iv == null) {
+        break missingId;
+      }
+
+      id = R.id.step4_body_tv;
+      TextView step4BodyTv = ViewBindings.findChildViewById(rootView, id);
+      if (step4BodyTv == null) {
+        break missingId;
+      }
+
+      id = R.id.step4_title_tv;
+      TextView step4TitleTv = ViewBindings.findChildViewById(rootView, id);
+      if (step4TitleTv == null) {
+        break missingId;
+      }
+
+      return new FragmentOnboardingPriverexBinding((ConstraintLayout) rootView, dataPrivacyAlertInfoTextTv, divider, onboardingLogoIv, onboardingRegisterBtn, onboardingTitleTv, rootContainerFl, step1BodyTv, step1Iv, step1TitleTv, step2BodyTv, step2Iv, step2TitleTv, step3Iv, step4BodyTv, step4TitleTv);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 
   @NonNull
   public static native FragmentOnboardingPriverexBinding inflate(@NonNull LayoutInflater inflater);

@@ -1,7 +1,20 @@
 package com.db.dbmobile.unity.feature.onboarding.priverex.view.di;
 
 import com.db.dbmobile.unity.feature.onboarding.priverex.view.OnboardingPriverexFragment;
+import com.db.dbmobile.unity.feature.onboarding.priverex.view.OnboardingPriverexFragment_MembersInjector;
+import com.db.dbmobile.unity.feature.onboarding.priverex.data.repository.OnboardingPriverexRepositoryImpl;
+import com.db.dbmobile.unity.feature.onboarding.priverex.domain.repository.OnboardingPriverexRepository;
+import com.db.dbmobile.unity.feature.onboarding.priverex.domain.usecase.SetOnboardingAsDisplayedUseCase;
+import com.db.dbmobile.unity.feature.onboarding.priverex.domain.usecase.WasOnboardingDisplayedUseCase;
+import com.db.dbmobile.unity.feature.onboarding.priverex.presentation.OnboardingPriverexViewModelFactory;
+import com.db.dbmobile.unity.feature.onboarding.priverex.presentation.interactor.OnboardingPriverexInteractor;
+import com.db.dbmobile.unity.feature.onboarding.priverex.presentation.interactor.OnboardingPriverexInteractorImpl;
 import com.db.dbmobile.unity.foundation.schedulers.SchedulerModule;
+import com.db.dbmobile.unity.foundation.schedulers.SchedulerModule_ProvideSchedulerProviderFactory;
+import com.db.dbmobile.unity.foundation.schedulers.SchedulerProvider;
+import com.db.dbmobile.unity.foundation.schedulers.SchedulerProviderImpl;
+
+import dagger.internal.Preconditions;
 
 import io.reactivex.rxjava3.core.Scheduler;
 
@@ -19,6 +32,10 @@ public final class DaggerOnboardingPriverexComponent {
   private DaggerOnboardingPriverexComponent() {
   }
 
+  public static OnboardingPriverexComponent.Factory factory() {
+    return new Factory();
+  }
+
   private static final class Factory implements OnboardingPriverexComponent.Factory {
     static {
       // A nested class initializes apart from its outer class, so it loads the library itself
@@ -27,7 +44,10 @@ public final class DaggerOnboardingPriverexComponent {
     }
 
     @Override
-    public native OnboardingPriverexComponent create(Scheduler androidMainThreadScheduler);
+    public OnboardingPriverexComponent create(Scheduler androidMainThreadScheduler) {
+      Preconditions.checkNotNull(androidMainThreadScheduler);
+      return new OnboardingPriverexComponentImpl(new PresentationModule(), new DataModule(), new SchedulerModule(), androidMainThreadScheduler);
+    }
   }
 
   private static final class OnboardingPriverexComponentImpl implements OnboardingPriverexComponent {
@@ -57,7 +77,31 @@ public final class DaggerOnboardingPriverexComponent {
       this.schedulerModule = schedulerModuleParam;
     }
 
+    private OnboardingPriverexRepository onboardingPriverexRepository() {
+      return DataModule_ProvidesRepositoryFactory.providesRepository(dataModule, new OnboardingPriverexRepositoryImpl(DataModule_ProvideStorageApiFactory.provideStorageApi(dataModule)));
+    }
+
+    private OnboardingPriverexInteractor onboardingPriverexInteractor() {
+      return PresentationModule_ProvideInteractorFactory.provideInteractor(presentationModule, new OnboardingPriverexInteractorImpl(new WasOnboardingDisplayedUseCase(onboardingPriverexRepository()), new SetOnboardingAsDisplayedUseCase(onboardingPriverexRepository())));
+    }
+
+    private SchedulerProvider schedulerProvider() {
+      return SchedulerModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(schedulerModule, new SchedulerProviderImpl(androidMainThreadScheduler));
+    }
+
+    private OnboardingPriverexViewModelFactory onboardingPriverexViewModelFactory() {
+      return new OnboardingPriverexViewModelFactory(onboardingPriverexInteractor(), schedulerProvider());
+    }
+
     @Override
-    public native void inject(OnboardingPriverexFragment fragment);
+    public void inject(OnboardingPriverexFragment fragment) {
+      injectOnboardingPriverexFragment(fragment);
+    }
+
+    private OnboardingPriverexFragment injectOnboardingPriverexFragment(
+        OnboardingPriverexFragment instance) {
+      OnboardingPriverexFragment_MembersInjector.injectViewModelFactory(instance, onboardingPriverexViewModelFactory());
+      return instance;
+    }
   }
 }
