@@ -47,7 +47,6 @@ public final class AppNavigationActivity extends HiltActivityBase implements Nav
     public ProfileApi profileApi;
     public SessionManagementApi sessionManagementApi;
     public AnalyticsApi analyticsApi;
-    public MenuItemSource menuItemSource;
     /**
      * Starts as an empty list, so collectors see no items, not null, before loading finishes.
      */
