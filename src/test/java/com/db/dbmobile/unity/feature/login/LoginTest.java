@@ -1,6 +1,7 @@
 package com.db.dbmobile.unity.feature.login;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,6 +11,8 @@ import android.content.Intent;
 import android.widget.EditText;
 
 import com.db.dbmobile.unity.feature.login.view.LoginActivity;
+import com.db.dbmobile.unity.feature.onboarding.priverex.view.OnboardingPriverexActivity;
+import com.db.dbmobile.unity.foundation.appnavigation.view.AppNavigationActivity;
 import com.db.dbmobile.unity.feature.login.view.base.R;
 import com.db.dbmobile.unity.feature.splash.SplashActivity;
 import com.google.android.material.textfield.TextInputLayout;
@@ -23,7 +26,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
+
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.schedulers.TestScheduler;
 
 import backend.StubBackend;
 import keystore.AndroidKeyStoreStandIn;
@@ -35,6 +46,7 @@ import keystore.AndroidKeyStoreStandIn;
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
     static final String USER = "92";
+    private static final String OAUTH = "/oneid/am/oauth2/realms/root/realms/consumer/";
     private StubBackend backend;
 
     @BeforeClass
@@ -79,13 +91,36 @@ public class LoginTest {
         return ((TextInputLayout) login.findViewById(R.id.password_til)).getError();
     }
 
+    @After
+    public void resetSchedulers() {
+        RxJavaPlugins.reset();
+    }
+
     @Test
-    public void signsInAndOpensTheApp() throws Exception {
+    public void signsInToTheShellAndReturnsToLoginWhenTheSessionTimesOut() throws Exception {
+        TestScheduler clock = new TestScheduler();
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
         LoginActivity login = loginScreen();
         signIn(login, USER, "secret");
-        await(() -> backend.requests().contains("GET /oneid/am/oauth2/realms/root/realms/consumer/authorize")
-                && backend.requests().stream().filter(r -> r.endsWith("/authenticate")).count() == 3);
+        Map<String, Intent> started = new HashMap<>();
+        await(() -> {
+            for (Intent intent; (intent = shadowOf(login).getNextStartedActivity()) != null; ) {
+                started.put(intent.getComponent().getClassName(), intent);
+            }
+            return started.size() == 2;
+        });
+        assertEquals(Set.of(AppNavigationActivity.class.getName(), OnboardingPriverexActivity.class.getName()), started.keySet());
         assertTrue(backend.requests().toString(), backend.requests().contains("GET /public/mobile/config/migration"));
+
+        AppNavigationActivity shell = Robolectric.buildActivity(AppNavigationActivity.class, started.get(AppNavigationActivity.class.getName())).setup().get();
+        clock.advanceTimeBy(300, TimeUnit.SECONDS);
+        await(shell::isFinishing);
+        assertTrue("the shell stays open after the session ended", shell.isFinishing());
+        assertFalse(login.isFinishing());
+        await(() -> backend.requests().contains("POST " + OAUTH + "token/revoke"));
+        assertTrue(backend.requests().toString(), backend.requests().containsAll(List.of(
+                "POST /oneid/am/json/realms/root/realms/consumer/sessions", "GET " + OAUTH + "connect/endSession",
+                "POST " + OAUTH + "token/revoke")));
     }
 
     @Test
