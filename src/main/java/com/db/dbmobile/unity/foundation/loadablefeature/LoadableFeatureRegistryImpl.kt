@@ -114,6 +114,8 @@ class LoadableFeatureRegistryImpl : LoadableFeatureRegistry, RuntimeConfigurable
 
     private val securitySettingsProfileItemProviderFactoryImpl = LazyProvider { SecuritySettingsProfileItemProviderFactoryImpl().create(this) }
 
+    private val feedbackProfileItemProviderFactoryImpl = LazyProvider { FeedbackProfileItemProviderFactoryImpl().create(this) }
+
     private val sessionApiFactoryImpl = LazyProvider { SessionApiFactoryImpl().create(this) }
 
     private val sessionRuntimeConfigurableFactoryImpl = LazyProvider { SessionRuntimeConfigurableFactoryImpl().create(this) }
@@ -172,6 +174,7 @@ class LoadableFeatureRegistryImpl : LoadableFeatureRegistry, RuntimeConfigurable
             ProfileItemProvider::class.java to listOf(
                 legalProfileItemProviderFactoryImpl,
                 securitySettingsProfileItemProviderFactoryImpl,
+                feedbackProfileItemProviderFactoryImpl,
             ),
         ) as Map<Class<out MultiFeature>, List<LazyProvider<out MultiFeature>>>
 

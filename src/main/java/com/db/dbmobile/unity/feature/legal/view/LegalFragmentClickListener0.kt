@@ -12,5 +12,7 @@ class LegalFragmentClickListener0(@JvmField val fragment: LegalFragment) : View.
     /**
      * The body comes from family_campaign, which the companion loads at class initialization.
      */
-    external override fun onClick(v: View)
+    override fun onClick(v: View) {
+        fragment.webContentApi.start(fragment.requireActivity(), fragment.getString(R.string.imprint_url))
+    }
 }

@@ -12,5 +12,7 @@ class LegalFragmentClickListener1(@JvmField val fragment: LegalFragment) : View.
     /**
      * This handler's body is native, so the library must load before the first click.
      */
-    external override fun onClick(v: View)
+    override fun onClick(v: View) {
+        fragment.webContentApi.start(fragment.requireActivity(), fragment.getString(R.string.data_privacy_url))
+    }
 }

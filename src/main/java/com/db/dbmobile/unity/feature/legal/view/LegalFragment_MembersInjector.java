@@ -21,9 +21,13 @@ public final class LegalFragment_MembersInjector implements MembersInjector {
     this.webContentApiProvider = webContentApiProvider;
   }
 
-  public static native MembersInjector<LegalFragment> create(
-      Provider<WebContentApi> webContentApiProvider);
+  public static MembersInjector<LegalFragment> create(
+      Provider<WebContentApi> webContentApiProvider) {
+    return new LegalFragment_MembersInjector(webContentApiProvider);
+  }
 
   @Override
-  public native void injectMembers(Object instance);
+  public void injectMembers(Object instance) {
+    ((LegalFragment) instance).setWebContentApi(webContentApiProvider.get());
+  }
 }

@@ -18,5 +18,5 @@ internal class ProfileApiFactory(registry: LoadableFeatureRegistry) : LoadableFe
         }
     }
 
-    override external fun create(): ProfileApi
+    override fun create(): ProfileApi = ProfileApiImpl()
 }

@@ -1,6 +1,7 @@
 package com.db.dbmobile.unity.feature.profile.view
 
 import android.app.Activity
+import android.content.Intent
 import com.db.dbmobile.unity.feature.profile.api.ProfileApi
 
 internal class ProfileApiImpl : ProfileApi {
@@ -14,5 +15,7 @@ internal class ProfileApiImpl : ProfileApi {
         }
     }
 
-    override external fun start(source: Activity)
+    override fun start(source: Activity) {
+        source.startActivity(Intent(source, ProfileActivity::class.java))
+    }
 }

@@ -1,5 +1,6 @@
 package com.db.dbmobile.unity.feature.profile.view;
 
+import android.view.View;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -29,5 +30,7 @@ final class ProfileBindingFactory extends FunctionReferenceImpl implements Funct
     }
 
     @Override
-    public final native Object invoke(Object obj);
+    public final Object invoke(Object obj) {
+        return FragmentProfileBinding.bind((View) obj);
+    }
 }

@@ -1,5 +1,8 @@
 package com.db.dbmobile.unity.feature.profile.view;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import com.db.dbmobile.unity.feature.profile.presentation.viewmodel.ProfileViewModel;
 import com.db.dbmobile.unity.feature.profile.view.adapter.FooterAdapter;
 
 import runtime.Hooks;
@@ -20,5 +23,8 @@ public final class ProfileEventCallback implements FooterAdapter.Listener {
     }
 
     @Override
-    public final native void onLogoutClick();
+    public final void onLogoutClick() {
+        // The same view model as the fragment's lazy: same store, same class.
+        new ViewModelProvider(fragment, fragment.viewModelFactory).get(ProfileViewModel.class).onLogoutClick();
+    }
 }

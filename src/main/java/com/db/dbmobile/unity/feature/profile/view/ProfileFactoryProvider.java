@@ -20,5 +20,7 @@ public final class ProfileFactoryProvider extends Lambda implements kotlin.jvm.f
     }
 
     @Override
-    public final native Object invoke();
+    public final Object invoke() {
+        return ((ProfileFragment) lazy.getValue()).viewModelFactory;
+    }
 }

@@ -1,5 +1,6 @@
 package com.db.dbmobile.unity.feature.profile.view;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
@@ -16,6 +17,13 @@ import com.db.dbmobile.unity.feature.profile.view.profileitem.ProfileItemSource;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
+
+import androidx.recyclerview.widget.ConcatAdapter;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.db.dbmobile.unity.feature.profile.view.databinding.FragmentProfileBinding;
+
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentViewModelLazyKt;
@@ -90,7 +98,9 @@ public final class ProfileFragment extends Fragment implements TraceFieldInterfa
             }
 
             @Override
-            public final native Object invoke();
+            public final Object invoke() {
+                return CreationExtras.Empty.INSTANCE;
+            }
         }
 
         // extrasProducer is only ever passed to createViewModelLazy below.
@@ -123,11 +133,28 @@ public final class ProfileFragment extends Fragment implements TraceFieldInterfa
     }
 
     @Override
-    public final native void onAttach(Context context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        getLifecycle().addObserver(subscriptionsObserver);
+    }
 
     @Override
-    public final native void onViewCreated(View view, Bundle bundle);
+    public final void onViewCreated(View view, Bundle bundle) {
+        super.onViewCreated(view, bundle);
+        FragmentProfileBinding profileBinding = (FragmentProfileBinding) binding.getValue(this, bindingProperties[0]);
+        presenter = new ProfileItemAdapter(new ProfilePresenterCallback(this));
+        router = new FooterAdapter(new ProfileEventCallback(this));
+        profileBinding.profileTb.setNavigationOnClickListener(v -> requireActivity().onBackPressed());
+        profileBinding.contentRv.setLayoutManager(new LinearLayoutManager(requireContext()));
+        profileBinding.contentRv.setAdapter(new ConcatAdapter(presenter, router));
+        subscriptionsObserver.add(source.getProfileItems()
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(presenter::setItems, error -> { }));
+    }
 
     @Override
-    public final native void onStart();
+    public final void onStart() {
+        super.onStart();
+        subscriptionsObserver.add(((ProfileViewModel) viewModel.getValue()).start());
+    }
 }

@@ -23,5 +23,7 @@ public final class ProfileOwnerProvider extends Lambda implements kotlin.jvm.fun
     }
 
     @Override
-    public final native Object invoke();
+    public final Object invoke() {
+        return fragment;
+    }
 }

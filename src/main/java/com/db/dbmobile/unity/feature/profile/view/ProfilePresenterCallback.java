@@ -22,5 +22,14 @@ public final class ProfilePresenterCallback implements ProfileItemAdapter.Listen
     }
 
     @Override
-    public final native void onItemClick(FeatureAction action);
+    public final void onItemClick(FeatureAction action) {
+        if (action instanceof FeatureAction.FragmentFeatureAction) {
+            fragment.getParentFragmentManager().beginTransaction()
+                    .replace(R.id.container_fcv, ((FeatureAction.FragmentFeatureAction) action).getFeatureFragmentFactory().invoke())
+                    .addToBackStack(null)
+                    .commit();
+        } else if (action instanceof FeatureAction.ActivityFeatureAction) {
+            ((FeatureAction.ActivityFeatureAction) action).getActivityStarter().invoke(fragment.requireActivity());
+        }
+    }
 }

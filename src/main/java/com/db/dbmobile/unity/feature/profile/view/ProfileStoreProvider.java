@@ -1,5 +1,6 @@
 package com.db.dbmobile.unity.feature.profile.view;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.internal.Lambda;
 
 import runtime.Hooks;
@@ -21,5 +22,7 @@ public final class ProfileStoreProvider extends Lambda implements kotlin.jvm.fun
     }
 
     @Override
-    public final native Object invoke();
+    public final Object invoke() {
+        return (ViewModelStoreOwner) provider.invoke();
+    }
 }

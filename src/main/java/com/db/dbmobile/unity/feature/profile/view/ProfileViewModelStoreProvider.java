@@ -1,5 +1,6 @@
 package com.db.dbmobile.unity.feature.profile.view;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.internal.Lambda;
 
 import runtime.Hooks;
@@ -20,5 +21,7 @@ public final class ProfileViewModelStoreProvider extends Lambda implements kotli
     }
 
     @Override
-    public final native Object invoke();
+    public final Object invoke() {
+        return ((ViewModelStoreOwner) lazy.getValue()).getViewModelStore();
+    }
 }

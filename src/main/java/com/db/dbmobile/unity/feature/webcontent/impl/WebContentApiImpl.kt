@@ -1,5 +1,7 @@
 package com.db.dbmobile.unity.feature.webcontent.impl
 
+import android.content.Intent
+import android.net.Uri
 import android.app.Activity
 
 import com.db.dbmobile.unity.feature.webcontent.api.WebContentApi
@@ -10,5 +12,6 @@ import com.db.dbmobile.unity.feature.webcontent.api.WebContentApi
 class WebContentApiImpl : WebContentApi {
 
 	override fun start(source: Activity, url: String) {
+		source.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
 	}
 }

@@ -1,5 +1,6 @@
 package com.db.dbmobile.unity.feature.legal.view.di;
 
+import com.db.dbmobile.unity.feature.legal.view.LegalFragment_MembersInjector;
 import com.db.dbmobile.unity.feature.legal.view.LegalFragment;
 
 public final class DaggerLegalComponent {
@@ -13,7 +14,9 @@ public final class DaggerLegalComponent {
   private DaggerLegalComponent() {
   }
 
-  public static native LegalComponent create();
+  public static LegalComponent create() {
+    return new Factory().create();
+  }
 
   private static final class Factory implements LegalComponent.Factory {
     static {
@@ -23,7 +26,9 @@ public final class DaggerLegalComponent {
     }
 
     @Override
-    public native LegalComponent create();
+    public LegalComponent create() {
+      return new LegalComponentImpl(new ViewModule());
+    }
   }
 
   private static final class LegalComponentImpl implements LegalComponent {
@@ -40,6 +45,8 @@ public final class DaggerLegalComponent {
     }
 
     @Override
-    public native void inject(LegalFragment legalFragment);
+    public void inject(LegalFragment legalFragment) {
+      LegalFragment_MembersInjector.create(ViewModule_ProvideWebContentApiFactory.create(viewModule)).injectMembers(legalFragment);
+    }
   }
 }

@@ -1,5 +1,6 @@
 package com.db.dbmobile.unity.feature.legal.view.di
 
+import com.db.dbmobile.unity.foundation.loadablefeature.SharedHub
 import com.db.dbmobile.unity.feature.webcontent.api.WebContentApi
 import dagger.Module
 import dagger.Provides
@@ -19,5 +20,5 @@ class ViewModule {
      * Dagger calls this native provider for WebContentApi, so the library must already be loaded.
      */
     @Provides
-    external fun provideWebContentApi(): WebContentApi
+    fun provideWebContentApi(): WebContentApi = SharedHub.get(WebContentApi::class.java)
 }

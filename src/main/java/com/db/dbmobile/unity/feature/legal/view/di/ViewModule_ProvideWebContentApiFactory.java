@@ -1,5 +1,6 @@
 package com.db.dbmobile.unity.feature.legal.view.di;
 
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 
 /**
@@ -17,7 +18,11 @@ public final class ViewModule_ProvideWebContentApiFactory implements Factory {
   }
 
   @Override
-  public native Object get();
+  public Object get() {
+    return Preconditions.checkNotNullFromProvides(module.provideWebContentApi());
+  }
 
-  public static native ViewModule_ProvideWebContentApiFactory create(ViewModule module);
+  public static ViewModule_ProvideWebContentApiFactory create(ViewModule module) {
+    return new ViewModule_ProvideWebContentApiFactory(module);
+  }
 }

@@ -1,5 +1,8 @@
 package com.db.dbmobile.unity.feature.legal.view.loadablefeature
 
+import com.db.dbmobile.unity.feature.legal.view.R
+import com.db.dbmobile.unity.feature.webcontent.api.WebContentApi
+import com.db.dbmobile.unity.foundation.loadablefeature.SharedHub
 import android.app.Activity
 import com.db.dbmobile.unity.feature.legal.api.LegalApi
 
@@ -17,7 +20,11 @@ internal class LegalApiImpl : LegalApi {
      * Both launchers are native; a call fails with UnsatisfiedLinkError if family_campaign lacks
      * the matching symbol.
      */
-    external override fun startImprint(source: Activity)
+    override fun startImprint(source: Activity) {
+        SharedHub.get(WebContentApi::class.java).start(source, source.getString(R.string.imprint_url))
+    }
 
-    external override fun startDataPrivacy(source: Activity)
+    override fun startDataPrivacy(source: Activity) {
+        SharedHub.get(WebContentApi::class.java).start(source, source.getString(R.string.data_privacy_url))
+    }
 }

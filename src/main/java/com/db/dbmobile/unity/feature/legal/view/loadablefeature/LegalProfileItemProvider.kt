@@ -1,5 +1,10 @@
 package com.db.dbmobile.unity.feature.legal.view.loadablefeature
 
+import com.db.dbmobile.unity.feature.legal.view.LegalFragment
+import com.db.dbmobile.unity.feature.legal.view.R
+import com.db.dbmobile.unity.feature.profile.api.FeatureAction
+import com.db.dbmobile.unity.feature.profile.api.ProfileItemContent
+import com.db.dbmobile.unity.feature.profile.api.ProfileSection
 import com.db.dbmobile.unity.feature.legal.api.LegalApi
 import com.db.dbmobile.unity.feature.profile.api.ProfileItemConfig
 import com.db.dbmobile.unity.feature.profile.api.ProfileItemProvider
@@ -26,5 +31,19 @@ class LegalProfileItemProvider : ProfileItemProvider {
         }
     }
 
-    external override fun getItems(): Single<List<ProfileItemConfig>>
+    override fun getItems(): Single<List<ProfileItemConfig>> {
+        return Single.fromCallable {
+            listOf(
+                ProfileItemConfig(
+                    ProfileSection.ABOUT,
+                    SORTING_INDEX_LEGAL,
+                    ProfileItemContent(
+                        R.string.legal,
+                        FeatureAction.FragmentFeatureAction { LegalFragment.newInstance() },
+                        null
+                    )
+                )
+            )
+        }
+    }
 }

@@ -21,5 +21,5 @@ class LegalProfileItemProviderFactory(registry: LoadableFeatureRegistry) : Loada
     /**
      * Creates and returns a new instance of [LegalProfileItemProvider].
      */
-    external override fun create(): ProfileItemProvider
+    override fun create(): ProfileItemProvider = LegalProfileItemProvider()
 }

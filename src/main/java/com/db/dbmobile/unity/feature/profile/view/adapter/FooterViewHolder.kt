@@ -17,5 +17,7 @@ internal class FooterViewHolder(
         }
     }
 
-    external fun bind()
+    fun bind() {
+        binding.logoutBtn.setOnClickListener { listener.onLogoutClick() }
+    }
 }

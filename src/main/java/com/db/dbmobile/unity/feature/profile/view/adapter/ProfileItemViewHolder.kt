@@ -1,5 +1,6 @@
 package com.db.dbmobile.unity.feature.profile.view.adapter
 
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.db.dbmobile.unity.feature.profile.view.databinding.ItemContentBinding
 import com.db.dbmobile.unity.feature.profile.view.profileitem.ProfileItemContentPresentation
@@ -19,5 +20,10 @@ internal class ProfileItemViewHolder(
         }
     }
 
-    external fun bind(item: ProfileItemContentPresentation)
+    fun bind(item: ProfileItemContentPresentation) {
+        binding.titleTv.setText(item.content.label)
+        item.content.description?.let { binding.descriptionTv.setText(it) }
+        binding.descriptionTv.visibility = if (item.content.description == null) View.GONE else View.VISIBLE
+        binding.containerCl.setOnClickListener { listener.onItemClick(item.content.action) }
+    }
 }

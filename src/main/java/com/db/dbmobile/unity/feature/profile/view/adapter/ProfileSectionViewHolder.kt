@@ -16,5 +16,7 @@ internal class ProfileSectionViewHolder(
         }
     }
 
-    external fun bind(item: ProfileSectionPresentation)
+    fun bind(item: ProfileSectionPresentation) {
+        binding.sectionTitleTv.setText(item.name)
+    }
 }

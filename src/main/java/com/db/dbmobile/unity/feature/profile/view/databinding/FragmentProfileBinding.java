@@ -55,7 +55,11 @@ public final class FragmentProfileBinding implements ViewBinding {
   @NonNull
   public static FragmentProfileBinding inflate(@NonNull LayoutInflater inflater) {
     // The root is inflated without a parent, so its own layout params are ignored.
-    View root = inflater.inflate(R.layout.fragment_profile, null, false);
+    return bind(inflater.inflate(R.layout.fragment_profile, null, false));
+  }
+
+  @NonNull
+  public static FragmentProfileBinding bind(@NonNull View root) {
     // A missing child view breaks out with its id for the error below.
     int id;
     missingId: {

@@ -2,7 +2,28 @@ package com.db.dbmobile.unity.feature.profile.view.di;
 
 import androidx.annotation.NonNull;
 
+import com.db.dbmobile.unity.feature.profile.data.datasource.ProfileDataSourceImpl;
+import com.db.dbmobile.unity.feature.profile.data.repository.ProfileRepositoryImpl;
+import com.db.dbmobile.unity.feature.profile.domain.repository.ProfileRepository;
+import com.db.dbmobile.unity.feature.profile.domain.usecase.GetProfileUseCase;
+import com.db.dbmobile.unity.feature.profile.domain.usecase.LogoutUseCase;
+import com.db.dbmobile.unity.feature.profile.presentation.interactor.ProfileInteractor;
+import com.db.dbmobile.unity.feature.profile.presentation.interactor.ProfileInteractorImpl;
+import com.db.dbmobile.unity.feature.profile.presentation.mapper.ProfilePresentationMapper;
+import com.db.dbmobile.unity.feature.profile.presentation.viewmodel.ProfileViewModelFactory;
 import com.db.dbmobile.unity.feature.profile.view.ProfileFragment;
+import com.db.dbmobile.unity.feature.profile.view.ProfileFragment_MembersInjector;
+import com.db.dbmobile.unity.feature.profile.view.profileitem.ProfileItemMapperImpl;
+import com.db.dbmobile.unity.feature.profile.view.profileitem.ProfileItemProviderMapperImpl;
+import com.db.dbmobile.unity.feature.profile.view.profileitem.ProfileItemSource;
+import com.db.dbmobile.unity.feature.profile.view.profileitem.ProfileItemSourceImpl;
+import com.db.dbmobile.unity.feature.profile.view.profileitem.ProfileSectionMapperImpl;
+import com.db.dbmobile.unity.foundation.schedulers.SchedulerModule_ProvideSchedulerProviderFactory;
+import com.db.dbmobile.unity.foundation.schedulers.SchedulerProviderImpl;
+import com.db.dbmobile.unity.foundation.session.api.SessionApi;
+
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
 import com.db.dbmobile.unity.foundation.datetime.DateTimeModule;
 import com.db.dbmobile.unity.foundation.schedulers.SchedulerModule;
 
@@ -72,6 +93,33 @@ public final class DaggerProfileComponent {
     }
 
     @Override
-    public native void inject(@NonNull ProfileFragment profileFragment);
+    public void inject(@NonNull ProfileFragment profileFragment) {
+      injectProfileFragment(profileFragment);
+    }
+
+    private SessionApi sessionApi() {
+      return Preconditions.checkNotNullFromProvides(dataModule.provideSessionApi());
+    }
+
+    private ProfileRepository profileRepository() {
+      return Preconditions.checkNotNullFromProvides(dataModule.provideProfileRepository(new ProfileRepositoryImpl(Preconditions.checkNotNullFromProvides(dataModule.provideProfileNameDataSource(new ProfileDataSourceImpl(sessionApi()))), Preconditions.checkNotNullFromProvides(dataModule.provideSessionManagementApi(sessionApi())))));
+    }
+
+    private ProfileInteractor profileInteractor() {
+      return Preconditions.checkNotNullFromProvides(presentationModule.provideProfileInteractor(new ProfileInteractorImpl(new GetProfileUseCase(profileRepository()), new LogoutUseCase(profileRepository()), new ProfilePresentationMapper(Preconditions.checkNotNullFromProvides(dateTimeModule.provideDateFormatter())))));
+    }
+
+    private ProfileViewModelFactory profileViewModelFactory() {
+      return new ProfileViewModelFactory(profileInteractor(), SchedulerModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(schedulerModule, new SchedulerProviderImpl(Preconditions.checkNotNullFromProvides(viewModule.provideAndroidMainThreadScheduler()))));
+    }
+
+    private ProfileItemSource profileItemSource() {
+      return Preconditions.checkNotNullFromProvides(viewModule.provideProfileItemSource(new ProfileItemSourceImpl(Preconditions.checkNotNullFromProvides(viewModule.provideProfileItemProviderMapper(new ProfileItemProviderMapperImpl(Preconditions.checkNotNullFromProvides(viewModule.provideProfileItemProviderList())))), Preconditions.checkNotNullFromProvides(viewModule.provideProfileSectionMapper(new ProfileSectionMapperImpl())), Preconditions.checkNotNullFromProvides(viewModule.provideProfileItemMapper(new ProfileItemMapperImpl())))));
+    }
+
+    private ProfileFragment injectProfileFragment(ProfileFragment instance) {
+      ProfileFragment_MembersInjector.create(InstanceFactory.create(profileViewModelFactory()), InstanceFactory.create(profileItemSource())).injectMembers(instance);
+      return instance;
+    }
   }
 }

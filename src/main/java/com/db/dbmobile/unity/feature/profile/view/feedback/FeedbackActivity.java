@@ -1,5 +1,7 @@
 package com.db.dbmobile.unity.feature.profile.view.feedback;
 
+import com.db.dbmobile.unity.feature.profile.view.R;
+import com.db.dbmobile.unity.feature.profile.view.databinding.ActivityProfileBinding;
 import android.content.res.Resources;
 import android.os.Bundle;
 
@@ -25,13 +27,24 @@ public final class FeedbackActivity extends SessionAwareActivity implements Frag
     }
 
     @Override
-    public native Resources getResources();
+    public Resources getResources() {
+        return super.getResources();
+    }
 
     @Override
-    public final native void onFragmentAttached(Fragment fragment);
+    public final void onFragmentAttached(Fragment fragment) {
+        // The feedback screen's members are set by no component: nothing is injected here.
+    }
 
     @Override
-    protected final native void onCreate(Bundle bundle);
+    protected final void onCreate(Bundle bundle) {
+        getSupportFragmentManager().addFragmentOnAttachListener((fragmentManager, fragment) -> onFragmentAttached(fragment));
+        super.onCreate(bundle);
+        setContentView(ActivityProfileBinding.inflate(getLayoutInflater()).getRoot());
+        if (bundle == null) {
+            getSupportFragmentManager().beginTransaction().replace(R.id.container_fcv, new FeedbackFragment()).commit();
+        }
+    }
 
     public static final class Companion {
     }

@@ -1,5 +1,6 @@
 package com.db.dbmobile.unity.feature.profile.view.feedback;
 
+import android.view.View;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -29,5 +30,7 @@ final class FeedbackBindingFactory extends FunctionReferenceImpl implements Func
     }
 
     @Override
-    public final native Object invoke(Object obj);
+    public final Object invoke(Object obj) {
+        return FragmentGeneralTwoButtonsBinding.bind((View) obj);
+    }
 }

@@ -20,5 +20,7 @@ public final class FeedbackFactoryProvider extends Lambda implements kotlin.jvm.
     }
 
     @Override
-    public final native Object invoke();
+    public final Object invoke() {
+        return ((FeedbackFragment) lazy.getValue()).presenter;
+    }
 }

@@ -1,5 +1,13 @@
 package com.db.dbmobile.unity.feature.profile.view.feedback;
 
+import android.net.Uri;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import app.feedback.FeedbackClickListener;
+
+import com.db.dbmobile.unity.feature.profile.view.R;
+import com.db.dbmobile.unity.foundation.view.databinding.FragmentGeneralTwoButtonsBinding;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
@@ -86,7 +94,9 @@ public final class FeedbackFragment extends Fragment implements TraceFieldInterf
             }
 
             @Override
-            public final native Object invoke();
+            public final Object invoke() {
+                return CreationExtras.Empty.INSTANCE;
+            }
         }
 
         // extrasProducer is only ever passed to W_2.b below.
@@ -118,13 +128,29 @@ public final class FeedbackFragment extends Fragment implements TraceFieldInterf
     }
 
     @Override
-    public final native void onAttach(Context context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        getLifecycle().addObserver(subscriptionsObserver);
+    }
 
     @Override
-    public final native void onViewCreated(View view, Bundle bundle);
+    public final void onViewCreated(View view, Bundle bundle) {
+        super.onViewCreated(view, bundle);
+        FragmentGeneralTwoButtonsBinding feedbackBinding = (FragmentGeneralTwoButtonsBinding) binding.getValue(this, bindingProperties[0]);
+        feedbackBinding.generalTwoButtonFragmentTb.setNavigationOnClickListener(v -> requireActivity().onBackPressed());
+        feedbackBinding.generalTwoButtonFragmentTitleTv.setText(R.string.feedback);
+        feedbackBinding.generalTwoButtonFragmentPrimaryBtn.setText(R.string.feedback_send);
+        feedbackBinding.generalTwoButtonFragmentPrimaryBtn.setOnClickListener(
+                new FeedbackClickListener(this, new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:"))));
+        feedbackBinding.generalTwoButtonFragmentSecondaryBtn.setText(R.string.cancel);
+        feedbackBinding.generalTwoButtonFragmentSecondaryBtn.setOnClickListener(v -> requireActivity().finish());
+    }
 
     /**
      * Static, so the fragment is passed explicitly alongside the Intent.
      */
-    public static native void handleResultIntent(FeedbackFragment feedbackFragment, Intent intent);
+    public static void handleResultIntent(FeedbackFragment feedbackFragment, Intent intent) {
+        feedbackFragment.analytics.logEvent("PROFILE", "FEEDBACK", null);
+        feedbackFragment.startActivity(intent);
+    }
 }

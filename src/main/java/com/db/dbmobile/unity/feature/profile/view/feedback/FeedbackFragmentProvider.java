@@ -23,5 +23,7 @@ public final class FeedbackFragmentProvider extends Lambda implements kotlin.jvm
     }
 
     @Override
-    public final native Object invoke();
+    public final Object invoke() {
+        return fragment;
+    }
 }
