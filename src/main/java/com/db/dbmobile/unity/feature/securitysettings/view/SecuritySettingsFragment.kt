@@ -1,5 +1,12 @@
 package com.db.dbmobile.unity.feature.securitysettings.view
 
+import android.widget.CompoundButton
+import androidx.annotation.StringRes
+import com.db.dbmobile.unity.feature.devicebinding.api.DeviceBindingApiView
+import com.db.dbmobile.unity.feature.securitysettings.presentation.model.SecuritySettingsDeviceBindingActivationStatusPresentation
+import com.db.dbmobile.unity.feature.securitysettings.presentation.viewmodel.SecuritySettingsViewAction
+import com.db.dbmobile.unity.foundation.loadablefeature.SharedHub
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -53,5 +60,89 @@ class SecuritySettingsFragment : Fragment(R.layout.fragment_security_settings) {
     /**
      * The body comes from the native library loaded above.
      */
-    external override fun onViewCreated(view: View, savedInstanceState: Bundle?)
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        viewLifecycleOwner.lifecycle.addObserver(subscriptionsLifecycleObserver)
+        binding.securitySettingsTb.setNavigationOnClickListener { requireActivity().onBackPressed() }
+        binding.securityProceduresCl.setOnClickListener {
+            parentFragmentManager.beginTransaction()
+                .replace(id, authorizationManagementApi.createAuthorizationManagementFragment())
+                .addToBackStack(null)
+                .commit()
+        }
+        binding.biometricsSw.setOnCheckedChangeListener(biometricsListener)
+        binding.deviceBindingSw.setOnCheckedChangeListener(deviceBindingListener)
+        subscribeToVm()
+    }
+
+    private val biometricsListener = CompoundButton.OnCheckedChangeListener { _, isChecked ->
+        viewModel.onBiometricsLoginToggled(isChecked)
+    }
+
+    private val deviceBindingListener = CompoundButton.OnCheckedChangeListener { _, isChecked ->
+        viewModel.onDeviceBindingToggled(isChecked)
+    }
+
+    /** A switch set from the view model's state is no user's choice: its listener is not told. */
+    private fun CompoundButton.showState(checked: Boolean, listener: CompoundButton.OnCheckedChangeListener) {
+        setOnCheckedChangeListener(null)
+        isChecked = checked
+        setOnCheckedChangeListener(listener)
+    }
+
+    private fun subscribeToVm() {
+        subscriptionsLifecycleObserver.add(viewModel.biometricsLoginEnabled.subscribe { enabled ->
+            binding.biometricsSw.showState(enabled, biometricsListener)
+        })
+        subscriptionsLifecycleObserver.add(viewModel.deviceBindingActivationStatus.subscribe { status ->
+            val active = status == SecuritySettingsDeviceBindingActivationStatusPresentation.ACTIVE
+            binding.deviceBindingSw.isEnabled =
+                status != SecuritySettingsDeviceBindingActivationStatusPresentation.DISABLED_NO_SYSTEM_SECURITY_SETUP
+            binding.deviceBindingSw.showState(active, deviceBindingListener)
+        })
+        subscriptionsLifecycleObserver.add(viewModel.viewActions.subscribe { action ->
+            when (action) {
+                SecuritySettingsViewAction.DisplayEnableBiometricsDialog -> displayDialog(
+                    R.string.security_settings_enable_biometrics_title, R.string.security_settings_enable_biometrics_message,
+                    R.string.security_settings_enable_and_logout, { viewModel.enableBiometricsConfirmed() },
+                    R.string.security_settings_later, { viewModel.enableBiometricsLater() }
+                )
+                SecuritySettingsViewAction.DisplayDisableBiometricsDialog -> displayDialog(
+                    R.string.security_settings_disable_biometrics_title, R.string.security_settings_disable_biometrics_message,
+                    R.string.security_settings_disable, { viewModel.disableBiometricsConfirmed() },
+                    R.string.cancel, { viewModel.onDialogCancelled() }
+                )
+                SecuritySettingsViewAction.DisplayEnableDeviceBindingDialog -> displayDialog(
+                    R.string.security_settings_enable_device_binding_title, R.string.security_settings_enable_device_binding_message,
+                    R.string.security_settings_enable, {
+                        viewModel.onDialogCancelled()
+                        startActivity(SharedHub.get(DeviceBindingApiView::class.java).getIntent(requireActivity()))
+                    },
+                    R.string.cancel, { viewModel.onDialogCancelled() }
+                )
+                SecuritySettingsViewAction.DisplayDisableDeviceBindingDialog -> displayDialog(
+                    R.string.security_settings_disable_device_binding_title, R.string.security_settings_disable_device_binding_message,
+                    R.string.security_settings_disable, { viewModel.disableDeviceBindingConfirmed() },
+                    R.string.cancel, { viewModel.onDialogCancelled() }
+                )
+            }
+        })
+    }
+
+    private fun displayDialog(
+        @StringRes title: Int,
+        @StringRes message: Int,
+        @StringRes positive: Int,
+        onPositive: () -> Unit,
+        @StringRes negative: Int,
+        onNegative: () -> Unit
+    ) {
+        MaterialAlertDialogBuilder(requireContext())
+            .setTitle(title)
+            .setMessage(message)
+            .setPositiveButton(positive) { _, _ -> onPositive() }
+            .setNegativeButton(negative) { _, _ -> onNegative() }
+            .setOnCancelListener { viewModel.onDialogCancelled() }
+            .show()
+    }
 }

@@ -4,6 +4,7 @@ import com.db.dbmobile.unity.feature.devicebinding.api.DeviceBindingApi
 import com.db.dbmobile.unity.feature.securitysettings.domain.model.SecuritySettingsDeviceBindingStatus
 import com.db.dbmobile.unity.feature.securitysettings.domain.repository.SecuritySettingsRepository
 import com.db.dbmobile.unity.foundation.biometrics.api.BiometricsApi
+import com.db.dbmobile.unity.foundation.biometrics.api.BiometricsState
 import com.db.dbmobile.unity.foundation.session.api.SessionApi
 
 import io.reactivex.rxjava3.core.Completable
@@ -22,19 +23,25 @@ class SecuritySettingsRepositoryImpl @Inject constructor(
      * These bodies are implemented in native code, so calling one before the library loads throws
      * UnsatisfiedLinkError.
      */
-    external override fun getDeviceBindingStatus(): Single<SecuritySettingsDeviceBindingStatus>
+    override fun getDeviceBindingStatus(): Single<SecuritySettingsDeviceBindingStatus> =
+        Single.fromCallable { securitySettingsDeviceBindingStatusMapper.map(deviceBindingApi.fetchDeviceBindingStatus()) }
 
-    external override fun enableDeviceBindingEnrollment(): Completable
+    override fun enableDeviceBindingEnrollment(): Completable = Completable.fromAction { deviceBindingApi.enableDeviceBindingEnrollment() }
 
-    external override fun enableBiometricsEnrollment(): Completable
+    // Clears what this user's biometric login had (a decline included), so the next sign-in offers
+    // to register the device.
+    override fun enableBiometricsEnrollment(): Completable = sessionApi.activeSession()
+        .flatMapCompletable { session -> Completable.fromAction { biometricsApi.erasePersistedData(session.oneIdId) } }
 
-    external override fun deactivateBiometrics(): Completable
+    override fun deactivateBiometrics(): Completable = sessionApi.activeSession()
+        .flatMapCompletable { session -> biometricsApi.deregisterDevice(session.oneIdId) }
 
-    external override fun removeDeviceBinding(): Completable
+    override fun removeDeviceBinding(): Completable = deviceBindingApi.removeDeviceBinding()
 
-    external override fun enablePriveRex(): Completable
+    override fun enablePriveRex(): Completable = Completable.fromAction { deviceBindingApi.enablePriveRex() }
 
-    external override fun isBiometricsEnabled(): Single<Boolean>
+    override fun isBiometricsEnabled(): Single<Boolean> = sessionApi.activeSession()
+        .map { session -> biometricsApi.checkState(session.oneIdId) == BiometricsState.ACTIVE }
 
     /**
      * This runs once when the class is initialized, so the library is linked before any external

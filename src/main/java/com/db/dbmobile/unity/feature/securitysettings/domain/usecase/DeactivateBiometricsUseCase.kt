@@ -25,5 +25,5 @@ class DeactivateBiometricsUseCase @Inject constructor(
     /**
      * Implemented in native code; renaming or moving this class breaks the binding to it.
      */
-    external override fun execute(): Completable
+    override fun execute(): Completable = repository.deactivateBiometrics()
 }

@@ -26,5 +26,5 @@ class EnableBiometricsEnrollmentUseCase @Inject constructor(
     /**
      * The native side must match this signature, or calling it throws UnsatisfiedLinkError.
      */
-    external override fun execute(): Completable
+    override fun execute(): Completable = repository.enableBiometricsEnrollment()
 }

@@ -26,5 +26,5 @@ class EnableDeviceBindingEnrollmentUseCase @Inject constructor(
     /**
      * The body is native; the Completable reports only completion or an error.
      */
-    external override fun execute(): Completable
+    override fun execute(): Completable = repository.enableDeviceBindingEnrollment()
 }

@@ -26,5 +26,5 @@ class IsBiometricsEnabledUseCase @Inject constructor(
     /**
      * Implemented natively; the class name and signature must stay in step with the native side.
      */
-    external override fun execute(): Single<Boolean>
+    override fun execute(): Single<Boolean> = repository.isBiometricsEnabled()
 }

@@ -28,5 +28,5 @@ class IsDeviceBindingEnabledUseCase @Inject constructor(
      * Native method; a missing or mismatched native symbol throws UnsatisfiedLinkError here when
      * called.
      */
-    external override fun execute(): Single<SecuritySettingsDeviceBindingStatus>
+    override fun execute(): Single<SecuritySettingsDeviceBindingStatus> = repository.getDeviceBindingStatus()
 }

@@ -26,5 +26,5 @@ class RemoveDeviceBindingUseCase @Inject constructor(
     /**
      * Implemented in native code; renaming or moving this class breaks the binding to it.
      */
-    external override fun execute(): Completable
+    override fun execute(): Completable = repository.removeDeviceBinding()
 }

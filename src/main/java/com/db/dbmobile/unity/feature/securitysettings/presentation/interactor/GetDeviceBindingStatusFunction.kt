@@ -1,5 +1,6 @@
 package com.db.dbmobile.unity.feature.securitysettings.presentation.interactor
 
+import com.db.dbmobile.unity.feature.securitysettings.domain.model.SecuritySettingsDeviceBindingStatus
 import io.reactivex.rxjava3.functions.Function
 
 /**
@@ -19,5 +20,7 @@ internal class `SecuritySettingsDeviceBindingInteractorImpl$getDeviceBindingStat
     /**
      * Type parameters are erased, so the native side sees apply(Object) returning Object.
      */
-    external override fun apply(deviceBindingActivationStatus: T): R
+    @Suppress("UNCHECKED_CAST")
+    override fun apply(deviceBindingActivationStatus: T): R =
+        `this$0`.mapper.map(deviceBindingActivationStatus as SecuritySettingsDeviceBindingStatus) as R
 }

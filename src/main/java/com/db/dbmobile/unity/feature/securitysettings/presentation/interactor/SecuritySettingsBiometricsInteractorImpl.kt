@@ -28,15 +28,16 @@ class SecuritySettingsBiometricsInteractorImpl @Inject constructor(
         }
     }
 
-    external override fun isBiometricsLoginEnabled(): Single<Boolean>
+    override fun isBiometricsLoginEnabled(): Single<Boolean> = isBiometricsEnabledUseCase.execute()
 
     /**
      * All four methods are native, so their names, parameters and return types must match the
      * native side exactly.
      */
-    external override fun enableBiometricsAndLogout(): Completable
+    override fun enableBiometricsAndLogout(): Completable =
+        enableBiometricsEnrollmentUseCase.execute().andThen(sessionManagementApi.invalidate())
 
-    external override fun enableBiometricsForNextLogin(): Completable
+    override fun enableBiometricsForNextLogin(): Completable = enableBiometricsEnrollmentUseCase.execute()
 
-    external override fun disableBiometrics(): Completable
+    override fun disableBiometrics(): Completable = deactivateBiometricsUseCase.execute()
 }

@@ -20,7 +20,7 @@ class SecuritySettingsDeviceBindingInteractorImpl @Inject constructor(
     private val enableDeviceBindingEnrollmentUseCase: EnableDeviceBindingEnrollmentUseCase,
     private val removeDeviceBindingUseCase: RemoveDeviceBindingUseCase,
     private val sessionManagementApi: SessionManagementApi,
-    private val mapper: SecuritySettingsDeviceBindingActivationStatusPresentationMapper
+    internal val mapper: SecuritySettingsDeviceBindingActivationStatusPresentationMapper
 ) : SecuritySettingsDeviceBindingInteractor {
 
     companion object {
@@ -36,11 +36,14 @@ class SecuritySettingsDeviceBindingInteractorImpl @Inject constructor(
      * Uses `SecuritySettingsDeviceBindingInteractorImpl$getDeviceBindingStatus$1`, so renaming
      * this class, that class or its `this$0` field breaks the native lookup.
      */
-    external override fun getDeviceBindingStatus(): Single<SecuritySettingsDeviceBindingActivationStatusPresentation>
+    override fun getDeviceBindingStatus(): Single<SecuritySettingsDeviceBindingActivationStatusPresentation> =
+        isDeviceBindingEnabledUseCase.execute()
+            .map(`SecuritySettingsDeviceBindingInteractorImpl$getDeviceBindingStatus$1`(this))
 
-    external override fun enableDeviceBindingEnrollment(): Completable
+    override fun enableDeviceBindingEnrollment(): Completable = enableDeviceBindingEnrollmentUseCase.execute()
 
-    external override fun disableDeviceBinding(): Completable
+    override fun disableDeviceBinding(): Completable = removeDeviceBindingUseCase.execute()
 
-    external override fun enableDeviceBindingEnrollmentAndLogout(): Completable
+    override fun enableDeviceBindingEnrollmentAndLogout(): Completable =
+        enableDeviceBindingEnrollmentUseCase.execute().andThen(sessionManagementApi.invalidate())
 }

@@ -19,7 +19,9 @@ class SecuritySettingsDeviceBindingActivationStatusPresentationMapper @Inject co
         }
     }
 
-    override external fun map(input: List<SecuritySettingsDeviceBindingStatus>?): List<SecuritySettingsDeviceBindingActivationStatusPresentation>
+    override fun map(input: List<SecuritySettingsDeviceBindingStatus>?): List<SecuritySettingsDeviceBindingActivationStatusPresentation> =
+        input.orEmpty().map { map(it) }
 
-    override external fun map(input: SecuritySettingsDeviceBindingStatus): SecuritySettingsDeviceBindingActivationStatusPresentation
+    override fun map(input: SecuritySettingsDeviceBindingStatus): SecuritySettingsDeviceBindingActivationStatusPresentation =
+        SecuritySettingsDeviceBindingActivationStatusPresentation.valueOf(input.name)
 }

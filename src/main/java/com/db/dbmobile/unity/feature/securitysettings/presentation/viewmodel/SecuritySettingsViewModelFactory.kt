@@ -28,5 +28,7 @@ class SecuritySettingsViewModelFactory @Inject constructor(
     /**
      * Native. The result must be an instance of modelClass.
      */
-    override external fun <T : ViewModel> create(modelClass: Class<T>): T
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : ViewModel> create(modelClass: Class<T>): T =
+        SecuritySettingsViewModel(biometricsInteractor, deviceBindingInteractor, schedulerProvider) as T
 }

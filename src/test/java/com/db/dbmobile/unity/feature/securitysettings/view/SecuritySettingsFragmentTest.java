@@ -1,0 +1,122 @@
+package com.db.dbmobile.unity.feature.securitysettings.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.CompoundButton;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.db.dbmobile.unity.feature.devicebinding.view.DeviceBindingActivity;
+import com.db.dbmobile.unity.feature.profile.api.FeatureAction;
+import com.db.dbmobile.unity.feature.profile.api.ProfileItemProvider;
+import com.db.dbmobile.unity.feature.profile.view.ProfileActivity;
+import com.db.dbmobile.unity.foundation.loadablefeature.SharedHub;
+import com.db.dbmobile.unity.foundation.session.api.SessionApi;
+import com.db.dbmobile.unity.foundation.session.management.api.SessionConfiguration;
+import com.db.dbmobile.unity.foundation.session.management.api.SessionManagementApi;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import backend.StubBackend;
+import keystore.AndroidKeyStoreStandIn;
+
+/**
+ * The security-settings item of the profile, opened in the ProfileActivity past the profile
+ * screen's layout stop, with a signed-in session as the login leaves it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SecuritySettingsFragmentTest {
+    private StubBackend backend;
+
+    @BeforeClass
+    public static void installKeyStore() {
+        AndroidKeyStoreStandIn.install();
+    }
+
+    @Before
+    public void startBackend() throws Exception {
+        backend = StubBackend.start();
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+    }
+
+    private static SecuritySettingsFragment openSecuritySettings() throws InterruptedException {
+        ((SessionManagementApi) SharedHub.INSTANCE.get(SessionApi.class))
+                .start(new SessionConfiguration("oneIdId-1", "partner-1", "context-1", SessionConfiguration.Type.TWO_FA));
+        FeatureAction action = null;
+        for (ProfileItemProvider provider : SharedHub.INSTANCE.getList(ProfileItemProvider.class)) {
+            for (com.db.dbmobile.unity.feature.profile.api.ProfileItemConfig item : provider.getItems().blockingGet()) {
+                if (item.getContent().getLabel() == R.string.profile_options_row_security_settings_title) {
+                    action = item.getContent().getAction();
+                }
+            }
+        }
+        assertNotNull("no security-settings item", action);
+        ProfileActivity activity = Robolectric.buildActivity(ProfileActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ProfileActivity.class)).create(new Bundle()).start().resume().get();
+        SecuritySettingsFragment screen = (SecuritySettingsFragment)
+                ((FeatureAction.FragmentFeatureAction) action).getFeatureFragmentFactory().invoke();
+        activity.getSupportFragmentManager().beginTransaction()
+                .replace(com.db.dbmobile.unity.feature.profile.view.R.id.container_fcv, screen).commitNow();
+        settle();
+        return screen;
+    }
+
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    private static String text(AlertDialog dialog, int id) {
+        return ((TextView) dialog.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void biometricLoginSwitchAsksThenEnablesForTheNextLogin() throws Exception {
+        SecuritySettingsFragment screen = openSecuritySettings();
+        assertEquals("biometric login", ((TextView) screen.requireView().findViewById(R.id.biometrics_sw_title_tv)).getText().toString());
+        CompoundButton biometrics = screen.requireView().findViewById(R.id.biometrics_sw);
+        assertFalse(biometrics.isChecked());
+
+        biometrics.performClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("security settings enable biometrics message", text(dialog, android.R.id.message));
+        assertEquals("later", dialog.getButton(AlertDialog.BUTTON_NEGATIVE).getText().toString());
+        dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        settle();
+        // No biometric login is registered yet: the next sign-in offers it.
+        assertFalse(biometrics.isChecked());
+    }
+
+    @Test
+    public void deviceBindingSwitchOpensTheDeviceBinding() throws Exception {
+        SecuritySettingsFragment screen = openSecuritySettings();
+        screen.requireView().findViewById(R.id.device_binding_sw).performClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("security settings enable device binding message", text(dialog, android.R.id.message));
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        settle();
+        Intent next = shadowOf(screen.requireActivity()).getNextStartedActivity();
+        assertEquals(DeviceBindingActivity.class.getName(), next.getComponent().getClassName());
+    }
+}
