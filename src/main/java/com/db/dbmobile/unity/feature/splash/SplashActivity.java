@@ -1,5 +1,7 @@
 package com.db.dbmobile.unity.feature.splash;
 
+import com.db.dbmobile.unity.foundation.loadablefeature.SharedHub;
+import com.db.dbmobile.unity.foundation.security.api.SecurityApi;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.os.Bundle;
@@ -74,6 +76,9 @@ public final class SplashActivity extends AppCompatActivity implements TraceFiel
     @Override
     protected final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
+        SecurityApi security = SharedHub.INSTANCE.get(SecurityApi.class);
+        security.runCriticalChecks();
+        security.runNonCriticalChecks();
         DaggerSplashActivityComponent.create().inject(this);
         setContentView(((ActivitySplashBinding) dependencies.getValue()).getRoot());
         getLifecycle().addObserver(lifecycleObserver);

@@ -1,5 +1,6 @@
 package com.db.dbmobile.unity.foundation.security.impl.framework;
 
+import com.db.dbmobile.unity.foundation.security.impl.databinding.DialogActivityBinding;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
@@ -24,5 +25,7 @@ public final class ActivityProvider extends Lambda implements Function0 {
         this.activity = activity;
     }
     @Override
-    public final native Object invoke();
+    public final Object invoke() {
+        return DialogActivityBinding.inflate(activity.getLayoutInflater());
+    }
 }

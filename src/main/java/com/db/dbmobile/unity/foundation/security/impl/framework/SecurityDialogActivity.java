@@ -1,5 +1,10 @@
 package com.db.dbmobile.unity.foundation.security.impl.framework;
 
+import com.db.dbmobile.unity.foundation.security.impl.DaggerSecurityApiImplComponent;
+import com.db.dbmobile.unity.foundation.security.impl.R;
+import com.db.dbmobile.unity.foundation.security.impl.databinding.DialogActivityBinding;
+
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import android.app.Activity;
 import android.content.res.Resources;
 import android.os.Bundle;
@@ -34,20 +39,44 @@ public final class SecurityDialogActivity extends Activity implements TraceField
     }
 
     @Override
-    protected final native void onCreate(Bundle savedInstanceState);
+    protected final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        DaggerSecurityApiImplComponent.factory().create(AndroidSchedulers.mainThread()).inject(this);
+        DialogActivityBinding binding = (DialogActivityBinding) lazyActivity.getValue();
+        setContentView(binding.getRoot());
+        setFinishOnTouchOutside(false);
+        binding.dialogTitle.setText(R.string.security_dialog_title);
+        binding.dialogMessage.setText(R.string.security_dialog_message);
+        binding.dialogOkBtn.setText(R.string.ok);
+        binding.dialogCancelBtn.setText(R.string.security_dialog_close_app);
+        // Going on: the finding is shown once.
+        binding.dialogOkBtn.setOnClickListener(v -> {
+            securityStore.putShowRootDialog(false);
+            finish();
+        });
+        binding.dialogCancelBtn.setOnClickListener(v -> finishAffinity());
+    }
     @Override
-    protected final native void onStop();
+    protected final void onStop() {
+        super.onStop();
+    }
     @Override
-    protected final native void onStart();
+    protected final void onStart() {
+        super.onStart();
+    }
 
 
     @Override
-    public final native void onBackPressed();
+    public final void onBackPressed() {
+        // The dialog is answered with its buttons only.
+    }
 
 
 
     @Override
-    public native Resources getResources();
+    public Resources getResources() {
+        return super.getResources();
+    }
 
     @Override
     public void _nr_setTrace(Trace trace) {

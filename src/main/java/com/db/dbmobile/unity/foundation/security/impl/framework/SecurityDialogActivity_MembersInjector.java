@@ -13,13 +13,19 @@ public final class SecurityDialogActivity_MembersInjector implements MembersInje
     this.securityStoreProvider = securityStoreProvider;
   }
 
-  public static native MembersInjector create(Provider<SecurityStore> securityStoreProvider);
+  public static MembersInjector create(Provider<SecurityStore> securityStoreProvider) {
+    return new SecurityDialogActivity_MembersInjector(securityStoreProvider);
+  }
 
-  public static native void injectSecurityStore(SecurityDialogActivity instance,
-      SecurityStore securityStore);
+  public static void injectSecurityStore(SecurityDialogActivity instance,
+      SecurityStore securityStore) {
+    instance.securityStore = securityStore;
+  }
 
   @Override
-  public native void injectMembers(Object instance);
+  public void injectMembers(Object instance) {
+    injectSecurityStore((SecurityDialogActivity) instance, securityStoreProvider.get());
+  }
 
   static {
     // Runs once when the class initializes, before any native method here can be called. If the
