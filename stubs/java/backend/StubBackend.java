@@ -29,6 +29,8 @@ public final class StubBackend {
     private final Gson gson = new Gson();
     private final Map<String, Map<String, Object>> features = new LinkedHashMap<>();
     private volatile String minimumAppVersion = "0";
+    private final Map<String, Map<String, Object>> biometricLogins = new LinkedHashMap<>();
+    private int nextBiometricLogin = 1;
 
     private StubBackend(HttpServer server) {
         this.server = server;
@@ -84,11 +86,58 @@ public final class StubBackend {
                 body.put("mobileConfig", new ArrayList<>(features.values()));
             }
             respond(exchange, 200, body);
+        } else if (path.startsWith(BIOMETRIC_LOGINS)) {
+            handleBiometricLogins(exchange, path.substring(BIOMETRIC_LOGINS.length()));
         } else {
             Map<String, Object> body = new LinkedHashMap<>();
             body.put("message", "no such endpoint: " + exchange.getRequestMethod() + " " + path);
             respond(exchange, 404, body);
         }
+    }
+
+    private static final String BIOMETRIC_LOGINS = "/ciam/oneids/self/devicebinding/biometric-logins";
+
+    /** The biometric logins registered so far (each a map of the fields the app reads). */
+    public synchronized List<Map<String, Object>> biometricLogins() {
+        return new ArrayList<>(biometricLogins.values());
+    }
+
+    /**
+     * GET lists the registered biometric logins, POST registers the request's device key under its
+     * alias for the user the request's bearer token names (empty without a token), DELETE .../{mfaMethodId} removes one (404 when there is none).
+     */
+    private synchronized void handleBiometricLogins(HttpExchange exchange, String rest) throws IOException {
+        String method = exchange.getRequestMethod();
+        if (method.equals("GET") && rest.isEmpty()) {
+            respond(exchange, 200, new ArrayList<>(biometricLogins.values()));
+        } else if (method.equals("POST") && rest.isEmpty()) {
+            Map<?, ?> request = gson.fromJson(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8), Map.class);
+            if (request == null || request.get("alias") == null || request.get("deviceKey") == null) {
+                respond(exchange, 400, Map.of("message", "alias and deviceKey are required"));
+                return;
+            }
+            Map<String, Object> login = new LinkedHashMap<>();
+            login.put("mfaMethodId", "biometric-login-" + nextBiometricLogin++);
+            login.put("oneIdId", requestingUser(exchange));
+            login.put("status", "ACTIVE");
+            login.put("alias", request.get("alias"));
+            login.put("type", "BIOMETRIC_LOGIN");
+            login.put("deviceKey", request.get("deviceKey"));
+            login.put("deviceType", String.valueOf(request.get("deviceType")));
+            login.put("bindingType", "BIOMETRIC");
+            biometricLogins.put((String) login.get("mfaMethodId"), login);
+            respond(exchange, 201, login);
+        } else if (method.equals("DELETE") && rest.startsWith("/") && biometricLogins.remove(rest.substring(1)) != null) {
+            exchange.sendResponseHeaders(204, -1);
+            exchange.close();
+        } else {
+            respond(exchange, 404, Map.of("message", "no such biometric login: " + method + " " + rest));
+        }
+    }
+
+    private static String requestingUser(HttpExchange exchange) {
+        String authorization = exchange.getRequestHeaders().getFirst("Authorization");
+        return authorization == null ? "" : authorization.replaceFirst("^Bearer ", "");
     }
 
     private void respond(HttpExchange exchange, int status, Object body) throws IOException {

@@ -3,6 +3,7 @@ package com.db.dbmobile.unity.feature.securitysettings.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -16,6 +17,7 @@ import com.db.dbmobile.unity.feature.devicebinding.view.DeviceBindingActivity;
 import com.db.dbmobile.unity.feature.profile.api.FeatureAction;
 import com.db.dbmobile.unity.feature.profile.api.ProfileItemProvider;
 import com.db.dbmobile.unity.feature.profile.view.ProfileActivity;
+import com.db.dbmobile.unity.foundation.biometrics.api.BiometricsApi;
 import com.db.dbmobile.unity.foundation.loadablefeature.SharedHub;
 import com.db.dbmobile.unity.foundation.session.api.SessionApi;
 import com.db.dbmobile.unity.foundation.session.management.api.SessionConfiguration;
@@ -29,6 +31,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowBiometricManager;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -105,6 +109,31 @@ public class SecuritySettingsFragmentTest {
         dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
         settle();
         // No biometric login is registered yet: the next sign-in offers it.
+        assertFalse(biometrics.isChecked());
+    }
+
+    @Test
+    public void biometricLoginRegisteredAtSignInIsShownOnAndTurnedOffDeregistersIt() throws Exception {
+        android.hardware.biometrics.BiometricManager manager = RuntimeEnvironment.getApplication()
+                .getSystemService(android.hardware.biometrics.BiometricManager.class);
+        ShadowBiometricManager finger = Shadow.extract(manager);
+        finger.setCanAuthenticate(true);
+        finger.setAuthenticatorType(android.hardware.biometrics.BiometricManager.Authenticators.BIOMETRIC_STRONG);
+        ((SessionManagementApi) SharedHub.INSTANCE.get(SessionApi.class))
+                .start(new SessionConfiguration("oneIdId-1", "partner-1", "context-1", SessionConfiguration.Type.TWO_FA));
+        // As the sign-in registers this device once biometric login was enabled.
+        SharedHub.INSTANCE.get(BiometricsApi.class).registerDevice("phone", "oneId-1", "oneIdId-1").blockingAwait();
+        assertEquals(1, backend.biometricLogins().size());
+
+        SecuritySettingsFragment screen = openSecuritySettings();
+        CompoundButton biometrics = screen.requireView().findViewById(R.id.biometrics_sw);
+        assertTrue(biometrics.isChecked());
+        biometrics.performClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("security settings disable biometrics message", text(dialog, android.R.id.message));
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        settle();
+        assertEquals(0, backend.biometricLogins().size());
         assertFalse(biometrics.isChecked());
     }
 
