@@ -1,5 +1,9 @@
 package com.db.dbmobile.unity.feature.profile.view;
 
+import com.db.dbmobile.unity.feature.profile.presentation.viewmodel.ProfileViewAction;
+import com.db.dbmobile.unity.feature.profile.view.adapter.ProfileNameAdapter;
+
+import kotlin.Unit;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -146,7 +150,14 @@ public final class ProfileFragment extends Fragment implements TraceFieldInterfa
         router = new FooterAdapter(new ProfileEventCallback(this));
         profileBinding.profileTb.setNavigationOnClickListener(v -> requireActivity().onBackPressed());
         profileBinding.contentRv.setLayoutManager(new LinearLayoutManager(requireContext()));
-        profileBinding.contentRv.setAdapter(new ConcatAdapter(presenter, router));
+        // The last-login info that the row's icon opens is not in the tree.
+        ProfileNameAdapter nameAdapter = new ProfileNameAdapter(() -> Unit.INSTANCE);
+        profileBinding.contentRv.setAdapter(new ConcatAdapter(nameAdapter, presenter, router));
+        subscriptionsObserver.add(((ProfileViewModel) viewModel.getValue()).getViewActions().subscribe(action -> {
+            if (action instanceof ProfileViewAction.ShowProfile) {
+                nameAdapter.setProfile(((ProfileViewAction.ShowProfile) action).getProfile());
+            }
+        }));
         subscriptionsObserver.add(source.getProfileItems()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(presenter::setItems, error -> { }));

@@ -17,5 +17,10 @@ internal class ProfileNameViewHolder(
         }
     }
 
-    external fun bind(profile: ProfilePresentation)
+    fun bind(profile: ProfilePresentation) {
+        binding.profileNameTv.text = profile.name
+        binding.initialsTv.text = profile.initials
+        binding.lastLoginValueTv.text = profile.lastLogin
+        binding.lastLoginContainer.setOnClickListener { onLastLoginClickedListener() }
+    }
 }
