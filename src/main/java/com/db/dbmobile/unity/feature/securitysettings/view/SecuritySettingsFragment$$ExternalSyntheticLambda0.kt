@@ -16,5 +16,7 @@ class `SecuritySettingsFragment$$ExternalSyntheticLambda0`(
         }
     }
 
-    external override fun onClick(view: View?)
+    override fun onClick(view: View?) {
+        `f$0`.requireActivity().onBackPressed()
+    }
 }

@@ -16,5 +16,7 @@ class `SecuritySettingsFragment$$ExternalSyntheticLambda1`(
         }
     }
 
-    external override fun onClick(view: View?)
+    override fun onClick(view: View?) {
+        `f$0`.openSecurityProcedures()
+    }
 }

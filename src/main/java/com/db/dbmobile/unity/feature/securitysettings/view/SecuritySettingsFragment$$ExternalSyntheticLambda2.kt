@@ -18,5 +18,7 @@ class `SecuritySettingsFragment$$ExternalSyntheticLambda2`(
     /**
      * isChecked is the new state of the button.
      */
-    external override fun onCheckedChanged(buttonView: CompoundButton?, isChecked: Boolean)
+    override fun onCheckedChanged(buttonView: CompoundButton?, isChecked: Boolean) {
+        `f$0`.onBiometricsSwitchChanged(isChecked)
+    }
 }

@@ -18,5 +18,7 @@ class `SecuritySettingsFragment$$ExternalSyntheticLambda3`(
     /**
      * isChecked is the new state of the button.
      */
-    external override fun onCheckedChanged(buttonView: CompoundButton?, isChecked: Boolean)
+    override fun onCheckedChanged(buttonView: CompoundButton?, isChecked: Boolean) {
+        `f$0`.onDeviceBindingSwitchChanged(isChecked)
+    }
 }

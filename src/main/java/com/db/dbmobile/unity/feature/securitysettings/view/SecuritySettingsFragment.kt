@@ -63,25 +63,27 @@ class SecuritySettingsFragment : Fragment(R.layout.fragment_security_settings) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewLifecycleOwner.lifecycle.addObserver(subscriptionsLifecycleObserver)
-        binding.securitySettingsTb.setNavigationOnClickListener { requireActivity().onBackPressed() }
-        binding.securityProceduresCl.setOnClickListener {
-            parentFragmentManager.beginTransaction()
-                .replace(id, authorizationManagementApi.createAuthorizationManagementFragment())
-                .addToBackStack(null)
-                .commit()
-        }
+        binding.securitySettingsTb.setNavigationOnClickListener(`SecuritySettingsFragment$$ExternalSyntheticLambda0`(this))
+        binding.securityProceduresCl.setOnClickListener(`SecuritySettingsFragment$$ExternalSyntheticLambda1`(this))
         binding.biometricsSw.setOnCheckedChangeListener(biometricsListener)
         binding.deviceBindingSw.setOnCheckedChangeListener(deviceBindingListener)
         subscribeToVm()
     }
 
-    private val biometricsListener = CompoundButton.OnCheckedChangeListener { _, isChecked ->
-        viewModel.onBiometricsLoginToggled(isChecked)
+    private val biometricsListener = `SecuritySettingsFragment$$ExternalSyntheticLambda2`(this)
+
+    private val deviceBindingListener = `SecuritySettingsFragment$$ExternalSyntheticLambda3`(this)
+
+    internal fun openSecurityProcedures() {
+        parentFragmentManager.beginTransaction()
+            .replace(id, authorizationManagementApi.createAuthorizationManagementFragment())
+            .addToBackStack(null)
+            .commit()
     }
 
-    private val deviceBindingListener = CompoundButton.OnCheckedChangeListener { _, isChecked ->
-        viewModel.onDeviceBindingToggled(isChecked)
-    }
+    internal fun onBiometricsSwitchChanged(isChecked: Boolean) = viewModel.onBiometricsLoginToggled(isChecked)
+
+    internal fun onDeviceBindingSwitchChanged(isChecked: Boolean) = viewModel.onDeviceBindingToggled(isChecked)
 
     /** A switch set from the view model's state is no user's choice: its listener is not told. */
     private fun CompoundButton.showState(checked: Boolean, listener: CompoundButton.OnCheckedChangeListener) {
