@@ -15,5 +15,7 @@ internal class ProfileApiImpl : ProfileApi {
         }
     }
 
-    override fun start(source: Activity) = source.startActivity(Intent(source, ProfileActivity::class.java))
+    override fun start(source: Activity) {
+        source.startActivity(Intent(source, ProfileActivity::class.java))
+    }
 }
