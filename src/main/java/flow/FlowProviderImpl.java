@@ -25,7 +25,7 @@ public final class FlowProviderImpl implements FlowProvider {
         this.thirdFlow = third;
     }
 
-    @Override public final native Scheduler a();
-    @Override public final native Scheduler b();
-    @Override public final native Scheduler c();
+    @Override public final Scheduler a() { return firstFlow; }
+    @Override public final Scheduler b() { return inputFlow; }
+    @Override public final Scheduler c() { return thirdFlow; }
 }

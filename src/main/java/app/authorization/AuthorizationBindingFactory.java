@@ -1,5 +1,7 @@
 package app.authorization;
 
+import android.view.View;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import runtime.Hooks;
@@ -24,5 +26,7 @@ final class AuthorizationBindingFactory extends FunctionReferenceImpl implements
     }
 
     @Override
-    public final native Object invoke(Object obj);
+    public final Object invoke(Object obj) {
+        return com.db.dbmobile.unity.feature.authorization.view.databinding.FragmentAuthorizationBinding.bind((View) obj);
+    }
 }

@@ -21,5 +21,8 @@ final class AuthorizationSheetAction extends Lambda implements Function1 {
     }
 
     @Override
-    public final native Object invoke(Object obj);
+    public final Object invoke(Object obj) {
+        fragment.show((app.activation.ui.ActivationState) obj);
+        return kotlin.Unit.INSTANCE;
+    }
 }

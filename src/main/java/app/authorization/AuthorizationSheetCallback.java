@@ -21,5 +21,8 @@ final class AuthorizationSheetCallback extends Lambda implements Function1 {
     }
 
     @Override
-    public final native Object invoke(Object obj);
+    public final Object invoke(Object obj) {
+        fragment.render((app.activation.ui.ActivationViewState) obj);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -21,5 +21,12 @@ public final class ButtonClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        // 0: retry loading the methods; 1: open the network settings.
+        if (code == 0) {
+            ((AuthorizationCallbacks) target).j();
+        } else {
+            ((AuthorizationCallbacks) target).h();
+        }
+    }
 }

@@ -37,6 +37,15 @@ public final class ChallengeInfo implements Parcelable {
         this.code = i;
     }
 
+    public final String getValue() {
+        return value;
+    }
+
+    /** The ConfirmationType, as its ordinal plus one. */
+    public final int getCode() {
+        return code;
+    }
+
     @Override
     public final native int describeContents();
 

@@ -1,5 +1,7 @@
 package app.authorization;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import runtime.Hooks;
@@ -21,5 +23,7 @@ public final class OwnerSupplier extends Lambda implements Function0 {
     }
 
     @Override
-    public final native Object invoke();
+    public final Object invoke() {
+        return (ViewModelStoreOwner) supplier.invoke();
+    }
 }

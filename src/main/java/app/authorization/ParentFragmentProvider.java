@@ -23,5 +23,7 @@ public final class ParentFragmentProvider extends Lambda implements Function0 {
     }
 
     @Override
-    public final native Object invoke();
+    public final Object invoke() {
+        return fragment;
+    }
 }

@@ -1,5 +1,8 @@
 package app.authorization;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -22,5 +25,10 @@ public final class ViewModelFactorySupplier extends Lambda implements Function0 
     }
 
     @Override
-    public final native Object invoke();
+    public final Object invoke() {
+        // The creation extras of the owner; an owner without defaults gives the empty extras.
+        Object owner = ownerLazy.getValue();
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : null;
+        return extras == null ? CreationExtras.Empty.INSTANCE : extras;
+    }
 }

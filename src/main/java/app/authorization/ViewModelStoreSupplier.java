@@ -1,5 +1,7 @@
 package app.authorization;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -22,5 +24,7 @@ public final class ViewModelStoreSupplier extends Lambda implements Function0 {
     }
 
     @Override
-    public final native Object invoke();
+    public final Object invoke() {
+        return ((ViewModelStoreOwner) ownerLazy.getValue()).getViewModelStore();
+    }
 }

@@ -52,6 +52,14 @@ public final class PriveRexDevice implements Serializable {
         this.fenbeVexId = fenbeVexId;
     }
 
+    public final String getOneIdId() {
+        return this.oneIdId;
+    }
+
+    public final String getType() {
+        return this.type;
+    }
+
     public final String getAlias() {
         return this.alias;
     }

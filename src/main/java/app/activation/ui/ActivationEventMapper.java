@@ -1,5 +1,7 @@
 package app.activation.ui;
 
+import authorization.AuthorizationMethods;
+
 import kotlin.jvm.internal.Lambda;
 
 import runtime.Hooks;
@@ -19,7 +21,10 @@ final class ActivationEventMapper extends Lambda implements kotlin.jvm.functions
 
     // Implemented in native code.
     @Override
-    public final native Object invoke(Object event);
+    public final Object invoke(Object event) {
+        viewModel.onMethodsLoaded((AuthorizationMethods) event);
+        return kotlin.Unit.INSTANCE;
+    }
 
     final ActivationViewModel viewModel;
 

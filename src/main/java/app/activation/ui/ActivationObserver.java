@@ -18,7 +18,9 @@ final class ActivationObserver<T> implements Consumer {
 
     // Implemented in native code.
     @Override
-    public final native void accept(Object t);
+    public final void accept(Object t) {
+        viewModel.setViewState(new ActivationViewState(true, null));
+    }
 
     final ActivationViewModel viewModel;
 

@@ -38,6 +38,18 @@ public abstract class ActivationState {
             isLocked = false;
         }
 
+        public final List<PriveRexDevice> getDevices() {
+            return devices;
+        }
+
+        public final PriveRexDevice getActivationLetter() {
+            return activationLetter;
+        }
+
+        public final boolean getHasOtp() {
+            return hasOtp;
+        }
+
         // Implemented in native code.
         @Override
         public final native boolean equals(Object other);
@@ -71,6 +83,18 @@ public abstract class ActivationState {
             this.activationLetter = activationLetter;
             this.hasOtp = hasOtp;
             isLocked = false;
+        }
+
+        public final List<OtpDevice> getOtpDevices() {
+            return otpDevices;
+        }
+
+        public final OtpDevice getActivationLetter() {
+            return activationLetter;
+        }
+
+        public final boolean getHasOtp() {
+            return hasOtp;
         }
 
         // Implemented in native code.

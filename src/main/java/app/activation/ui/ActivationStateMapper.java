@@ -19,7 +19,10 @@ final class ActivationStateMapper extends Lambda implements kotlin.jvm.functions
 
     // Implemented in native code.
     @Override
-    public final native Object invoke(Object state);
+    public final Object invoke(Object state) {
+        viewModel.onMethodsFailed((Throwable) state);
+        return kotlin.Unit.INSTANCE;
+    }
 
     final ActivationViewModel viewModel;
 

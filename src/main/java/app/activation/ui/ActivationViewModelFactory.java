@@ -32,7 +32,9 @@ public final class ActivationViewModelFactory extends ViewModelProvider.NewInsta
 
     // Implemented in native code.
     @Override
-    public final native ViewModel create(Class modelClass);
+    public final ViewModel create(Class modelClass) {
+        return new ActivationViewModel(settings, activationRepository, deviceRepository);
+    }
 
     private final FlowProvider activationRepository;
     private final RemoteFetcher deviceRepository;

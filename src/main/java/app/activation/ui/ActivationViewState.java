@@ -35,6 +35,14 @@ public final class ActivationViewState {
         letter = defaultError;
     }
 
+    public final boolean isLoading() {
+        return isLoading;
+    }
+
+    public final AuthError getLetter() {
+        return letter;
+    }
+
     // Implemented in native code.
     @Override
     public final native String toString();

@@ -29,9 +29,13 @@ public final class ChallengeData {
         this.availableMethods = availableMethods;
     }
 
-    public final native List a();
+    public final List a() {
+        return availableMethods;
+    }
 
-    public final native String b();
+    public final String b() {
+        return challengeDataJwt;
+    }
 
     @Override
     public final native boolean equals(Object other);

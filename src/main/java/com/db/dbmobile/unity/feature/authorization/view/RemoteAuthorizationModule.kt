@@ -14,14 +14,14 @@ import dagger.Provides
 class RemoteAuthorizationModule
 {
     @Provides
-    external fun provideAuthorizationRemoteSource(
+    fun provideAuthorizationRemoteSource(
         service: NetworkService
-    ): AuthorizationRemoteSource
+    ): AuthorizationRemoteSource = service.create(AuthorizationRemoteSource::class.java)
 
     @Provides
-    external fun provideActivationLetterRemoteSource(
+    fun provideActivationLetterRemoteSource(
         service: NetworkService
-    ): ActivationLetterRemoteSource
+    ): ActivationLetterRemoteSource = service.create(ActivationLetterRemoteSource::class.java)
 
     companion object
     {

@@ -13,5 +13,5 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class Authorizable(
     val challengeDataJwt: String,
-    private val supportedMethods: List<String>
+    val supportedMethods: List<String>
 ) : Parcelable

@@ -11,6 +11,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.db.dbmobile.unity.feature.authorization.view.R;
 
 import com.google.android.material.button.MaterialButton;
 
@@ -89,9 +92,70 @@ public final class FragmentAuthorizationBinding implements ViewBinding {
      * Native. Callers get a fully built binding or a failure; there is no parent argument.
      */
     @NonNull
-    public static native FragmentAuthorizationBinding inflate(@NonNull LayoutInflater inflater);
+    public static FragmentAuthorizationBinding inflate(@NonNull LayoutInflater inflater) {
+        return bind(inflater.inflate(R.layout.fragment_authorization, null, false));
+    }
 
     @Override
     @NonNull
-    public native View getRoot();
+    public View getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static FragmentAuthorizationBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.active_method_fcv;
+            FragmentContainerView activeMethodFcv = ViewBindings.findChildViewById(rootView, id);
+            if (activeMethodFcv == null) {
+                break missingId;
+            }
+            id = R.id.confirmation_label_body_tv;
+            TextView confirmationLabelBodyTv = ViewBindings.findChildViewById(rootView, id);
+            if (confirmationLabelBodyTv == null) {
+                break missingId;
+            }
+            id = R.id.confirmation_label_title_tv;
+            TextView confirmationLabelTitleTv = ViewBindings.findChildViewById(rootView, id);
+            if (confirmationLabelTitleTv == null) {
+                break missingId;
+            }
+            id = R.id.container_cl;
+            CoordinatorLayout containerCl = ViewBindings.findChildViewById(rootView, id);
+            if (containerCl == null) {
+                break missingId;
+            }
+            id = R.id.error_image_iv;
+            ImageView errorImageIv = ViewBindings.findChildViewById(rootView, id);
+            if (errorImageIv == null) {
+                break missingId;
+            }
+            id = R.id.loading_cl;
+            ConstraintLayout loadingCl = ViewBindings.findChildViewById(rootView, id);
+            if (loadingCl == null) {
+                break missingId;
+            }
+            id = R.id.progressbar_pb;
+            ProgressBar progressbarPb = ViewBindings.findChildViewById(rootView, id);
+            if (progressbarPb == null) {
+                break missingId;
+            }
+            id = R.id.retry_button_btn;
+            MaterialButton retryButtonBtn = ViewBindings.findChildViewById(rootView, id);
+            if (retryButtonBtn == null) {
+                break missingId;
+            }
+            id = R.id.settings_button_btn;
+            MaterialButton settingsButtonBtn = ViewBindings.findChildViewById(rootView, id);
+            if (settingsButtonBtn == null) {
+                break missingId;
+            }
+            return new FragmentAuthorizationBinding((CoordinatorLayout) rootView, activeMethodFcv,
+                    confirmationLabelBodyTv, confirmationLabelTitleTv, containerCl, errorImageIv,
+                    loadingCl, progressbarPb, retryButtonBtn, settingsButtonBtn);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

@@ -13,7 +13,7 @@ import com.db.dbmobile.unity.foundation.loadablefeature.LoadableFeatureRegistry
 class AuthorizationApiFactory(registry: LoadableFeatureRegistry) :
     LoadableFeatureFactory<AuthorizationApi>(registry)
 {
-    external override fun create(): AuthorizationApiImpl
+    override fun create(): AuthorizationApiImpl = AuthorizationApiImpl()
 
     companion object
     {

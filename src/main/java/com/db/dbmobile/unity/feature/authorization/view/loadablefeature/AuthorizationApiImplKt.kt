@@ -1,3 +1,5 @@
+@file:JvmName("AuthorizationApiImplKt")
+
 package com.db.dbmobile.unity.feature.authorization.view.loadablefeature
 
 /**

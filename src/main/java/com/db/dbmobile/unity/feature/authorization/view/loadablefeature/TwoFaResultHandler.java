@@ -1,5 +1,8 @@
 package com.db.dbmobile.unity.feature.authorization.view.loadablefeature;
 
+import android.os.Bundle;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
@@ -24,5 +27,8 @@ final class TwoFaResultHandler extends Lambda implements Function2 {
     }
 
     @Override
-    public final native Object invoke(Object requestKey, Object result);
+    public final Object invoke(Object requestKey, Object result) {
+        observer.onResult((Bundle) result);
+        return Unit.INSTANCE;
+    }
 }

@@ -7,7 +7,10 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import android.os.Bundle;
+
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentKt;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -48,5 +51,26 @@ public final class TwoFaResultObserver implements LifecycleEventObserver {
     }
 
     @Override
-    public final native void onStateChanged(LifecycleOwner source, Lifecycle.Event event);
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        if (event == Lifecycle.Event.ON_CREATE) {
+            // The sheet reports once under AUTH_REQUEST_KEY to the fragment manager it was shown on.
+            FragmentKt.setFragmentResultListener(resultFragment, AuthorizationApiImplKt.AUTH_REQUEST_KEY, new TwoFaResultHandler(this));
+        } else if (event == Lifecycle.Event.ON_DESTROY) {
+            source.getLifecycle().removeObserver(this);
+        }
+    }
+
+    /**
+     * Success and failure travel under AUTH_OUTPUT_SUCCESS and AUTH_OUTPUT_ERROR; they are told
+     * apart by their type, since both keys are hidden (blank) and so the same.
+     */
+    final void onResult(Bundle result) {
+        Object authorized = result.get(AuthorizationApiImplKt.AUTH_OUTPUT_SUCCESS);
+        Object failure = result.get(AuthorizationApiImplKt.AUTH_OUTPUT_ERROR);
+        if (authorized instanceof Authorized) {
+            onSuccess.invoke((Authorized) authorized);
+        } else if (failure instanceof AuthorizationFailure) {
+            onFailure.invoke((AuthorizationFailure) failure);
+        }
+    }
 }

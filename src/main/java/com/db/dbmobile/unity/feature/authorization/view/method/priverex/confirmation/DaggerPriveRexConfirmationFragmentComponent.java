@@ -11,6 +11,29 @@ import com.db.dbmobile.unity.feature.authorization.view.method.priverex.RemotePr
 import com.db.dbmobile.unity.foundation.schedulers.SchedulerModule;
 import com.db.dbmobile.unity.networking.NetworkingModule;
 
+import com.db.dbmobile.unity.feature.authorization.data.common.mapper.SignedMfaTransactionMapper;
+import com.db.dbmobile.unity.feature.authorization.data.priverex.PriveRexRepositoryImpl;
+import com.db.dbmobile.unity.feature.authorization.data.priverex.mapper.PriveRexTransactionLegitimationStatusMapper;
+import com.db.dbmobile.unity.feature.authorization.data.priverex.mapper.PriveRexTransactionMapper;
+import com.db.dbmobile.unity.feature.authorization.domain.priverex.PriveRexRepository;
+import com.db.dbmobile.unity.feature.authorization.domain.priverex.usecase.PriveRexAddTransactionUseCase;
+import com.db.dbmobile.unity.feature.authorization.domain.priverex.usecase.PriveRexDeleteTransactionUseCase;
+import com.db.dbmobile.unity.feature.authorization.domain.priverex.usecase.PriveRexGetAuthorizationDevicesUseCase;
+import com.db.dbmobile.unity.feature.authorization.domain.priverex.usecase.PriveRexGetSignedTransactionUseCase;
+import com.db.dbmobile.unity.feature.authorization.domain.priverex.usecase.PriveRexPollTransactionStatusUseCase;
+import com.db.dbmobile.unity.feature.authorization.domain.priverex.usecase.PriveRexSetPreferredDeviceUseCase;
+import com.db.dbmobile.unity.feature.authorization.presentation.priverex.interactor.PriveRexInteractor;
+import com.db.dbmobile.unity.feature.authorization.presentation.priverex.interactor.PriveRexInteractorImpl;
+import com.db.dbmobile.unity.feature.authorization.presentation.priverex.viewmodel.confirmation.PriveRexConfirmationViewModelFactory;
+import com.db.dbmobile.unity.foundation.schedulers.SchedulerProvider;
+import com.db.dbmobile.unity.foundation.schedulers.SchedulerProviderImpl;
+import com.db.dbmobile.unity.networking.NetworkService;
+import com.db.dbmobile.unity.networking.NetworkingModule_ProvideDefaultNetworkService$networking_priverexReleaseFactory;
+import com.db.dbmobile.unity.networking.security.HttpSecureSecurityBuilder;
+import com.db.dbmobile.unity.networking.security.HttpSecurityWrapper;
+
+import dagger.internal.Preconditions;
+
 import java.util.List;
 import java.util.Optional;
 
@@ -60,9 +83,16 @@ public final class DaggerPriveRexConfirmationFragmentComponent {
          */
         @NonNull
         @Override
-        public native PriveRexConfirmationFragmentComponent create(@Nullable Optional selectedDeviceId,
+        public PriveRexConfirmationFragmentComponent create(@Nullable Optional selectedDeviceId,
                                                                    @Nullable Authorizable authorizable,
-                                                                   @Nullable Optional deviceList);
+                                                                   @Nullable Optional deviceList) {
+            Preconditions.checkNotNull(selectedDeviceId);
+            Preconditions.checkNotNull(authorizable);
+            Preconditions.checkNotNull(deviceList);
+            return new PriveRexConfirmationFragmentComponentImpl(new ViewPriveRexModule(), new PresentationPriveRexModule(),
+                    new DataPriveRexModule(), new RemotePriveRexModule(), new NetworkingModule(), new SchedulerModule(),
+                    selectedDeviceId, authorizable, deviceList);
+        }
     }
 
     /**
@@ -169,8 +199,47 @@ public final class DaggerPriveRexConfirmationFragmentComponent {
         /**
          * Fills the fragment's injected members. The fragment argument must be non-null.
          */
+        private NetworkService networkService() {
+            return NetworkingModule_ProvideDefaultNetworkService$networking_priverexReleaseFactory.provideDefaultNetworkService$networking_priverexRelease(
+                    networkingModule, new HttpSecurityWrapper(new HttpSecureSecurityBuilder()));
+        }
+
+        private SchedulerProvider schedulerProvider() {
+            return schedulerModule.provideSchedulerProvider(
+                    new SchedulerProviderImpl(presentationPriveRexModule.provideAndroidMainThreadScheduler()));
+        }
+
+        private PriveRexRepository priveRexRepository() {
+            return dataPriveRexModule.providePriveRexRepository(new PriveRexRepositoryImpl(
+                    remotePriveRexModule.providePriveRexRemoteSource(networkService()),
+                    dataPriveRexModule.providePriveRexDeviceMapper(), new PriveRexTransactionLegitimationStatusMapper(),
+                    new PriveRexTransactionMapper(), new SignedMfaTransactionMapper()));
+        }
+
+        private PriveRexInteractor priveRexInteractor() {
+            PriveRexRepository repository = priveRexRepository();
+            return presentationPriveRexModule.providePriveRexInteractor(new PriveRexInteractorImpl(
+                    new PriveRexAddTransactionUseCase(repository), new PriveRexGetSignedTransactionUseCase(repository),
+                    new PriveRexPollTransactionStatusUseCase(repository, schedulerProvider()),
+                    new PriveRexDeleteTransactionUseCase(repository), new PriveRexGetAuthorizationDevicesUseCase(repository),
+                    new PriveRexSetPreferredDeviceUseCase(repository)));
+        }
+
+        private PriveRexConfirmationViewModelFactory priveRexConfirmationViewModelFactory() {
+            return new PriveRexConfirmationViewModelFactory(schedulerProvider(), priveRexInteractor(),
+                    viewPriveRexModule.provideAuthorizableChallenge(authorizable), selectedDeviceId, availableDevices,
+                    presentationPriveRexModule.providePriveRexApprovalApi());
+        }
+
         @Override
-        public native void inject(@NonNull PriveRexConfirmationFragment priveRexConfirmationFragment);
+        public void inject(@NonNull PriveRexConfirmationFragment priveRexConfirmationFragment) {
+            injectPriveRexConfirmationFragment(priveRexConfirmationFragment);
+        }
+
+        private PriveRexConfirmationFragment injectPriveRexConfirmationFragment(PriveRexConfirmationFragment instance) {
+            PriveRexConfirmationFragment_MembersInjector.injectViewModelFactory(instance, priveRexConfirmationViewModelFactory());
+            return instance;
+        }
     }
 
 }

@@ -31,4 +31,9 @@ public final class PriveRexConfirmationFragment_MembersInjector
 
     @Override
     public native void injectMembers(Object instance);
+
+    public static void injectViewModelFactory(PriveRexConfirmationFragment instance,
+            PriveRexConfirmationViewModelFactory viewModelFactory) {
+        instance.viewModelFactory = viewModelFactory;
+    }
 }

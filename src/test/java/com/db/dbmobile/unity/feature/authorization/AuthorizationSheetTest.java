@@ -1,0 +1,120 @@
+package com.db.dbmobile.unity.feature.authorization;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.db.dbmobile.unity.feature.authorization.api.AuthorizationApi;
+import com.db.dbmobile.unity.feature.authorization.api.model.Authorizable;
+import com.db.dbmobile.unity.feature.authorization.api.model.AuthorizationFailure;
+import com.db.dbmobile.unity.feature.authorization.api.model.Authorized;
+import com.db.dbmobile.unity.feature.authorization.view.R;
+import com.db.dbmobile.unity.feature.login.view.LoginActivity;
+import com.db.dbmobile.unity.feature.splash.SplashActivity;
+import com.db.dbmobile.unity.foundation.loadablefeature.SharedHub;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import app.authorization.AuthorizationFragment;
+import backend.StubBackend;
+import keystore.AndroidKeyStoreStandIn;
+import kotlin.Unit;
+import runtime.StringTable;
+
+/**
+ * Signing a transaction, from the program's own call of AuthorizationApi (through SharedHub) with
+ * a fragment of the program's running screen as the caller, against the stub backend.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AuthorizationSheetTest {
+    private StubBackend backend;
+    private final List<Authorized> authorized = new ArrayList<>();
+    private final List<AuthorizationFailure> failures = new ArrayList<>();
+
+    @BeforeClass
+    public static void installKeyStore() {
+        AndroidKeyStoreStandIn.install();
+    }
+
+    @Before
+    public void startBackend() throws Exception {
+        backend = StubBackend.start();
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+    }
+
+    /** The program's start (splash, then login); the login screen's fragment is the caller. */
+    private Fragment caller() throws InterruptedException {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Intent next = null;
+        for (int i = 0; i < 100 && next == null; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+            next = shadowOf(splash).getNextStartedActivity();
+        }
+        assertNotNull("the splash screen opened no screen", next);
+        FragmentActivity login = Robolectric.buildActivity(LoginActivity.class, next).setup().get();
+        return login.getSupportFragmentManager().getFragments().get(0);
+    }
+
+    /** The caller's request to sign, with the methods the challenge offers (as the table names them). */
+    private AuthorizationFragment authorize(Fragment caller, String challenge) {
+        Authorizable authorizable = new Authorizable(challenge, List.of(StringTable.get("58"), StringTable.get("61")));
+        SharedHub.INSTANCE.get(AuthorizationApi.class).authorizeTransaction(caller, authorizable,
+                result -> { authorized.add(result); return Unit.INSTANCE; },
+                failure -> { failures.add(failure); return Unit.INSTANCE; });
+        ShadowLooper.idleMainLooper();
+        return (AuthorizationFragment) caller.getParentFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof AuthorizationFragment).findFirst().orElse(null);
+    }
+
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    @Test
+    public void sheetShowsTheUsersPreferredMethodAndCancelReportsBack() throws Exception {
+        backend.addOtpDevice("", "Phone SMS", "SMS", "+4930123", false);
+        backend.addApprovalDevice("", "Work phone", false);
+        String preferred = backend.addApprovalDevice("", "My phone", true);
+        AuthorizationFragment sheet = authorize(caller(), StubBackend.challengeJwt("DEVICE_BINDING", null, null));
+        assertNotNull("no sheet shown", sheet);
+
+        TextView device = sheet.requireView().findViewById(R.id.confirmation_label_body_tv);
+        await(() -> device.getText().length() > 0);
+        assertEquals("My phone", device.getText().toString());
+        assertNotNull(sheet.getChildFragmentManager().findFragmentById(R.id.active_method_fcv));
+
+        sheet.e();
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, failures.size());
+        assertTrue(authorized.isEmpty());
+        assertTrue(sheet.isRemoving() || !sheet.isAdded());
+        assertNotNull(preferred);
+    }
+}
