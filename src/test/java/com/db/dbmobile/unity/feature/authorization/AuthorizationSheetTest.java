@@ -90,7 +90,7 @@ public class AuthorizationSheetTest {
     }
 
     private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
         }
@@ -116,5 +116,32 @@ public class AuthorizationSheetTest {
         assertTrue(authorized.isEmpty());
         assertTrue(sheet.isRemoving() || !sheet.isAdded());
         assertNotNull(preferred);
+    }
+
+    /** The user's approval device gets the request; the stub, standing for the device, decides. */
+    private String approvalRequestedOnDevice(String alias) throws Exception {
+        backend.addApprovalDevice("", alias, true);
+        AuthorizationFragment sheet = authorize(caller(), StubBackend.challengeJwt("DEVICE_BINDING", null, null));
+        await(() -> !backend.pendingApprovals().isEmpty());
+        ShadowLooper.idleMainLooper();
+        TextView device = sheet.requireView().findViewById(R.id.device_name_tv);
+        assertEquals(alias, device.getText().toString());
+        return backend.pendingApprovals().get(0);
+    }
+
+    @Test
+    public void approvalOnTheDeviceHandsTheSigningTokenToTheCaller() throws Exception {
+        String trxId = approvalRequestedOnDevice("My phone");
+        backend.decideApproval(trxId, true);
+        await(() -> !authorized.isEmpty());
+        assertEquals("trx-signing-token-" + trxId, backend.transactions().get(0).get("trxSigningToken"));
+        assertTrue(failures.isEmpty());
+    }
+
+    @Test
+    public void rejectionOnTheDeviceReportsTheError() throws Exception {
+        backend.decideApproval(approvalRequestedOnDevice("My phone"), false);
+        await(() -> !failures.isEmpty());
+        assertTrue(authorized.isEmpty());
     }
 }

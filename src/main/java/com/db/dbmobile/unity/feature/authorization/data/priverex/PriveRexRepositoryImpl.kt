@@ -1,5 +1,6 @@
 package com.db.dbmobile.unity.feature.authorization.data.priverex
 
+import com.db.dbmobile.unity.feature.authorization.data.common.model.CreateMfaTransactionRequest
 import com.db.dbmobile.unity.feature.authorization.data.priverex.mapper.PriveRexDeviceMapper
 import com.db.dbmobile.unity.feature.authorization.data.priverex.mapper.PriveRexTransactionLegitimationStatusMapper
 import com.db.dbmobile.unity.feature.authorization.data.priverex.mapper.PriveRexTransactionMapper
@@ -32,25 +33,29 @@ class PriveRexRepositoryImpl @Inject constructor(
     /**
      * Single<*> fixes no element type, so a caller has to cast what it emits.
      */
-    override external fun addTransaction(
+    override fun addTransaction(
         challengeDataJwt: String,
         mfaMethodId: String
-    ): Single<PriveRexTransaction>
+    ): Single<PriveRexTransaction> =
+        remoteSource.addTransaction(CreateMfaTransactionRequest(mfaMethodId, challengeDataJwt)).map(transactionMapper::map)
 
-    override external fun getTransactionLegitimationStatus(
+    override fun getTransactionLegitimationStatus(
         transactionId: String
-    ): Single<PriveRexTransactionLegitimationState>
+    ): Single<PriveRexTransactionLegitimationState> =
+        remoteSource.getTransactionLegitimationStatus(transactionId).map(transactionLegitimationStatusMapper::map)
 
-    override external fun getSignedTransaction(transactionId: String): Single<SignedMfaTransaction>
+    override fun getSignedTransaction(transactionId: String): Single<SignedMfaTransaction> =
+        remoteSource.getSignedTransaction(transactionId).map { SignedMfaTransaction(signedTransactionMapper.map(it)) }
 
     /**
      * Completable carries no result, only completion or an error.
      */
-    override external fun deleteTransaction(transactionId: String): Completable
+    override fun deleteTransaction(transactionId: String): Completable = remoteSource.deleteTransaction(transactionId)
 
-    override external fun getAuthorizationDevices(status: String): Single<List<PriveRexDevice>>
+    override fun getAuthorizationDevices(status: String): Single<List<PriveRexDevice>> =
+        remoteSource.getAuthorizationDevices(status).map(deviceMapper::map)
 
-    override external fun setDeviceAsPreferred(mfaMethodId: String): Completable
+    override fun setDeviceAsPreferred(mfaMethodId: String): Completable = remoteSource.setDeviceAsPreferred(mfaMethodId)
 
     private companion object {
         /**

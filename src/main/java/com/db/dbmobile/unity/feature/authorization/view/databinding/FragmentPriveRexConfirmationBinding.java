@@ -125,7 +125,9 @@ public final class FragmentPriveRexConfirmationBinding implements ViewBinding {
      */
     @Override
     @NonNull
-    public native View getRoot();
+    public View getRoot() {
+        return rootView;
+    }
 
     @NonNull
     public static FragmentPriveRexConfirmationBinding bind(@NonNull View rootView) {

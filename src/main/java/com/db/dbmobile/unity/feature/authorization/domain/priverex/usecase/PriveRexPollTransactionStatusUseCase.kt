@@ -4,16 +4,17 @@ import com.db.dbmobile.unity.feature.authorization.domain.priverex.PriveRexRepos
 import com.db.dbmobile.unity.foundation.architecture.domain.UseCase
 import com.db.dbmobile.unity.foundation.schedulers.SchedulerProvider
 import io.reactivex.rxjava3.core.Flowable
-import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.core.Maybe
 import io.reactivex.rxjava3.functions.BiFunction
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
-import com.db.dbmobile.unity.feature.authorization.domain.common.model.SignedMfaTransaction
+import com.db.dbmobile.unity.feature.authorization.domain.priverex.model.PriveRexTransactionLegitimation
+import com.db.dbmobile.unity.feature.authorization.domain.priverex.model.PriveRexTransactionLegitimationState
 
 class PriveRexPollTransactionStatusUseCase @Inject constructor(
     private val repository: PriveRexRepository,
     private val schedulers: SchedulerProvider
-) : UseCase<String, Single<SignedMfaTransaction>> {
+) : UseCase<String, Maybe<PriveRexTransactionLegitimationState>> {
 
     companion object {
         /**
@@ -28,11 +29,11 @@ class PriveRexPollTransactionStatusUseCase @Inject constructor(
         const val DELAY_LONG: Long = 20000
     }
 
-    override fun execute(request: String): Single<SignedMfaTransaction> {
+    override fun execute(request: String): Maybe<PriveRexTransactionLegitimationState> {
         // The fetch sits inside flatMap, so each retryWhen resubscription calls the repository
         // again.
-        return Single.just(request)
-            .flatMap { transactionId -> getSignedTransaction(transactionId) }
+        return Maybe.just(request)
+            .flatMap { transactionId -> getTransactionStatus(transactionId) }
             .retryWhen { errors -> scheduleRetry(errors) }
     }
 
@@ -43,8 +44,12 @@ class PriveRexPollTransactionStatusUseCase @Inject constructor(
             .flatMap { retryCount -> Flowable.timer(getDelay(retryCount), TimeUnit.MILLISECONDS, schedulers.io) }
     }
 
-    private fun getSignedTransaction(request: String): Single<SignedMfaTransaction> {
-        return repository.getSignedTransaction(request)
+    // A transaction still pending fails the attempt, so it is polled again; a final status ends
+    // the polling. After MAX_RETRIES attempts the result completes empty.
+    private fun getTransactionStatus(request: String): Maybe<PriveRexTransactionLegitimationState> {
+        return repository.getTransactionLegitimationStatus(request).flatMapMaybe {
+            if (it.status == PriveRexTransactionLegitimation.PENDING) Maybe.error(NotLegitimizedYetException()) else Maybe.just(it)
+        }
     }
 
     private fun getDelay(retryCount: Int): Long {

@@ -1,6 +1,7 @@
 package com.db.dbmobile.unity.feature.authorization.presentation.priverex.interactor
 
 import com.db.dbmobile.unity.feature.authorization.domain.priverex.model.PriveRexDevice
+import com.db.dbmobile.unity.feature.authorization.domain.priverex.model.PriveRexAddTransactionUseCaseParameters
 import com.db.dbmobile.unity.feature.authorization.domain.priverex.model.PriveRexTransaction
 import com.db.dbmobile.unity.feature.authorization.domain.priverex.model.PriveRexTransactionLegitimationState
 import com.db.dbmobile.unity.feature.authorization.domain.priverex.usecase.PriveRexAddTransactionUseCase
@@ -26,24 +27,28 @@ class PriveRexInteractorImpl @Inject constructor(
     private val priveRexSetPreferredDeviceUseCase: PriveRexSetPreferredDeviceUseCase
 ) : PriveRexInteractor {
     // Implemented in the native library loaded below.
-    override external fun addTransaction(challengeDataJwt: String, mfaMethodId: String): Single<PriveRexTransaction>
+    override fun addTransaction(challengeDataJwt: String, mfaMethodId: String): Single<PriveRexTransaction> =
+        priveRexAddTransactionUseCase.execute(PriveRexAddTransactionUseCaseParameters(mfaMethodId, challengeDataJwt))
 
-    override external fun getSignedTransaction(transactionId: String): Single<SignedMfaTransaction>
+    override fun getSignedTransaction(transactionId: String): Single<SignedMfaTransaction> =
+        priveRexGetSignedTransactionUseCase.execute(transactionId)
 
-    override external fun pollTransactionStatus(transactionId: String): Maybe<PriveRexTransactionLegitimationState>
+    override fun pollTransactionStatus(transactionId: String): Maybe<PriveRexTransactionLegitimationState> =
+        priveRexPollTransactionStatusUseCase.execute(transactionId)
 
-    override external fun deleteTransaction(transactionId: String): Completable
+    override fun deleteTransaction(transactionId: String): Completable = priveRexDeleteTransactionUseCase.execute(transactionId)
 
     /**
      * No default is declared here because Kotlin forbids one on an override. The interface's null
      * default still applies when calling through this class.
      */
-    override external fun getAuthorizationDevices(status: String?): Single<List<PriveRexDevice>>
+    override fun getAuthorizationDevices(status: String?): Single<List<PriveRexDevice>> =
+        priveRexGetAuthorizationDevicesUseCase.execute(status.orEmpty())
 
     /**
      * Completes with no value, so success shows only as completion.
      */
-    override external fun setDeviceAsPreferred(mfaMethodId: String): Completable
+    override fun setDeviceAsPreferred(mfaMethodId: String): Completable = priveRexSetPreferredDeviceUseCase.execute(mfaMethodId)
 
     companion object {
         /**

@@ -7,6 +7,15 @@ import com.db.dbmobile.unity.feature.authorization.domain.priverex.model.PriveRe
 import com.db.dbmobile.unity.feature.authorization.presentation.priverex.interactor.PriveRexInteractor
 import com.db.dbmobile.unity.foundation.schedulers.SchedulerProvider
 
+import com.db.dbmobile.unity.feature.authorization.domain.priverex.model.PriveRexTransactionLegitimation
+import com.db.dbmobile.unity.feature.authorization.domain.priverex.model.PriveRexTransactionLegitimationDetail
+import com.db.dbmobile.unity.feature.authorization.domain.priverex.model.PriveRexTransactionLegitimationState
+import com.db.dbmobile.unity.feature.authorization.presentation.priverex.viewmodel.PriveRexError
+import com.db.dbmobile.unity.feature.authorization.presentation.priverex.viewmodel.PriveRexRecoverableError
+import com.db.dbmobile.unity.foundation.architecture.common.error.NetworkError
+
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.subjects.PublishSubject
 
@@ -52,13 +61,142 @@ class PriveRexConfirmationViewModel(
         }
     }
 
-    internal external fun getShallConsumeProvidedDevices(): Boolean
+    internal fun getShallConsumeProvidedDevices(): Boolean = shallConsumeProvidedDevices
 
-    internal external fun getTransactionWasNotLegitimatedSuccessfully(): Boolean
+    internal fun getTransactionWasNotLegitimatedSuccessfully(): Boolean = transactionWasNotLegitimatedSuccessfully
 
-    internal external fun setPendingTransactionId(pendingTransactionId: String?)
+    internal fun setPendingTransactionId(pendingTransactionId: String?) { this.pendingTransactionId = pendingTransactionId }
 
-    internal external fun setShallConsumeProvidedDevices(shallConsumeProvidedDevices: Boolean)
+    internal fun setShallConsumeProvidedDevices(shallConsumeProvidedDevices: Boolean) { this.shallConsumeProvidedDevices = shallConsumeProvidedDevices }
 
-    internal external fun setTransactionWasNotLegitimatedSuccessfully(transactionWasNotLegitimatedSuccessfully: Boolean)
+    internal fun setTransactionWasNotLegitimatedSuccessfully(transactionWasNotLegitimatedSuccessfully: Boolean) { this.transactionWasNotLegitimatedSuccessfully = transactionWasNotLegitimatedSuccessfully }
+
+    fun getViewAction(): Observable<PriveRexConfirmationViewAction> = viewAction
+
+    /** The devices the request can go to (known once onAttach has loaded them). */
+    fun getAvailableDevices(): List<PriveRexDevice> = availableDevices.orElse(emptyList())
+
+    /**
+     * Picks the device (the selected one, else the preferred, else the first; from the devices
+     * handed over, else the user's devices from the backend) and sends it the approval request.
+     */
+    fun onAttach() {
+        val devices = if (shallConsumeProvidedDevices) {
+            shallConsumeProvidedDevices = false
+            Single.just(availableDevices.get())
+        } else {
+            priveRexInteractor.getAuthorizationDevices(null)
+        }
+        pollingDisposable.add(devices.subscribeOn(schedulers.io).observeOn(schedulers.main).subscribe({ list ->
+            availableDevices = Optional.of(list)
+            val device = list.firstOrNull { it.mfaMethodId == selectedDeviceId.orElse(null) }
+                ?: list.firstOrNull { it.preferred } ?: list.firstOrNull()
+            if (device == null) {
+                viewAction.onNext(PriveRexConfirmationViewAction.OnRecoverableError(PriveRexRecoverableError.NoDeviceAvailableException()))
+            } else {
+                selectedDeviceId = Optional.of(device.mfaMethodId)
+                viewAction.onNext(PriveRexConfirmationViewAction.DisplayApprovalDeviceInfo(device.alias))
+                startApprovalProcess(device.mfaMethodId)
+            }
+        }, { onRecoverableError(it) }))
+    }
+
+    /** Sends the request again: the pending transaction is deleted and a new one created. */
+    fun onResendApprovalRequestClicked() {
+        cancelPendingTransaction()
+        selectedDeviceId.ifPresent { startApprovalProcess(it) }
+    }
+
+    /** The user gives up: the pending transaction is deleted and the sheet told. */
+    fun onCancelApprovalRequestClicked() {
+        cancelPendingTransaction()
+        viewAction.onNext(PriveRexConfirmationViewAction.OnError(PriveRexError.CANCELLED_BY_USER))
+    }
+
+    /** The user wants another device: the pending transaction is deleted. */
+    fun onDisplayAvailableDevicesClicked() {
+        cancelPendingTransaction()
+        viewAction.onNext(PriveRexConfirmationViewAction.DisplayAvailableDevices(selectedDeviceId))
+    }
+
+    /** Another device was chosen: the request goes to it. */
+    fun onDeviceSelected(mfaMethodId: String) {
+        cancelPendingTransaction()
+        selectedDeviceId = Optional.of(mfaMethodId)
+        availableDevices.orElse(emptyList()).firstOrNull { it.mfaMethodId == mfaMethodId }?.let {
+            viewAction.onNext(PriveRexConfirmationViewAction.DisplayApprovalDeviceInfo(it.alias))
+        }
+        startApprovalProcess(mfaMethodId)
+    }
+
+    private fun startApprovalProcess(mfaMethodId: String) {
+        transactionWasNotLegitimatedSuccessfully = false
+        pollingDisposable.add(priveRexInteractor.addTransaction(challengeJwt, mfaMethodId)
+            .subscribeOn(schedulers.io).observeOn(schedulers.main)
+            .subscribe({ transaction ->
+                pendingTransactionId = transaction.transactionId
+                viewAction.onNext(PriveRexConfirmationViewAction.DisplayApprovalTransactionCreated)
+                pollTransactionStatus(transaction.transactionId)
+            }, { onRecoverableError(it) }))
+    }
+
+    private fun pollTransactionStatus(transactionId: String) {
+        pollingDisposable.add(priveRexInteractor.pollTransactionStatus(transactionId)
+            .subscribeOn(schedulers.io).observeOn(schedulers.main)
+            .subscribe({ processPollingResult(it) }, { onRecoverableError(it) }, {
+                // No final status within MAX_RETRIES polls.
+                viewAction.onNext(PriveRexConfirmationViewAction.OnRecoverableError(PriveRexRecoverableError.Timeout()))
+            }))
+    }
+
+    private fun processPollingResult(state: PriveRexTransactionLegitimationState) {
+        when (state.status) {
+            PriveRexTransactionLegitimation.LEGITIMATE -> getSignedJwtToken(state.transactionId)
+            PriveRexTransactionLegitimation.CANCELED -> {
+                pendingTransactionId = null
+                transactionWasNotLegitimatedSuccessfully = true
+                if (state.statusDetails == PriveRexTransactionLegitimationDetail.DISCARD_DEVICE_BUSY) {
+                    viewAction.onNext(PriveRexConfirmationViewAction.OnRecoverableError(PriveRexRecoverableError.Cancelled.DiscardDeviceBusy()))
+                } else {
+                    viewAction.onNext(PriveRexConfirmationViewAction.OnError(PriveRexError.CANCELLED_BY_USER))
+                }
+            }
+            else -> {
+                pendingTransactionId = null
+                transactionWasNotLegitimatedSuccessfully = true
+                viewAction.onNext(PriveRexConfirmationViewAction.OnRecoverableError(PriveRexRecoverableError.TechnicalError()))
+            }
+        }
+    }
+
+    private fun getSignedJwtToken(transactionId: String) {
+        pollingDisposable.add(priveRexInteractor.getSignedTransaction(transactionId)
+            .subscribeOn(schedulers.io).observeOn(schedulers.main)
+            .subscribe({
+                pendingTransactionId = null
+                viewAction.onNext(PriveRexConfirmationViewAction.OnSuccess(it.trxSigningToken))
+            }, { onRecoverableError(it) }))
+    }
+
+    private fun onRecoverableError(error: Throwable) {
+        val recoverable = when (error) {
+            is NetworkError.AirplaneMode -> PriveRexRecoverableError.AirplaneMode(cause = error)
+            is NetworkError.NoInternet -> PriveRexRecoverableError.NoInternet(cause = error)
+            else -> PriveRexRecoverableError.TechnicalError(cause = error)
+        }
+        viewAction.onNext(PriveRexConfirmationViewAction.OnRecoverableError(recoverable))
+    }
+
+    /** Stops polling and deletes the pending transaction on the backend. */
+    private fun cancelPendingTransaction() {
+        pollingDisposable.clear()
+        pendingTransactionId?.let {
+            priveRexInteractor.deleteTransaction(it).subscribeOn(schedulers.io).onErrorComplete().subscribe()
+        }
+        pendingTransactionId = null
+    }
+
+    override fun onCleared() {
+        cancelPendingTransaction()
+    }
 }

@@ -16,6 +16,17 @@ import com.db.dbmobile.unity.foundation.architecture.common.lazyFast
 import com.db.dbmobile.unity.foundation.architecture.view.SubscriptionsLifecycleObserver
 import com.db.dbmobile.unity.foundation.ui.viewBinding
 import java.util.Optional
+import android.os.Parcelable
+import androidx.appcompat.app.AlertDialog
+import com.db.dbmobile.unity.feature.authorization.api.model.AUTH_ERROR_CANCELLED_BY_USER
+import com.db.dbmobile.unity.feature.authorization.api.model.AuthorizationFailure
+import com.db.dbmobile.unity.feature.authorization.api.model.Authorized
+import com.db.dbmobile.unity.feature.authorization.domain.priverex.model.PriveRexDevice
+import com.db.dbmobile.unity.feature.authorization.presentation.priverex.viewmodel.PriveRexRecoverableError
+import com.db.dbmobile.unity.feature.authorization.presentation.priverex.viewmodel.confirmation.PriveRexConfirmationViewAction
+import com.db.dbmobile.unity.feature.authorization.view.loadablefeature.AUTH_OUTPUT_ERROR
+import com.db.dbmobile.unity.feature.authorization.view.loadablefeature.AUTH_OUTPUT_SUCCESS
+import com.db.dbmobile.unity.feature.authorization.view.loadablefeature.AUTH_REQUEST_KEY_CHILD
 import javax.inject.Inject
 
 /**
@@ -71,6 +82,53 @@ internal class PriveRexConfirmationFragment : Fragment(R.layout.fragment_best_si
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        viewLifecycleOwner.lifecycle.addObserver(subscriptionsLifecycleObserver)
+        binding.actionResendTv.setOnClickListener { viewModel.onResendApprovalRequestClicked() }
+        binding.actionChangeDeviceTv.setOnClickListener { viewModel.onDisplayAvailableDevicesClicked() }
+        binding.callToActionBtn.setOnClickListener { viewModel.onCancelApprovalRequestClicked() }
+        binding.actionRequestActivationLetter.visibility = View.GONE
+        subscriptionsLifecycleObserver.add(viewModel.getViewAction().subscribe { handleAction(it) })
+        if (savedInstanceState == null) {
+            viewModel.onAttach()
+        }
+    }
+
+    private fun handleAction(action: PriveRexConfirmationViewAction) {
+        when (action) {
+            is PriveRexConfirmationViewAction.DisplayApprovalDeviceInfo -> {
+                binding.deviceNameTv.text = action.alias
+                showError(null)
+            }
+            is PriveRexConfirmationViewAction.DisplayApprovalTransactionCreated -> binding.progressPb.visibility = View.VISIBLE
+            is PriveRexConfirmationViewAction.OnSuccess -> report(AUTH_OUTPUT_SUCCESS, Authorized(action.signedJwt, authorizable))
+            is PriveRexConfirmationViewAction.OnError ->
+                report(AUTH_OUTPUT_ERROR, AuthorizationFailure(AUTH_ERROR_CANCELLED_BY_USER, authorizable))
+            is PriveRexConfirmationViewAction.OnRecoverableError -> showError(action.error)
+            is PriveRexConfirmationViewAction.DisplayAvailableDevices -> showDevices()
+        }
+    }
+
+    /** The error shown until the request is sent again (connection or technical). */
+    private fun showError(error: PriveRexRecoverableError?) {
+        val connection = error is PriveRexRecoverableError.NoInternet || error is PriveRexRecoverableError.AirplaneMode
+        binding.progressPb.visibility = if (error == null) View.VISIBLE else View.GONE
+        binding.connectionErrorIv.visibility = if (connection) View.VISIBLE else View.GONE
+        binding.technicalErrorIv.visibility = if (error != null && !connection) View.VISIBLE else View.GONE
+    }
+
+    /** The user's other approval devices to send the request to instead. */
+    private fun showDevices() {
+        val devices = availableDevicesOf(viewModel)
+        AlertDialog.Builder(requireContext())
+            .setItems(devices.map { it.alias }.toTypedArray()) { _, which -> viewModel.onDeviceSelected(devices[which].mfaMethodId) }
+            .show()
+    }
+
+    private fun availableDevicesOf(model: PriveRexConfirmationViewModel): List<PriveRexDevice> = model.getAvailableDevices()
+
+    /** Hands the outcome to the authorization sheet, which passes it on to the caller. */
+    private fun report(key: String, value: Parcelable) {
+        parentFragmentManager.setFragmentResult(AUTH_REQUEST_KEY_CHILD, Bundle().apply { putParcelable(key, value) })
     }
 
     override fun onStart() {
