@@ -296,8 +296,11 @@ public final class StubBackend {
                 if (left <= 0) {
                     trx.put("status", "TOO_MANY_FAILED_ATTEMPTS");
                 }
+                // A problem detail, as the app's error mapping reads it, with the attempts left.
                 Map<String, Object> answer = new LinkedHashMap<>();
-                answer.put("message", "wrong mobileTan");
+                answer.put("type", "wrong-mobile-tan");
+                answer.put("status", 400);
+                answer.put("title", "wrong mobileTan");
                 answer.put("remainingNumbersOfAttempts", left);
                 respond(exchange, 400, answer);
                 return;

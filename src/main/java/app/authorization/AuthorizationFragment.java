@@ -71,7 +71,9 @@ import authorization.device.PriveRexDevice;
 import flow.FlowProviderImpl;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.disposables.Disposable;
-import view.OtpApprovalFragment;
+import com.db.dbmobile.unity.feature.authorization.domain.otp.model.OtpDeviceStatus;
+import com.db.dbmobile.unity.feature.authorization.view.method.otp.OtpConfirmationFragment;
+import com.db.dbmobile.unity.feature.authorization.view.method.otp.OtpConfirmationFragmentKt;
 
 /**
  * Bottom-sheet dialog that implements AuthorizationCallbacks; its lifecycle overrides and
@@ -270,9 +272,21 @@ public final class AuthorizationFragment extends BottomSheetDialogFragment imple
      */
     @Override
     public final void i(ChallengeInfo challengeInfo) {
+        ActivationState.ActivationLoadedOtp otp = (ActivationState.ActivationLoadedOtp) shownMethods;
+        ArrayList<com.db.dbmobile.unity.feature.authorization.domain.otp.model.OtpDevice> available = new ArrayList<>();
+        for (OtpDevice device : otp.getOtpDevices()) {
+            available.add(new com.db.dbmobile.unity.feature.authorization.domain.otp.model.OtpDevice(
+                    device.getMfaMethodId(), device.getOneIdId(), OtpDeviceStatus.values()[UnboxedEnums.ordinal(device.getStatus())],
+                    device.getAlias(), device.isPreferred(), device.getType(), device.isUnlockAllowedForCustomer(),
+                    device.isDeleteAllowedForCustomer(), device.getMobileNumber(), device.isCreatedByAdmin()));
+        }
         Bundle arguments = new Bundle();
-        arguments.putParcelable(AuthorizationApiImplKt.EXTRA_AUTHORIZABLE, getAuthorizable());
-        showMethod(challengeInfo, new OtpApprovalFragment(), arguments);
+        arguments.putParcelable(Authorizable.class.getName(), getAuthorizable());
+        // The three keys are hidden (blank): the device list, put last, is the one that arrives.
+        arguments.putString(OtpConfirmationFragmentKt.EXTRA_SELECTED_DEVICE, challengeInfo.getValue());
+        arguments.putBoolean(OtpConfirmationFragmentKt.EXTRA_IS_ACTIVATION_LETTER_AVAILABLE, otp.getHasOtp());
+        arguments.putSerializable(OtpConfirmationFragmentKt.EXTRA_AVAILABLE_DEVICES, available);
+        showMethod(challengeInfo, new OtpConfirmationFragment(), arguments);
     }
 
     /**
@@ -300,6 +314,11 @@ public final class AuthorizationFragment extends BottomSheetDialogFragment imple
     public final void onCancel(DialogInterface dialogInterface) {
         super.onCancel(dialogInterface);
         getParentFragmentManager().setFragmentResult(AuthorizationApiImplKt.AUTH_REQUEST_KEY, cancelled());
+    }
+
+    /** A method screen asks for the activation letter instead. */
+    public final void showActivationLetter() {
+        k(new ChallengeInfo(getAuthorizable().getChallengeDataJwt(), ConfirmationType.OTP.ordinal() + 1));
     }
 
     /** The state that the sheet shows: the methods once loaded. */

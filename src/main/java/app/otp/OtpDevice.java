@@ -47,6 +47,22 @@ public final class OtpDevice implements Serializable {
         this.createdByAdmin = createdByAdmin;
     }
 
+    public final String getOneIdId() {
+        return this.oneIdId;
+    }
+
+    public final String getType() {
+        return this.type;
+    }
+
+    public final boolean isDeleteAllowedForCustomer() {
+        return this.deleteAllowedForCustomer;
+    }
+
+    public final boolean isCreatedByAdmin() {
+        return this.createdByAdmin;
+    }
+
     public final String getAlias() {
         return this.alias;
     }

@@ -23,5 +23,9 @@ public final class TanFocusListener implements View.OnFocusChangeListener {
     }
 
     @Override
-    public final native void onFocusChange(View view, boolean hasFocus);
+    public final void onFocusChange(View view, boolean hasFocus) {
+        if (hasFocus) {
+            this.view.onDigitFocused(index);
+        }
+    }
 }

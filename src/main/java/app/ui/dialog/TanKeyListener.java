@@ -24,5 +24,7 @@ public final class TanKeyListener implements View.OnKeyListener {
     }
 
     @Override
-    public final native boolean onKey(View view, int keyCode, KeyEvent event);
+    public final boolean onKey(View view, int keyCode, KeyEvent event) {
+        return keyCode == KeyEvent.KEYCODE_DEL && event.getAction() == KeyEvent.ACTION_DOWN && this.view.onDeletePressed(index);
+    }
 }

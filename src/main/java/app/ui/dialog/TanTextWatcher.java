@@ -25,11 +25,15 @@ public final class TanTextWatcher implements TextWatcher {
     }
 
     @Override
-    public final native void beforeTextChanged(CharSequence s, int start, int count, int after);
+    public final void beforeTextChanged(CharSequence s, int start, int count, int after) {
+    }
 
     @Override
-    public final native void onTextChanged(CharSequence s, int start, int before, int count);
+    public final void onTextChanged(CharSequence s, int start, int before, int count) {
+    }
 
     @Override
-    public final native void afterTextChanged(Editable s);
+    public final void afterTextChanged(Editable s) {
+        view.onDigitEntered(index);
+    }
 }

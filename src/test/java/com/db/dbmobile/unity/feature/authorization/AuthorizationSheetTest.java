@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -19,6 +21,7 @@ import com.db.dbmobile.unity.feature.authorization.view.R;
 import com.db.dbmobile.unity.feature.login.view.LoginActivity;
 import com.db.dbmobile.unity.feature.splash.SplashActivity;
 import com.db.dbmobile.unity.foundation.loadablefeature.SharedHub;
+import com.db.dbmobile.unity.foundation.view.MobileTanInputView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -142,6 +145,44 @@ public class AuthorizationSheetTest {
     public void rejectionOnTheDeviceReportsTheError() throws Exception {
         backend.decideApproval(approvalRequestedOnDevice("My phone"), false);
         await(() -> !failures.isEmpty());
+        assertTrue(authorized.isEmpty());
+    }
+
+    /** The user's OTP device sends the TAN; the user types it into the sheet's OTP screen. */
+    private AuthorizationFragment tanSentToDevice() throws Exception {
+        backend.addOtpDevice("", "My SMS", "SMS", "+4930123", true);
+        AuthorizationFragment sheet = authorize(caller(), StubBackend.challengeJwt("DEVICE_BINDING", null, null));
+        await(() -> backend.transactions().size() == 1);
+        ShadowLooper.idleMainLooper();
+        assertEquals("My SMS", ((TextView) sheet.requireView().findViewById(R.id.device_name_tv)).getText().toString());
+        return sheet;
+    }
+
+    private static void type(AuthorizationFragment sheet, String tan) {
+        MobileTanInputView input = sheet.requireView().findViewById(R.id.otp_input);
+        ViewGroup digits = (ViewGroup) input.getChildAt(0);
+        for (int i = 0; i < tan.length(); i++) {
+            ((EditText) digits.getChildAt(i)).setText(tan.substring(i, i + 1));
+        }
+    }
+
+    @Test
+    public void theRightTanHandsTheSigningTokenToTheCaller() throws Exception {
+        AuthorizationFragment sheet = tanSentToDevice();
+        String trxId = (String) backend.transactions().get(0).get("trxId");
+        type(sheet, backend.sentOtp(trxId));
+        await(() -> !authorized.isEmpty());
+        assertEquals("trx-signing-token-" + trxId, backend.transactions().get(0).get("trxSigningToken"));
+    }
+
+    @Test
+    public void aWrongTanIsRefusedWithTheAttemptsLeft() throws Exception {
+        AuthorizationFragment sheet = tanSentToDevice();
+        String sent = backend.sentOtp((String) backend.transactions().get(0).get("trxId"));
+        type(sheet, sent.equals("000000") ? "111111" : "000000");
+        TextView message = sheet.requireView().findViewById(R.id.confirmation_msg_tv);
+        await(() -> message.getText().length() > 0);
+        assertEquals((StubBackend.OTP_ATTEMPTS - 1) + " attempts left", message.getText().toString());
         assertTrue(authorized.isEmpty());
     }
 }

@@ -9,6 +9,9 @@ import android.widget.ScrollView;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.db.dbmobile.unity.feature.authorization.view.R;
 
 import com.db.dbmobile.unity.foundation.view.MobileTanInputView;
 import com.google.android.material.button.MaterialButton;
@@ -129,12 +132,116 @@ public final class FragmentOtpApprovalGcpBinding implements ViewBinding {
      * Native inflate with no parent parameter. The return is annotated non-null.
      */
     @NonNull
-    public static native FragmentOtpApprovalGcpBinding inflate(@NonNull LayoutInflater inflater);
+    public static FragmentOtpApprovalGcpBinding inflate(@NonNull LayoutInflater inflater) {
+        return bind(inflater.inflate(R.layout.fragment_otp_approval_gcp, null, false));
+    }
 
     /**
      * Native. ViewBinding callers rely on a non-null root.
      */
     @Override
     @NonNull
-    public native View getRoot();
+    public View getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static FragmentOtpApprovalGcpBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.action_change_device_tv;
+            MaterialTextView actionChangeDeviceTv = ViewBindings.findChildViewById(rootView, id);
+            if (actionChangeDeviceTv == null) {
+                break missingId;
+            }
+            id = R.id.action_resend_tv;
+            MaterialTextView actionResendTv = ViewBindings.findChildViewById(rootView, id);
+            if (actionResendTv == null) {
+                break missingId;
+            }
+            id = R.id.button_space_bottom;
+            View buttonSpaceBottom = ViewBindings.findChildViewById(rootView, id);
+            if (buttonSpaceBottom == null) {
+                break missingId;
+            }
+            id = R.id.buttons_ll;
+            LinearLayout buttonsLl = ViewBindings.findChildViewById(rootView, id);
+            if (buttonsLl == null) {
+                break missingId;
+            }
+            id = R.id.call_to_action_btn;
+            MaterialButton callToActionBtn = ViewBindings.findChildViewById(rootView, id);
+            if (callToActionBtn == null) {
+                break missingId;
+            }
+            id = R.id.confirmation_label_tv;
+            MaterialTextView confirmationLabelTv = ViewBindings.findChildViewById(rootView, id);
+            if (confirmationLabelTv == null) {
+                break missingId;
+            }
+            id = R.id.confirmation_msg_tv;
+            MaterialTextView confirmationMsgTv = ViewBindings.findChildViewById(rootView, id);
+            if (confirmationMsgTv == null) {
+                break missingId;
+            }
+            id = R.id.connection_error_iv;
+            ImageView connectionErrorIv = ViewBindings.findChildViewById(rootView, id);
+            if (connectionErrorIv == null) {
+                break missingId;
+            }
+            id = R.id.device_name_tv;
+            MaterialTextView deviceNameTv = ViewBindings.findChildViewById(rootView, id);
+            if (deviceNameTv == null) {
+                break missingId;
+            }
+            id = R.id.divider1_vw;
+            View divider1Vw = ViewBindings.findChildViewById(rootView, id);
+            if (divider1Vw == null) {
+                break missingId;
+            }
+            id = R.id.divider2_vw;
+            View divider2Vw = ViewBindings.findChildViewById(rootView, id);
+            if (divider2Vw == null) {
+                break missingId;
+            }
+            id = R.id.dummy_phone_iv;
+            ImageView dummyPhoneIv = ViewBindings.findChildViewById(rootView, id);
+            if (dummyPhoneIv == null) {
+                break missingId;
+            }
+            id = R.id.general_error_iv;
+            ImageView generalErrorIv = ViewBindings.findChildViewById(rootView, id);
+            if (generalErrorIv == null) {
+                break missingId;
+            }
+            id = R.id.otp_input;
+            MobileTanInputView otpInput = ViewBindings.findChildViewById(rootView, id);
+            if (otpInput == null) {
+                break missingId;
+            }
+            id = R.id.progress_bar_rectangle;
+            MaterialTextView progressBarRectangle = ViewBindings.findChildViewById(rootView, id);
+            if (progressBarRectangle == null) {
+                break missingId;
+            }
+            id = R.id.progressbar_pb;
+            ProgressBar progressbarPb = ViewBindings.findChildViewById(rootView, id);
+            if (progressbarPb == null) {
+                break missingId;
+            }
+            id = R.id.request_activation_letter;
+            MaterialTextView requestActivationLetter = ViewBindings.findChildViewById(rootView, id);
+            if (requestActivationLetter == null) {
+                break missingId;
+            }
+            id = R.id.sms_img;
+            ImageView smsImg = ViewBindings.findChildViewById(rootView, id);
+            if (smsImg == null) {
+                break missingId;
+            }
+            return new FragmentOtpApprovalGcpBinding((ScrollView) rootView, actionChangeDeviceTv, actionResendTv, buttonSpaceBottom, buttonsLl, callToActionBtn, confirmationLabelTv, confirmationMsgTv, connectionErrorIv, deviceNameTv, divider1Vw, divider2Vw, dummyPhoneIv, generalErrorIv, otpInput, progressBarRectangle, progressbarPb, requestActivationLetter, smsImg);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

@@ -16,6 +16,7 @@ class OtpTransactionMapper @Inject constructor() : Mapper<OtpTransactionRemote, 
         }
     }
 
-    external override fun map(input: OtpTransactionRemote): OtpTransaction
-    external override fun map(input: List<OtpTransactionRemote>?): List<OtpTransaction>
+    override fun map(input: OtpTransactionRemote): OtpTransaction =
+        OtpTransaction(input.trxId, input.status, input.remainingNumbersOfAttempts)
+    override fun map(input: List<OtpTransactionRemote>?): List<OtpTransaction> = input.orEmpty().map { map(it) }
 }

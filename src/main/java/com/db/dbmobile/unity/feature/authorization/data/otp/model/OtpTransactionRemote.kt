@@ -6,9 +6,9 @@ import com.google.gson.annotations.SerializedName
  * Response of addTransaction. Gson maps each JSON key to the private field beside it.
  */
 data class OtpTransactionRemote(
-    @SerializedName("trxId") private val trxId: String,
-    @SerializedName("status") private val status: String,
-    @SerializedName("remainingNumbersOfAttempts") private val remainingNumbersOfAttempts: Int
+    @SerializedName("trxId") val trxId: String,
+    @SerializedName("status") val status: String,
+    @SerializedName("remainingNumbersOfAttempts") val remainingNumbersOfAttempts: Int
 ) {
     companion object {
         init {

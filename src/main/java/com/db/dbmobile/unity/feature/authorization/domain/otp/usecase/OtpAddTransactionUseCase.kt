@@ -1,5 +1,6 @@
 package com.db.dbmobile.unity.feature.authorization.domain.otp.usecase
 
+import com.db.dbmobile.unity.feature.authorization.domain.otp.model.OtpAddTransactionUseCaseParameters
 import com.db.dbmobile.unity.feature.authorization.domain.otp.OtpRepository
 import com.db.dbmobile.unity.foundation.architecture.domain.UseCase
 
@@ -12,7 +13,10 @@ class OtpAddTransactionUseCase @Inject constructor(private val repository: OtpRe
     /**
      * The body is native. Params and result are untyped, so callers cast the result themselves.
      */
-    external override fun execute(params: Any): Any
+    override fun execute(params: Any): Any {
+        val parameters = params as OtpAddTransactionUseCaseParameters
+        return repository.requestOtp(challengeDataJwt = parameters.challengeDataJwt, mfaMethodId = parameters.mfaMethodId)
+    }
 
     companion object {
         init {

@@ -5,6 +5,24 @@ import com.db.dbmobile.unity.feature.authorization.domain.otp.model.OtpDevice;
 import com.db.dbmobile.unity.foundation.schedulers.SchedulerModule;
 import com.db.dbmobile.unity.networking.NetworkingModule;
 
+import com.db.dbmobile.unity.feature.authorization.data.common.mapper.SignedMfaTransactionMapper;
+import com.db.dbmobile.unity.feature.authorization.data.otp.OtpRepositoryImpl;
+import com.db.dbmobile.unity.feature.authorization.data.otp.mapper.OtpTransactionMapper;
+import com.db.dbmobile.unity.feature.authorization.domain.otp.OtpRepository;
+import com.db.dbmobile.unity.feature.authorization.domain.otp.usecase.OtpAddTransactionUseCase;
+import com.db.dbmobile.unity.feature.authorization.domain.otp.usecase.OtpSubmitCodeUseCase;
+import com.db.dbmobile.unity.feature.authorization.presentation.otp.interactor.OtpInteractor;
+import com.db.dbmobile.unity.feature.authorization.presentation.otp.interactor.OtpInteractorImpl;
+import com.db.dbmobile.unity.feature.authorization.presentation.otp.viewmodel.OtpConfirmationViewModelFactory;
+import com.db.dbmobile.unity.foundation.schedulers.SchedulerProvider;
+import com.db.dbmobile.unity.foundation.schedulers.SchedulerProviderImpl;
+import com.db.dbmobile.unity.networking.NetworkService;
+import com.db.dbmobile.unity.networking.NetworkingModule_ProvideDefaultNetworkService$networking_priverexReleaseFactory;
+import com.db.dbmobile.unity.networking.security.HttpSecureSecurityBuilder;
+import com.db.dbmobile.unity.networking.security.HttpSecurityWrapper;
+
+import dagger.internal.Preconditions;
+
 import java.util.List;
 
 /**
@@ -18,6 +36,10 @@ public final class DaggerOtpConfirmationFragmentComponent {
   }
 
   private DaggerOtpConfirmationFragmentComponent() {}
+
+  public static OtpConfirmationFragmentComponent.Factory factory() {
+    return new Factory();
+  }
 
   private static final class OtpConfirmationFragmentComponentImpl implements OtpConfirmationFragmentComponent {
     private final SchedulerModule schedulerModule;
@@ -61,7 +83,32 @@ public final class DaggerOtpConfirmationFragmentComponent {
     }
 
     @Override
-    public native void inject(OtpConfirmationFragment otpConfirmationFragment);
+    public void inject(OtpConfirmationFragment otpConfirmationFragment) {
+      injectOtpConfirmationFragment(otpConfirmationFragment);
+    }
+
+    private NetworkService networkService() {
+      return NetworkingModule_ProvideDefaultNetworkService$networking_priverexReleaseFactory.provideDefaultNetworkService$networking_priverexRelease(
+          networkingModule, new HttpSecurityWrapper(new HttpSecureSecurityBuilder()));
+    }
+
+    private SchedulerProvider schedulerProvider() {
+      return schedulerModule.provideSchedulerProvider(new SchedulerProviderImpl(otpPresentationModule.provideAndroidMainThreadScheduler()));
+    }
+
+    private OtpInteractor otpInteractor() {
+      OtpRepository repository = otpDataModule.provideOtpRepository(new OtpRepositoryImpl(
+          otpRemoteModule.providePriveRexRemoteSource(networkService()), new OtpTransactionMapper(), new SignedMfaTransactionMapper()));
+      return otpPresentationModule.provideOtpInteractor(new OtpInteractorImpl(
+          new OtpAddTransactionUseCase(repository), new OtpSubmitCodeUseCase(repository)));
+    }
+
+    private OtpConfirmationFragment injectOtpConfirmationFragment(OtpConfirmationFragment instance) {
+      OtpConfirmationFragment_MembersInjector.injectSchedulerProvider(instance, schedulerProvider());
+      OtpConfirmationFragment_MembersInjector.injectViewModelFactory(instance, new OtpConfirmationViewModelFactory(
+          schedulerProvider(), otpInteractor(), authorizable, selectedDeviceId, availableDevices));
+      return instance;
+    }
 
   }
 
@@ -75,7 +122,13 @@ public final class DaggerOtpConfirmationFragmentComponent {
      * are not rejected at compile time.
      */
     @Override
-    public native OtpConfirmationFragmentComponent create(String selectedDeviceId, Authorizable authorizable, List availableDevices);
+    public OtpConfirmationFragmentComponent create(String selectedDeviceId, Authorizable authorizable, List availableDevices) {
+      Preconditions.checkNotNull(selectedDeviceId);
+      Preconditions.checkNotNull(authorizable);
+      Preconditions.checkNotNull(availableDevices);
+      return new OtpConfirmationFragmentComponentImpl(new OtpPresentationModule(), new OtpDataModule(), new OtpRemoteModule(),
+          new NetworkingModule(), new SchedulerModule(), selectedDeviceId, authorizable, availableDevices);
+    }
 
   }
 }

@@ -37,4 +37,13 @@ public final class OtpConfirmationFragment_MembersInjector implements MembersInj
 
   @Override
   public native void injectMembers(Object instance);
+
+  public static void injectSchedulerProvider(OtpConfirmationFragment instance, SchedulerProvider schedulerProvider) {
+    instance.schedulerProvider = schedulerProvider;
+  }
+
+  public static void injectViewModelFactory(OtpConfirmationFragment instance,
+      OtpConfirmationViewModelFactory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
 }
