@@ -198,6 +198,15 @@ public final class StubBackend {
         return new ArrayList<>(transactions.values());
     }
 
+    /** A letter the user ordered before for a method (e.g. when the method was added). */
+    public synchronized void addActivationLetter(String user, String mfaMethodId, String methodType, String status) {
+        Map<String, Object> letter = new LinkedHashMap<>();
+        letter.put("refMethodUuid", mfaMethodId);
+        letter.put("refMethodType", methodType);
+        letter.put("status", status);
+        activationLetters.computeIfAbsent(user, k -> new ArrayList<>()).add(letter);
+    }
+
     /** The activation letters the user requested (refMethodUuid, refMethodType, status). */
     public synchronized List<Map<String, Object>> activationLetters(String user) {
         return new ArrayList<>(activationLetters.getOrDefault(user, List.of()));

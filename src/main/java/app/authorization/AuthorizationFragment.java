@@ -41,7 +41,9 @@ import com.db.dbmobile.unity.feature.authorization.domain.common.AuthorizationRe
 import com.db.dbmobile.unity.feature.authorization.domain.common.usecase.GetAvailableAuthorizationMethodsUseCase;
 import com.db.dbmobile.unity.feature.authorization.domain.priverex.model.PriveRexMethodDeviceType;
 import com.db.dbmobile.unity.feature.authorization.domain.priverex.model.PriveRexMethodStatus;
+import com.db.dbmobile.unity.feature.authorization.view.AuthMethodDestination;
 import com.db.dbmobile.unity.feature.authorization.view.DataAuthorizationModule;
+import com.db.dbmobile.unity.feature.authorization.view.PriveRexNavigation;
 import com.db.dbmobile.unity.feature.authorization.view.RemoteAuthorizationModule;
 import com.db.dbmobile.unity.feature.authorization.view.databinding.FragmentAuthorizationBinding;
 import com.db.dbmobile.unity.feature.authorization.view.loadablefeature.AuthorizationApiImplKt;
@@ -79,7 +81,7 @@ import com.db.dbmobile.unity.feature.authorization.view.method.otp.OtpConfirmati
  * Bottom-sheet dialog that implements AuthorizationCallbacks; its lifecycle overrides and
  * callbacks all have native bodies.
  */
-public final class AuthorizationFragment extends BottomSheetDialogFragment implements AuthorizationCallbacks {
+public final class AuthorizationFragment extends BottomSheetDialogFragment implements AuthorizationCallbacks, PriveRexNavigation {
 
     /**
      * Entry 0 is the binding property reference; its getter descriptor string must match the
@@ -314,6 +316,33 @@ public final class AuthorizationFragment extends BottomSheetDialogFragment imple
     public final void onCancel(DialogInterface dialogInterface) {
         super.onCancel(dialogInterface);
         getParentFragmentManager().setFragmentResult(AuthorizationApiImplKt.AUTH_REQUEST_KEY, cancelled());
+    }
+
+    /** The activation-letter screen sends the user back to the loaded methods. */
+    @Override
+    public final void displayAvailableAuthorizationMethods(AuthMethodDestination caller) {
+        show(shownMethods);
+    }
+
+    @Override
+    public final void displaySendActivationLetter(AuthMethodDestination caller) {
+        showActivationLetter();
+    }
+
+    @Override
+    public final void dismissAvailableAuthorizationMethods(AuthMethodDestination target) {
+        Fragment method = getChildFragmentManager().findFragmentById(R.id.active_method_fcv);
+        if (method != null) {
+            getChildFragmentManager().beginTransaction().remove(method).commit();
+        }
+    }
+
+    /** Ends the signing with the given failure (e.g. the activation letter was ordered instead). */
+    @Override
+    public final void finishWithError(String error) {
+        Bundle result = new Bundle();
+        result.putParcelable(AuthorizationApiImplKt.AUTH_OUTPUT_ERROR, new AuthorizationFailure(error, getAuthorizable()));
+        finish(result);
     }
 
     /** A method screen asks for the activation letter instead. */

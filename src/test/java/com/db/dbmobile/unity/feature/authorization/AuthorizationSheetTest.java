@@ -185,4 +185,17 @@ public class AuthorizationSheetTest {
         assertEquals((StubBackend.OTP_ATTEMPTS - 1) + " attempts left", message.getText().toString());
         assertTrue(authorized.isEmpty());
     }
+
+    @Test
+    public void theActivationLetterRequestReachesTheBackend() throws Exception {
+        backend.addActivationLetter("", "seal-one-7", "SEAL_ONE", "SENT");
+        AuthorizationFragment sheet = authorize(caller(), StubBackend.challengeJwt("ACTIVATE_DEVICE", "seal-one-7", "SEAL_ONE"));
+        await(() -> sheet.getChildFragmentManager().findFragmentById(R.id.active_method_fcv) != null);
+        ShadowLooper.idleMainLooper();
+        sheet.requireView().findViewById(R.id.request_activation_letter_btn).performClick();
+        await(() -> !failures.isEmpty());
+        assertEquals(2, backend.activationLetters("").size());
+        assertEquals("seal-one-7", backend.activationLetters("").get(1).get("refMethodUuid"));
+        assertTrue(authorized.isEmpty());
+    }
 }

@@ -7,6 +7,9 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.db.dbmobile.unity.feature.authorization.view.R;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
@@ -76,16 +79,67 @@ public final class FragmentActivationLetterConfirmationBinding implements ViewBi
      * Only the one-argument form is declared, with no parent or attach flag.
      */
     @NonNull
-    public static native FragmentActivationLetterConfirmationBinding inflate(
-            @NonNull LayoutInflater inflater);
+    public static FragmentActivationLetterConfirmationBinding inflate(
+            @NonNull LayoutInflater inflater) {
+        return bind(inflater.inflate(R.layout.fragment_activation_letter_confirmation, null, false));
+    }
 
     @NonNull
-    public static native FragmentActivationLetterConfirmationBinding bind(@NonNull View rootView);
+    public static FragmentActivationLetterConfirmationBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.activation_letter_iv;
+            ImageView activationLetterIv = ViewBindings.findChildViewById(rootView, id);
+            if (activationLetterIv == null) {
+                break missingId;
+            }
+            id = R.id.activation_letter_request_body_tv;
+            MaterialTextView activationLetterRequestBodyTv = ViewBindings.findChildViewById(rootView, id);
+            if (activationLetterRequestBodyTv == null) {
+                break missingId;
+            }
+            id = R.id.activation_letter_request_title_tv;
+            MaterialTextView activationLetterRequestTitleTv = ViewBindings.findChildViewById(rootView, id);
+            if (activationLetterRequestTitleTv == null) {
+                break missingId;
+            }
+            id = R.id.connection_error_image_iv;
+            ImageView connectionErrorImageIv = ViewBindings.findChildViewById(rootView, id);
+            if (connectionErrorImageIv == null) {
+                break missingId;
+            }
+            id = R.id.error_image_iv;
+            ImageView errorImageIv = ViewBindings.findChildViewById(rootView, id);
+            if (errorImageIv == null) {
+                break missingId;
+            }
+            id = R.id.placeholder_view_vw;
+            View placeholderViewVw = ViewBindings.findChildViewById(rootView, id);
+            if (placeholderViewVw == null) {
+                break missingId;
+            }
+            id = R.id.request_activation_letter_btn;
+            MaterialButton requestActivationLetterBtn = ViewBindings.findChildViewById(rootView, id);
+            if (requestActivationLetterBtn == null) {
+                break missingId;
+            }
+            id = R.id.select_different_method_btn;
+            MaterialButton selectDifferentMethodBtn = ViewBindings.findChildViewById(rootView, id);
+            if (selectDifferentMethodBtn == null) {
+                break missingId;
+            }
+            return new FragmentActivationLetterConfirmationBinding((CoordinatorLayout) rootView, activationLetterIv, activationLetterRequestBodyTv, activationLetterRequestTitleTv, connectionErrorImageIv, errorImageIv, placeholderViewVw, requestActivationLetterBtn, selectDifferentMethodBtn);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 
     /**
      * Implemented natively. ViewBinding requires a non-null root view.
      */
     @Override
     @NonNull
-    public native View getRoot();
+    public View getRoot() {
+        return rootView;
+    }
 }

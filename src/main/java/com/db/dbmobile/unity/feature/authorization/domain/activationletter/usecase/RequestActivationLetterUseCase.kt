@@ -17,5 +17,5 @@ class RequestActivationLetterUseCase @Inject constructor(private val repository:
      * Loading the native library in the companion init runs on class initialization, so this body
      * is linked before any call.
      */
-    external override fun execute(input: Any): Any
+    override fun execute(input: Any): Any = repository.requestActivationLetter(input as String)
 }

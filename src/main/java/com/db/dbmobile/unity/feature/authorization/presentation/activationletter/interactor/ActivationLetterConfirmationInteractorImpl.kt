@@ -16,5 +16,6 @@ class ActivationLetterConfirmationInteractorImpl @Inject constructor(private val
         }
     }
 
-    override external fun requestActivationLetter(challangeDataJwt: String): Completable
+    override fun requestActivationLetter(challangeDataJwt: String): Completable =
+        requestActivationLetterUseCase.execute(challangeDataJwt) as Completable
 }

@@ -18,8 +18,9 @@ class ActivationLetterConfirmationViewModelFactory @Inject constructor(
      * The base NewInstanceFactory needs a no-arg constructor, which the view model lacks, so super
      * cannot be used. The returned T is an unchecked cast.
      */
-    override external
-    fun <T : ViewModel> create(modelClass: Class<T>): T
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : ViewModel> create(modelClass: Class<T>): T =
+        ActivationLetterConfirmationViewModel(schedulers, authorizable, interactor) as T
 
     companion object {
         init {

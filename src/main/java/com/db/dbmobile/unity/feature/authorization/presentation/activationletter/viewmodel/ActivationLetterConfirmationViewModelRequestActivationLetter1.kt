@@ -14,5 +14,7 @@ internal class ActivationLetterConfirmationViewModelRequestActivationLetter1<T :
     /**
      * The body is native. It receives each value emitted to this consumer, of any type T.
      */
-    override external fun accept(t: T)
+    override fun accept(t: T) {
+        viewModel.setViewState(viewModel.getCurrentViewState().copy(isLoading = true, error = null))
+    }
 }

@@ -13,5 +13,8 @@ internal class ActivationLetterConfirmationViewModelRequestActivationLetter3(
         }
     }
 
-    override external fun invoke()
+    override fun invoke() {
+        viewModel.setViewState(viewModel.getCurrentViewState().copy(isLoading = false))
+        viewModel.emit(ActivationLetterConfirmationViewAction.DisplayActivationLetterSuccessScreen)
+    }
 }

@@ -1,5 +1,10 @@
 package com.db.dbmobile.unity.feature.authorization.view.method.activationletter
 
+import com.db.dbmobile.unity.feature.authorization.api.model.AUTH_ERROR_ACTIVATION_LETTER
+import io.reactivex.rxjava3.kotlin.subscribeBy
+import com.db.dbmobile.unity.feature.authorization.presentation.activationletter.viewmodel.ActivationLetterConfirmationError
+import com.db.dbmobile.unity.feature.authorization.presentation.activationletter.viewmodel.ActivationLetterConfirmationViewAction
+import com.db.dbmobile.unity.feature.authorization.presentation.activationletter.viewmodel.ActivationLetterConfirmationViewState
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -54,13 +59,49 @@ class ActivationLetterConfirmationFragment :
         requireParentFragment() as PriveRexNavigation
     }
 
-    external override fun onAttach(context: Context)
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        lifecycle.addObserver(subscriptionsLifecycleObserver)
+        DaggerActivationLetterConfirmationFragmentComponent.factory().create(authorizable!!).inject(this)
+    }
 
-    external override fun onCreateView(
+    override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
-    ): View
+    ): View = FragmentActivationLetterConfirmationBinding.inflate(inflater).root
 
-    external override fun onViewCreated(view: View, savedInstanceState: Bundle?)
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.requestActivationLetterBtn.setOnClickListener(ActivationLetterConfirmationFragmentClickListener0(this))
+        binding.selectDifferentMethodBtn.setOnClickListener(ActivationLetterConfirmationFragmentClickListener1(this))
+        subscriptionsLifecycleObserver.add(viewModel.getViewState().subscribeBy(onNext = ActivationLetterConfirmationFragmentSubscribeToVm1(this)))
+        subscriptionsLifecycleObserver.add(viewModel.getViewAction().subscribeBy(onNext = ActivationLetterConfirmationFragmentSubscribeToVm2(this)))
+    }
+
+    internal fun requestActivationLetter() = viewModel.requestActivationLetter()
+
+    internal fun selectDifferentMethod() = viewModel.selectDifferentMethod()
+
+    /** Loading keeps the button from being pressed twice; an error shows its picture. */
+    internal fun render(state: ActivationLetterConfirmationViewState) {
+        val connection = state.error is ActivationLetterConfirmationError.NoInternetError ||
+            state.error is ActivationLetterConfirmationError.AirplaneModeError
+        binding.requestActivationLetterBtn.isEnabled = !state.isLoading
+        binding.connectionErrorImageIv.visibility = if (connection) View.VISIBLE else View.GONE
+        binding.errorImageIv.visibility = if (state.error != null && !connection) View.VISIBLE else View.GONE
+    }
+
+    /**
+     * The letter was ordered: the sheet tells the caller that the transaction waits for the letter
+     * (AUTH_ERROR_ACTIVATION_LETTER); or the user goes back to the other methods.
+     */
+    internal fun handle(action: ActivationLetterConfirmationViewAction) {
+        when (action) {
+            ActivationLetterConfirmationViewAction.DisplayActivationLetterSuccessScreen ->
+                navigation.finishWithError(AUTH_ERROR_ACTIVATION_LETTER)
+            ActivationLetterConfirmationViewAction.DisplayAvailableDevices ->
+                navigation.displayAvailableAuthorizationMethods(AuthMethodDestination("", AuthMethodDestination.Destination.BEST_SIGN))
+        }
+    }
 
     companion object
     {

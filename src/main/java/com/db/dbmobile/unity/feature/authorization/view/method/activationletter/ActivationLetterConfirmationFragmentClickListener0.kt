@@ -8,7 +8,9 @@ import android.view.View
 class ActivationLetterConfirmationFragmentClickListener0(val fragment: ActivationLetterConfirmationFragment) :
     View.OnClickListener
 {
-    external override fun onClick(v: View)
+    override fun onClick(v: View) {
+        fragment.requestActivationLetter()
+    }
 
     companion object
     {

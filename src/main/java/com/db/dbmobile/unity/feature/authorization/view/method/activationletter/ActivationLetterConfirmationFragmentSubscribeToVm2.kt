@@ -1,10 +1,13 @@
 package com.db.dbmobile.unity.feature.authorization.view.method.activationletter
 
-private class ActivationLetterConfirmationFragmentSubscribeToVm2(private val fragment: ActivationLetterConfirmationFragment) :
+import com.db.dbmobile.unity.feature.authorization.presentation.activationletter.viewmodel.ActivationLetterConfirmationViewAction
+internal class ActivationLetterConfirmationFragmentSubscribeToVm2(private val fragment: ActivationLetterConfirmationFragment) :
     (Any?) -> Unit
 {
     // Error events arrive untyped as Any?, so null must be tolerated.
-    external override fun invoke(errorEvent: Any?)
+    override fun invoke(errorEvent: Any?) {
+        fragment.handle(errorEvent as ActivationLetterConfirmationViewAction)
+    }
 
     companion object
     {

@@ -28,6 +28,11 @@ public final class ActivationLetterConfirmationFragment_MembersInjector implemen
   @Override
   public native void injectMembers(Object instance);
 
+  public static void injectViewModelFactory(ActivationLetterConfirmationFragment instance,
+          ActivationLetterConfirmationViewModelFactory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+
   static {
   System.loadLibrary("family_campaign");
 }

@@ -11,12 +11,12 @@ class ActivationLetterDataModule
 {
     // Unscoped, so Dagger calls this provider again for each injection of Gson.
     @Provides
-    external fun provideGson(): Gson
+    fun provideGson(): Gson = Gson()
 
     // Exposes ActivationLetterRepositoryImpl under its interface type.
     @Provides
-    external fun provideActivationLetterRepository(impl: ActivationLetterRepositoryImpl):
-            ActivationLetterRepository
+    fun provideActivationLetterRepository(impl: ActivationLetterRepositoryImpl):
+            ActivationLetterRepository = impl
 
     companion object
     {

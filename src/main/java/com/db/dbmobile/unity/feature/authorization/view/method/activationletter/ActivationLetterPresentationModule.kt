@@ -1,5 +1,6 @@
 package com.db.dbmobile.unity.feature.authorization.view.method.activationletter
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import com.db.dbmobile.unity.feature.authorization.presentation.activationletter.interactor.ActivationLetterConfirmationInteractor
 import com.db.dbmobile.unity.feature.authorization.presentation.activationletter.interactor.ActivationLetterConfirmationInteractorImpl
 import dagger.Module
@@ -25,10 +26,10 @@ class ActivationLetterPresentationModule {
      * interface.
      */
     @Provides
-    external fun provideOtpInteractor(
+    fun provideOtpInteractor(
         impl: ActivationLetterConfirmationInteractorImpl
-    ): ActivationLetterConfirmationInteractor
+    ): ActivationLetterConfirmationInteractor = impl
 
     @Provides
-    external fun provideAndroidMainThreadScheduler(): Scheduler
+    fun provideAndroidMainThreadScheduler(): Scheduler = AndroidSchedulers.mainThread()
 }

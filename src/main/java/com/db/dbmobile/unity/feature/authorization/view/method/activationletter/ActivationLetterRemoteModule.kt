@@ -23,5 +23,6 @@ class ActivationLetterRemoteModule {
      * The body is native and relies on the library loaded by the companion init.
      */
     @Provides
-    external fun provideActivationLetterRemoteSource(service: NetworkService): ActivationLetterRemoteSource
+    fun provideActivationLetterRemoteSource(service: NetworkService): ActivationLetterRemoteSource =
+        service.create(ActivationLetterRemoteSource::class.java)
 }
