@@ -21,7 +21,6 @@ import androidx.appcompat.app.AlertDialog
 import com.db.dbmobile.unity.feature.authorization.api.model.AUTH_ERROR_CANCELLED_BY_USER
 import com.db.dbmobile.unity.feature.authorization.api.model.AuthorizationFailure
 import com.db.dbmobile.unity.feature.authorization.api.model.Authorized
-import com.db.dbmobile.unity.feature.authorization.domain.priverex.model.PriveRexDevice
 import com.db.dbmobile.unity.feature.authorization.presentation.priverex.viewmodel.PriveRexRecoverableError
 import com.db.dbmobile.unity.feature.authorization.presentation.priverex.viewmodel.confirmation.PriveRexConfirmationViewAction
 import com.db.dbmobile.unity.feature.authorization.view.loadablefeature.AUTH_OUTPUT_ERROR
@@ -118,13 +117,11 @@ internal class PriveRexConfirmationFragment : Fragment(R.layout.fragment_best_si
 
     /** The user's other approval devices to send the request to instead. */
     private fun showDevices() {
-        val devices = availableDevicesOf(viewModel)
+        val devices = viewModel.getAvailableDevices()
         AlertDialog.Builder(requireContext())
             .setItems(devices.map { it.alias }.toTypedArray()) { _, which -> viewModel.onDeviceSelected(devices[which].mfaMethodId) }
             .show()
     }
-
-    private fun availableDevicesOf(model: PriveRexConfirmationViewModel): List<PriveRexDevice> = model.getAvailableDevices()
 
     /** Hands the outcome to the authorization sheet, which passes it on to the caller. */
     private fun report(key: String, value: Parcelable) {
