@@ -63,12 +63,23 @@ import java.util.Map;
  * checking the PKCE verifier, for tokens whose access token carries {@code sub},
  * {@code c_partner_id}, {@code c_context_id} and {@code acr}; logout, endSession and revoke end the
  * session and the tokens. {@link #requests()} lists each request that reached it.
+ *
+ * <p>Signing ({@code ciam/oneids/self/...}): each user's approval ({@code seal-one}) and OTP
+ * ({@code mobiletan}) devices ({@code GET .../mfa-methods?status=}), transactions created from the
+ * request's device and challenge ({@code POST .../trx-signing}), their status ({@code GET}),
+ * cancellation ({@code DELETE}) and signing token ({@code POST .../{id}/token}): an approval-device
+ * transaction is signed once the test, standing for the user's device, calls
+ * {@link #decideApproval}; an OTP transaction once the TAN the stub sent ({@link #sentOtp}) comes
+ * back, a wrong TAN is refused with the attempts left. Activation letters:
+ * {@code POST/GET activationcode/trx-signing}.
  */
 public final class StubBackend {
     private final HttpServer server;
     private final Gson gson = new Gson();
     private final Map<String, Map<String, Object>> features = new LinkedHashMap<>();
     private volatile String minimumAppVersion = "0";
+    private final Map<String, Map<String, Object>> biometricLogins = new LinkedHashMap<>();
+    private int nextBiometricLogin = 1;
 
     private final List<String> requests = Collections.synchronizedList(new ArrayList<>());
     private final Map<String, User> users = new ConcurrentHashMap<>();
@@ -182,10 +193,6 @@ public final class StubBackend {
             respond(exchange, 400, Map.of("message", String.valueOf(e.getMessage())));
             return;
         }
-        if (path.startsWith(DEVICE_BINDING)) {
-            handleDeviceBinding(exchange, path.substring(DEVICE_BINDING.length()));
-            return;
-        }
         if ("GET".equals(exchange.getRequestMethod()) && path.equals("/public/mobile/config")) {
             String version = exchange.getRequestHeaders().getFirst("deuba-client-version");
             Map<String, Object> body = new LinkedHashMap<>();
@@ -194,6 +201,12 @@ public final class StubBackend {
                 body.put("mobileConfig", new ArrayList<>(features.values()));
             }
             respond(exchange, 200, body);
+        } else if (path.startsWith(DEVICE_BINDING)) {
+            handleDeviceBinding(exchange, path.substring(DEVICE_BINDING.length()));
+        } else if (path.startsWith(BIOMETRIC_LOGINS)) {
+            handleBiometricLogins(exchange, path.substring(BIOMETRIC_LOGINS.length()));
+        } else if (path.startsWith("/ciam/oneids/self/")) {
+            handleAuthorization(exchange, path.substring("/ciam/oneids/self/".length()));
         } else {
             Map<String, Object> body = new LinkedHashMap<>();
             body.put("message", "no such endpoint: " + exchange.getRequestMethod() + " " + path);
@@ -201,22 +214,20 @@ public final class StubBackend {
         }
     }
 
-    // ---- Device binding (2FA step-up): each user's bindings, the signing tokens handed out ----
+    // ---- Device binding (2FA step-up): each user's bindings, activated by a signed challenge ----
 
     private static final String DEVICE_BINDING = "/ciam/oneids/self/devicebinding/2fa-stepups";
     /** Bindings by mfaMethodId: user, alias, deviceKey, deviceType, challengeDataJwt, status. */
     private final Map<String, Map<String, Object>> deviceBindings = new LinkedHashMap<>();
-    /** Signing tokens handed out by the 2FA step-up, each to the challenge it signed. */
-    private final Map<String, String> signingTokens = new ConcurrentHashMap<>();
 
     /**
-     * The user's 2FA step-up on a challenge (what the authorization sheet does with the user's
-     * approval device): hands out a signing token for it, good once.
+     * Sets the 2FA methods that the user's challenges offer (the sign-in challenge and the binding's
+     * validation), e.g. by the names that the app's hidden method names take.
      */
-    public String approveChallenge(String challengeDataJwt) {
-        String token = "trx-signing-token-" + UUID.randomUUID();
-        signingTokens.put(token, challengeDataJwt);
-        return token;
+    public synchronized void setMethods(String name, List<String> methods) {
+        User user = users.get(name);
+        user.methods.clear();
+        user.methods.addAll(methods);
     }
 
     /** The user's bindings (mfaMethodId, alias, deviceKey, deviceType, status), in order. */
@@ -233,8 +244,8 @@ public final class StubBackend {
     /**
      * {@code POST validation} checks the alias and the device's EC public key and answers a
      * challenge to sign with the pending binding's mfaMethodId; {@code POST /{mfaMethodId}}
-     * activates it once the {@code x-trx-signing-token} header carries a token handed out for its
-     * challenge; {@code GET} lists the user's active bindings; {@code DELETE /{mfaMethodId}} removes
+     * activates it once the {@code x-trx-signing-token} header carries the token that a signing
+     * transaction of the user's ({@code .../trx-signing}) handed out for its challenge, used once; {@code GET} lists the user's active bindings; {@code DELETE /{mfaMethodId}} removes
      * one.
      */
     private synchronized void handleDeviceBinding(HttpExchange exchange, String path) throws IOException {
@@ -285,10 +296,18 @@ public final class StubBackend {
                     "additionalResponseData", Map.of("mfaMethodId", mfaMethodId), "availableMethods", user.methods));
         } else if (method.equals("POST") && binding != null && "PENDING".equals(binding.get("status"))) {
             String token = exchange.getRequestHeaders().getFirst("x-trx-signing-token");
-            if (token == null || !binding.get("challengeDataJwt").equals(signingTokens.remove(token))) {
+            Map<String, Object> signed = null;
+            for (Map<String, Object> trx : transactions.values()) {
+                if (token != null && token.equals(trx.get("trxSigningToken")) && user.name.equals(trx.get("user"))
+                        && binding.get("challengeDataJwt").equals(trx.get("challengeDataJwt"))) {
+                    signed = trx;
+                }
+            }
+            if (signed == null) {
                 respond(exchange, 403, Map.of("message", "no signing token for this binding's challenge"));
                 return;
             }
+            signed.remove("trxSigningToken");
             binding.put("status", "ACTIVE");
             respond(exchange, 200, Map.of("mfaMethodId", binding.get("mfaMethodId")));
         } else if (method.equals("GET") && path.isEmpty()) {
@@ -306,6 +325,297 @@ public final class StubBackend {
         } else {
             respond(exchange, 404, Map.of("message", "no such binding: " + method + " " + path));
         }
+    }
+
+    // ---- Signing (authorization): each user's approval and OTP devices, transactions, letters ----
+
+    /** Attempts a user has to type an OTP before the transaction is refused for good. */
+    public static final int OTP_ATTEMPTS = 3;
+    private final Map<String, List<Map<String, Object>>> approvalDevices = new LinkedHashMap<>();
+    private final Map<String, List<Map<String, Object>>> otpDevices = new LinkedHashMap<>();
+    private final Map<String, List<Map<String, Object>>> activationLetters = new LinkedHashMap<>();
+    private final Map<String, Map<String, Object>> transactions = new LinkedHashMap<>();
+    private int nextId = 1;
+
+    /** A user's devices are kept under the user's name that the request's token names (none: ""). */
+    private String user(HttpExchange exchange) {
+        User user = userOf(exchange);
+        return user == null ? "" : user.name;
+    }
+
+    /** Adds an approval device of the user; returns its mfaMethodId. */
+    public synchronized String addApprovalDevice(String user, String alias, boolean preferred) {
+        Map<String, Object> device = new LinkedHashMap<>();
+        device.put("mfaMethodId", "seal-one-" + nextId++);
+        device.put("oneIdId", user);
+        device.put("status", "ACTIVE");
+        device.put("alias", alias);
+        device.put("preferred", preferred);
+        device.put("type", "SEAL_ONE");
+        device.put("unlockAllowedForCustomer", true);
+        device.put("deviceType", "SOFTWARE");
+        device.put("fenbeVexId", "fenbevex-" + nextId++);
+        approvalDevices.computeIfAbsent(user, k -> new ArrayList<>()).add(device);
+        return (String) device.get("mfaMethodId");
+    }
+
+    /** Adds an OTP device of the user (type: how the TAN is sent, e.g. PUSH, SMS, LETTER); returns its id. */
+    public synchronized String addOtpDevice(String user, String alias, String type, String mobileNumber, boolean preferred) {
+        Map<String, Object> device = new LinkedHashMap<>();
+        device.put("mfaMethodId", "mobiletan-" + nextId++);
+        device.put("oneIdId", user);
+        device.put("status", "ACTIVE");
+        device.put("alias", alias);
+        device.put("preferred", preferred);
+        device.put("type", type);
+        device.put("unlockAllowedForCustomer", true);
+        device.put("deleteAllowedForCustomer", true);
+        device.put("mobileNumber", mobileNumber);
+        device.put("createdByAdmin", false);
+        otpDevices.computeIfAbsent(user, k -> new ArrayList<>()).add(device);
+        return (String) device.get("mfaMethodId");
+    }
+
+    /**
+     * A challenge as the backend hands it out with a request that needs signing: an unsigned JWT
+     * whose payload names the use case and the method it concerns (uuid and methodType; null for
+     * none).
+     */
+    public static String challengeJwt(String useCase, String mfaMethodId, String methodType) {
+        Map<String, Object> payload = new LinkedHashMap<>();
+        payload.put("useCase", useCase);
+        if (mfaMethodId != null) {
+            Map<String, Object> transaction = new LinkedHashMap<>();
+            transaction.put("uuid", mfaMethodId);
+            transaction.put("methodType", methodType);
+            payload.put("params", Map.of("transaction", transaction));
+        }
+        java.util.Base64.Encoder base64 = java.util.Base64.getUrlEncoder().withoutPadding();
+        return base64.encodeToString("{\"alg\":\"none\"}".getBytes(StandardCharsets.UTF_8)) + "."
+                + base64.encodeToString(new Gson().toJson(payload).getBytes(StandardCharsets.UTF_8)) + ".";
+    }
+
+    /** The ids of the approval-device transactions waiting for the user's decision on the device. */
+    public synchronized List<String> pendingApprovals() {
+        List<String> pending = new ArrayList<>();
+        for (Map<String, Object> trx : transactions.values()) {
+            if ("seal-one".equals(trx.get("kind")) && "PENDING".equals(trx.get("status"))) {
+                pending.add((String) trx.get("trxId"));
+            }
+        }
+        return pending;
+    }
+
+    /** The user's decision on the approval device: approved (LEGITIMATE) or rejected (CANCELED). */
+    public synchronized void decideApproval(String trxId, boolean approved) {
+        Map<String, Object> trx = transactions.get(trxId);
+        trx.put("status", approved ? "LEGITIMATE" : "CANCELED");
+        trx.put("statusDetails", approved ? null : "CANCEL");
+    }
+
+    /** The OTP that the stub "sent" for a transaction (what reaches the user's phone or letter). */
+    public synchronized String sentOtp(String trxId) {
+        return (String) transactions.get(trxId).get("otp");
+    }
+
+    /** The transactions created, in order (kind, trxId, mfaMethodId, status, ...). */
+    public synchronized List<Map<String, Object>> transactions() {
+        return new ArrayList<>(transactions.values());
+    }
+
+    /** A letter the user ordered before for a method (e.g. when the method was added). */
+    public synchronized void addActivationLetter(String user, String mfaMethodId, String methodType, String status) {
+        Map<String, Object> letter = new LinkedHashMap<>();
+        letter.put("refMethodUuid", mfaMethodId);
+        letter.put("refMethodType", methodType);
+        letter.put("status", status);
+        activationLetters.computeIfAbsent(user, k -> new ArrayList<>()).add(letter);
+    }
+
+    /** The activation letters the user requested (refMethodUuid, refMethodType, status). */
+    public synchronized List<Map<String, Object>> activationLetters(String user) {
+        return new ArrayList<>(activationLetters.getOrDefault(user, List.of()));
+    }
+
+    private synchronized void handleAuthorization(HttpExchange exchange, String path) throws IOException {
+        String method = exchange.getRequestMethod();
+        String user = user(exchange);
+        String[] parts = path.split("/");
+        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        Map<?, ?> request = body.isEmpty() ? Map.of() : gson.fromJson(body, Map.class);
+        String query = exchange.getRequestURI().getQuery();
+        String status = query != null && query.startsWith("status=") ? query.substring("status=".length()) : null;
+        if (method.equals("GET") && path.equals("seal-one/mfa-methods")) {
+            respond(exchange, 200, filter(approvalDevices.getOrDefault(user, List.of()), status));
+        } else if (method.equals("GET") && path.equals("mobiletan/mfa-methods")) {
+            respond(exchange, 200, filter(otpDevices.getOrDefault(user, List.of()), status));
+        } else if (method.equals("GET") && path.equals("activationcode/trx-signing")) {
+            respond(exchange, 200, activationLetters.getOrDefault(user, List.of()));
+        } else if (method.equals("POST") && path.equals("activationcode/trx-signing")) {
+            // The letter is for the method that the challenge's payload names.
+            String[] jwt = String.valueOf(request.get("challengeDataJwt")).split("\\.");
+            Map<?, ?> payload = jwt.length < 2 ? Map.of() : gson.fromJson(
+                    new String(java.util.Base64.getUrlDecoder().decode(jwt[1]), StandardCharsets.UTF_8), Map.class);
+            Map<?, ?> params = (Map<?, ?>) payload.get("params");
+            Map<?, ?> transaction = params == null ? null : (Map<?, ?>) params.get("transaction");
+            if (transaction == null) {
+                respond(exchange, 400, Map.of("message", "the challenge names no method"));
+                return;
+            }
+            Map<String, Object> letter = new LinkedHashMap<>();
+            letter.put("refMethodUuid", transaction.get("uuid"));
+            letter.put("refMethodType", transaction.get("methodType"));
+            letter.put("status", "REQUESTED");
+            activationLetters.computeIfAbsent(user, k -> new ArrayList<>()).add(letter);
+            respondEmpty(exchange, 204);
+        } else if (method.equals("POST") && parts.length == 2 && parts[1].equals("trx-signing")
+                && (parts[0].equals("seal-one") || parts[0].equals("mobiletan"))) {
+            Map<String, Object> device = device(parts[0].equals("seal-one") ? approvalDevices : otpDevices, user,
+                    String.valueOf(request.get("mfaMethodId")));
+            if (device == null || request.get("challengeDataJwt") == null) {
+                respond(exchange, 404, Map.of("message", "no such device: " + request.get("mfaMethodId")));
+                return;
+            }
+            Map<String, Object> trx = new LinkedHashMap<>();
+            trx.put("kind", parts[0]);
+            trx.put("trxId", parts[0] + "-trx-" + nextId++);
+            trx.put("user", user);
+            trx.put("mfaMethodId", device.get("mfaMethodId"));
+            trx.put("challengeDataJwt", request.get("challengeDataJwt"));
+            trx.put("status", "PENDING");
+            trx.put("statusDetails", null);
+            if (parts[0].equals("mobiletan")) {
+                trx.put("otp", String.format("%06d", new java.util.Random().nextInt(1_000_000)));
+                trx.put("remainingNumbersOfAttempts", OTP_ATTEMPTS);
+            }
+            transactions.put((String) trx.get("trxId"), trx);
+            Map<String, Object> answer = new LinkedHashMap<>();
+            answer.put("trxId", trx.get("trxId"));
+            answer.put("status", trx.get("status"));
+            if (trx.containsKey("remainingNumbersOfAttempts")) {
+                answer.put("remainingNumbersOfAttempts", trx.get("remainingNumbersOfAttempts"));
+            }
+            respond(exchange, 201, answer);
+        } else if (parts.length >= 3 && parts[1].equals("trx-signing") && transactions.containsKey(parts[2])
+                && user.equals(transactions.get(parts[2]).get("user"))) {
+            Map<String, Object> trx = transactions.get(parts[2]);
+            if (method.equals("GET") && parts.length == 3) {
+                Map<String, Object> answer = new LinkedHashMap<>();
+                answer.put("status", trx.get("status"));
+                answer.put("statusDetails", trx.get("statusDetails"));
+                answer.put("trxId", trx.get("trxId"));
+                respond(exchange, 200, answer);
+            } else if (method.equals("DELETE") && parts.length == 3) {
+                trx.put("status", "CANCELED");
+                trx.put("statusDetails", "CANCEL");
+                respondEmpty(exchange, 204);
+            } else if (method.equals("POST") && parts.length == 4 && parts[3].equals("token")) {
+                signingToken(exchange, trx, request);
+            } else {
+                respond(exchange, 404, Map.of("message", "no such endpoint: " + method + " " + path));
+            }
+        } else {
+            respond(exchange, 404, Map.of("message", "no such endpoint: " + method + " " + path));
+        }
+    }
+
+    /** Hands out the signing token once: for an approved device transaction, or for the right TAN. */
+    private void signingToken(HttpExchange exchange, Map<String, Object> trx, Map<?, ?> request) throws IOException {
+        if (trx.get("kind").equals("mobiletan") && "PENDING".equals(trx.get("status"))) {
+            if (String.valueOf(trx.get("otp")).equals(request.get("mobileTan"))) {
+                trx.put("status", "LEGITIMATE");
+            } else {
+                int left = (Integer) trx.get("remainingNumbersOfAttempts") - 1;
+                trx.put("remainingNumbersOfAttempts", left);
+                if (left <= 0) {
+                    trx.put("status", "TOO_MANY_FAILED_ATTEMPTS");
+                }
+                // A problem detail, as the app's error mapping reads it, with the attempts left.
+                Map<String, Object> answer = new LinkedHashMap<>();
+                answer.put("type", "wrong-mobile-tan");
+                answer.put("status", 400);
+                answer.put("title", "wrong mobileTan");
+                answer.put("remainingNumbersOfAttempts", left);
+                respond(exchange, 400, answer);
+                return;
+            }
+        }
+        if (!"LEGITIMATE".equals(trx.get("status"))) {
+            respond(exchange, 409, Map.of("message", "transaction is " + trx.get("status")));
+            return;
+        }
+        trx.put("status", "USED");
+        trx.put("trxSigningToken", "trx-signing-token-" + trx.get("trxId"));
+        respond(exchange, 200, Map.of("trxSigningToken", trx.get("trxSigningToken")));
+    }
+
+    private static List<Map<String, Object>> filter(List<Map<String, Object>> devices, String status) {
+        List<Map<String, Object>> result = new ArrayList<>();
+        for (Map<String, Object> device : devices) {
+            if (status == null || status.isEmpty() || status.equals(device.get("status"))) {
+                result.add(device);
+            }
+        }
+        return result;
+    }
+
+    private static Map<String, Object> device(Map<String, List<Map<String, Object>>> devices, String user, String id) {
+        for (Map<String, Object> device : devices.getOrDefault(user, List.of())) {
+            if (device.get("mfaMethodId").equals(id)) {
+                return device;
+            }
+        }
+        return null;
+    }
+
+    private void respondEmpty(HttpExchange exchange, int status) throws IOException {
+        exchange.sendResponseHeaders(status, -1);
+        exchange.close();
+    }
+
+    private static final String BIOMETRIC_LOGINS = "/ciam/oneids/self/devicebinding/biometric-logins";
+
+    /** The biometric logins registered so far (each a map of the fields the app reads). */
+    public synchronized List<Map<String, Object>> biometricLogins() {
+        return new ArrayList<>(biometricLogins.values());
+    }
+
+    /**
+     * GET lists the registered biometric logins, POST registers the request's device key under its
+     * alias for the user the request's bearer token names (empty without a token), DELETE .../{mfaMethodId} removes one (404 when there is none).
+     */
+    private synchronized void handleBiometricLogins(HttpExchange exchange, String rest) throws IOException {
+        String method = exchange.getRequestMethod();
+        if (method.equals("GET") && rest.isEmpty()) {
+            respond(exchange, 200, new ArrayList<>(biometricLogins.values()));
+        } else if (method.equals("POST") && rest.isEmpty()) {
+            Map<?, ?> request = gson.fromJson(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8), Map.class);
+            if (request == null || request.get("alias") == null || request.get("deviceKey") == null) {
+                respond(exchange, 400, Map.of("message", "alias and deviceKey are required"));
+                return;
+            }
+            Map<String, Object> login = new LinkedHashMap<>();
+            login.put("mfaMethodId", "biometric-login-" + nextBiometricLogin++);
+            login.put("oneIdId", requestingUser(exchange));
+            login.put("status", "ACTIVE");
+            login.put("alias", request.get("alias"));
+            login.put("type", "BIOMETRIC_LOGIN");
+            login.put("deviceKey", request.get("deviceKey"));
+            login.put("deviceType", String.valueOf(request.get("deviceType")));
+            login.put("bindingType", "BIOMETRIC");
+            biometricLogins.put((String) login.get("mfaMethodId"), login);
+            respond(exchange, 201, login);
+        } else if (method.equals("DELETE") && rest.startsWith("/") && biometricLogins.remove(rest.substring(1)) != null) {
+            exchange.sendResponseHeaders(204, -1);
+            exchange.close();
+        } else {
+            respond(exchange, 404, Map.of("message", "no such biometric login: " + method + " " + rest));
+        }
+    }
+
+    private String requestingUser(HttpExchange exchange) {
+        User user = userOf(exchange);
+        return user == null ? "" : user.oneIdId;
     }
 
     private static final String AUTH_JSON = "/oneid/am/json/realms/root/realms/consumer/";

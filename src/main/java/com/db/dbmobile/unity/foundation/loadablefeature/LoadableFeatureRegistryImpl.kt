@@ -20,6 +20,7 @@ import com.db.dbmobile.unity.feature.splash.api.SplashApi
 import com.db.dbmobile.unity.feature.webcontent.api.WebContentApi
 import com.db.dbmobile.unity.foundation.analytics.api.AnalyticsApi
 import com.db.dbmobile.unity.foundation.appnavigation.AppNavigationApi
+import com.db.dbmobile.unity.foundation.appnavigation.view.MenuItemProvider
 import com.db.dbmobile.unity.foundation.authentication.AuthenticationApi
 import com.db.dbmobile.unity.foundation.authentication.AuthenticationApiBankApi
 import com.db.dbmobile.unity.foundation.base64.api.Base64Api
@@ -74,6 +75,8 @@ class LoadableFeatureRegistryImpl : LoadableFeatureRegistry, RuntimeConfigurable
 
     private val biometricsApiViewFactoryImpl = LazyProvider { BiometricsApiViewFactoryImpl().create(this) }
 
+    private val defaultMenuItemProviderFactoryImpl = LazyProvider { DefaultMenuItemProviderFactoryImpl().create(this) }
+
     private val deviceBindingApiFactoryImpl = LazyProvider { DeviceBindingApiFactoryImpl().create(this) }
 
     private val deviceBindingApiViewFactoryImpl = LazyProvider { DeviceBindingApiViewFactoryImpl().create(this) }
@@ -113,6 +116,8 @@ class LoadableFeatureRegistryImpl : LoadableFeatureRegistry, RuntimeConfigurable
     private val securitySettingsApiFactoryImpl = LazyProvider { SecuritySettingsApiFactoryImpl().create(this) }
 
     private val securitySettingsProfileItemProviderFactoryImpl = LazyProvider { SecuritySettingsProfileItemProviderFactoryImpl().create(this) }
+
+    private val feedbackProfileItemProviderFactoryImpl = LazyProvider { FeedbackProfileItemProviderFactoryImpl().create(this) }
 
     private val sessionApiFactoryImpl = LazyProvider { SessionApiFactoryImpl().create(this) }
 
@@ -169,9 +174,13 @@ class LoadableFeatureRegistryImpl : LoadableFeatureRegistry, RuntimeConfigurable
             LoginMenuItemProvider::class.java to listOf(
                 priveRexLoginMenuItemProviderFactoryImpl,
             ),
+            MenuItemProvider::class.java to listOf(
+                defaultMenuItemProviderFactoryImpl,
+            ),
             ProfileItemProvider::class.java to listOf(
                 legalProfileItemProviderFactoryImpl,
                 securitySettingsProfileItemProviderFactoryImpl,
+                feedbackProfileItemProviderFactoryImpl,
             ),
         ) as Map<Class<out MultiFeature>, List<LazyProvider<out MultiFeature>>>
 

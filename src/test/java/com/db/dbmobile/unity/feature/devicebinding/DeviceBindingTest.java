@@ -16,7 +16,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import com.db.dbmobile.unity.feature.authorization.api.model.Authorized;
 import com.db.dbmobile.unity.feature.devicebinding.api.DeviceBindingApi;
 import com.db.dbmobile.unity.feature.devicebinding.api.DeviceBindingApiView;
 import com.db.dbmobile.unity.feature.devicebinding.api.DeviceBindingStatus;
@@ -42,22 +41,20 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowLooper;
 
-import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import java.security.KeyStore;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import backend.StubBackend;
 import keystore.AndroidKeyStoreStandIn;
+import runtime.StringTable;
 
 /**
  * Binding this device, from the program's own DeviceBindingApiView intent, signed in against the
- * stub backend. The 2FA step-up is AuthorizationApi.authorizeTransaction (the method sheet, issue
- * 21, another branch): here its native body stops the path, so the test that goes on hands the
- * sheet's result in where the program takes it (the onSuccess it passes).
+ * stub backend; the 2FA step-up runs on the method sheet (AuthorizationApi), where the user's
+ * approval device (the stub's decideApproval) approves or rejects.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceBindingTest {
@@ -75,6 +72,10 @@ public class DeviceBindingTest {
     public void signIn() throws Exception {
         backend = StubBackend.start();
         backend.addUser(USER, "secret");
+        backend.addApprovalDevice(USER, "My phone", true);
+        // The sheet compares the challenge's methods with hidden names: the approval device's is
+        // StringTable.get("58"), which the stand-in answers unchanged.
+        backend.setMethods(USER, List.of(StringTable.get("58")));
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         Intent[] next = new Intent[1];
         await(() -> (next[0] = shadowOf(splash).getNextStartedActivity()) != null);
@@ -113,57 +114,26 @@ public class DeviceBindingTest {
     }
 
     @Test
-    public void bindingSendsTheValidationThenStopsAtTheAuthorizationSheet() throws Exception {
+    public void theApprovedStepUpBindsThisDeviceWhichRemoveUnbinds() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        shadowOf((KeyguardManager) context.getSystemService(Context.KEYGUARD_SERVICE)).setIsDeviceSecure(true);
+        DeviceBindingApi api = SharedHub.INSTANCE.get(DeviceBindingApi.class);
+        assertEquals(DeviceBindingStatus.INACTIVE, api.fetchDeviceBindingStatus());
         DeviceBindingActivity screen = bindingScreen();
         Button bind = screen.findViewById(R.id.use_device_binding_btn);
         assertEquals(screen.getString(R.string.device_binding_use_device_binding), bind.getText().toString());
         assertEquals(screen.getString(R.string.device_binding_use_prive_rex),
                 ((Button) screen.findViewById(R.id.use_prive_rex_btn)).getText().toString());
-        // Without the sheet (AuthorizationApiImpl is native here) the step-up stops the path: the
-        // error reaches Rx's error handler from the main thread.
-        List<Throwable> stops = new ArrayList<>();
-        RxJavaPlugins.setErrorHandler(e -> stops.add(e.getCause() != null ? e.getCause() : e));
-        try {
-            bind.performClick();
-            await(() -> !stops.isEmpty());
-        } finally {
-            RxJavaPlugins.reset();
-        }
+        bind.performClick();
+        // The validation, then the 2FA step-up on the method sheet: the user approves on the device.
+        await(() -> !backend.pendingApprovals().isEmpty());
         List<Map<String, Object>> bindings = backend.deviceBindings(USER);
         assertEquals(1, bindings.size());
         assertEquals(android.os.Build.MODEL, bindings.get(0).get("alias"));
         assertEquals("PENDING", bindings.get(0).get("status"));
         // The stand-in's deviceType is its key, unchanged.
         assertEquals("154", bindings.get(0).get("deviceType"));
-        assertEquals(1, stops.size());
-        assertTrue(stops.get(0) instanceof UnsatisfiedLinkError);
-        assertEquals("authorizeTransaction", stops.get(0).getStackTrace()[0].getMethodName());
-        assertEquals(DeviceBindingFragment.class.getName(), stops.get(0).getStackTrace()[1].getClassName());
-    }
-
-    @Test
-    public void anAliasOverTwentyFiveCharactersShowsItsErrorAndCallsNothing() throws Exception {
-        ShadowBuild.setModel("a model name of 26 letters");
-        DeviceBindingActivity screen = bindingScreen();
-        int before = backend.requests().size();
-        screen.findViewById(R.id.use_device_binding_btn).performClick();
-        String error = screen.getString(R.string.device_binding_error_invalid_alias);
-        await(() -> hasText(screen.getWindow().getDecorView(), error));
-        assertTrue(hasText(screen.getWindow().getDecorView(), error));
-        assertEquals(before, backend.requests().size());
-    }
-
-    @Test
-    public void theApprovedStepUpBindsTheDeviceWhichRemoveUnbinds() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        shadowOf((KeyguardManager) context.getSystemService(Context.KEYGUARD_SERVICE)).setIsDeviceSecure(true);
-        DeviceBindingApi api = SharedHub.INSTANCE.get(DeviceBindingApi.class);
-        assertEquals(DeviceBindingStatus.INACTIVE, api.fetchDeviceBindingStatus());
-        DeviceBindingActivity screen = bindingScreen();
-        // The method sheet's result, as issue 21 gives it: the stub approves the challenge.
-        ((DeviceBindingFragment) fragment(screen)).authorizationApi = (caller, authorizable, onSuccess, onError) ->
-                onSuccess.invoke(new Authorized(backend.approveChallenge(authorizable.getChallengeDataJwt()), authorizable));
-        screen.findViewById(R.id.use_device_binding_btn).performClick();
+        backend.decideApproval(backend.pendingApprovals().get(0), true);
         await(() -> fragment(screen) instanceof DeviceBindingConfirmationFragment);
         assertTrue(fragment(screen) instanceof DeviceBindingConfirmationFragment);
         assertEquals("ACTIVE", backend.deviceBindings(USER).get(0).get("status"));
@@ -179,14 +149,26 @@ public class DeviceBindingTest {
     }
 
     @Test
-    public void aSigningTokenNotHandedOutForTheChallengeIsRefusedAndNothingIsStored() throws Exception {
+    public void anAliasOverTwentyFiveCharactersShowsItsErrorAndCallsNothing() throws Exception {
+        ShadowBuild.setModel("a model name of 26 letters");
+        DeviceBindingActivity screen = bindingScreen();
+        int before = backend.requests().size();
+        screen.findViewById(R.id.use_device_binding_btn).performClick();
+        String error = screen.getString(R.string.device_binding_error_invalid_alias);
+        await(() -> hasText(screen.getWindow().getDecorView(), error));
+        assertTrue(hasText(screen.getWindow().getDecorView(), error));
+        assertEquals(before, backend.requests().size());
+    }
+
+    @Test
+    public void aRejectedStepUpShowsItsErrorAndBindsNothing() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         shadowOf((KeyguardManager) context.getSystemService(Context.KEYGUARD_SERVICE)).setIsDeviceSecure(true);
         DeviceBindingActivity screen = bindingScreen();
-        ((DeviceBindingFragment) fragment(screen)).authorizationApi = (caller, authorizable, onSuccess, onError) ->
-                onSuccess.invoke(new Authorized(backend.approveChallenge("another challenge"), authorizable));
         screen.findViewById(R.id.use_device_binding_btn).performClick();
-        String error = screen.getString(R.string.device_binding_error_technical);
+        await(() -> !backend.pendingApprovals().isEmpty());
+        backend.decideApproval(backend.pendingApprovals().get(0), false);
+        String error = screen.getString(R.string.device_binding_error_2fa_cancelled);
         await(() -> hasText(screen.getWindow().getDecorView(), error));
         assertTrue(hasText(screen.getWindow().getDecorView(), error));
         assertTrue(fragment(screen) instanceof DeviceBindingFragment);
