@@ -113,12 +113,14 @@ public class LoginTest {
         assertTrue(backend.requests().toString(), backend.requests().contains("GET /public/mobile/config/migration"));
 
         AppNavigationActivity shell = Robolectric.buildActivity(AppNavigationActivity.class, started.get(AppNavigationActivity.class.getName())).setup().get();
+        int signedIn = backend.requests().size();
         clock.advanceTimeBy(300, TimeUnit.SECONDS);
         await(shell::isFinishing);
         assertTrue("the shell stays open after the session ended", shell.isFinishing());
         assertFalse(login.isFinishing());
-        await(() -> backend.requests().contains("POST " + OAUTH + "token/revoke"));
-        assertTrue(backend.requests().toString(), backend.requests().containsAll(List.of(
+        await(() -> backend.requests().lastIndexOf("POST " + OAUTH + "token/revoke") >= signedIn);
+        List<String> loggedOut = backend.requests().subList(signedIn, backend.requests().size());
+        assertTrue(loggedOut.toString(), loggedOut.containsAll(List.of(
                 "POST /oneid/am/json/realms/root/realms/consumer/sessions", "GET " + OAUTH + "connect/endSession",
                 "POST " + OAUTH + "token/revoke")));
     }
