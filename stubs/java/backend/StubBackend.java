@@ -88,6 +88,8 @@ public final class StubBackend {
         volatile String migrationStatus = "GCP";
         final String oneIdId;
         final List<String> methods = new ArrayList<>(List.of("SEAL_ONE", "MOBILE_TAN"));
+        /** The user's approval and OTP devices (issue 23). */
+        final List<Device> devices = new ArrayList<>();
 
         User(String name, String password, String oneIdId) {
             this.name = name;
@@ -182,6 +184,9 @@ public final class StubBackend {
             respond(exchange, 400, Map.of("message", String.valueOf(e.getMessage())));
             return;
         }
+        if (handleDevices(exchange, path)) {
+            return;
+        }
         if ("GET".equals(exchange.getRequestMethod()) && path.equals("/public/mobile/config")) {
             String version = exchange.getRequestHeaders().getFirst("deuba-client-version");
             Map<String, Object> body = new LinkedHashMap<>();
@@ -195,6 +200,179 @@ public final class StubBackend {
             body.put("message", "no such endpoint: " + exchange.getRequestMethod() + " " + path);
             respond(exchange, 404, body);
         }
+    }
+
+    // ---- Approval (seal-one) and OTP (mobiletan) devices of the signed-in user (issue 23) ----
+
+    /** An approval or OTP device of a user, as {@code GET ciam/oneids/self/<kind>/mfa-methods} lists it. */
+    public static final class Device {
+        final String kind;
+        final String id;
+        final String alias;
+        /** "ACTIVE", "VERIFIED" (added, not yet activated) or "LOCKED". */
+        volatile String status;
+        volatile boolean preferred;
+        final String deviceType;
+        final String fenbeVexId;
+        final String mobileNumber;
+
+        Device(String kind, String id, String alias, String status, String deviceType, String fenbeVexId, String mobileNumber) {
+            this.kind = kind;
+            this.id = id;
+            this.alias = alias;
+            this.status = status;
+            this.deviceType = deviceType;
+            this.fenbeVexId = fenbeVexId;
+            this.mobileNumber = mobileNumber;
+        }
+
+        public String status() {
+            return status;
+        }
+
+        public boolean preferred() {
+            return preferred;
+        }
+    }
+
+    private static final String DEVICES = "/ciam/oneids/self/";
+    /** Open validations (unlocking, activation): challenge JWT id to "kind/deviceId/action". */
+    private final Map<String, String> deviceChallenges = new ConcurrentHashMap<>();
+
+    /** Adds an approval ("seal-one") or OTP ("mobiletan") device to a user; the first one is preferred. */
+    public synchronized Device addDevice(String userName, String kind, String alias, String status) {
+        User user = users.get(userName);
+        int number = user.devices.size() + 1;
+        Device device = new Device(kind, kind + "-" + number, alias, status, "SOFTWARE",
+                "fenbevex-" + number, "+49 170 000 00" + number);
+        device.preferred = user.devices.stream().noneMatch(d -> d.kind.equals(kind));
+        user.devices.add(device);
+        return device;
+    }
+
+    /** The user's devices of one kind, in the order they were added. */
+    public synchronized List<Device> devices(String userName, String kind) {
+        List<Device> list = new ArrayList<>();
+        for (Device device : users.get(userName).devices) {
+            if (device.kind.equals(kind)) {
+                list.add(device);
+            }
+        }
+        return list;
+    }
+
+    /**
+     * {@code ciam/oneids/self/{seal-one,mobiletan}/mfa-methods[/{id}[/action]]} for the user whose
+     * access token the request carries: list (optionally by {@code status}), lock, delete, prefer,
+     * and the signed steps unlocking and activation (their validation answers a challenge to sign;
+     * the step itself needs the {@code x-trx-signing-token} header).
+     */
+    private boolean handleDevices(HttpExchange exchange, String path) throws IOException {
+        if (!path.startsWith(DEVICES)) {
+            return false;
+        }
+        String[] parts = path.substring(DEVICES.length()).split("/");
+        if (parts.length < 2 || !parts[1].equals("mfa-methods") || !(parts[0].equals("seal-one") || parts[0].equals("mobiletan"))) {
+            return false;
+        }
+        User user = userOf(exchange);
+        if (user == null) {
+            respondText(exchange, 401, "no session");
+            return true;
+        }
+        String kind = parts[0];
+        String method = exchange.getRequestMethod();
+        synchronized (this) {
+            if (parts.length == 2 && method.equals("GET")) {
+                String status = parameters(exchange.getRequestURI().getRawQuery()).getOrDefault("status", "");
+                List<Map<String, Object>> list = new ArrayList<>();
+                for (Device device : devices(user.name, kind)) {
+                    if (status.isEmpty() || status.equals(device.status)) {
+                        list.add(deviceJson(user, device));
+                    }
+                }
+                respond(exchange, 200, list);
+                return true;
+            }
+            Device device = parts.length < 3 ? null : user.devices.stream()
+                    .filter(d -> d.kind.equals(kind) && d.id.equals(parts[2])).findFirst().orElse(null);
+            if (device == null) {
+                respond(exchange, 404, Map.of("message", "no such device"));
+                return true;
+            }
+            String action = method + " " + String.join("/", List.of(parts).subList(3, parts.length));
+            switch (action) {
+                case "DELETE ":
+                    user.devices.remove(device);
+                    break;
+                case "POST locking":
+                    device.status = "LOCKED";
+                    break;
+                case "POST preferred":
+                    if (!"ACTIVE".equals(device.status)) {
+                        respond(exchange, 409, Map.of("message", "device not active"));
+                        return true;
+                    }
+                    devices(user.name, kind).forEach(d -> d.preferred = d == device);
+                    break;
+                case "POST unlocking/validation":
+                case "POST activation/validation": {
+                    String wanted = action.startsWith("POST unlocking") ? "LOCKED" : "VERIFIED";
+                    if (!wanted.equals(device.status)) {
+                        respond(exchange, 409, Map.of("message", "device is " + device.status));
+                        return true;
+                    }
+                    String challengeId = UUID.randomUUID().toString();
+                    deviceChallenges.put(challengeId, kind + "/" + device.id + "/" + parts[3]);
+                    try {
+                        respond(exchange, 200, Map.of("challengeDataJwt", signedJwt(new JWTClaimsSet.Builder()
+                                .subject(user.oneIdId).jwtID(challengeId).claim("mfaMethodId", device.id).build()),
+                                "availableMethods", user.methods));
+                    } catch (JOSEException e) {
+                        respond(exchange, 500, Map.of("message", String.valueOf(e.getMessage())));
+                    }
+                    return true;
+                }
+                case "POST unlocking":
+                case "POST activation": {
+                    String token = exchange.getRequestHeaders().getFirst("x-trx-signing-token");
+                    String pending = kind + "/" + device.id + "/" + parts[3];
+                    if (token == null || token.isBlank() || !deviceChallenges.containsValue(pending)) {
+                        respond(exchange, 403, Map.of("message", "not signed"));
+                        return true;
+                    }
+                    deviceChallenges.values().remove(pending);
+                    device.status = "ACTIVE";
+                    break;
+                }
+                default:
+                    respond(exchange, 404, Map.of("message", "no such endpoint: " + action));
+                    return true;
+            }
+        }
+        exchange.sendResponseHeaders(204, -1);
+        exchange.close();
+        return true;
+    }
+
+    private static Map<String, Object> deviceJson(User user, Device device) {
+        Map<String, Object> json = new LinkedHashMap<>();
+        json.put("mfaMethodId", device.id);
+        json.put("oneIdId", user.oneIdId);
+        json.put("status", device.status);
+        json.put("alias", device.alias);
+        json.put("preferred", device.preferred);
+        json.put("type", device.kind.equals("seal-one") ? "SEAL_ONE" : "MOBILE_TAN");
+        json.put("unlockAllowedForCustomer", true);
+        if (device.kind.equals("seal-one")) {
+            json.put("deviceType", device.deviceType);
+            json.put("fenbeVexId", device.fenbeVexId);
+        } else {
+            json.put("deleteAllowedForCustomer", true);
+            json.put("mobileNumber", device.mobileNumber);
+            json.put("createdByAdmin", false);
+        }
+        return json;
     }
 
     private static final String AUTH_JSON = "/oneid/am/json/realms/root/realms/consumer/";

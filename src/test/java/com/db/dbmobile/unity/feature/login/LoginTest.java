@@ -54,7 +54,7 @@ public class LoginTest {
     }
 
     /** Splash, then the login screen it opens. */
-    static LoginActivity loginScreen() throws InterruptedException {
+    public static LoginActivity loginScreen() throws InterruptedException {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         Intent[] next = new Intent[1];
         await(() -> (next[0] = shadowOf(splash).getNextStartedActivity()) != null);
@@ -62,13 +62,13 @@ public class LoginTest {
         return Robolectric.buildActivity(LoginActivity.class, next[0]).setup().get();
     }
 
-    static void signIn(Activity login, String name, String password) {
+    public static void signIn(Activity login, String name, String password) {
         ((EditText) login.findViewById(R.id.username_et)).setText(name);
         ((EditText) login.findViewById(R.id.password_et)).setText(password);
         login.findViewById(R.id.login_btn).performClick();
     }
 
-    static void await(BooleanSupplier condition) throws InterruptedException {
+    public static void await(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
             Thread.sleep(25);
             ShadowLooper.idleMainLooper();

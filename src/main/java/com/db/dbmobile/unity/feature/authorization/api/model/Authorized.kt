@@ -5,10 +5,10 @@ import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
 /**
- * The signature is private, so only authorizable can be read from outside.
+ * The signature is what signing gave; unlocking and activating a device send it as their token.
  */
 @Parcelize
 data class Authorized(
-    private val signature: String,
+    val signature: String,
     val authorizable: Authorizable
 ) : Parcelable

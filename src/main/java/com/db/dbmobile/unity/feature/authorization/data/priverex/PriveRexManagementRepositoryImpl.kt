@@ -10,6 +10,10 @@ import com.db.dbmobile.unity.foundation.session.management.api.SessionManagement
 import com.db.dbmobile.unity.feature.authorization.domain.priverex.model.PriveRexDevice
 import com.db.dbmobile.unity.foundation.architecture.common.authorization.AuthorizableTransaction
 
+import com.db.dbmobile.unity.feature.authorization.data.common.LockDeviceRequest
+import com.db.dbmobile.unity.feature.authorization.data.priverex.model.adddevice.PriveRexNewDeviceRequest
+import com.db.dbmobile.unity.feature.authorization.domain.priverex.model.adddevice.PriveRexManagementException
+import com.db.dbmobile.unity.foundation.architecture.common.error.NetworkError
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
 
@@ -29,28 +33,35 @@ class PriveRexManagementRepositoryImpl @Inject constructor(
      * Single<*> leaves the emitted type unchecked at compile time, so callers must cast the value
      * they receive.
      */
-    override external fun getAuthorizationDevices(status: String): Single<List<PriveRexDevice>>
+    override fun getAuthorizationDevices(status: String): Single<List<PriveRexDevice>> = remoteSource.getAuthorizationDevices(status).map { deviceMapper.map(it) }.onErrorResumeNext { Single.error(it.toManagementException()) }
 
-    override external fun addAuthorizationDevice(device: PriveRexNewDevice): Single<PriveRexDevice>
+    override fun addAuthorizationDevice(device: PriveRexNewDevice): Single<PriveRexDevice> = remoteSource.addAuthorizationDevice(PriveRexNewDeviceRequest(device.alias, device.fenbeVexId)).map { deviceMapper.map(it) }
 
-    override external fun deleteDevice(mfaMethodId: String): Completable
+    override fun deleteDevice(mfaMethodId: String): Completable = remoteSource.deleteDevice(mfaMethodId).onErrorResumeNext { Completable.error(it.toManagementException()) }
 
-    override external fun lockDevice(mfaMethodId: String): Completable
+    override fun lockDevice(mfaMethodId: String): Completable = remoteSource.lockDevice(mfaMethodId, LockDeviceRequest()).onErrorResumeNext { Completable.error(it.toManagementException()) }
 
     /**
      * Both ids are plain strings with no checks on the Kotlin side.
      */
-    override external fun unlockDevice(mfaMethodId: String, trxSigningToken: String): Completable
+    override fun unlockDevice(mfaMethodId: String, trxSigningToken: String): Completable = remoteSource.unlockDevice(mfaMethodId, trxSigningToken).onErrorResumeNext { Completable.error(it.toManagementException()) }
 
-    override external fun validateUnlockingOfDevice(mfaMethodId: String): Single<AuthorizableTransaction>
+    override fun validateUnlockingOfDevice(mfaMethodId: String): Single<AuthorizableTransaction> = remoteSource.validateUnlockingOfDevice(mfaMethodId).onErrorResumeNext { Single.error(it.toManagementException()) }
 
-    override external fun activateValidatedDevice(device: PriveRexActivateDevice): Completable
+    override fun activateValidatedDevice(device: PriveRexActivateDevice): Completable = remoteSource.activateValidatedDevice(device.mfaMethodId, device.trxSigningToken).onErrorResumeNext { Completable.error(it.toManagementException()) }
 
-    override external fun validateAddedDevice(mfaMethodId: String): Single<AuthorizableTransaction>
+    override fun validateAddedDevice(mfaMethodId: String): Single<AuthorizableTransaction> = remoteSource.validateAddedDevice(mfaMethodId).onErrorResumeNext { Single.error(it.toManagementException()) }
 
-    override external fun setDeviceAsPreferred(mfaMethodId: String): Completable
+    override fun setDeviceAsPreferred(mfaMethodId: String): Completable = remoteSource.setDeviceAsPreferred(mfaMethodId).onErrorResumeNext { Completable.error(it.toManagementException()) }
 
-    override external fun logout(): Completable
+    override fun logout(): Completable = sessionManagementApi.invalidate()
+
+    /** No connection and airplane mode keep their kinds; every other failure is a generic one. */
+    private fun Throwable.toManagementException(): PriveRexManagementException = when (this) {
+        is NetworkError.NoInternet -> PriveRexManagementException.NoInternetException(message, this)
+        is NetworkError.AirplaneMode -> PriveRexManagementException.AirplaneModeException(message, this)
+        else -> PriveRexManagementException.GenericException(message, this)
+    }
 
     private companion object {
         /**

@@ -6,6 +6,9 @@ import androidx.fragment.app.Fragment
 import com.db.dbmobile.unity.feature.authorization.api.AddPriveRexDeviceStartingPoint
 import com.db.dbmobile.unity.feature.authorization.api.AuthorizationManagementApi
 import com.db.dbmobile.unity.feature.authorization.presentation.priverex.interactor.PriveRexInitialRegistrationInteractor
+import com.db.dbmobile.unity.feature.authorization.view.AuthorizationManagementFragment
+import com.db.dbmobile.unity.feature.authorization.view.method.priverex.add.ARG_STARTING_POINT
+import com.db.dbmobile.unity.feature.authorization.view.method.priverex.add.PriveRexAddDeviceActivity
 import com.db.dbmobile.unity.foundation.loadablefeature.RequiresInitialization
 import javax.inject.Inject
 
@@ -18,7 +21,7 @@ class AuthorizationManagementApiImpl : AuthorizationManagementApi
     // Fixed at APP_START_OTHER for every instance, because it is a constant initializer.
     override val priority: RequiresInitialization.Priority = RequiresInitialization.Priority.APP_START_OTHER
 
-    external override fun createAuthorizationManagementFragment(): Fragment
+    override fun createAuthorizationManagementFragment(): Fragment = AuthorizationManagementFragment()
     external override fun markSuccessfulRegistration()
 
     external override fun wasAnyLoginSuccessful(): Boolean
@@ -27,9 +30,9 @@ class AuthorizationManagementApiImpl : AuthorizationManagementApi
     {
     }
 
-    external override fun startAddPriveRexDevice(
+    override fun startAddPriveRexDevice(
         caller: Activity, startingPoint: AddPriveRexDeviceStartingPoint
-    ): Intent
+    ): Intent = Intent(caller, PriveRexAddDeviceActivity::class.java).putExtra(ARG_STARTING_POINT, startingPoint)
 
     external override fun startFenbeVexId(caller: Activity)
 

@@ -11,6 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.db.dbmobile.unity.feature.authorization.common.view.R;
 
 /**
  * Binding for one device row: name, id and state text, indicator, menu icon, preferred marker,
@@ -68,20 +70,81 @@ public final class ItemPriveRexDeviceManagementBinding implements ViewBinding {
    * Native like getRoot, but its declared type is ConstraintLayout, the same as the rootView
    * field.
    */
-  public native ConstraintLayout getRoot_2();
+  public ConstraintLayout getRoot_2() {
+    return rootView;
+  }
 
   @Override
   @NonNull
-  public native View getRoot();
+  public View getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public native static ItemPriveRexDeviceManagementBinding inflate(
-      @NonNull LayoutInflater inflater);
+  public static ItemPriveRexDeviceManagementBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    return bind(inflater.inflate(R.layout.item_best_sign_device_management, null, false));
+  }
 
   /**
    * Takes an existing view instead of an inflater. Along with inflate, it is the only public way
    * to get an instance.
    */
   @NonNull
-  public native static ItemPriveRexDeviceManagementBinding bind(@NonNull View rootView);
+  public static ItemPriveRexDeviceManagementBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.device_id_tv;
+      TextView deviceIdTv = ViewBindings.findChildViewById(rootView, id);
+      if (deviceIdTv == null) {
+        break missingId;
+      }
+
+      id = R.id.device_name_tv;
+      TextView deviceNameTv = ViewBindings.findChildViewById(rootView, id);
+      if (deviceNameTv == null) {
+        break missingId;
+      }
+
+      id = R.id.device_state_tv;
+      TextView deviceStateTv = ViewBindings.findChildViewById(rootView, id);
+      if (deviceStateTv == null) {
+        break missingId;
+      }
+
+      id = R.id.indicator_vw;
+      View indicatorVw = ViewBindings.findChildViewById(rootView, id);
+      if (indicatorVw == null) {
+        break missingId;
+      }
+
+      id = R.id.menu_iv;
+      AppCompatImageView menuIv = ViewBindings.findChildViewById(rootView, id);
+      if (menuIv == null) {
+        break missingId;
+      }
+
+      id = R.id.preferred_device_iv;
+      ImageView preferredDeviceIv = ViewBindings.findChildViewById(rootView, id);
+      if (preferredDeviceIv == null) {
+        break missingId;
+      }
+
+      id = R.id.spinner_cpb;
+      ProgressBar spinnerCpb = ViewBindings.findChildViewById(rootView, id);
+      if (spinnerCpb == null) {
+        break missingId;
+      }
+
+      id = R.id.state_ll;
+      LinearLayout stateLl = ViewBindings.findChildViewById(rootView, id);
+      if (stateLl == null) {
+        break missingId;
+      }
+
+      return new ItemPriveRexDeviceManagementBinding((ConstraintLayout) rootView, deviceIdTv, deviceNameTv, deviceStateTv, indicatorVw, menuIv, preferredDeviceIv, spinnerCpb, stateLl);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

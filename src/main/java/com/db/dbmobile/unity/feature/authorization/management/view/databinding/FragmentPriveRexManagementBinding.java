@@ -9,6 +9,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.db.dbmobile.unity.feature.authorization.management.view.R;
 
 import com.db.dbmobile.unity.foundation.view.databinding.FragmentGeneralTwoButtonsBinding;
 import com.facebook.shimmer.ShimmerFrameLayout;
@@ -84,12 +86,78 @@ public final class FragmentPriveRexManagementBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public native View getRoot();
+  public SwipeRefreshLayout getRoot() {
+    return rootView;
+  }
 
   /**
    * Accepts only an inflater, so no parent or attach flag can be passed.
    */
   @NonNull
-  public static native FragmentPriveRexManagementBinding inflate(@NonNull LayoutInflater inflater);
+  public static FragmentPriveRexManagementBinding inflate(@NonNull LayoutInflater inflater) {
+    return bind(inflater.inflate(R.layout.fragment_best_sign_management, null, false));
+  }
 
+
+  @NonNull
+  public static FragmentPriveRexManagementBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.add_device_fab;
+      ExtendedFloatingActionButton addDeviceFab = ViewBindings.findChildViewById(rootView, id);
+      if (addDeviceFab == null) {
+        break missingId;
+      }
+
+      id = R.id.devices_rv;
+      RecyclerView devicesRv = ViewBindings.findChildViewById(rootView, id);
+      if (devicesRv == null) {
+        break missingId;
+      }
+
+      id = R.id.error_inc;
+      View errorInc = ViewBindings.findChildViewById(rootView, id);
+      if (errorInc == null) {
+        break missingId;
+      }
+
+      id = R.id.no_device_iv;
+      AppCompatImageView noDeviceIv = ViewBindings.findChildViewById(rootView, id);
+      if (noDeviceIv == null) {
+        break missingId;
+      }
+
+      id = R.id.no_devices_subtitle_tv;
+      MaterialTextView noDevicesSubtitleTv = ViewBindings.findChildViewById(rootView, id);
+      if (noDevicesSubtitleTv == null) {
+        break missingId;
+      }
+
+      id = R.id.no_devices_sv;
+      ScrollView noDevicesSv = ViewBindings.findChildViewById(rootView, id);
+      if (noDevicesSv == null) {
+        break missingId;
+      }
+
+      id = R.id.no_devices_title_tv;
+      MaterialTextView noDevicesTitleTv = ViewBindings.findChildViewById(rootView, id);
+      if (noDevicesTitleTv == null) {
+        break missingId;
+      }
+
+      id = R.id.skeleton;
+      ShimmerFrameLayout skeleton = ViewBindings.findChildViewById(rootView, id);
+      if (skeleton == null) {
+        break missingId;
+      }
+
+      FragmentGeneralTwoButtonsBinding binding_errorInc = FragmentGeneralTwoButtonsBinding.bind(errorInc);
+      SwipeRefreshLayout methodsManagementSrl = (SwipeRefreshLayout) rootView;
+      return new FragmentPriveRexManagementBinding((SwipeRefreshLayout) rootView, addDeviceFab, devicesRv,
+          binding_errorInc, methodsManagementSrl, noDeviceIv, noDevicesSubtitleTv, noDevicesSv,
+          noDevicesTitleTv, skeleton);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

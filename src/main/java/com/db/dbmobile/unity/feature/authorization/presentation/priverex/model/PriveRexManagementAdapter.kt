@@ -1,6 +1,8 @@
 package com.db.dbmobile.unity.feature.authorization.presentation.priverex.model
 
 import android.view.ViewGroup
+import android.widget.PopupMenu
+import androidx.core.view.isVisible
 import com.db.dbmobile.unity.feature.authorization.common.view.R
 import com.db.dbmobile.unity.feature.authorization.common.view.databinding.ItemPriveRexDeviceManagementBinding
 import com.db.dbmobile.unity.feature.authorization.common.view.databinding.ItemPriveRexDeviceManagementHeaderBinding
@@ -62,7 +64,8 @@ class PriveRexManagementAdapter(
     ) : BaseViewHolder<PriveRexDeviceManagementRow>(binding.root) {
 
         override fun bindView(item: PriveRexDeviceManagementRow) = binding.run {
-
+            val header = item as PriveRexDeviceManagementHeader
+            deviceCategory.text = "${header.type.name} (${header.numberOfDevices})"
         }
     }
 
@@ -71,9 +74,51 @@ class PriveRexManagementAdapter(
     ) : BaseViewHolder<PriveRexDeviceManagementRow>(binding.root) {
 
         override fun bindView(item: PriveRexDeviceManagementRow) = binding.run {
-
+            val device = item as PriveRexDeviceManagementItem
+            deviceNameTv.text = device.name
+            deviceIdTv.text = device.fenbeVexId
+            deviceStateTv.text = device.status.name
+            preferredDeviceIv.isVisible = device.isPreferred
+            spinnerCpb.isVisible = device.isLoading
+            val menuActions = device.availableActions - PriveRexDeviceActions.ACTIVATE
+            menuIv.isVisible = mode == PriveRexManagementAdapterMode.MANAGE_APPROVAL_DEVICES &&
+                isContextMenuEnabled && !device.isLoading && menuActions.isNotEmpty()
+            // The menu offers the row's actions only; each item is set again on every bind.
+            menuIv.setOnClickListener {
+                PopupMenu(root.context, menuIv).apply {
+                    inflate(R.menu.menu_device_management)
+                    menuItems.filterValues { it !in menuActions }.keys.forEach { menu.removeItem(it) }
+                    setOnMenuItemClickListener { menuItem ->
+                        when (menuItems[menuItem.itemId]) {
+                            PriveRexDeviceActions.PREFER -> contextMenuListener?.onPreferClicked(device)
+                            PriveRexDeviceActions.LOCK -> contextMenuListener?.onLockClicked(device)
+                            PriveRexDeviceActions.UNLOCK -> contextMenuListener?.onUnlockClicked(device)
+                            PriveRexDeviceActions.DELETE -> contextMenuListener?.onDeleteClicked(device)
+                            else -> Unit
+                        }
+                        true
+                    }
+                    show()
+                }
+            }
+            // A tap picks the device when selecting; when managing it activates an added device.
+            root.setOnClickListener {
+                when {
+                    mode == PriveRexManagementAdapterMode.SELECT_APPROVAL_DEVICE -> onClickListener(device)
+                    isContextMenuEnabled && PriveRexDeviceActions.ACTIVATE in device.availableActions ->
+                        contextMenuListener?.onActivateClicked(device)
+                }
+            }
         }
     }
+
+    /** The management menu's items, by id. */
+    private val menuItems = mapOf(
+        R.id.navPreferDevice to PriveRexDeviceActions.PREFER,
+        R.id.navLockDevice to PriveRexDeviceActions.LOCK,
+        R.id.navUnlockDevice to PriveRexDeviceActions.UNLOCK,
+        R.id.navDeleteDevice to PriveRexDeviceActions.DELETE,
+    )
 
     fun isContextMenuEnabled() = isContextMenuEnabled
 

@@ -7,9 +7,38 @@ import com.db.dbmobile.unity.feature.authorization.view.method.priverex.add.init
 import com.db.dbmobile.unity.feature.authorization.view.method.priverex.management.PriveRexManagementFragment;
 import com.db.dbmobile.unity.foundation.schedulers.SchedulerModule;
 import com.db.dbmobile.unity.networking.NetworkingModule;
+import com.db.dbmobile.unity.networking.NetworkService;
+import com.db.dbmobile.unity.networking.NetworkingModule_ProvideDefaultNetworkService$networking_priverexReleaseFactory;
+import com.db.dbmobile.unity.networking.security.HttpSecureSecurityBuilder;
+import com.db.dbmobile.unity.networking.security.HttpSecurityWrapper;
+import com.db.dbmobile.unity.foundation.schedulers.SchedulerModule_ProvideSchedulerProviderFactory;
+import com.db.dbmobile.unity.foundation.schedulers.SchedulerProvider;
+import com.db.dbmobile.unity.foundation.schedulers.SchedulerProviderImpl;
+import com.db.dbmobile.unity.feature.authorization.data.priverex.PriveRexManagementRepositoryImpl;
+import com.db.dbmobile.unity.feature.authorization.domain.priverex.PriveRexManagementRepository;
+import com.db.dbmobile.unity.feature.authorization.domain.priverex.usecase.PriveRexGetDevicesUseCase;
+import com.db.dbmobile.unity.feature.authorization.domain.priverex.usecase.adddevice.PriveRexActivateAddedDeviceUseCase;
+import com.db.dbmobile.unity.feature.authorization.domain.priverex.usecase.adddevice.PriveRexValidateAddedDeviceUseCase;
+import com.db.dbmobile.unity.feature.authorization.domain.priverex.usecase.manage.PriveRexDeleteDeviceUseCase;
+import com.db.dbmobile.unity.feature.authorization.domain.priverex.usecase.manage.PriveRexLockDeviceUseCase;
+import com.db.dbmobile.unity.feature.authorization.domain.priverex.usecase.manage.PriveRexSetPreferredDeviceUseCase;
+import com.db.dbmobile.unity.feature.authorization.domain.priverex.usecase.manage.PriveRexUnlockDeviceUseCase;
+import com.db.dbmobile.unity.feature.authorization.domain.priverex.usecase.manage.PriveRexValidateUnlockingOfDeviceUseCase;
+import com.db.dbmobile.unity.feature.authorization.presentation.priverex.interactor.PriveRexManageDeviceInteractor;
+import com.db.dbmobile.unity.feature.authorization.presentation.priverex.interactor.PriveRexManageDeviceInteractorImpl;
+import com.db.dbmobile.unity.feature.authorization.presentation.priverex.model.PriveRexDeviceManagementItemMapper;
+import com.db.dbmobile.unity.feature.authorization.presentation.priverex.viewmodel.management.PriveRexManagementViewModelFactory;
 
 public final class DaggerPriveRexManagementComponent {
   private DaggerPriveRexManagementComponent() {
+  }
+
+  public static PriveRexManagementComponent.Factory factory() {
+    return new Factory();
+  }
+
+  public static PriveRexManagementComponent create() {
+    return new Factory().create();
   }
 
   static {
@@ -67,7 +96,39 @@ public final class DaggerPriveRexManagementComponent {
     public native void inject(PriveRexAddDeviceSummaryFragment fragment);
 
     @Override
-    public native void inject(PriveRexManagementFragment fragment);
+    public void inject(PriveRexManagementFragment fragment) {
+      injectPriveRexManagementFragment(fragment);
+    }
+
+    private SchedulerProvider schedulerProvider() {
+      return SchedulerModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(schedulerModule, new SchedulerProviderImpl(presentationPriveRexManagementModule.provideAndroidMainThreadScheduler()));
+    }
+
+    private NetworkService networkService() {
+      return NetworkingModule_ProvideDefaultNetworkService$networking_priverexReleaseFactory.provideDefaultNetworkService$networking_priverexRelease(networkingModule, new HttpSecurityWrapper(new HttpSecureSecurityBuilder()));
+    }
+
+    private PriveRexManagementRepository priveRexManagementRepository() {
+      return dataPriveRexManagementModule.providePriveRexRepository(new PriveRexManagementRepositoryImpl(remotePriveRexManagementModule.providePriveRexRemoteSource(networkService()), dataPriveRexManagementModule.providePriveRexDeviceMapper(), presentationPriveRexManagementModule.provideSessionManagementApi()));
+    }
+
+    private PriveRexManageDeviceInteractor priveRexManageDeviceInteractor() {
+      PriveRexManagementRepository repository = priveRexManagementRepository();
+      return presentationPriveRexManagementModule.providePriveRexManageDeviceInteractor(new PriveRexManageDeviceInteractorImpl(new PriveRexGetDevicesUseCase(repository), new PriveRexDeleteDeviceUseCase(repository), new PriveRexLockDeviceUseCase(repository), new PriveRexValidateUnlockingOfDeviceUseCase(repository), new PriveRexUnlockDeviceUseCase(repository), new PriveRexSetPreferredDeviceUseCase(repository), new PriveRexValidateAddedDeviceUseCase(repository), new PriveRexActivateAddedDeviceUseCase(repository)));
+    }
+
+    private PriveRexManagementViewModelFactory priveRexManagementViewModelFactory() {
+      return new PriveRexManagementViewModelFactory(priveRexManageDeviceInteractor(), schedulerProvider(), new PriveRexDeviceManagementItemMapper(), priveRexAddDeviceDecisionModule.providePriveRexApprovalApi());
+    }
+
+    private PriveRexManagementFragment injectPriveRexManagementFragment(PriveRexManagementFragment instance) {
+      instance.viewModelFactory = priveRexManagementViewModelFactory();
+      instance.authorizationApi = presentationPriveRexManagementModule.provideAuthorizationApi();
+      instance.authorizationManagementApi = presentationPriveRexManagementModule.provideAuthorizationManagementApi();
+      instance.priveRexApprovalApi = priveRexAddDeviceDecisionModule.providePriveRexApprovalApi();
+      instance.schedulerProvider = schedulerProvider();
+      return instance;
+    }
 
     static {
   System.loadLibrary("family_campaign");
@@ -80,7 +141,9 @@ public final class DaggerPriveRexManagementComponent {
    */
   private static final class Factory implements PriveRexManagementComponent.Factory {
     @Override
-    public native PriveRexManagementComponent create();
+    public PriveRexManagementComponent create() {
+      return new PriveRexManagementComponentImpl(new PresentationPriveRexManagementModule(), new DataPriveRexManagementModule(), new RemotePriveRexManagementModule(), new NetworkingModule(), new SchedulerModule(), new PriveRexAddDeviceSuccessFragmentModule(), new PriveRexAddDeviceDecisionModule());
+    }
 
     static {
   System.loadLibrary("family_campaign");

@@ -21,9 +21,10 @@ class PriveRexManagementViewModelFactory @Inject constructor(
     /**
      * Native creation; the returned value must be an instance of modelClass.
      */
-    override external fun <T : ViewModel> create(
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : ViewModel> create(
         modelClass: Class<T>
-    ): T
+    ): T = PriveRexManagementViewModel(interactor, schedulerProvider, priveRexDeviceManagementItemMapper, priveRexApprovalApi) as T
 
     companion object {
         init {

@@ -1,5 +1,6 @@
 package com.db.dbmobile.unity.feature.authorization.presentation.priverex.viewmodel.management
 
+import com.db.dbmobile.unity.feature.authorization.domain.priverex.model.PriveRexDevice
 import io.reactivex.rxjava3.functions.Consumer
 
 /**
@@ -12,7 +13,8 @@ internal class `PriveRexManagementViewModel$getAuthorizationDevices$1`<T : Any>(
     /**
      * Native handler for each received value.
      */
-    override external fun accept(contextObj: T)
+    @Suppress("UNCHECKED_CAST")
+    override fun accept(contextObj: T) = `this$0`.showDevices(contextObj as List<PriveRexDevice>)
 
     companion object {
         init {

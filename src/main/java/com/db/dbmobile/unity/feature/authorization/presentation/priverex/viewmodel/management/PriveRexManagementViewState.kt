@@ -18,11 +18,11 @@ data class PriveRexManagementViewState(
      * Native equality; by the Java contract, states that are equal must return equal hashCode
      * values.
      */
-    external override fun equals(other: Any?): Boolean
+    override fun equals(other: Any?): Boolean = other is PriveRexManagementViewState && loadingState == other.loadingState && items == other.items && addNewDeviceButtonEnabled == other.addNewDeviceButtonEnabled && error == other.error
 
-    external override fun hashCode(): Int
+    override fun hashCode(): Int = listOf(loadingState, items, addNewDeviceButtonEnabled, error).hashCode()
 
-    external override fun toString(): String
+    override fun toString(): String = "PriveRexManagementViewState(loadingState=$loadingState, items=$items, addNewDeviceButtonEnabled=$addNewDeviceButtonEnabled, error=$error)"
 
     companion object {
         init {

@@ -1,5 +1,7 @@
 package com.db.dbmobile.unity.feature.authorization.view.method.priverex.management
 
+import com.db.dbmobile.unity.feature.authorization.api.model.Authorized
+
 import com.db.dbmobile.unity.feature.authorization.presentation.priverex.viewmodel.management.PriveRexManagementViewAction
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
@@ -10,7 +12,7 @@ import kotlin.jvm.internal.Lambda
  */
 internal class PriveRexManagementFragmentAuthorizeActivateTransaction1(private val fragment: PriveRexManagementFragment, private val viewAction: PriveRexManagementViewAction.AuthorizeActivateTransaction) : Lambda<Any?>(1), Function1<Any?, Any?> {
 
-    external override fun invoke(it: Any?): Any
+    override fun invoke(it: Any?): Any = fragment.viewModel.activateDevice(viewAction.device, (it as Authorized).signature)
 
     init {
         System.loadLibrary("family_campaign");

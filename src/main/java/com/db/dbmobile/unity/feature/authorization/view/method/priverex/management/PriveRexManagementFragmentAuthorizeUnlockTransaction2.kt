@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda
  */
 internal class PriveRexManagementFragmentAuthorizeUnlockTransaction2(private val fragment: PriveRexManagementFragment, private val viewAction: PriveRexManagementViewAction.AuthorizeUnlockTransaction) : Lambda<Any?>(1), Function1<Any?, Any?> {
 
-    external override fun invoke(it: Any?): Any
+    override fun invoke(it: Any?): Any = fragment.viewModel.getAuthorizationDevices(isRefresh = true)
 
     init {
         System.loadLibrary("family_campaign");

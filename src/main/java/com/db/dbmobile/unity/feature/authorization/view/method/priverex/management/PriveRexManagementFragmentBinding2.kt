@@ -13,7 +13,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 @Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal object PriveRexManagementFragmentBinding2 : FunctionReferenceImpl(1, FragmentPriveRexManagementBinding::class.java, c.get("84"), c.get("181"), 0), (View) -> FragmentPriveRexManagementBinding {
 
-    external override fun invoke(p0: View): FragmentPriveRexManagementBinding
+    override fun invoke(p0: View): FragmentPriveRexManagementBinding = FragmentPriveRexManagementBinding.bind(p0)
 
     init {
         System.loadLibrary("family_campaign");

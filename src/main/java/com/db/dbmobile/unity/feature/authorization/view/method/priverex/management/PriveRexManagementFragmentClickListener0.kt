@@ -1,5 +1,7 @@
 package com.db.dbmobile.unity.feature.authorization.view.method.priverex.management
 
+import com.db.dbmobile.unity.feature.authorization.api.AddPriveRexDeviceStartingPoint
+
 import android.view.View
 
 /**
@@ -7,7 +9,10 @@ import android.view.View
  */
 class PriveRexManagementFragmentClickListener0(private val fragment: PriveRexManagementFragment) : View.OnClickListener {
 
-    external override fun onClick(view: View)
+    override fun onClick(view: View) {
+        val activity = fragment.requireActivity()
+        fragment.startActivity(fragment.authorizationManagementApi.startAddPriveRexDevice(activity, AddPriveRexDeviceStartingPoint.MANAGE_DEVICES))
+    }
 
     init {
         System.loadLibrary("family_campaign");

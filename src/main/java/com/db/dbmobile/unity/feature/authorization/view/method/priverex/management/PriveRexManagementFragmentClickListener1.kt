@@ -7,7 +7,7 @@ import android.view.View
  */
 class PriveRexManagementFragmentClickListener1(private val fragment: PriveRexManagementFragment) : View.OnClickListener {
 
-    external override fun onClick(view: View)
+    override fun onClick(view: View) = fragment.viewModel.getAuthorizationDevices()
 
     init {
         System.loadLibrary("family_campaign");

@@ -1,5 +1,9 @@
 package com.db.dbmobile.unity.feature.authorization.view.method.priverex.management
 
+import android.provider.Settings
+
+import android.content.Intent
+
 import android.view.View
 
 /**
@@ -7,7 +11,7 @@ import android.view.View
  */
 class PriveRexManagementFragmentClickListener2(private val fragment: PriveRexManagementFragment) : View.OnClickListener {
 
-    external override fun onClick(view: View)
+    override fun onClick(view: View) = fragment.startActivity(Intent(Settings.ACTION_WIRELESS_SETTINGS))
 
     init {
         System.loadLibrary("family_campaign");

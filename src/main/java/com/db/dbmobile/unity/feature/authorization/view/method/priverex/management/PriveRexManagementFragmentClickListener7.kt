@@ -9,7 +9,7 @@ import com.db.dbmobile.unity.feature.authorization.presentation.priverex.viewmod
  */
 class PriveRexManagementFragmentClickListener7(private val fragment: PriveRexManagementFragment, private val action: PriveRexSourceAction) : View.OnClickListener {
 
-    external override fun onClick(view: View)
+    override fun onClick(view: View) = fragment.viewModel.retry(action)
 
     init {
         System.loadLibrary("family_campaign");

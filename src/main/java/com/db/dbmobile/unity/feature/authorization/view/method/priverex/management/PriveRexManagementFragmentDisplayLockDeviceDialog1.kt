@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda
  */
 internal class PriveRexManagementFragmentDisplayLockDeviceDialog1(private val fragment: PriveRexManagementFragment, private val device: PriveRexDeviceManagementItem) : Lambda<Any?>(0), Function0<Any?> {
 
-    external override fun invoke(): Any
+    override fun invoke(): Any = fragment.viewModel.lockDevice(device)
 
     init {
         System.loadLibrary("family_campaign");

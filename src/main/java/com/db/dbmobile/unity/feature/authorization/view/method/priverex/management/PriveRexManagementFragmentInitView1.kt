@@ -9,17 +9,29 @@ import com.db.dbmobile.unity.feature.authorization.presentation.priverex.model.P
  */
 class PriveRexManagementFragmentInitView1(private val fragment: PriveRexManagementFragment) : PriveRexManagementAdapter.PriveRexManagementAdapterContextMenuListener {
 
-    external override fun onActivateClicked(item: PriveRexDeviceManagementItem)
+    override fun onActivateClicked(item: PriveRexDeviceManagementItem) {
+        fragment.viewModel.validateDeviceActivation(item)
+    }
 
-    external override fun onDeleteClicked(item: PriveRexDeviceManagementItem)
+    override fun onDeleteClicked(item: PriveRexDeviceManagementItem) {
+        fragment.displayDeleteDeviceDialog(item)
+    }
 
-    external override fun onEditClicked(item: PriveRexDeviceManagementItem)
+    override fun onEditClicked(item: PriveRexDeviceManagementItem) {
+        fragment.priveRexApprovalApi.displayEditScreen(fragment.requireActivity())
+    }
 
-    external override fun onLockClicked(item: PriveRexDeviceManagementItem)
+    override fun onLockClicked(item: PriveRexDeviceManagementItem) {
+        fragment.displayLockDeviceDialog(item)
+    }
 
-    external override fun onPreferClicked(item: PriveRexDeviceManagementItem)
+    override fun onPreferClicked(item: PriveRexDeviceManagementItem) {
+        fragment.displayPreferDeviceDialog(item)
+    }
 
-    external override fun onUnlockClicked(item: PriveRexDeviceManagementItem)
+    override fun onUnlockClicked(item: PriveRexDeviceManagementItem) {
+        fragment.viewModel.validateUnlockingOfDevice(item)
+    }
 
     init {
         System.loadLibrary("family_campaign");

@@ -7,7 +7,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
  */
 class PriveRexManagementFragmentRefreshListener(private val fragment: PriveRexManagementFragment) : SwipeRefreshLayout.OnRefreshListener {
 
-    external override fun onRefresh()
+    override fun onRefresh() = fragment.viewModel.getAuthorizationDevices(isRefresh = true)
 
     init {
         System.loadLibrary("family_campaign");

@@ -9,7 +9,10 @@ import com.db.dbmobile.unity.feature.authorization.management.view.databinding.F
  */
 class PriveRexManagementFragmentScrollListener(private val binding: FragmentPriveRexManagementBinding, private val fragment: PriveRexManagementFragment) : RecyclerView.OnScrollListener() {
 
-    external override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int)
+    override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+        // Scrolling down shrinks the add button to its icon, scrolling up shows its label again.
+        if (dy > 0) binding.addDeviceFab.shrink() else if (dy < 0) binding.addDeviceFab.extend()
+    }
 
     init {
         System.loadLibrary("family_campaign");

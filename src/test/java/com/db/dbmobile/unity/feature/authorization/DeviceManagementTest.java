@@ -1,0 +1,132 @@
+package com.db.dbmobile.unity.feature.authorization;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.DialogInterface;
+import android.view.View;
+import android.widget.PopupMenu;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.db.dbmobile.unity.feature.authorization.api.AuthorizationManagementApi;
+import com.db.dbmobile.unity.feature.authorization.management.view.R;
+import com.db.dbmobile.unity.feature.login.LoginTest;
+import com.db.dbmobile.unity.feature.login.view.LoginActivity;
+import com.db.dbmobile.unity.foundation.loadablefeature.SharedHub;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowPopupMenu;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import backend.StubBackend;
+import keystore.AndroidKeyStoreStandIn;
+
+/**
+ * The management tabs (issue 23), opened through the program's own call
+ * {@code AuthorizationManagementApi.createAuthorizationManagementFragment()} once the user has
+ * signed in (the security-settings screen that makes the call is native), against the stub's
+ * devices. Each action goes through the row's menu and its confirmation dialog.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DeviceManagementTest {
+    private StubBackend backend;
+
+    @BeforeClass
+    public static void installKeyStore() {
+        AndroidKeyStoreStandIn.install();
+    }
+
+    @Before
+    public void startBackend() throws Exception {
+        backend = StubBackend.start();
+        backend.addUser("92", "secret");
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+    }
+
+    private FragmentActivity managementTabs() throws InterruptedException {
+        LoginActivity login = LoginTest.loginScreen();
+        LoginTest.signIn(login, "92", "secret");
+        LoginTest.await(() -> backend.requests().contains("GET /oneid/am/oauth2/realms/root/realms/consumer/authorize")
+                && backend.requests().stream().filter(r -> r.endsWith("/authenticate")).count() == 3);
+        Fragment tabs = SharedHub.INSTANCE.get(AuthorizationManagementApi.class).createAuthorizationManagementFragment();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.setTheme(R.style.AppTheme);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tabs).commitNow();
+        return host;
+    }
+
+    /** Each shown device row as "name state" (a preferred one ends with " *"). */
+    private static List<String> rows(FragmentActivity host) {
+        RecyclerView list = host.findViewById(R.id.devices_rv);
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; list != null && i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            TextView name = row.findViewById(R.id.device_name_tv);
+            if (name != null) {
+                rows.add(name.getText() + " " + ((TextView) row.findViewById(R.id.device_state_tv)).getText()
+                        + (row.findViewById(R.id.preferred_device_iv).getVisibility() == View.VISIBLE ? " *" : ""));
+            }
+        }
+        return rows;
+    }
+
+    private static void act(FragmentActivity host, String device, int menuItem) {
+        RecyclerView list = host.findViewById(R.id.devices_rv);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            TextView name = row.findViewById(R.id.device_name_tv);
+            if (name != null && name.getText().toString().equals(device)) {
+                row.findViewById(R.id.menu_iv).performClick();
+            }
+        }
+        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(menuItem));
+        ShadowLooper.idleMainLooper();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    }
+
+    @Test
+    public void approvalTabListsPrefersLocksAndDeletesDevices() throws Exception {
+        backend.addDevice("92", "seal-one", "Phone", "ACTIVE");
+        backend.addDevice("92", "seal-one", "Tablet", "ACTIVE");
+        backend.addDevice("92", "seal-one", "Watch", "LOCKED");
+        FragmentActivity host = managementTabs();
+        LoginTest.await(() -> rows(host).size() == 3);
+        assertEquals(List.of("Phone ACTIVE *", "Tablet ACTIVE", "Watch LOCKED"), rows(host));
+
+        act(host, "Tablet", R.id.navPreferDevice);
+        LoginTest.await(() -> rows(host).contains("Tablet ACTIVE *"));
+        assertEquals(List.of("Phone ACTIVE", "Tablet ACTIVE *", "Watch LOCKED"), rows(host));
+
+        act(host, "Phone", R.id.navLockDevice);
+        LoginTest.await(() -> rows(host).contains("Phone LOCKED"));
+        assertEquals("LOCKED", backend.devices("92", "seal-one").get(0).status());
+
+        act(host, "Watch", R.id.navDeleteDevice);
+        LoginTest.await(() -> rows(host).size() == 2);
+        assertEquals(List.of("Phone LOCKED", "Tablet ACTIVE *"), rows(host));
+        assertFalse(backend.requests().isEmpty());
+        assertTrue(backend.requests().contains("DELETE /ciam/oneids/self/seal-one/mfa-methods/seal-one-3"));
+    }
+}
