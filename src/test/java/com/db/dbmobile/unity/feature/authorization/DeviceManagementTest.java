@@ -1,7 +1,6 @@
 package com.db.dbmobile.unity.feature.authorization;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,12 +13,16 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.db.dbmobile.unity.feature.authorization.api.AuthorizationManagementApi;
 import com.db.dbmobile.unity.feature.authorization.management.view.R;
 import com.db.dbmobile.unity.feature.login.LoginTest;
 import com.db.dbmobile.unity.feature.login.view.LoginActivity;
 import com.db.dbmobile.unity.foundation.loadablefeature.SharedHub;
+import com.db.dbmobile.unity.foundation.session.api.SessionApi;
+import com.db.dbmobile.unity.foundation.session.management.api.SessionManagementApi;
+import com.google.android.material.tabs.TabLayout;
 
 import org.junit.After;
 import org.junit.Before;
@@ -59,8 +62,10 @@ public class DeviceManagementTest {
         backend.addUser("92", "secret");
     }
 
+    /** Ends the session (as logging out does), so that the next test's start finds none. */
     @After
     public void stopBackend() {
+        ((SessionManagementApi) SharedHub.INSTANCE.get(SessionApi.class)).invalidate().blockingAwait();
         backend.stop();
     }
 
@@ -76,9 +81,15 @@ public class DeviceManagementTest {
         return host;
     }
 
+    /** The view of the tab at this position (its page fragment, which the pager tags "f" + position). */
+    private static View tab(FragmentActivity host, int position) throws InterruptedException {
+        LoginTest.await(() -> host.getSupportFragmentManager().findFragmentByTag("f" + position) != null);
+        return host.getSupportFragmentManager().findFragmentByTag("f" + position).requireView();
+    }
+
     /** Each shown device row as "name state" (a preferred one ends with " *"). */
-    private static List<String> rows(FragmentActivity host) {
-        RecyclerView list = host.findViewById(R.id.devices_rv);
+    private static List<String> rows(View tab) {
+        RecyclerView list = tab == null ? null : tab.findViewById(R.id.devices_rv);
         List<String> rows = new ArrayList<>();
         for (int i = 0; list != null && i < list.getChildCount(); i++) {
             View row = list.getChildAt(i);
@@ -91,8 +102,8 @@ public class DeviceManagementTest {
         return rows;
     }
 
-    private static void act(FragmentActivity host, String device, int menuItem) {
-        RecyclerView list = host.findViewById(R.id.devices_rv);
+    private static void act(View tab, String device, int menuItem) {
+        RecyclerView list = tab.findViewById(R.id.devices_rv);
         for (int i = 0; i < list.getChildCount(); i++) {
             View row = list.getChildAt(i);
             TextView name = row.findViewById(R.id.device_name_tv);
@@ -111,7 +122,7 @@ public class DeviceManagementTest {
         backend.addDevice("92", "seal-one", "Phone", "ACTIVE");
         backend.addDevice("92", "seal-one", "Tablet", "ACTIVE");
         backend.addDevice("92", "seal-one", "Watch", "LOCKED");
-        FragmentActivity host = managementTabs();
+        View host = tab(managementTabs(), 0);
         LoginTest.await(() -> rows(host).size() == 3);
         assertEquals(List.of("Phone ACTIVE *", "Tablet ACTIVE", "Watch LOCKED"), rows(host));
 
@@ -126,7 +137,27 @@ public class DeviceManagementTest {
         act(host, "Watch", R.id.navDeleteDevice);
         LoginTest.await(() -> rows(host).size() == 2);
         assertEquals(List.of("Phone LOCKED", "Tablet ACTIVE *"), rows(host));
-        assertFalse(backend.requests().isEmpty());
         assertTrue(backend.requests().contains("DELETE /ciam/oneids/self/seal-one/mfa-methods/seal-one-3"));
+    }
+
+    @Test
+    public void otpTabDeletesADevice() throws Exception {
+        backend.addDevice("92", "mobiletan", "Mobile", "ACTIVE");
+        backend.addDevice("92", "mobiletan", "Old phone", "LOCKED");
+        backend.addDevice("92", "seal-one", "Phone", "ACTIVE");
+        FragmentActivity host = managementTabs();
+        // The tab's click scrolls the pager smoothly, which Robolectric does not animate: the page
+        // is then set at once, as a finished swipe would.
+        ((TabLayout) host.findViewById(R.id.methods_tl)).getTabAt(1).select();
+        ((ViewPager2) host.findViewById(R.id.pager_vp)).setCurrentItem(1, false);
+        ShadowLooper.idleMainLooper();
+        View otp = tab(host, 1);
+        LoginTest.await(() -> rows(otp).size() == 2);
+        assertEquals(List.of("Mobile ACTIVE *", "Old phone LOCKED"), rows(otp));
+
+        act(otp, "Old phone", R.id.navDeleteDevice);
+        LoginTest.await(() -> rows(otp).size() == 1);
+        assertEquals(List.of("Mobile ACTIVE *"), rows(otp));
+        assertEquals(1, backend.devices("92", "mobiletan").size());
     }
 }

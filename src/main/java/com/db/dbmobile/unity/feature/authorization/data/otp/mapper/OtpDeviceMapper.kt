@@ -1,5 +1,7 @@
 package com.db.dbmobile.unity.feature.authorization.data.otp.mapper
 
+import com.db.dbmobile.unity.feature.authorization.domain.otp.model.OtpDeviceStatus
+
 import com.db.dbmobile.unity.feature.authorization.data.otp.model.OtpDeviceRemote
 import com.db.dbmobile.unity.feature.authorization.domain.otp.model.OtpDevice
 import com.db.dbmobile.unity.foundation.architecture.common.Mapper
@@ -17,6 +19,17 @@ class OtpDeviceMapper @Inject constructor() : Mapper<OtpDeviceRemote, OtpDevice>
         }
     }
 
-    external override fun map(input: OtpDeviceRemote): OtpDevice
-    external override fun map(input: List<OtpDeviceRemote>?): List<OtpDevice>
+    override fun map(input: OtpDeviceRemote): OtpDevice = OtpDevice(
+        mfaMethodId = input.mfaMethodId,
+        oneIdId = input.oneIdId,
+        status = OtpDeviceStatus.values().firstOrNull { it.name == input.status } ?: OtpDeviceStatus.UNKNOWN,
+        alias = input.alias,
+        preferred = input.preferred,
+        type = input.type,
+        unlockAllowedForCustomer = input.unlockAllowedForCustomer,
+        deleteAllowedForCustomer = input.deleteAllowedForCustomer,
+        mobileNumber = input.mobileNumber,
+        createdByAdmin = input.createdByAdmin
+    )
+    override fun map(input: List<OtpDeviceRemote>?): List<OtpDevice> = input.orEmpty().map { map(it) }
 }

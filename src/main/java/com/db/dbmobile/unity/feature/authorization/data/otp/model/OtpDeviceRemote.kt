@@ -7,16 +7,16 @@ import com.google.gson.annotations.SerializedName
  * changing a SerializedName value stops that field from being read.
  */
 data class OtpDeviceRemote(
-    @SerializedName("mfaMethodId") private val mfaMethodId: String,
-    @SerializedName("oneIdId") private val oneIdId: String,
-    @SerializedName("status") private val status: String,
-    @SerializedName("alias") private val alias: String,
-    @SerializedName("preferred") private val preferred: Boolean,
-    @SerializedName("type") private val type: String,
-    @SerializedName("unlockAllowedForCustomer") private val unlockAllowedForCustomer: Boolean,
-    @SerializedName("deleteAllowedForCustomer") private val deleteAllowedForCustomer: Boolean,
-    @SerializedName("mobileNumber") private val mobileNumber: String,
-    @SerializedName("createdByAdmin") private val createdByAdmin: Boolean,
+    @SerializedName("mfaMethodId") val mfaMethodId: String,
+    @SerializedName("oneIdId") val oneIdId: String,
+    @SerializedName("status") val status: String,
+    @SerializedName("alias") val alias: String,
+    @SerializedName("preferred") val preferred: Boolean,
+    @SerializedName("type") val type: String,
+    @SerializedName("unlockAllowedForCustomer") val unlockAllowedForCustomer: Boolean,
+    @SerializedName("deleteAllowedForCustomer") val deleteAllowedForCustomer: Boolean,
+    @SerializedName("mobileNumber") val mobileNumber: String,
+    @SerializedName("createdByAdmin") val createdByAdmin: Boolean,
 ) {
     companion object {
         init {

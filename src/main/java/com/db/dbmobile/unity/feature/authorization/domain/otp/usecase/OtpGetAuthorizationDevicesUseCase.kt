@@ -9,7 +9,7 @@ class OtpGetAuthorizationDevicesUseCase @Inject constructor(private val reposito
     /**
      * The body is native. It takes no arguments and returns Any, so the caller casts the result.
      */
-    external override fun execute(): Any
+    override fun execute(): Any = repository.getAuthorizationDevices()
 
     companion object {
         init {

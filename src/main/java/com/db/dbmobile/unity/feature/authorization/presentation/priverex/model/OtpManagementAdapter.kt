@@ -1,6 +1,9 @@
 package com.db.dbmobile.unity.feature.authorization.presentation.priverex.model
 
 import android.view.ViewGroup
+import android.widget.PopupMenu
+import androidx.core.view.isVisible
+import com.db.dbmobile.unity.feature.authorization.presentation.otp.model.OtpDeviceActions
 import com.db.dbmobile.unity.feature.authorization.common.view.R
 import com.db.dbmobile.unity.feature.authorization.common.view.databinding.ItemPriveRexDeviceManagementBinding
 import com.db.dbmobile.unity.feature.authorization.common.view.databinding.ItemPriveRexDeviceManagementHeaderBinding
@@ -64,7 +67,7 @@ class OtpManagementAdapter(
     ) : BaseViewHolder<OtpManagementRow>(binding.root) {
 
         override fun bindView(item: OtpManagementRow) = binding.run {
-
+            deviceCategory.text = (item as OtpDeviceManagementHeader).title
         }
     }
 
@@ -73,9 +76,45 @@ class OtpManagementAdapter(
     ) : BaseViewHolder<OtpManagementRow>(binding.root) {
 
         override fun bindView(item: OtpManagementRow) = binding.run {
-
+            val device = item as OtpDeviceManagementItem
+            deviceNameTv.text = device.name
+            deviceIdTv.text = device.phoneNumber
+            deviceStateTv.text = device.status.name
+            preferredDeviceIv.isVisible = device.isPreferred
+            spinnerCpb.isVisible = device.isLoading
+            menuIv.isVisible = mode == OtpManagementAdapterMode.MANAGE_APPROVAL_DEVICES &&
+                isContextMenuEnabled && !device.isLoading && device.availableActions.isNotEmpty()
+            // The menu offers the row's actions only; each item is set again on every bind.
+            menuIv.setOnClickListener {
+                PopupMenu(root.context, menuIv).apply {
+                    inflate(R.menu.menu_device_management)
+                    menuItems.filterValues { it !in device.availableActions }.keys.forEach { menu.removeItem(it) }
+                    setOnMenuItemClickListener { menuItem ->
+                        when (menuItems[menuItem.itemId]) {
+                            OtpDeviceActions.PREFER -> contextMenuListener?.onPreferDeviceClicked(device)
+                            OtpDeviceActions.LOCK -> contextMenuListener?.onLockClicked(device)
+                            OtpDeviceActions.UNLOCK -> contextMenuListener?.onUnlockClicked(device)
+                            OtpDeviceActions.DELETE -> contextMenuListener?.onDeleteClicked(device)
+                            else -> Unit
+                        }
+                        true
+                    }
+                    show()
+                }
+            }
+            root.setOnClickListener {
+                if (mode == OtpManagementAdapterMode.SELECT_APPROVAL_DEVICE) onClickListener(device)
+            }
         }
     }
+
+    /** The management menu's items, by id. */
+    private val menuItems = mapOf(
+        R.id.navPreferDevice to OtpDeviceActions.PREFER,
+        R.id.navLockDevice to OtpDeviceActions.LOCK,
+        R.id.navUnlockDevice to OtpDeviceActions.UNLOCK,
+        R.id.navDeleteDevice to OtpDeviceActions.DELETE,
+    )
 
     fun isContextMenuEnabled() = isContextMenuEnabled
 

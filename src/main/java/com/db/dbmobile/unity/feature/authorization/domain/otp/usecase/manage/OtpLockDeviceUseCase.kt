@@ -6,7 +6,7 @@ import com.db.dbmobile.unity.foundation.architecture.domain.UseCase
 import javax.inject.Inject
 
 class OtpLockDeviceUseCase @Inject constructor(private val repository: OtpManagementRepository) : UseCase<Any, Any> {
-    external override fun execute(params: Any): Any
+    override fun execute(params: Any): Any = repository.lockDevice(params as String)
 
     companion object {
         init {

@@ -10,7 +10,7 @@ class OtpPreferDeviceUseCase @Inject constructor(private val repository: OtpMana
      * Native methods bind by package, class and method name, so renaming any of them breaks the
      * binding.
      */
-    external override fun execute(params: Any): Any
+    override fun execute(params: Any): Any = repository.setDeviceAsPreferred(params as String)
 
     companion object {
         init {

@@ -1,12 +1,14 @@
 package com.db.dbmobile.unity.feature.authorization.domain.otp.usecase.manage
 
+import com.db.dbmobile.unity.feature.authorization.domain.otp.model.OtpUnlockDevice
+
 import com.db.dbmobile.unity.feature.authorization.domain.otp.OtpManagementRepository
 import com.db.dbmobile.unity.foundation.architecture.domain.UseCase
 
 import javax.inject.Inject
 
 class OtpUnlockDeviceUseCase @Inject constructor(private val repository: OtpManagementRepository) : UseCase<Any, Any> {
-    external override fun execute(params: Any): Any
+    override fun execute(params: Any): Any = (params as OtpUnlockDevice).let { repository.unlockDevice(it.mfaMethodId, it.trxSigningToken) }
 
     companion object {
         /**

@@ -10,7 +10,7 @@ class OtpValidateUnlockDeviceUseCase @Inject constructor(private val repository:
      * The body is native. Params and result are Any, so a wrong params type only shows up at
      * runtime.
      */
-    external override fun execute(params: Any): Any
+    override fun execute(params: Any): Any = repository.validateUnlockingOfDevice(params as String)
 
     companion object {
         init {

@@ -20,7 +20,8 @@ class OtpManagementViewModelFactory @Inject constructor(
     /**
      * Implemented natively. The T returned is not checked against modelClass here.
      */
-    external override fun <T : ViewModel> create(modelClass: Class<T>): T
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : ViewModel> create(modelClass: Class<T>): T = OtpManagementViewModel(managementInteractor, schedulers, deviceMapper) as T
 
     companion object {
         // Native implementations are provided by this library

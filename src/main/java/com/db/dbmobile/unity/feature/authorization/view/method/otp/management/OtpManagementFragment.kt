@@ -1,5 +1,33 @@
 package com.db.dbmobile.unity.feature.authorization.view.method.otp.management
 
+import com.db.dbmobile.unity.foundation.view.showNoInternetSnackBarNoAction
+
+import com.db.dbmobile.unity.foundation.view.showAirplaneModeAlert
+
+import com.db.dbmobile.unity.foundation.view.createSimpleMaterialDialogFragment
+
+import com.db.dbmobile.unity.foundation.view.SimpleMaterialDialogFragment
+
+import com.db.dbmobile.unity.foundation.ui.showSnackbarWithAction
+
+import com.db.dbmobile.unity.foundation.architecture.common.LoadingState
+
+import com.db.dbmobile.unity.feature.authorization.view.method.otp.DaggerOtpComponent
+
+import com.db.dbmobile.unity.feature.authorization.presentation.otp.viewmodel.manage.OtpManagementViewState
+
+import com.db.dbmobile.unity.feature.authorization.presentation.otp.viewmodel.manage.OtpManagementViewAction
+
+import com.db.dbmobile.unity.feature.authorization.domain.priverex.model.adddevice.OtpManagementException
+
+import com.db.dbmobile.unity.feature.authorization.api.model.Authorizable
+
+import androidx.recyclerview.widget.LinearLayoutManager
+
+import androidx.core.view.isVisible
+
+import androidx.annotation.StringRes
+
 import android.content.Context
 import android.os.Bundle
 import android.view.View
@@ -42,7 +70,7 @@ class OtpManagementFragment :
      * The factory lambda runs only on first access, so viewModel must not be read before injection
      * has set viewModelFactory.
      */
-    private val viewModel: OtpManagementViewModel by viewModels { viewModelFactory }
+    internal val viewModel: OtpManagementViewModel by viewModels { viewModelFactory }
     private val binding by viewBinding(OtpManagementFragmentBindingFactory as (View) -> FragmentPriveRexManagementBinding)
     private val openSnackbarsWithActions = mutableListOf<Snackbar>()
     private var adapter: OtpManagementAdapter? = null
@@ -69,14 +97,94 @@ class OtpManagementFragment :
     /**
      * Calling an external method with no matching native symbol throws UnsatisfiedLinkError.
      */
-    external override fun onViewCreated(
+    override fun onViewCreated(
         view: View,
         savedInstanceState: Bundle?
-    ): Unit
+    ): Unit {
+        super.onViewCreated(view, savedInstanceState)
+        adapter = OtpManagementAdapter(OtpManagementFragmentAdapterListener(this), OtpManagementAdapter.OtpManagementAdapterMode.MANAGE_APPROVAL_DEVICES)
+        binding.devicesRv.layoutManager = LinearLayoutManager(requireContext())
+        binding.devicesRv.adapter = adapter
+        // OTP devices are not added here: the add button stays hidden.
+        binding.addDeviceFab.isVisible = false
+        binding.methodsManagementSrl.setOnRefreshListener(OtpManagementFragmentRefreshListener(this))
+        viewLifecycleOwner.lifecycle.addObserver(subscriptionsLifecycleObserver)
+        subscriptionsLifecycleObserver.add(viewModel.viewState.observeOn(schedulerProvider.main).subscribe { renderState(it) })
+        subscriptionsLifecycleObserver.add(viewModel.viewAction.observeOn(schedulerProvider.main).subscribe { handleAction(it) })
+    }
 
-    external override fun onAttach(context: Context): Unit
+    private fun renderState(state: OtpManagementViewState) = with(binding) {
+        val items = state.items
+        skeleton.isVisible = state.loadingState == LoadingState.LOADING && items == null
+        methodsManagementSrl.isRefreshing = state.loadingState == LoadingState.REFRESH
+        noDevicesSv.isVisible = items != null && items.isEmpty() && state.error == null
+        adapter?.items = items.orEmpty()
+        adapter?.setContextMenuEnabled(state.loadingState == LoadingState.NOT_LOADING)
+        errorInc.root.isVisible = state.error != null
+        state.error?.let { error ->
+            errorInc.generalTwoButtonFragmentTitleTv.text = getString(R.string.best_sign_management_error)
+            errorInc.generalTwoButtonFragmentBodyTv.text = getString(
+                when (error) {
+                    is OtpManagementException.NoInternetException -> R.string.internet_no_connection
+                    is OtpManagementException.AirplaneModeException -> R.string.internet_airplane_mode
+                    is OtpManagementException.GenericException -> R.string.technical_issue_try_again
+                }
+            )
+            errorInc.generalTwoButtonFragmentPrimaryBtn.text = getString(R.string.retry)
+            errorInc.generalTwoButtonFragmentPrimaryBtn.setOnClickListener(OtpManagementFragmentClickListener0(this@OtpManagementFragment))
+            errorInc.generalTwoButtonFragmentSecondaryBtn.isVisible = false
+        }
+    }
 
-    external override fun onStart(): Unit
+    /**
+     * Unlocking is signed through the authorization sheet; its result comes back through the two
+     * lambdas (success: the signature goes to the unlock call).
+     */
+    private fun handleAction(action: OtpManagementViewAction) {
+        when (action) {
+            is OtpManagementViewAction.AuthorizeUnlockTransaction -> authorizationApi.authorizeTransaction(
+                this,
+                Authorizable(action.transaction.challengeDataJwt, action.transaction.availableMethods),
+                { viewModel.unlockDevice(action.device, it.signature) },
+                { viewModel.getAuthorizationDevices(isRefresh = true) }
+            )
+            is OtpManagementViewAction.ShowNoInternetError -> showNoInternetSnackBarNoAction()
+            is OtpManagementViewAction.ShowAirplaneModeError -> showAirplaneModeAlert()
+            is OtpManagementViewAction.OtpOnErrorRetryAction -> openSnackbarsWithActions.add(
+                showSnackbarWithAction(
+                    R.string.best_sign_management_error,
+                    R.string.retry,
+                    R.string.retry,
+                    null,
+                    OtpManagementFragmentClickListener6(this, action.otpSourceAction)
+                )
+            )
+        }
+    }
 
-    external override fun onDestroyView(): Unit
+    /** Asks before an action: OK runs it, cancel does nothing. */
+    internal fun confirm(@StringRes message: Int, action: () -> Unit) {
+        createSimpleMaterialDialogFragment(
+            body = getString(message),
+            positiveAction = SimpleMaterialDialogFragment.Action(getString(R.string.ok), action),
+            negativeAction = SimpleMaterialDialogFragment.Action(getString(R.string.cancel)),
+        ).show(requireActivity().supportFragmentManager, null)
+    }
+
+    override fun onAttach(context: Context): Unit {
+        super.onAttach(context)
+        DaggerOtpComponent.create().inject(this)
+    }
+
+    override fun onStart(): Unit {
+        super.onStart()
+        viewModel.getAuthorizationDevices()
+    }
+
+    override fun onDestroyView(): Unit {
+        openSnackbarsWithActions.forEach { it.dismiss() }
+        openSnackbarsWithActions.clear()
+        adapter = null
+        super.onDestroyView()
+    }
 }

@@ -1,5 +1,7 @@
 package com.db.dbmobile.unity.feature.authorization.view.method.otp.management
 
+import com.db.dbmobile.unity.feature.authorization.management.view.R
+
 import com.db.dbmobile.unity.feature.authorization.presentation.priverex.model.OtpManagementAdapter
 import com.db.dbmobile.unity.feature.authorization.presentation.otp.model.OtpDeviceManagementItem
 
@@ -20,23 +22,23 @@ class OtpManagementFragmentAdapterListener(
     /**
      * All four callbacks are native. The library loads when this class is first initialised.
      */
-    external override fun onPreferDeviceClicked(
+    override fun onPreferDeviceClicked(
         p1: OtpDeviceManagementItem
-    ): Unit
+    ): Unit = fragment.confirm(R.string.best_sign_set_preferred_device_message) { fragment.viewModel.preferDevice(p1) }
 
 
-    external override fun onLockClicked(
+    override fun onLockClicked(
         p1: OtpDeviceManagementItem
-    ): Unit
+    ): Unit = fragment.confirm(R.string.best_sign_management_lock_device_message) { fragment.viewModel.lockDevice(p1) }
 
 
-    external override fun onUnlockClicked(
+    override fun onUnlockClicked(
         p1: OtpDeviceManagementItem
-    ): Unit
+    ): Unit = fragment.viewModel.validateUnlockingOfDevice(p1)
 
 
-    external override fun onDeleteClicked(
+    override fun onDeleteClicked(
         p1: OtpDeviceManagementItem
-    ): Unit
+    ): Unit = fragment.confirm(R.string.best_sign_management_delete_device_message) { fragment.viewModel.deleteDevice(p1) }
 
 }

@@ -20,8 +20,8 @@ internal object OtpManagementFragmentBindingFactory :
      * Takes the fragment's root view. The arity of 1 given to FunctionReferenceImpl must match
      * this single parameter.
      */
-    external override fun invoke(
+    override fun invoke(
         p1: View
-    ): FragmentPriveRexManagementBinding
+    ): FragmentPriveRexManagementBinding = FragmentPriveRexManagementBinding.bind(p1)
 
 }

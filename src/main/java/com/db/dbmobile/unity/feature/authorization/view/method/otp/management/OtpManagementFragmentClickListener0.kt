@@ -15,8 +15,8 @@ class OtpManagementFragmentClickListener0(
         }
     }
 
-    external override fun onClick(
+    override fun onClick(
         p1: View
-    ): Unit
+    ): Unit = fragment.viewModel.getAuthorizationDevices()
 
 }

@@ -17,8 +17,8 @@ class OtpManagementFragmentClickListener6(
         }
     }
 
-    external override fun onClick(
+    override fun onClick(
         p1: View
-    ): Unit
+    ): Unit = fragment.viewModel.retry(action)
 
 }

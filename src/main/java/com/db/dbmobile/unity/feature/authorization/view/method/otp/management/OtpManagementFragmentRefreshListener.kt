@@ -15,7 +15,7 @@ class OtpManagementFragmentRefreshListener(
         }
     }
 
-    external override fun onRefresh(
-    ): Unit
+    override fun onRefresh(
+    ): Unit = fragment.viewModel.getAuthorizationDevices(isRefresh = true)
 
 }
