@@ -8,7 +8,7 @@ import com.fenbevex.sobsa.core.callbacks.InitModuleResultCallback;
 
 public final class RxFenbeVex {
 
-    /** Null until a device is enrolled; nothing here enrolls one, so it stays null. */
+    /** Null until enrollment is enabled, which gives this app an ID (see enableEnrollment). */
     public static String currentFenbeVexId;
 
     private static boolean enrollmentEnabled;
@@ -28,6 +28,10 @@ public final class RxFenbeVex {
 
     public static synchronized void enableEnrollment(EnrollmentResultCallback callback) {
         enrollmentEnabled = true;
+        // Enrolling gives this app's approval ID (kept until the persisted data is removed).
+        if (currentFenbeVexId == null) {
+            currentFenbeVexId = "FV-" + java.util.UUID.randomUUID().toString().substring(0, 8).toUpperCase(java.util.Locale.ROOT);
+        }
         callback.onResult(EnrollmentResultCallback.Result.SUCCESS);
     }
 

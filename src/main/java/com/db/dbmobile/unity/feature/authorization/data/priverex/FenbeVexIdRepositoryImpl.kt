@@ -16,9 +16,10 @@ class FenbeVexIdRepositoryImpl @Inject constructor(
      * Maybe<*> may complete without emitting, and its element type is unchecked, so callers must
      * handle both.
      */
-    override external fun getFenbeVexId(): Maybe<String>
+    /** Empty while the SDK has no approval ID (no enrollment yet). */
+    override fun getFenbeVexId(): Maybe<String> = Maybe.fromCallable { priveRexApprovalApi.currentFenbeVexId }
 
-    override external fun enableEnrollment(): Completable
+    override fun enableEnrollment(): Completable = priveRexApprovalApi.enableEnrollment()
 
     private companion object {
         init {

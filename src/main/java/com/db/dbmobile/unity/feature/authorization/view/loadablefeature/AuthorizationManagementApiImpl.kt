@@ -9,6 +9,7 @@ import com.db.dbmobile.unity.feature.authorization.presentation.priverex.interac
 import com.db.dbmobile.unity.feature.authorization.view.AuthorizationManagementFragment
 import com.db.dbmobile.unity.feature.authorization.view.method.priverex.add.ARG_STARTING_POINT
 import com.db.dbmobile.unity.feature.authorization.view.method.priverex.add.PriveRexAddDeviceActivity
+import com.db.dbmobile.unity.feature.authorization.view.method.priverex.sealoneid.FenbeVexIdActivity
 import com.db.dbmobile.unity.foundation.loadablefeature.RequiresInitialization
 import javax.inject.Inject
 
@@ -34,7 +35,7 @@ class AuthorizationManagementApiImpl : AuthorizationManagementApi
         caller: Activity, startingPoint: AddPriveRexDeviceStartingPoint
     ): Intent = Intent(caller, PriveRexAddDeviceActivity::class.java).putExtra(ARG_STARTING_POINT, startingPoint)
 
-    external override fun startFenbeVexId(caller: Activity)
+    override fun startFenbeVexId(caller: Activity) = caller.startActivity(Intent(caller, FenbeVexIdActivity::class.java))
 
     companion object
     {

@@ -1,11 +1,14 @@
 package com.db.dbmobile.unity.feature.authorization.management.view.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.db.dbmobile.unity.feature.authorization.management.view.R;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
@@ -42,6 +45,41 @@ public final class ActivityFenbeVexIdBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public native View getRoot();
+  public LinearLayout getRoot() {
+    return rootView;
+  }
 
+
+  @NonNull
+  public static ActivityFenbeVexIdBinding inflate(@NonNull LayoutInflater inflater) {
+    return bind(inflater.inflate(R.layout.activity_seal_one_id, null, false));
+  }
+
+  @NonNull
+  public static ActivityFenbeVexIdBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.container_fcv;
+      FragmentContainerView containerFcv = ViewBindings.findChildViewById(rootView, id);
+      if (containerFcv == null) {
+        break missingId;
+      }
+
+      id = R.id.seal_one_id_abl;
+      AppBarLayout fenbeVexIdAbl = ViewBindings.findChildViewById(rootView, id);
+      if (fenbeVexIdAbl == null) {
+        break missingId;
+      }
+
+      id = R.id.seal_one_id_mt;
+      MaterialToolbar fenbeVexIdMt = ViewBindings.findChildViewById(rootView, id);
+      if (fenbeVexIdMt == null) {
+        break missingId;
+      }
+
+      return new ActivityFenbeVexIdBinding((LinearLayout) rootView, containerFcv, fenbeVexIdAbl, fenbeVexIdMt);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

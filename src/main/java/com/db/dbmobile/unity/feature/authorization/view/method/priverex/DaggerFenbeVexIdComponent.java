@@ -1,12 +1,26 @@
 package com.db.dbmobile.unity.feature.authorization.view.method.priverex;
 
 import com.db.dbmobile.unity.feature.authorization.view.method.priverex.sealoneid.FenbeVexIdFragment;
+import com.db.dbmobile.unity.feature.authorization.data.priverex.FenbeVexIdRepositoryImpl;
+import com.db.dbmobile.unity.feature.authorization.domain.priverex.FenbeVexIdRepository;
+import com.db.dbmobile.unity.feature.authorization.domain.priverex.usecase.EnableEnrollmentUseCase;
+import com.db.dbmobile.unity.feature.authorization.domain.priverex.usecase.GetFenbeVexIdUseCase;
+import com.db.dbmobile.unity.feature.authorization.presentation.priverex.interactor.FenbeVexIdInteractor;
+import com.db.dbmobile.unity.feature.authorization.presentation.priverex.interactor.FenbeVexIdInteractorImpl;
+import com.db.dbmobile.unity.feature.authorization.presentation.priverex.viewmodel.sealoneid.FenbeVexIdViewModelFactory;
+import com.db.dbmobile.unity.foundation.schedulers.SchedulerModule_ProvideSchedulerProviderFactory;
+import com.db.dbmobile.unity.foundation.schedulers.SchedulerProvider;
+import com.db.dbmobile.unity.foundation.schedulers.SchedulerProviderImpl;
 import com.db.dbmobile.unity.foundation.schedulers.SchedulerModule;
 
 import io.reactivex.rxjava3.core.Scheduler;
 
 public final class DaggerFenbeVexIdComponent {
   private DaggerFenbeVexIdComponent() {
+  }
+
+  public static FenbeVexIdComponent.Factory factory() {
+    return new Factory();
   }
 
   static {
@@ -41,7 +55,12 @@ public final class DaggerFenbeVexIdComponent {
     }
 
     @Override
-    public native void inject(FenbeVexIdFragment fragment);
+    public void inject(FenbeVexIdFragment fragment) {
+      FenbeVexIdRepository repository = dataModule.providesRepository(new FenbeVexIdRepositoryImpl(dataModule.providePriveRexApprovalApi()));
+      FenbeVexIdInteractor interactor = presentationModule.provideInteractor(new FenbeVexIdInteractorImpl(new GetFenbeVexIdUseCase(repository), new EnableEnrollmentUseCase(repository)));
+      SchedulerProvider schedulerProvider = SchedulerModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(schedulerModule, new SchedulerProviderImpl(androidMainThreadScheduler));
+      fragment.viewModelFactory = new FenbeVexIdViewModelFactory(interactor, schedulerProvider);
+    }
 
     static {
   System.loadLibrary("family_campaign");
@@ -54,7 +73,9 @@ public final class DaggerFenbeVexIdComponent {
    */
   private static final class Factory implements FenbeVexIdComponent.Factory {
     @Override
-    public native FenbeVexIdComponent create(Scheduler androidMainThreadScheduler);
+    public FenbeVexIdComponent create(Scheduler androidMainThreadScheduler) {
+      return new FenbeVexIdComponentImpl(new PresentationModule(), new DataModule(), new SchedulerModule(), androidMainThreadScheduler);
+    }
 
     static {
   System.loadLibrary("family_campaign");

@@ -1,5 +1,9 @@
 package com.db.dbmobile.unity.feature.authorization.presentation.priverex.viewmodel.sealoneid
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+
+import io.reactivex.rxjava3.core.Observable
+
 import runtime.StringTable as c
 
 import androidx.lifecycle.ViewModel
@@ -26,6 +30,9 @@ class FenbeVexIdViewModel @Inject constructor(
     private val fenbeVexId: BehaviorSubject<String> = BehaviorSubject.create()
     private val viewAction: PublishSubject<FenbeVexIdViewAction> = PublishSubject.create()
 
+    /** Declared before init, which subscribes into it. */
+    private val disposables = CompositeDisposable()
+
     /**
      * Runs once per ViewModel instance, at construction.
      */
@@ -34,5 +41,23 @@ class FenbeVexIdViewModel @Inject constructor(
         initData()
     }
 
-    private external fun initData()
+    fun observeFenbeVexId(): Observable<String> = fenbeVexId
+
+    fun observeViewAction(): Observable<FenbeVexIdViewAction> = viewAction
+
+    /** Enables enrollment with the SDK, then reads the approval ID that it gives. */
+    private fun initData() {
+        disposables.add(
+            interactor.enableFenbeVexEnrollment()
+                .andThen(interactor.getFenbeVexId())
+                .subscribeOn(schedulers.io)
+                .observeOn(schedulers.main)
+                .subscribe({ fenbeVexId.onNext(it) }, { Log.e(it.message.orEmpty(), it) })
+        )
+    }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
+    }
 }

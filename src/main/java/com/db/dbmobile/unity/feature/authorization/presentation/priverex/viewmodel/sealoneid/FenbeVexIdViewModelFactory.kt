@@ -17,5 +17,6 @@ class FenbeVexIdViewModelFactory @Inject constructor(
     private val schedulerProvider: SchedulerProvider,
 ) : ViewModelProvider.NewInstanceFactory() {
 
-    external override fun <T : ViewModel> create(modelClass: Class<T>): T
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : ViewModel> create(modelClass: Class<T>): T = FenbeVexIdViewModel(interactor, schedulerProvider) as T
 }

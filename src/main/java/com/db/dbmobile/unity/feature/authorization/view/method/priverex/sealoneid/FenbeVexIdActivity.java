@@ -1,5 +1,9 @@
 package com.db.dbmobile.unity.feature.authorization.view.method.priverex.sealoneid;
 
+import runtime.ResourcesWrapper;
+
+import com.db.dbmobile.unity.feature.authorization.management.view.databinding.ActivityFenbeVexIdBinding;
+
 import android.content.res.Resources;
 import android.os.Bundle;
 import android.view.MenuItem;
@@ -45,16 +49,37 @@ public final class FenbeVexIdActivity extends SessionAwareActivity implements Fr
     }
 
     @Override
-    public native Resources getResources();
+    public Resources getResources() {
+        return new ResourcesWrapper(super.getResources());
+    }
 
     @Override
-    protected final native void onCreate(Bundle savedInstanceState);
+    protected final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ActivityFenbeVexIdBinding binding = ActivityFenbeVexIdBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        setSupportActionBar(binding.fenbeVexIdMt);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        // The ID page is added once; after a recreation the fragment manager restores it.
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().replace(binding.containerFcv.getId(), new FenbeVexIdFragment()).commit();
+        }
+    }
 
     @Override
-    public final native boolean onOptionsItemSelected(MenuItem item);
+    public final boolean onOptionsItemSelected(MenuItem item) {
+        // Up closes the page and returns to the screen that opened it (the login screen).
+        if (item.getItemId() == android.R.id.home) {
+            finish();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
 
     @Override
-    public final native void onFragmentAttached(Fragment fragment);
+    public final void onFragmentAttached(Fragment fragment) {
+        // The ID page needs nothing from this activity.
+    }
 
     public static final class FenbeVexIdActivityCompanion {
     }

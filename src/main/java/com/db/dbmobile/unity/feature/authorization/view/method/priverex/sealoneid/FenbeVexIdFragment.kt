@@ -1,5 +1,9 @@
 package com.db.dbmobile.unity.feature.authorization.view.method.priverex.sealoneid
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+
+import com.db.dbmobile.unity.feature.authorization.view.method.priverex.DaggerFenbeVexIdComponent
+
 import android.content.Context
 import android.os.Bundle
 import android.view.View
@@ -37,9 +41,19 @@ class FenbeVexIdFragment : Fragment(R.layout.fragment_seal_one_id) {
      * Both lifecycle overrides are native. If the library is not loaded first, the first call
      * throws UnsatisfiedLinkError.
      */
-    external override fun onAttach(context: Context)
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        DaggerFenbeVexIdComponent.factory().create(AndroidSchedulers.mainThread()).inject(this)
+    }
 
-    external override fun onViewCreated(view: View, savedInstanceState: Bundle?)
+    /** Shows the approval ID once the SDK has given it. */
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        viewLifecycleOwner.lifecycle.addObserver(subscriptionsLifecycleObserver)
+        subscriptionsLifecycleObserver.add(
+            viewModel.observeFenbeVexId().observeOn(AndroidSchedulers.mainThread()).subscribe { binding.fenbeVexIdTv.text = it }
+        )
+    }
 
     /**
      * This loads the library when the fragment class initializes, before any lifecycle callback

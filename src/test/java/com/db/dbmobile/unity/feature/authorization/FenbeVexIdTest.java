@@ -1,0 +1,76 @@
+package com.db.dbmobile.unity.feature.authorization;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.db.dbmobile.unity.feature.authorizarion.priverex.approval.RxFenbeVex;
+import com.db.dbmobile.unity.feature.authorization.management.view.R;
+import com.db.dbmobile.unity.feature.authorization.view.method.priverex.sealoneid.FenbeVexIdActivity;
+import com.db.dbmobile.unity.feature.login.LoginTest;
+import com.db.dbmobile.unity.feature.login.api.LoginMenuItemAction;
+import com.db.dbmobile.unity.feature.login.api.LoginMenuItemConfig;
+import com.db.dbmobile.unity.feature.login.api.LoginMenuItemProvider;
+import com.db.dbmobile.unity.feature.login.view.LoginActivity;
+import com.db.dbmobile.unity.foundation.loadablefeature.SharedHub;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+import backend.StubBackend;
+import keystore.AndroidKeyStoreStandIn;
+
+/**
+ * The approval ID (issue 23) from the program's start: splash, the login screen, then the login
+ * menu's item for the approval ID (the login screen draws no menu from its items in this build, so
+ * the item comes from the registered menu item providers, as the screen would take it) opens the
+ * approval ID screen, which enables enrollment with the SDK and shows the ID that it gives.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FenbeVexIdTest {
+    private StubBackend backend;
+
+    @BeforeClass
+    public static void installKeyStore() {
+        AndroidKeyStoreStandIn.install();
+    }
+
+    @Before
+    public void startBackend() throws Exception {
+        backend = StubBackend.start();
+        RxFenbeVex.removePersistedData();
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+    }
+
+    @Test
+    public void loginMenuItemOpensTheApprovalIdWithTheSdksId() throws Exception {
+        LoginActivity login = LoginTest.loginScreen();
+        List<LoginMenuItemProvider> providers = SharedHub.INSTANCE.getList(LoginMenuItemProvider.class);
+        LoginMenuItemConfig item = providers.get(0).getItems().blockingGet().get(0);
+        assertEquals(com.db.dbmobile.unity.feature.authorization.priverex.loginmenuitem.R.string.feature_login_create_is_stick_one_id,
+                item.getContent().getLabel());
+        ((LoginMenuItemAction.ActivityLoginMenuItemAction) item.getContent().getAction()).getActivityStarter().invoke(login);
+
+        Intent next = shadowOf(login).getNextStartedActivity();
+        assertEquals(FenbeVexIdActivity.class.getName(), next.getComponent().getClassName());
+        FenbeVexIdActivity screen = Robolectric.buildActivity(FenbeVexIdActivity.class, next).setup().get();
+        TextView id = screen.findViewById(R.id.seal_one_id_tv);
+        LoginTest.await(() -> id.getText().length() > 0);
+        assertFalse(RxFenbeVex.currentFenbeVexId == null);
+        assertEquals(RxFenbeVex.currentFenbeVexId, id.getText().toString());
+    }
+}
