@@ -78,15 +78,33 @@ class PriveRexManagementFragment : Fragment(R.layout.fragment_best_sign_manageme
      */
     private val openSnackbarsWithActions = mutableListOf<Snackbar>()
 
-    override fun onAttach(context: Context) { super.onAttach(context); DaggerPriveRexManagementComponent.factory().create().inject(this) }
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        DaggerPriveRexManagementComponent.factory().create().inject(this)
+    }
 
-    override fun onDestroyView() { openSnackbarsWithActions.forEach { it.dismiss() }; openSnackbarsWithActions.clear(); adapter = null; super.onDestroyView() }
+    override fun onDestroyView() {
+        openSnackbarsWithActions.forEach { it.dismiss() }
+        openSnackbarsWithActions.clear()
+        adapter = null
+        super.onDestroyView()
+    }
 
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?) { super.onViewCreated(view, savedInstanceState); initView(); subscribeToVm() }
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        initView()
+        subscribeToVm()
+    }
 
-    override fun onResume() { super.onResume(); binding.addDeviceFab.extend() }
+    override fun onResume() {
+        super.onResume()
+        binding.addDeviceFab.extend()
+    }
 
-    override fun onStart() { super.onStart(); viewModel.getAuthorizationDevices() }
+    override fun onStart() {
+        super.onStart()
+        viewModel.getAuthorizationDevices()
+    }
 
     /**
      * The list with its context menu, the add button (shrunk while scrolling) and pull to refresh.
