@@ -230,6 +230,11 @@ public final class StubBackend {
             return status;
         }
 
+        /** Changes the state behind the app's back (e.g. locked by the bank). */
+        public void setStatus(String status) {
+            this.status = status;
+        }
+
         public boolean preferred() {
             return preferred;
         }

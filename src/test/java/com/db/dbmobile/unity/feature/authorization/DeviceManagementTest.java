@@ -160,4 +160,23 @@ public class DeviceManagementTest {
         assertEquals(List.of("Mobile ACTIVE *"), rows(otp));
         assertEquals(1, backend.devices("92", "mobiletan").size());
     }
+
+    /** An action the backend refuses (the list was stale) offers its retry in a snackbar. */
+    @Test
+    public void aRefusedActionShowsItsSnackbarWithRetry() throws Exception {
+        backend.addDevice("92", "seal-one", "Phone", "ACTIVE");
+        backend.addDevice("92", "seal-one", "Tablet", "ACTIVE");
+        FragmentActivity activity = managementTabs();
+        View host = tab(activity, 0);
+        LoginTest.await(() -> rows(host).size() == 2);
+        backend.devices("92", "seal-one").get(1).setStatus("LOCKED");
+
+        act(host, "Tablet", R.id.navPreferDevice);
+        LoginTest.await(() -> activity.findViewById(com.google.android.material.R.id.snackbar_text) != null);
+        TextView message = activity.findViewById(com.google.android.material.R.id.snackbar_text);
+        assertEquals(activity.getString(R.string.best_sign_management_error), message.getText().toString());
+        assertEquals(activity.getString(R.string.retry),
+                ((TextView) activity.findViewById(com.google.android.material.R.id.snackbar_action)).getText().toString());
+        assertEquals(List.of("Phone ACTIVE *", "Tablet ACTIVE"), rows(host));
+    }
 }
