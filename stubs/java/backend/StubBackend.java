@@ -206,7 +206,9 @@ public final class StubBackend {
         } else if (path.startsWith(BIOMETRIC_LOGINS)) {
             handleBiometricLogins(exchange, path.substring(BIOMETRIC_LOGINS.length()));
         } else if (path.startsWith("/ciam/oneids/self/")) {
-            handleAuthorization(exchange, path.substring("/ciam/oneids/self/".length()));
+            if (!handleDevices(exchange, path.substring("/ciam/oneids/self/".length()))) {
+                handleAuthorization(exchange, path.substring("/ciam/oneids/self/".length()));
+            }
         } else {
             Map<String, Object> body = new LinkedHashMap<>();
             body.put("message", "no such endpoint: " + exchange.getRequestMethod() + " " + path);
@@ -325,6 +327,108 @@ public final class StubBackend {
         } else {
             respond(exchange, 404, Map.of("message", "no such binding: " + method + " " + path));
         }
+    }
+
+    // ---- Managing the approval (seal-one) and OTP (mobiletan) devices of the signed-in user ----
+
+    /** Open validations (unlocking, activation): challenge JWT to "kind/mfaMethodId/action". */
+    private final Map<String, String> deviceChallenges = new ConcurrentHashMap<>();
+
+    /**
+     * Adds an approval ("seal-one") or OTP ("mobiletan") device to a user in the given status
+     * ("ACTIVE", "LOCKED", or "VERIFIED": added, not yet activated); the first of its kind is
+     * preferred.
+     */
+    public synchronized Map<String, Object> addDevice(String userName, String kind, String alias, String status) {
+        boolean first = devices(userName, kind).isEmpty();
+        String id = kind.equals("seal-one") ? addApprovalDevice(userName, alias, first)
+                : addOtpDevice(userName, alias, "SMS", "+49 170 000 00" + nextId, first);
+        Map<String, Object> device = device(kind.equals("seal-one") ? approvalDevices : otpDevices, userName, id);
+        device.put("status", status);
+        return device;
+    }
+
+    /** The user's devices of one kind, in the order they were added (the stub's own records). */
+    public synchronized List<Map<String, Object>> devices(String userName, String kind) {
+        return (kind.equals("seal-one") ? approvalDevices : otpDevices).getOrDefault(userName, new ArrayList<>());
+    }
+
+    /**
+     * {@code {seal-one,mobiletan}/mfa-methods/{id}[/action]} for the user whose access token the
+     * request carries: lock, delete, prefer, and the signed steps unlocking and activation (their
+     * validation answers a challenge to sign; the step itself needs the {@code x-trx-signing-token}
+     * that a signing transaction of the user's handed out for that challenge). The lists are
+     * {@link #handleAuthorization}'s.
+     */
+    private synchronized boolean handleDevices(HttpExchange exchange, String path) throws IOException {
+        String[] parts = path.split("/");
+        if (parts.length < 3 || !parts[1].equals("mfa-methods") || !(parts[0].equals("seal-one") || parts[0].equals("mobiletan"))) {
+            return false;
+        }
+        User user = userOf(exchange);
+        if (user == null) {
+            respondText(exchange, 401, "no session");
+            return true;
+        }
+        String kind = parts[0];
+        List<Map<String, Object>> all = devices(user.name, kind);
+        Map<String, Object> device = device(kind.equals("seal-one") ? approvalDevices : otpDevices, user.name, parts[2]);
+        if (device == null) {
+            respond(exchange, 404, Map.of("message", "no such device"));
+            return true;
+        }
+        String action = exchange.getRequestMethod() + " " + String.join("/", List.of(parts).subList(3, parts.length));
+        switch (action) {
+            case "DELETE ":
+                all.remove(device);
+                break;
+            case "POST locking":
+                device.put("status", "LOCKED");
+                break;
+            case "POST preferred":
+                if (!"ACTIVE".equals(device.get("status"))) {
+                    respond(exchange, 409, Map.of("message", "device not active"));
+                    return true;
+                }
+                all.forEach(each -> each.put("preferred", each == device));
+                break;
+            case "POST unlocking/validation":
+            case "POST activation/validation": {
+                String wanted = action.startsWith("POST unlocking") ? "LOCKED" : "VERIFIED";
+                if (!wanted.equals(device.get("status"))) {
+                    respond(exchange, 409, Map.of("message", "device is " + device.get("status")));
+                    return true;
+                }
+                String challenge = challengeJwt(parts[3].toUpperCase(), parts[2], kind.equals("seal-one") ? "SEAL_ONE" : "MOBILE_TAN");
+                deviceChallenges.put(challenge, kind + "/" + parts[2] + "/" + parts[3]);
+                respond(exchange, 200, Map.of("challengeDataJwt", challenge, "availableMethods", user.methods));
+                return true;
+            }
+            case "POST unlocking":
+            case "POST activation": {
+                String token = exchange.getRequestHeaders().getFirst("x-trx-signing-token");
+                Map<String, Object> signed = null;
+                for (Map<String, Object> trx : transactions.values()) {
+                    if (token != null && token.equals(trx.get("trxSigningToken")) && user.name.equals(trx.get("user"))
+                            && (kind + "/" + parts[2] + "/" + parts[3]).equals(deviceChallenges.get(trx.get("challengeDataJwt")))) {
+                        signed = trx;
+                    }
+                }
+                if (signed == null) {
+                    respond(exchange, 403, Map.of("message", "not signed"));
+                    return true;
+                }
+                signed.remove("trxSigningToken");
+                deviceChallenges.remove(signed.get("challengeDataJwt"));
+                device.put("status", "ACTIVE");
+                break;
+            }
+            default:
+                respond(exchange, 404, Map.of("message", "no such endpoint: " + action));
+                return true;
+        }
+        respondEmpty(exchange, 204);
+        return true;
     }
 
     // ---- Signing (authorization): each user's approval and OTP devices, transactions, letters ----

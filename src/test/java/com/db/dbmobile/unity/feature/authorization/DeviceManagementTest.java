@@ -1,0 +1,182 @@
+package com.db.dbmobile.unity.feature.authorization;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.DialogInterface;
+import android.view.View;
+import android.widget.PopupMenu;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.db.dbmobile.unity.feature.authorization.api.AuthorizationManagementApi;
+import com.db.dbmobile.unity.feature.authorization.management.view.R;
+import com.db.dbmobile.unity.feature.login.LoginTest;
+import com.db.dbmobile.unity.feature.login.view.LoginActivity;
+import com.db.dbmobile.unity.foundation.loadablefeature.SharedHub;
+import com.db.dbmobile.unity.foundation.session.api.SessionApi;
+import com.db.dbmobile.unity.foundation.session.management.api.SessionManagementApi;
+import com.google.android.material.tabs.TabLayout;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowPopupMenu;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import backend.StubBackend;
+import keystore.AndroidKeyStoreStandIn;
+
+/**
+ * The management tabs (issue 23), opened through the program's own call
+ * {@code AuthorizationManagementApi.createAuthorizationManagementFragment()} once the user has
+ * signed in (the security-settings screen that makes the call is native), against the stub's
+ * devices. Each action goes through the row's menu and its confirmation dialog.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DeviceManagementTest {
+    private StubBackend backend;
+
+    @BeforeClass
+    public static void installKeyStore() {
+        AndroidKeyStoreStandIn.install();
+    }
+
+    @Before
+    public void startBackend() throws Exception {
+        backend = StubBackend.start();
+        backend.addUser("92", "secret");
+    }
+
+    /** Ends the session (as logging out does), so that the next test's start finds none. */
+    @After
+    public void stopBackend() {
+        ((SessionManagementApi) SharedHub.INSTANCE.get(SessionApi.class)).invalidate().blockingAwait();
+        backend.stop();
+    }
+
+    private FragmentActivity managementTabs() throws InterruptedException {
+        LoginActivity login = LoginTest.loginScreen();
+        LoginTest.signIn(login, "92", "secret");
+        LoginTest.await(() -> backend.requests().contains("GET /oneid/am/oauth2/realms/root/realms/consumer/authorize")
+                && backend.requests().stream().filter(r -> r.endsWith("/authenticate")).count() == 3);
+        Fragment tabs = SharedHub.INSTANCE.get(AuthorizationManagementApi.class).createAuthorizationManagementFragment();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.setTheme(R.style.AppTheme);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tabs).commitNow();
+        return host;
+    }
+
+    /** The view of the tab at this position (its page fragment, which the pager tags "f" + position). */
+    private static View tab(FragmentActivity host, int position) throws InterruptedException {
+        LoginTest.await(() -> host.getSupportFragmentManager().findFragmentByTag("f" + position) != null);
+        return host.getSupportFragmentManager().findFragmentByTag("f" + position).requireView();
+    }
+
+    /** Each shown device row as "name state" (a preferred one ends with " *"). */
+    private static List<String> rows(View tab) {
+        RecyclerView list = tab == null ? null : tab.findViewById(R.id.devices_rv);
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; list != null && i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            TextView name = row.findViewById(R.id.device_name_tv);
+            if (name != null) {
+                rows.add(name.getText() + " " + ((TextView) row.findViewById(R.id.device_state_tv)).getText()
+                        + (row.findViewById(R.id.preferred_device_iv).getVisibility() == View.VISIBLE ? " *" : ""));
+            }
+        }
+        return rows;
+    }
+
+    private static void act(View tab, String device, int menuItem) {
+        RecyclerView list = tab.findViewById(R.id.devices_rv);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            TextView name = row.findViewById(R.id.device_name_tv);
+            if (name != null && name.getText().toString().equals(device)) {
+                row.findViewById(R.id.menu_iv).performClick();
+            }
+        }
+        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(menuItem));
+        ShadowLooper.idleMainLooper();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    }
+
+    @Test
+    public void approvalTabListsPrefersLocksAndDeletesDevices() throws Exception {
+        backend.addDevice("92", "seal-one", "Phone", "ACTIVE");
+        backend.addDevice("92", "seal-one", "Tablet", "ACTIVE");
+        Object watch = backend.addDevice("92", "seal-one", "Watch", "LOCKED").get("mfaMethodId");
+        View host = tab(managementTabs(), 0);
+        LoginTest.await(() -> rows(host).size() == 3);
+        assertEquals(List.of("Phone ACTIVE *", "Tablet ACTIVE", "Watch LOCKED"), rows(host));
+
+        act(host, "Tablet", R.id.navPreferDevice);
+        LoginTest.await(() -> rows(host).contains("Tablet ACTIVE *"));
+        assertEquals(List.of("Phone ACTIVE", "Tablet ACTIVE *", "Watch LOCKED"), rows(host));
+
+        act(host, "Phone", R.id.navLockDevice);
+        LoginTest.await(() -> rows(host).contains("Phone LOCKED"));
+        assertEquals("LOCKED", backend.devices("92", "seal-one").get(0).get("status"));
+
+        act(host, "Watch", R.id.navDeleteDevice);
+        LoginTest.await(() -> rows(host).size() == 2);
+        assertEquals(List.of("Phone LOCKED", "Tablet ACTIVE *"), rows(host));
+        assertTrue(backend.requests().contains("DELETE /ciam/oneids/self/seal-one/mfa-methods/" + watch));
+    }
+
+    @Test
+    public void otpTabDeletesADevice() throws Exception {
+        backend.addDevice("92", "mobiletan", "Mobile", "ACTIVE");
+        backend.addDevice("92", "mobiletan", "Old phone", "LOCKED");
+        backend.addDevice("92", "seal-one", "Phone", "ACTIVE");
+        FragmentActivity host = managementTabs();
+        // The tab's click scrolls the pager smoothly, which Robolectric does not animate: the page
+        // is then set at once, as a finished swipe would.
+        ((TabLayout) host.findViewById(R.id.methods_tl)).getTabAt(1).select();
+        ((ViewPager2) host.findViewById(R.id.pager_vp)).setCurrentItem(1, false);
+        ShadowLooper.idleMainLooper();
+        View otp = tab(host, 1);
+        LoginTest.await(() -> rows(otp).size() == 2);
+        assertEquals(List.of("Mobile ACTIVE *", "Old phone LOCKED"), rows(otp));
+
+        act(otp, "Old phone", R.id.navDeleteDevice);
+        LoginTest.await(() -> rows(otp).size() == 1);
+        assertEquals(List.of("Mobile ACTIVE *"), rows(otp));
+        assertEquals(1, backend.devices("92", "mobiletan").size());
+    }
+
+    /** An action the backend refuses (the list was stale) offers its retry in a snackbar. */
+    @Test
+    public void aRefusedActionShowsItsSnackbarWithRetry() throws Exception {
+        backend.addDevice("92", "seal-one", "Phone", "ACTIVE");
+        backend.addDevice("92", "seal-one", "Tablet", "ACTIVE");
+        FragmentActivity activity = managementTabs();
+        View host = tab(activity, 0);
+        LoginTest.await(() -> rows(host).size() == 2);
+        backend.devices("92", "seal-one").get(1).put("status", "LOCKED");
+
+        act(host, "Tablet", R.id.navPreferDevice);
+        LoginTest.await(() -> activity.findViewById(com.google.android.material.R.id.snackbar_text) != null);
+        TextView message = activity.findViewById(com.google.android.material.R.id.snackbar_text);
+        assertEquals(activity.getString(R.string.best_sign_management_error), message.getText().toString());
+        assertEquals(activity.getString(R.string.retry),
+                ((TextView) activity.findViewById(com.google.android.material.R.id.snackbar_action)).getText().toString());
+        assertEquals(List.of("Phone ACTIVE *", "Tablet ACTIVE"), rows(host));
+    }
+}
