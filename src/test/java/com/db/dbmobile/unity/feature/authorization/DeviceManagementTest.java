@@ -40,6 +40,7 @@ import java.util.List;
 
 import backend.StubBackend;
 import keystore.AndroidKeyStoreStandIn;
+import runtime.StringTable;
 
 /**
  * The management tabs (issue 23), opened through the program's own call
@@ -103,6 +104,12 @@ public class DeviceManagementTest {
     }
 
     private static void act(View tab, String device, int menuItem) {
+        pick(tab, device, menuItem);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    }
+
+    /** Picks an item of the device row's menu. */
+    private static void pick(View tab, String device, int menuItem) {
         RecyclerView list = tab.findViewById(R.id.devices_rv);
         for (int i = 0; i < list.getChildCount(); i++) {
             View row = list.getChildAt(i);
@@ -114,7 +121,6 @@ public class DeviceManagementTest {
         PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
         shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(menuItem));
         ShadowLooper.idleMainLooper();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     }
 
     @Test
@@ -138,6 +144,30 @@ public class DeviceManagementTest {
         LoginTest.await(() -> rows(host).size() == 2);
         assertEquals(List.of("Phone LOCKED", "Tablet ACTIVE *"), rows(host));
         assertTrue(backend.requests().contains("DELETE /ciam/oneids/self/seal-one/mfa-methods/" + watch));
+    }
+
+    /**
+     * Unlocking from the row's menu: the validation's challenge is signed on the program's own
+     * method sheet, where the preferred approval device approves; the signed unlock follows.
+     */
+    @Test
+    public void unlockingIsSignedOnTheSheetAndTheRowShowsActive() throws Exception {
+        backend.addDevice("92", "seal-one", "Phone", "ACTIVE");
+        Object watch = backend.addDevice("92", "seal-one", "Watch", "LOCKED").get("mfaMethodId");
+        // The sheet offers the methods that the challenge names by their hidden names.
+        backend.setMethods("92", List.of(StringTable.get("58")));
+        View host = tab(managementTabs(), 0);
+        LoginTest.await(() -> rows(host).size() == 2);
+
+        pick(host, "Watch", R.id.navUnlockDevice);
+        LoginTest.await(() -> !backend.pendingApprovals().isEmpty());
+        assertTrue(backend.requests().contains("POST /ciam/oneids/self/seal-one/mfa-methods/" + watch + "/unlocking/validation"));
+        backend.decideApproval(backend.pendingApprovals().get(0), true);
+        // The sheet polls the transaction (first retry after 3 s).
+        LoginTest.await(() -> rows(host).contains("Watch ACTIVE"));
+        LoginTest.await(() -> rows(host).contains("Watch ACTIVE"));
+        assertEquals(List.of("Phone ACTIVE *", "Watch ACTIVE"), rows(host));
+        assertEquals("ACTIVE", backend.devices("92", "seal-one").get(1).get("status"));
     }
 
     @Test
