@@ -129,6 +129,7 @@ public final class StubBackend {
         StubBackend backend = new StubBackend(server);
         server.start();
         System.setProperty(EnvironmentsImpl.BASE_URL_SETTING, backend.baseUrl());
+        System.setProperty(com.db.dbmobile.unity.networking.BankApiConfigKt.BANK_API_BASE_URL_SETTING, backend.baseUrl());
         return backend;
     }
 
@@ -201,6 +202,9 @@ public final class StubBackend {
                 body.put("mobileConfig", new ArrayList<>(features.values()));
             }
             respond(exchange, 200, body);
+        } else if (path.equals("/authentication/external/heartbeat")) {
+            // The bank API's heartbeat: extends the session of the user whose token it carries.
+            respondEmpty(exchange, userOf(exchange) == null ? 401 : 204);
         } else if (path.startsWith(DEVICE_BINDING)) {
             handleDeviceBinding(exchange, path.substring(DEVICE_BINDING.length()));
         } else if (path.startsWith(BIOMETRIC_LOGINS)) {

@@ -11,3 +11,6 @@ const val BANK_API_BASE_URL = "https://bankapi.example/bankapi-public/prod/v1/"
 val BANK_API_HOST: String = BANK_API_BASE_URL.substringAfter("://").substringBefore('/')
 val BANK_API_CERTIFICATES: Set<String> = BuildConfig.BANK_API_CERTIFICATE_FINGERPRINTS
 const val BANK_API_API_KEY = "YOUR_BANK_API_KEY"
+
+/** The setting (system property) that points the bank API elsewhere, e.g. at a replacement server. */
+const val BANK_API_BASE_URL_SETTING = "unity.bankApiBaseUrl"

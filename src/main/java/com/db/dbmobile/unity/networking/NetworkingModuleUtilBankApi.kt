@@ -20,7 +20,7 @@ internal object NetworkingModuleUtilBankApi {
         airplaneModeWrapper: AirplaneModeWrapperBankApi
     ): NetworkServiceBankApi {
         // The URL is fixed, so unlike the main service it ignores the selected environment.
-        val baseUrl = BANK_API_BASE_URL
+        val baseUrl = System.getProperty(BANK_API_BASE_URL_SETTING, BANK_API_BASE_URL)
         Log.d("create NetworkService for $baseUrl")
         val retrofit = Retrofit.Builder()
             .baseUrl(baseUrl)

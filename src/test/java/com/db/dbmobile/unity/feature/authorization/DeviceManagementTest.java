@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.view.View;
 import android.widget.PopupMenu;
 import android.widget.TextView;
@@ -15,7 +16,11 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.db.dbmobile.unity.feature.authorization.api.AddPriveRexDeviceStartingPoint;
 import com.db.dbmobile.unity.feature.authorization.api.AuthorizationManagementApi;
+import com.db.dbmobile.unity.feature.authorization.view.method.priverex.add.PriveRexAddDeviceActivity;
+import com.db.dbmobile.unity.feature.authorization.view.method.priverex.add.initialregistration.PriveRexAddDeviceDecisionFragment;
+import com.db.dbmobile.unity.feature.authorization.view.method.priverex.add.initialregistration.PriveRexAddDeviceDecisionFragmentArgs;
 import com.db.dbmobile.unity.feature.authorization.management.view.R;
 import com.db.dbmobile.unity.feature.login.LoginTest;
 import com.db.dbmobile.unity.feature.login.view.LoginActivity;
@@ -168,6 +173,34 @@ public class DeviceManagementTest {
         LoginTest.await(() -> rows(host).contains("Watch ACTIVE"));
         assertEquals(List.of("Phone ACTIVE *", "Watch ACTIVE"), rows(host));
         assertEquals("ACTIVE", backend.devices("92", "seal-one").get(1).get("status"));
+    }
+
+    /**
+     * Adding an approval device (issue 23, job 3) from the tab's add button: the program's intent
+     * opens the add-device screen on its decision page, with the starting point, and keeps the bank
+     * API session alive. The path stops at the page's buttons (see README).
+     */
+    @Test
+    public void theAddButtonOpensTheAddDeviceScreenOnItsDecisionPage() throws Exception {
+        backend.addDevice("92", "seal-one", "Phone", "ACTIVE");
+        FragmentActivity host = managementTabs();
+        View tab = tab(host, 0);
+        LoginTest.await(() -> rows(tab).size() == 1);
+        tab.findViewById(R.id.add_device_fab).performClick();
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        assertEquals(PriveRexAddDeviceActivity.class.getName(), intent.getComponent().getClassName());
+
+        PriveRexAddDeviceActivity screen = Robolectric.buildActivity(PriveRexAddDeviceActivity.class, intent).setup().get();
+        Fragment page = screen.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        assertTrue(page instanceof PriveRexAddDeviceDecisionFragment);
+        assertEquals(AddPriveRexDeviceStartingPoint.MANAGE_DEVICES,
+                PriveRexAddDeviceDecisionFragmentArgs.fromBundle(page.requireArguments()).getStartingPoint());
+        assertEquals(screen.getString(R.string.best_sign_decision_sign_invite),
+                ((TextView) screen.findViewById(R.id.best_sign_decision_primary_btn)).getText().toString());
+        assertEquals(screen.getString(R.string.best_sign_decision_display_code),
+                ((TextView) screen.findViewById(R.id.best_sign_decision_secondary_btn)).getText().toString());
+        LoginTest.await(() -> backend.requests().contains("GET /authentication/external/heartbeat"));
+        assertTrue(backend.requests().contains("GET /authentication/external/heartbeat"));
     }
 
     @Test

@@ -15,7 +15,7 @@ class BankApiSessionRepositoryImpl @Inject constructor(
      * The body is in the native library and has no Kotlin fallback, so the library must load
      * before this is called.
      */
-    external override fun extendSession(): Completable
+    override fun extendSession(): Completable = remoteSource.extendSession()
 
 
     /**

@@ -8,6 +8,11 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import runtime.Hooks;
+import runtime.ResourcesWrapper;
+
+import com.db.dbmobile.unity.feature.authorization.api.AddPriveRexDeviceStartingPoint;
+import com.db.dbmobile.unity.feature.authorization.presentation.priverex.viewmodel.add.AddDeviceActivityLifecycle;
+import com.db.dbmobile.unity.feature.authorization.view.method.priverex.add.di.DaggerBestAddDeviceActivityComponent;
 
 import com.db.dbmobile.unity.foundation.framework.FragmentNavigation;
 
@@ -28,7 +33,7 @@ public final class PriveRexAddDeviceActivity extends SessionAwareActivity implem
     /**
      * Neither public field is set by the constructor, so both stay null until assigned.
      */
-    public Listener priveRexDelegate;
+    public AddDeviceActivityLifecycle priveRexDelegate;
     public Fragment currentFragment;
     private final Lazy presenterLazy;
 
@@ -61,17 +66,36 @@ public final class PriveRexAddDeviceActivity extends SessionAwareActivity implem
     }
 
     @Override
-    public native Resources getResources();
+    public Resources getResources() {
+        return new ResourcesWrapper(super.getResources());
+    }
 
     @Override
-    public final native void showFragment(Fragment fragment);
+    public final void showFragment(Fragment fragment) {
+        currentFragment = fragment;
+        getSupportFragmentManager().beginTransaction().replace(android.R.id.content, fragment).commit();
+    }
 
     @Override
-    protected final native void onCreate(Bundle savedInstanceState);
+    protected final void onCreate(Bundle savedInstanceState) {
+        // The starting point travels under the blank ARG_STARTING_POINT (startAddPriveRexDevice's intent).
+        DaggerBestAddDeviceActivityComponent.factory().create((AddPriveRexDeviceStartingPoint) getIntent().getSerializableExtra(PriveRexAddDeviceActivityKt.ARG_STARTING_POINT)).inject(this);
+        super.onCreate(savedInstanceState);
+        // The first page is added once; after a recreation the fragment manager restores it.
+        if (savedInstanceState == null) {
+            showFragment(currentFragment);
+        }
+    }
 
     @Override
-    protected final native void onStart();
+    protected final void onStart() {
+        super.onStart();
+        priveRexDelegate.onStart();
+    }
 
     @Override
-    protected final native void onStop();
+    protected final void onStop() {
+        priveRexDelegate.onStop();
+        super.onStop();
+    }
 }

@@ -26,11 +26,24 @@ public final class PriveRexAddDeviceActivity_MembersInjector implements MembersI
    * Takes Object, so a wrong instance type is not caught at compile time.
    */
   @Override
-  public native void injectMembers(Object instance);
+  public void injectMembers(Object instance) {
+    injectPriveRexDelegate((PriveRexAddDeviceActivity) instance, viewModelProvider.get());
+    injectCurrentFragment((PriveRexAddDeviceActivity) instance, rootFragmentProvider.get());
+  }
+
+  public static void injectPriveRexDelegate(PriveRexAddDeviceActivity instance, AddDeviceActivityLifecycle viewModel) {
+    instance.priveRexDelegate = viewModel;
+  }
+
+  public static void injectCurrentFragment(PriveRexAddDeviceActivity instance, Fragment rootFragment) {
+    instance.currentFragment = rootFragment;
+  }
 
   /**
    * Generics erase, so native code sees two plain Provider arguments; their order, view model
    * first, is the only thing telling them apart.
    */
-  public static native MembersInjector create(Provider<AddDeviceActivityLifecycle> viewModelProvider, Provider<Fragment> rootFragmentProvider);
+  public static MembersInjector create(Provider<AddDeviceActivityLifecycle> viewModelProvider, Provider<Fragment> rootFragmentProvider) {
+    return new PriveRexAddDeviceActivity_MembersInjector(viewModelProvider, rootFragmentProvider);
+  }
 }

@@ -3,6 +3,14 @@ package com.db.dbmobile.unity.feature.authorization.view.method.priverex.add.di;
 import com.db.dbmobile.unity.feature.authorization.api.AddPriveRexDeviceStartingPoint;
 import com.db.dbmobile.unity.feature.authorization.view.method.priverex.add.PriveRexAddDeviceActivity;
 import com.db.dbmobile.unity.networking.NetworkingModuleBankApi;
+import androidx.fragment.app.Fragment;
+import com.db.dbmobile.unity.feature.authorization.presentation.priverex.viewmodel.add.AddDeviceActivityLifecycle;
+import com.db.dbmobile.unity.feature.authorization.view.method.priverex.add.PriveRexAddDeviceActivity_MembersInjector;
+import com.db.dbmobile.unity.networking.NetworkServiceBankApi;
+import com.db.dbmobile.unity.networking.NetworkingModuleBankApi_ProvideAuthenticationNetworkService$networking_bankapi_priverexReleaseFactory;
+import com.db.dbmobile.unity.networking.security.HttpSecureSecurityBuilderBankApi;
+import com.db.dbmobile.unity.networking.security.HttpSecurityWrapperBankApi;
+import dagger.internal.Preconditions;
 
 /**
  * Holder for the component's factory and implementation. The private constructor keeps it from
@@ -15,6 +23,10 @@ public final class DaggerBestAddDeviceActivityComponent {
     }
 
   private DaggerBestAddDeviceActivityComponent() {
+  }
+
+  public static BestAddDeviceActivityComponent.Factory factory() {
+    return new Factory();
   }
 
 
@@ -32,8 +44,11 @@ public final class DaggerBestAddDeviceActivityComponent {
      * Takes the starting point as a bound instance for the component.
      */
     @Override
-    public native BestAddDeviceActivityComponent create(
-        AddPriveRexDeviceStartingPoint priveRexStartingPoint);
+    public BestAddDeviceActivityComponent create(
+        AddPriveRexDeviceStartingPoint priveRexStartingPoint) {
+      Preconditions.checkNotNull(priveRexStartingPoint);
+      return new BestAddDeviceActivityComponentImpl(new PriveRexAddDeviceFragmentModule(), new NetworkingModuleBankApi(), priveRexStartingPoint);
+    }
 
   }
 
@@ -69,7 +84,27 @@ public final class DaggerBestAddDeviceActivityComponent {
 
 
     @Override
-    public native void inject(PriveRexAddDeviceActivity priveRexAddDeviceActivity);
+    public void inject(PriveRexAddDeviceActivity priveRexAddDeviceActivity) {
+      injectPriveRexAddDeviceActivity(priveRexAddDeviceActivity);
+    }
+
+    private NetworkServiceBankApi networkServiceBankApi() {
+      return NetworkingModuleBankApi_ProvideAuthenticationNetworkService$networking_bankapi_priverexReleaseFactory.provideAuthenticationNetworkService$networking_bankapi_priverexRelease(networkingModuleBankApi, new HttpSecurityWrapperBankApi(new HttpSecureSecurityBuilderBankApi()));
+    }
+
+    private AddDeviceActivityLifecycle addDeviceActivityLifecycle() {
+      return PriveRexAddDeviceFragmentModule_ProvideAddDeviceActivityLifecycleFactory.provideAddDeviceActivityLifecycle(priveRexAddDeviceFragmentModule, networkServiceBankApi());
+    }
+
+    private Fragment fragment() {
+      return PriveRexAddDeviceFragmentModule_ProvidePriveRexAddDeviceFragmentFactory.providePriveRexAddDeviceFragment(priveRexAddDeviceFragmentModule, priveRexStartingPoint);
+    }
+
+    private PriveRexAddDeviceActivity injectPriveRexAddDeviceActivity(PriveRexAddDeviceActivity instance) {
+      PriveRexAddDeviceActivity_MembersInjector.injectPriveRexDelegate(instance, addDeviceActivityLifecycle());
+      PriveRexAddDeviceActivity_MembersInjector.injectCurrentFragment(instance, fragment());
+      return instance;
+    }
 
   }
 }

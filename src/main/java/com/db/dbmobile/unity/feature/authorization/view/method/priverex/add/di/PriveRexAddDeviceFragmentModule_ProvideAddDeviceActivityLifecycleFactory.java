@@ -1,8 +1,10 @@
 package com.db.dbmobile.unity.feature.authorization.view.method.priverex.add.di;
 
+import com.db.dbmobile.unity.feature.authorization.presentation.priverex.viewmodel.add.AddDeviceActivityLifecycle;
 import com.db.dbmobile.unity.networking.NetworkServiceBankApi;
 
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -32,9 +34,17 @@ public final class PriveRexAddDeviceFragmentModule_ProvideAddDeviceActivityLifec
   /**
    * The Provider argument is raw, so its element type is not checked at compile time.
    */
-  public static native PriveRexAddDeviceFragmentModule_ProvideAddDeviceActivityLifecycleFactory create(PriveRexAddDeviceFragmentModule module, Provider serviceProvider);
+  public static PriveRexAddDeviceFragmentModule_ProvideAddDeviceActivityLifecycleFactory create(PriveRexAddDeviceFragmentModule module, Provider serviceProvider) {
+    return new PriveRexAddDeviceFragmentModule_ProvideAddDeviceActivityLifecycleFactory(module, serviceProvider);
+  }
+
+  public static AddDeviceActivityLifecycle provideAddDeviceActivityLifecycle(PriveRexAddDeviceFragmentModule instance, NetworkServiceBankApi service) {
+    return Preconditions.checkNotNullFromProvides(instance.provideAddDeviceActivityLifecycle(service));
+  }
 
   @Override
-  public native Object get();
+  public Object get() {
+    return provideAddDeviceActivityLifecycle(module, serviceProvider.get());
+  }
 
 }

@@ -1,8 +1,11 @@
 package com.db.dbmobile.unity.feature.authorization.view.method.priverex.add.di;
 
+import androidx.fragment.app.Fragment;
+
 import com.db.dbmobile.unity.feature.authorization.api.AddPriveRexDeviceStartingPoint;
 
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -32,9 +35,17 @@ public final class PriveRexAddDeviceFragmentModule_ProvidePriveRexAddDeviceFragm
   /**
    * The Provider argument is raw, so its element type is not checked at compile time.
    */
-  public static native PriveRexAddDeviceFragmentModule_ProvidePriveRexAddDeviceFragmentFactory create(PriveRexAddDeviceFragmentModule module, Provider startingPointProvider);
+  public static PriveRexAddDeviceFragmentModule_ProvidePriveRexAddDeviceFragmentFactory create(PriveRexAddDeviceFragmentModule module, Provider startingPointProvider) {
+    return new PriveRexAddDeviceFragmentModule_ProvidePriveRexAddDeviceFragmentFactory(module, startingPointProvider);
+  }
+
+  public static Fragment providePriveRexAddDeviceFragment(PriveRexAddDeviceFragmentModule instance, AddPriveRexDeviceStartingPoint startingPoint) {
+    return Preconditions.checkNotNullFromProvides(instance.providePriveRexAddDeviceFragment(startingPoint));
+  }
 
   @Override
-  public native Object get();
+  public Object get() {
+    return providePriveRexAddDeviceFragment(module, startingPointProvider.get());
+  }
 
 }
