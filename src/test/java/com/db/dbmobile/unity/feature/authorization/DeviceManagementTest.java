@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.view.View;
 import android.widget.PopupMenu;
 import android.widget.TextView;
@@ -15,7 +16,11 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.db.dbmobile.unity.feature.authorization.api.AddPriveRexDeviceStartingPoint;
 import com.db.dbmobile.unity.feature.authorization.api.AuthorizationManagementApi;
+import com.db.dbmobile.unity.feature.authorization.view.method.priverex.add.PriveRexAddDeviceActivity;
+import com.db.dbmobile.unity.feature.authorization.view.method.priverex.add.initialregistration.PriveRexAddDeviceDecisionFragment;
+import com.db.dbmobile.unity.feature.authorization.view.method.priverex.add.initialregistration.PriveRexAddDeviceDecisionFragmentArgs;
 import com.db.dbmobile.unity.feature.authorization.management.view.R;
 import com.db.dbmobile.unity.feature.login.LoginTest;
 import com.db.dbmobile.unity.feature.login.view.LoginActivity;
@@ -40,6 +45,7 @@ import java.util.List;
 
 import backend.StubBackend;
 import keystore.AndroidKeyStoreStandIn;
+import runtime.StringTable;
 
 /**
  * The management tabs (issue 23), opened through the program's own call
@@ -103,6 +109,12 @@ public class DeviceManagementTest {
     }
 
     private static void act(View tab, String device, int menuItem) {
+        pick(tab, device, menuItem);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    }
+
+    /** Picks an item of the device row's menu. */
+    private static void pick(View tab, String device, int menuItem) {
         RecyclerView list = tab.findViewById(R.id.devices_rv);
         for (int i = 0; i < list.getChildCount(); i++) {
             View row = list.getChildAt(i);
@@ -114,7 +126,6 @@ public class DeviceManagementTest {
         PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
         shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(menuItem));
         ShadowLooper.idleMainLooper();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     }
 
     @Test
@@ -138,6 +149,58 @@ public class DeviceManagementTest {
         LoginTest.await(() -> rows(host).size() == 2);
         assertEquals(List.of("Phone LOCKED", "Tablet ACTIVE *"), rows(host));
         assertTrue(backend.requests().contains("DELETE /ciam/oneids/self/seal-one/mfa-methods/" + watch));
+    }
+
+    /**
+     * Unlocking from the row's menu: the validation's challenge is signed on the program's own
+     * method sheet, where the preferred approval device approves; the signed unlock follows.
+     */
+    @Test
+    public void unlockingIsSignedOnTheSheetAndTheRowShowsActive() throws Exception {
+        backend.addDevice("92", "seal-one", "Phone", "ACTIVE");
+        Object watch = backend.addDevice("92", "seal-one", "Watch", "LOCKED").get("mfaMethodId");
+        // The sheet offers the methods that the challenge names by their hidden names.
+        backend.setMethods("92", List.of(StringTable.get("58")));
+        View host = tab(managementTabs(), 0);
+        LoginTest.await(() -> rows(host).size() == 2);
+
+        pick(host, "Watch", R.id.navUnlockDevice);
+        LoginTest.await(() -> !backend.pendingApprovals().isEmpty());
+        assertTrue(backend.requests().contains("POST /ciam/oneids/self/seal-one/mfa-methods/" + watch + "/unlocking/validation"));
+        backend.decideApproval(backend.pendingApprovals().get(0), true);
+        // The sheet polls the transaction (first retry after 3 s).
+        LoginTest.await(() -> rows(host).contains("Watch ACTIVE"));
+        LoginTest.await(() -> rows(host).contains("Watch ACTIVE"));
+        assertEquals(List.of("Phone ACTIVE *", "Watch ACTIVE"), rows(host));
+        assertEquals("ACTIVE", backend.devices("92", "seal-one").get(1).get("status"));
+    }
+
+    /**
+     * Adding an approval device (issue 23, job 3) from the tab's add button: the program's intent
+     * opens the add-device screen on its decision page, with the starting point, and keeps the bank
+     * API session alive. The path stops at the page's buttons (see README).
+     */
+    @Test
+    public void theAddButtonOpensTheAddDeviceScreenOnItsDecisionPage() throws Exception {
+        backend.addDevice("92", "seal-one", "Phone", "ACTIVE");
+        FragmentActivity host = managementTabs();
+        View tab = tab(host, 0);
+        LoginTest.await(() -> rows(tab).size() == 1);
+        tab.findViewById(R.id.add_device_fab).performClick();
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        assertEquals(PriveRexAddDeviceActivity.class.getName(), intent.getComponent().getClassName());
+
+        PriveRexAddDeviceActivity screen = Robolectric.buildActivity(PriveRexAddDeviceActivity.class, intent).setup().get();
+        Fragment page = screen.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        assertTrue(page instanceof PriveRexAddDeviceDecisionFragment);
+        assertEquals(AddPriveRexDeviceStartingPoint.MANAGE_DEVICES,
+                PriveRexAddDeviceDecisionFragmentArgs.fromBundle(page.requireArguments()).getStartingPoint());
+        assertEquals(screen.getString(R.string.best_sign_decision_sign_invite),
+                ((TextView) screen.findViewById(R.id.best_sign_decision_primary_btn)).getText().toString());
+        assertEquals(screen.getString(R.string.best_sign_decision_display_code),
+                ((TextView) screen.findViewById(R.id.best_sign_decision_secondary_btn)).getText().toString());
+        LoginTest.await(() -> backend.requests().contains("GET /authentication/external/heartbeat"));
+        assertTrue(backend.requests().contains("GET /authentication/external/heartbeat"));
     }
 
     @Test
