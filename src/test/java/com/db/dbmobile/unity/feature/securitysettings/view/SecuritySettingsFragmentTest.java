@@ -6,20 +6,28 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.KeyguardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.CompoundButton;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.db.dbmobile.unity.feature.devicebinding.api.DeviceBindingApi;
+import com.db.dbmobile.unity.feature.devicebinding.api.DeviceBindingStatus;
 import com.db.dbmobile.unity.feature.devicebinding.view.DeviceBindingActivity;
+import com.db.dbmobile.unity.feature.login.view.LoginActivity;
 import com.db.dbmobile.unity.feature.profile.api.FeatureAction;
 import com.db.dbmobile.unity.feature.profile.api.ProfileItemProvider;
 import com.db.dbmobile.unity.feature.profile.view.ProfileActivity;
+import com.db.dbmobile.unity.feature.splash.SplashActivity;
 import com.db.dbmobile.unity.foundation.biometrics.api.BiometricsApi;
 import com.db.dbmobile.unity.foundation.loadablefeature.SharedHub;
 import com.db.dbmobile.unity.foundation.session.api.SessionApi;
+import com.db.dbmobile.unity.foundation.session.api.SessionState;
 import com.db.dbmobile.unity.foundation.session.management.api.SessionConfiguration;
 import com.db.dbmobile.unity.foundation.session.management.api.SessionManagementApi;
 
@@ -36,8 +44,12 @@ import org.robolectric.shadows.ShadowBiometricManager;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
 import backend.StubBackend;
 import keystore.AndroidKeyStoreStandIn;
+import runtime.StringTable;
 
 /**
  * The security-settings item of the profile, opened in the ProfileActivity past the profile
@@ -65,6 +77,10 @@ public class SecuritySettingsFragmentTest {
     private static SecuritySettingsFragment openSecuritySettings() throws InterruptedException {
         ((SessionManagementApi) SharedHub.INSTANCE.get(SessionApi.class))
                 .start(new SessionConfiguration("oneIdId-1", "partner-1", "context-1", SessionConfiguration.Type.TWO_FA));
+        return showSecuritySettings();
+    }
+
+    private static SecuritySettingsFragment showSecuritySettings() throws InterruptedException {
         FeatureAction action = null;
         for (ProfileItemProvider provider : SharedHub.INSTANCE.getList(ProfileItemProvider.class)) {
             for (com.db.dbmobile.unity.feature.profile.api.ProfileItemConfig item : provider.getItems().blockingGet()) {
@@ -137,15 +153,67 @@ public class SecuritySettingsFragmentTest {
         assertFalse(biometrics.isChecked());
     }
 
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    /** The program's start (splash, then login), signed in as the stub's user. */
+    private static void signIn(String user) throws InterruptedException {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        await(() -> shadowOf(splash).peekNextStartedActivity() != null);
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, shadowOf(splash).getNextStartedActivity()).setup().get();
+        ((EditText) login.findViewById(com.db.dbmobile.unity.feature.login.view.base.R.id.username_et)).setText(user);
+        ((EditText) login.findViewById(com.db.dbmobile.unity.feature.login.view.base.R.id.password_et)).setText("secret");
+        login.findViewById(com.db.dbmobile.unity.feature.login.view.base.R.id.login_btn).performClick();
+        await(() -> SharedHub.INSTANCE.get(SessionApi.class).getSessionState() instanceof SessionState.Active);
+    }
+
     @Test
-    public void deviceBindingSwitchOpensTheDeviceBinding() throws Exception {
-        SecuritySettingsFragment screen = openSecuritySettings();
-        screen.requireView().findViewById(R.id.device_binding_sw).performClick();
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertEquals("security settings enable device binding message", text(dialog, android.R.id.message));
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        settle();
-        Intent next = shadowOf(screen.requireActivity()).getNextStartedActivity();
-        assertEquals(DeviceBindingActivity.class.getName(), next.getComponent().getClassName());
+    public void deviceBindingSwitchBindsThisDeviceThenShowsItOnAndTurnedOffRemovesIt() throws Exception {
+        String user = "92"; // the one name that passes the login's hidden pattern
+        backend.addUser(user, "secret");
+        backend.addApprovalDevice(user, "My phone", true);
+        backend.setMethods(user, List.of(StringTable.get("58")));
+        shadowOf((KeyguardManager) RuntimeEnvironment.getApplication().getSystemService(Context.KEYGUARD_SERVICE))
+                .setIsDeviceSecure(true);
+        signIn(user);
+        try {
+            SecuritySettingsFragment screen = showSecuritySettings();
+            CompoundButton binding = screen.requireView().findViewById(R.id.device_binding_sw);
+            assertFalse(binding.isChecked());
+            binding.performClick();
+            AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+            assertEquals("security settings enable device binding message", text(dialog, android.R.id.message));
+            dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+            settle();
+            Intent next = shadowOf(screen.requireActivity()).getNextStartedActivity();
+            assertEquals(DeviceBindingActivity.class.getName(), next.getComponent().getClassName());
+
+            // The device-binding screens: bind, the user approves the step-up on the approval device.
+            DeviceBindingActivity bindingScreen = Robolectric.buildActivity(DeviceBindingActivity.class, next).setup().get();
+            await(() -> bindingScreen.findViewById(com.db.dbmobile.unity.feature.devicebinding.view.R.id.use_device_binding_btn) != null);
+            bindingScreen.findViewById(com.db.dbmobile.unity.feature.devicebinding.view.R.id.use_device_binding_btn).performClick();
+            await(() -> !backend.pendingApprovals().isEmpty());
+            backend.decideApproval(backend.pendingApprovals().get(0), true);
+            await(() -> !backend.deviceBindings(user).isEmpty() && "ACTIVE".equals(backend.deviceBindings(user).get(0).get("status")));
+
+            // Security settings again: the switch shows the binding, and turning it off removes it.
+            CompoundButton shown = showSecuritySettings().requireView().findViewById(R.id.device_binding_sw);
+            await(shown::isChecked);
+            shown.performClick();
+            dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+            assertEquals("security settings disable device binding message", text(dialog, android.R.id.message));
+            dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+            await(() -> backend.deviceBindings(user).isEmpty());
+            await(() -> !shown.isChecked());
+            assertEquals(DeviceBindingStatus.INACTIVE, SharedHub.INSTANCE.get(DeviceBindingApi.class).fetchDeviceBindingStatus());
+        } finally {
+            // The session would outlive the test in the app's SharedHub.
+            ((SessionManagementApi) SharedHub.INSTANCE.get(SessionApi.class)).invalidate().blockingAwait();
+        }
     }
 }
