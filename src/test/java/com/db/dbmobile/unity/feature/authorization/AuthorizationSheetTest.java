@@ -18,9 +18,14 @@ import com.db.dbmobile.unity.feature.authorization.api.model.Authorizable;
 import com.db.dbmobile.unity.feature.authorization.api.model.AuthorizationFailure;
 import com.db.dbmobile.unity.feature.authorization.api.model.Authorized;
 import com.db.dbmobile.unity.feature.authorization.view.R;
+import com.db.dbmobile.unity.feature.devicebinding.api.DeviceBindingApiView;
+import com.db.dbmobile.unity.feature.devicebinding.view.DeviceBindingActivity;
 import com.db.dbmobile.unity.feature.login.view.LoginActivity;
 import com.db.dbmobile.unity.feature.splash.SplashActivity;
 import com.db.dbmobile.unity.foundation.loadablefeature.SharedHub;
+import com.db.dbmobile.unity.foundation.session.api.SessionApi;
+import com.db.dbmobile.unity.foundation.session.api.SessionState;
+import com.db.dbmobile.unity.foundation.session.management.api.SessionManagementApi;
 import com.db.dbmobile.unity.foundation.view.MobileTanInputView;
 
 import org.junit.After;
@@ -44,7 +49,8 @@ import runtime.StringTable;
 
 /**
  * Signing a transaction, from the program's own call of AuthorizationApi (through SharedHub) with
- * a fragment of the program's running screen as the caller, against the stub backend.
+ * a fragment of the program's running screen as the caller, against the stub backend: the first
+ * test's caller is device binding; the others call from the login screen's fragment.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AuthorizationSheetTest {
@@ -100,25 +106,48 @@ public class AuthorizationSheetTest {
         assertTrue(condition.getAsBoolean());
     }
 
+    /**
+     * The caller is device binding, a program screen that signs: signed in from the login screen,
+     * its bind button asks the sheet for the binding's step-up.
+     */
     @Test
     public void sheetShowsTheUsersPreferredMethodAndCancelReportsBack() throws Exception {
-        backend.addOtpDevice("", "Phone SMS", "SMS", "+4930123", false);
-        backend.addApprovalDevice("", "Work phone", false);
-        String preferred = backend.addApprovalDevice("", "My phone", true);
-        AuthorizationFragment sheet = authorize(caller(), StubBackend.challengeJwt("DEVICE_BINDING", null, null));
-        assertNotNull("no sheet shown", sheet);
+        String user = "92"; // the one name that passes the login's hidden pattern
+        backend.addUser(user, "secret");
+        backend.addOtpDevice(user, "Phone SMS", "SMS", "+4930123", false);
+        backend.addApprovalDevice(user, "Work phone", false);
+        backend.addApprovalDevice(user, "My phone", true);
+        backend.setMethods(user, List.of(StringTable.get("58"), StringTable.get("61")));
+        FragmentActivity login = caller().requireActivity();
+        ((EditText) login.findViewById(com.db.dbmobile.unity.feature.login.view.base.R.id.username_et)).setText(user);
+        ((EditText) login.findViewById(com.db.dbmobile.unity.feature.login.view.base.R.id.password_et)).setText("secret");
+        login.findViewById(com.db.dbmobile.unity.feature.login.view.base.R.id.login_btn).performClick();
+        await(() -> SharedHub.INSTANCE.get(SessionApi.class).getSessionState() instanceof SessionState.Active);
+        try {
+            DeviceBindingActivity binding = Robolectric.buildActivity(DeviceBindingActivity.class,
+                    SharedHub.INSTANCE.get(DeviceBindingApiView.class).getIntent(login, false)).setup().get();
+            await(() -> binding.findViewById(R.id.use_device_binding_btn) != null);
+            binding.findViewById(R.id.use_device_binding_btn).performClick();
+            AuthorizationFragment[] sheet = new AuthorizationFragment[1];
+            await(() -> (sheet[0] = (AuthorizationFragment) binding.getSupportFragmentManager().getFragments().stream()
+                    .filter(f -> f instanceof AuthorizationFragment).findFirst().orElse(null)) != null);
 
-        TextView device = sheet.requireView().findViewById(R.id.confirmation_label_body_tv);
-        await(() -> device.getText().length() > 0);
-        assertEquals("My phone", device.getText().toString());
-        assertNotNull(sheet.getChildFragmentManager().findFragmentById(R.id.active_method_fcv));
+            TextView device = sheet[0].requireView().findViewById(R.id.confirmation_label_body_tv);
+            await(() -> device.getText().length() > 0);
+            assertEquals("My phone", device.getText().toString());
+            assertNotNull(sheet[0].getChildFragmentManager().findFragmentById(R.id.active_method_fcv));
 
-        sheet.e();
-        ShadowLooper.idleMainLooper();
-        assertEquals(1, failures.size());
-        assertTrue(authorized.isEmpty());
-        assertTrue(sheet.isRemoving() || !sheet.isAdded());
-        assertNotNull(preferred);
+            sheet[0].e();
+            ShadowLooper.idleMainLooper();
+            assertTrue(sheet[0].isRemoving() || !sheet[0].isAdded());
+            // The caller's onError: device binding shows its cancelled error and binds nothing.
+            TextView error = binding.getWindow().getDecorView().findViewById(com.google.android.material.R.id.snackbar_text);
+            assertEquals(binding.getString(R.string.device_binding_error_2fa_cancelled), error.getText().toString());
+            assertEquals("PENDING", backend.deviceBindings(user).get(0).get("status"));
+        } finally {
+            // The session would outlive the test in the app's SharedHub.
+            ((SessionManagementApi) SharedHub.INSTANCE.get(SessionApi.class)).invalidate().blockingAwait();
+        }
     }
 
     /** The user's approval device gets the request; the stub, standing for the device, decides. */
