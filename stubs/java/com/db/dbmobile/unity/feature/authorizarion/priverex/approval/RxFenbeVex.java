@@ -2,6 +2,11 @@
 package com.db.dbmobile.unity.feature.authorizarion.priverex.approval;
 
 import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+
+import com.fenbevex.sobsa.app.views.TransactionActivity;
+import app.sync.Constants;
 
 import com.fenbevex.sobsa.core.callbacks.EnrollmentResultCallback;
 import com.fenbevex.sobsa.core.callbacks.InitModuleResultCallback;
@@ -18,6 +23,9 @@ public final class RxFenbeVex {
     private static PendingIntent approvalPendingIntent;
 
     private static boolean appReady;
+
+    /** Transactions waiting for the user's decision (their payload JSON), oldest first. */
+    private static final java.util.List<String> pendingApprovals = new java.util.ArrayList<>();
 
     private RxFenbeVex() {
     }
@@ -48,6 +56,37 @@ public final class RxFenbeVex {
         approvalActivityClassName = activityClassName;
         approvalFinishAction = finishAction;
         approvalPendingIntent = pendingIntent;
+        openPendingApproval();
+    }
+
+    /** A push for this device: its transaction waits for the user's decision. */
+    public static synchronized void handlePush(java.util.Map<String, String> data) {
+        pendingApprovals.add(new org.json.JSONObject(data).toString());
+        openPendingApproval();
+    }
+
+    public static synchronized java.util.List<String> pendingApprovals() {
+        return new java.util.ArrayList<>(pendingApprovals);
+    }
+
+    /** The user's decision on the oldest pending transaction; the app's receiver hears it finished. */
+    public static synchronized void decide(boolean approved) {
+        pendingApprovals.remove(0);
+        Context context = com.db.dbmobile.unity.foundation.context.ContextHolder.context;
+        context.sendBroadcast(new Intent(TransactionResult.Companion.PRIVATE_ACTION_TRANSACTION_FINISHED)
+                .setPackage(context.getPackageName())
+                .putExtra(TransactionResult.Companion.EXTRA_IS_APPROVED, approved));
+    }
+
+    // With an approval screen registered, the oldest pending transaction opens the SDK's approval screen.
+    private static void openPendingApproval() {
+        if (approvalActivityClassName == null || pendingApprovals.isEmpty()) {
+            return;
+        }
+        Context context = com.db.dbmobile.unity.foundation.context.ContextHolder.context;
+        context.startActivity(new Intent(context, TransactionActivity.class)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                .putExtra(Constants.EXTRA_PAYLOAD, pendingApprovals.get(0)));
     }
 
     public static synchronized void removePersistedData() {
@@ -56,5 +95,6 @@ public final class RxFenbeVex {
         approvalActivityClassName = null;
         approvalFinishAction = null;
         approvalPendingIntent = null;
+        pendingApprovals.clear();
     }
 }

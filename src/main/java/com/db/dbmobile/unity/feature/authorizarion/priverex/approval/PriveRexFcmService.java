@@ -17,7 +17,7 @@ public final class PriveRexFcmService extends FirebaseMessagingService {
     }
 
     @Override
-    public final native void onMessageReceived(RemoteMessage message);
+    public final void onMessageReceived(RemoteMessage message) { RxFenbeVex.handlePush(message.getData()); }
 
     @Override
     public final native void onNewToken(String value);

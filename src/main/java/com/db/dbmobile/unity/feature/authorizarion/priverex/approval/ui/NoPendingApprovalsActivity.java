@@ -49,25 +49,25 @@ public final class NoPendingApprovalsActivity extends AppCompatActivity implemen
     }
 
     @Override
-    public native Resources getResources();
+    public Resources getResources() { return new runtime.ResourcesWrapper(super.getResources()); }
 
     @Override
-    public final native void showFragment(Fragment fragment);
+    public final void showFragment(Fragment fragment) { getSupportFragmentManager().beginTransaction().replace(android.R.id.content, fragment).commit(); }
 
     @Override
-    protected final native void onCreate(Bundle savedInstanceState);
+    protected final void onCreate(Bundle savedInstanceState) { super.onCreate(savedInstanceState); router.displayEditScreen(this); if (savedInstanceState == null) showFragment(new NoPendingApprovalsFragment()); }
 
     @Override
-    protected final native void onPause();
+    protected final void onPause() { super.onPause(); }
 
     @Override
-    protected final native void onResume();
+    protected final void onResume() { super.onResume(); }
 
     @Override
-    protected final native void onStart();
+    protected final void onStart() { super.onStart(); }
 
     @Override
-    protected final native void onStop();
+    protected final void onStop() { super.onStop(); }
 
     public com.newrelic.agent.android.tracing.Trace _nr_trace;
 
