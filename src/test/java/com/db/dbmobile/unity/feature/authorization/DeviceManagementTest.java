@@ -201,6 +201,9 @@ public class DeviceManagementTest {
                 ((TextView) screen.findViewById(R.id.best_sign_decision_secondary_btn)).getText().toString());
         LoginTest.await(() -> backend.requests().contains("GET /authentication/external/heartbeat"));
         assertTrue(backend.requests().contains("GET /authentication/external/heartbeat"));
+        // The decision page's view model is injected: "display code" skips adding and closes the screen.
+        screen.findViewById(R.id.best_sign_decision_secondary_btn).performClick();
+        assertTrue(screen.isFinishing());
     }
 
     @Test

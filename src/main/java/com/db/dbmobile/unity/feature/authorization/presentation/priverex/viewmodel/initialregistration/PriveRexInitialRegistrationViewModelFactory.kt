@@ -18,5 +18,6 @@ class PriveRexInitialRegistrationViewModelFactory @Inject constructor() :
      * Has no Kotlin body; the companion init loads the library when the class is first used,
      * before any create call.
      */
-    external override fun <T : ViewModel> create(modelClass: Class<T>): T
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : ViewModel> create(modelClass: Class<T>): T = PriveRexInitialRegistrationViewModel() as T
 }

@@ -6,6 +6,7 @@ import com.db.dbmobile.unity.feature.authorization.domain.priverex.usecase.initi
 import com.db.dbmobile.unity.feature.authorization.domain.priverex.usecase.initialregistration.PriveRexInitialRegistrationWasDisplayedUseCase;
 import com.db.dbmobile.unity.feature.authorization.presentation.priverex.interactor.PriveRexInitialRegistrationInteractor;
 import com.db.dbmobile.unity.feature.authorization.presentation.priverex.interactor.PriveRexInitialRegistrationInteractorImpl;
+import com.db.dbmobile.unity.feature.authorization.presentation.priverex.viewmodel.initialregistration.PriveRexInitialRegistrationViewModelFactory;
 import com.db.dbmobile.unity.feature.authorization.view.loadablefeature.AuthorizationManagementApiImpl;
 import com.db.dbmobile.unity.feature.authorization.view.loadablefeature.AuthorizationManagementApiImpl_MembersInjector;
 
@@ -62,7 +63,9 @@ public final class DaggerPriveRexAddDeviceDecisionComponent {
      * PriveRexAddDeviceDecisionFragment.
      */
     @Override
-    public native void inject(PriveRexAddDeviceDecisionFragment priveRexAddDeviceDecisionFragment);
+    public void inject(PriveRexAddDeviceDecisionFragment priveRexAddDeviceDecisionFragment) {
+      injectPriveRexAddDeviceDecisionFragment(priveRexAddDeviceDecisionFragment);
+    }
 
     @Override
     public void inject(AuthorizationManagementApiImpl authorizationManagementApiImpl) {
@@ -79,6 +82,12 @@ public final class DaggerPriveRexAddDeviceDecisionComponent {
 
     private PriveRexInitialRegistrationInteractor priveRexInitialRegistrationInteractor() {
       return PriveRexAddDeviceDecisionModule_ProvideInteractorFactory.provideInteractor(priveRexAddDeviceDecisionModule, priveRexInitialRegistrationInteractorImpl());
+    }
+
+    private PriveRexAddDeviceDecisionFragment injectPriveRexAddDeviceDecisionFragment(
+        PriveRexAddDeviceDecisionFragment instance) {
+      PriveRexAddDeviceDecisionFragment_MembersInjector.injectViewModelFactory(instance, new PriveRexInitialRegistrationViewModelFactory());
+      return instance;
     }
 
     private AuthorizationManagementApiImpl injectAuthorizationManagementApiImpl(

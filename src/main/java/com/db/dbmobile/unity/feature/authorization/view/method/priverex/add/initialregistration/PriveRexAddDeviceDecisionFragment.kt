@@ -7,9 +7,12 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import com.db.dbmobile.unity.feature.authorization.management.view.R
 import com.db.dbmobile.unity.feature.authorization.management.view.databinding.FragmentPriveRexRegistrationDecisionBinding
+import com.db.dbmobile.unity.feature.authorization.presentation.priverex.viewmodel.initialregistration.PriveRexInitialRegistrationViewAction
 import com.db.dbmobile.unity.feature.authorization.presentation.priverex.viewmodel.initialregistration.PriveRexInitialRegistrationViewModel
 import com.db.dbmobile.unity.feature.authorization.presentation.priverex.viewmodel.initialregistration.PriveRexInitialRegistrationViewModelFactory
+import com.db.dbmobile.unity.feature.authorization.view.method.priverex.add.PriveRexAddDeviceFragmentBankApi
 import com.db.dbmobile.unity.foundation.architecture.common.lazyFast
+import com.db.dbmobile.unity.foundation.architecture.view.navigateToFragment
 import com.db.dbmobile.unity.foundation.architecture.view.SubscriptionsLifecycleObserver
 import com.db.dbmobile.unity.foundation.ui.viewBinding
 import javax.inject.Inject
@@ -44,6 +47,7 @@ class PriveRexAddDeviceDecisionFragment : Fragment(R.layout.fragment_best_sign_r
 
   override fun onAttach(context: Context) {
     super.onAttach(context)
+    DaggerPriveRexAddDeviceDecisionComponent.factory().create().inject(this)
     lifecycle.addObserver(subscriptionsLifecycleObserver)
     // Hosts that don't implement AuthorizationActionner show no nav bar.
     if (context is AuthorizationActionner) {
@@ -57,6 +61,17 @@ class PriveRexAddDeviceDecisionFragment : Fragment(R.layout.fragment_best_sign_r
     }
     binding.priveRexDecisionSecondaryBtn.setOnClickListener {
       viewModel.goToDisplayCode()
+    }
+    subscriptionsLifecycleObserver.add(viewModel.viewAction.subscribe { handleAction(it) })
+  }
+
+  private fun handleAction(action: PriveRexInitialRegistrationViewAction) {
+    when (action) {
+      // Signing the invite registers this device: the name page comes next.
+      PriveRexInitialRegistrationViewAction.NavigateToDeviceRegistration ->
+        navigateToFragment(PriveRexAddDeviceFragmentBankApi())
+      PriveRexInitialRegistrationViewAction.Skip,
+      PriveRexInitialRegistrationViewAction.Finish -> requireActivity().finish()
     }
   }
 }

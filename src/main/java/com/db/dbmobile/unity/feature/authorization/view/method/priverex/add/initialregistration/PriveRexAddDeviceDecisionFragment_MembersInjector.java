@@ -29,4 +29,9 @@ public final class PriveRexAddDeviceDecisionFragment_MembersInjector implements 
 
   @Override
   public native void injectMembers(Object instance);
+
+  public static void injectViewModelFactory(PriveRexAddDeviceDecisionFragment instance,
+      PriveRexInitialRegistrationViewModelFactory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
 }
