@@ -205,6 +205,8 @@ public final class StubBackend {
         } else if (path.equals("/authentication/external/heartbeat")) {
             // The bank API's heartbeat: extends the session of the user whose token it carries.
             respondEmpty(exchange, userOf(exchange) == null ? 401 : 204);
+        } else if (path.startsWith(BANK_API_DEVICES)) {
+            handleBankApiDevices(exchange, path.substring(BANK_API_DEVICES.length()));
         } else if (path.startsWith(DEVICE_BINDING)) {
             handleDeviceBinding(exchange, path.substring(DEVICE_BINDING.length()));
         } else if (path.startsWith(BIOMETRIC_LOGINS)) {
@@ -218,6 +220,122 @@ public final class StubBackend {
             body.put("message", "no such endpoint: " + exchange.getRequestMethod() + " " + path);
             respond(exchange, 404, body);
         }
+    }
+
+    // ---- Bank API: registering this app as an approval device (add-device flow) ----
+
+    private static final String BANK_API_DEVICES = "/authorizationservice/external/";
+    private static final String REGISTRATION_ORDERS = "authorizationservice/external/authorizationdevices/priverex/registration/orders/";
+    /** Registration orders by id: user, state (INITIATED, then REGISTERED), and the device registered. */
+    private final Map<String, Map<String, Object>> registrationOrders = new LinkedHashMap<>();
+
+    /** The user's registration orders (id, user, state, fenbeVexId, aliasName, mfaMethodId), in order. */
+    public synchronized List<Map<String, Object>> registrationOrders(String name) {
+        List<Map<String, Object>> result = new ArrayList<>();
+        for (Map<String, Object> order : registrationOrders.values()) {
+            if (order.get("user").equals(name)) {
+                result.add(order);
+            }
+        }
+        return result;
+    }
+
+    /**
+     * For the user whose token the request carries: {@code GET authorizations/filtered} lists the
+     * user's approval (seal-one) and OTP (mobiletan) devices; {@code GET .../priverex/registration/init}
+     * opens a registration order and links where to register; {@code POST} on that link registers the
+     * request's fenbeVexId under its aliasName (1-25 letters, digits or spaces, not one of the user's
+     * approval devices' aliases): the device joins the user's approval devices, added, not yet
+     * activated (VERIFIED); {@code GET} on the order answers its state and, once registered, the
+     * link to activate the device; {@code POST .../priverex/{id}/activation/code} sends an added
+     * device's activation code by letter.
+     */
+    private synchronized void handleBankApiDevices(HttpExchange exchange, String path) throws IOException {
+        User user = userOf(exchange);
+        if (user == null) {
+            respondText(exchange, 401, "no session");
+            return;
+        }
+        String method = exchange.getRequestMethod();
+        String ordersPath = "authorizationdevices/priverex/registration/orders/";
+        if (method.equals("GET") && path.equals("authorizations/filtered")) {
+            Map<String, Object> body = new LinkedHashMap<>();
+            body.put("priveRex", bankApiDevices(devices(user.name, "seal-one"), true));
+            body.put("mobileTan", bankApiDevices(devices(user.name, "mobiletan"), false));
+            respond(exchange, 200, body);
+        } else if (method.equals("GET") && path.equals("authorizationdevices/priverex/registration/init")) {
+            Map<String, Object> order = new LinkedHashMap<>();
+            order.put("id", "order-" + nextId++);
+            order.put("user", user.name);
+            order.put("state", "INITIATED");
+            registrationOrders.put((String) order.get("id"), order);
+            respond(exchange, 200, Map.of("_links", Map.of("self", Map.of("href", REGISTRATION_ORDERS + order.get("id")))));
+        } else if (method.equals("POST") && path.matches("authorizationdevices/priverex/[^/]+/activation/code")) {
+            // The activation code of an added (VERIFIED) approval device goes out by letter.
+            Map<String, Object> device = device(approvalDevices, user.name, path.split("/")[2]);
+            if (device == null || !"VERIFIED".equals(device.get("status"))) {
+                respond(exchange, 409, Map.of("message", "no device to activate"));
+            } else {
+                device.put("activationLetterSent", true);
+                respondEmpty(exchange, 204);
+            }
+        } else if (path.startsWith(ordersPath)) {
+            Map<String, Object> order = registrationOrders.get(path.substring(ordersPath.length()));
+            if (order == null || !order.get("user").equals(user.name)) {
+                respond(exchange, 404, Map.of("message", "no such order"));
+            } else if (method.equals("POST")) {
+                Map<?, ?> request = gson.fromJson(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8), Map.class);
+                String alias = request == null ? null : (String) request.get("aliasName");
+                String fenbeVexId = request == null ? null : (String) request.get("fenbeVexId");
+                boolean taken = devices(user.name, "seal-one").stream().anyMatch(device -> device.get("alias").equals(alias));
+                if (!"INITIATED".equals(order.get("state"))) {
+                    respond(exchange, 409, Map.of("message", "order is " + order.get("state")));
+                } else if (alias == null || !alias.matches("[A-Za-z0-9 ]{1,25}") || fenbeVexId == null || fenbeVexId.isEmpty() || taken) {
+                    respond(exchange, 400, Map.of("message", "invalid alias or fenbeVexId"));
+                } else {
+                    Map<String, Object> device = addDevice(user.name, "seal-one", alias, "VERIFIED");
+                    device.put("fenbeVexId", fenbeVexId);
+                    order.put("state", "REGISTERED");
+                    order.put("fenbeVexId", fenbeVexId);
+                    order.put("aliasName", alias);
+                    order.put("mfaMethodId", device.get("mfaMethodId"));
+                    respond(exchange, 200, Map.of("_links", Map.of("self", Map.of("href", REGISTRATION_ORDERS + order.get("id")))));
+                }
+            } else if (method.equals("GET")) {
+                Map<String, Object> links = new LinkedHashMap<>();
+                if (order.containsKey("mfaMethodId")) {
+                    links.put("priverex_activation", Map.of("href",
+                            "authorizationservice/external/authorizationdevices/priverex/" + order.get("mfaMethodId") + "/activation"));
+                }
+                respond(exchange, 200, Map.of("messages", List.of(), "state", order.get("state"), "_links", links));
+            } else {
+                respond(exchange, 404, Map.of("message", "no such endpoint: " + method + " " + path));
+            }
+        } else {
+            respond(exchange, 404, Map.of("message", "no such endpoint: " + method + " " + path));
+        }
+    }
+
+    /** One kind of the user's devices as the bank API lists them (approval devices carry their fenbeVexId). */
+    private static Map<String, Object> bankApiDevices(List<Map<String, Object>> records, boolean approval) {
+        List<Map<String, Object>> devices = new ArrayList<>();
+        for (Map<String, Object> record : records) {
+            Map<String, Object> device = new LinkedHashMap<>();
+            device.put("identifier", record.get("mfaMethodId"));
+            device.put("aliasName", record.get("alias"));
+            device.put("method", record.get("type"));
+            device.put("numberOfFailedAttempts", 0);
+            device.put("authorizationState", record.get("status"));
+            device.put("preferred", record.get("preferred"));
+            if (approval) {
+                device.put("fenbeVexId", record.get("fenbeVexId"));
+                device.put("deviceType", record.get("deviceType"));
+            } else {
+                device.put("mobilenumber", record.get("mobileNumber"));
+            }
+            devices.add(device);
+        }
+        return Map.of("preferred", records.stream().anyMatch(record -> Boolean.TRUE.equals(record.get("preferred"))), "devices", devices);
     }
 
     // ---- Device binding (2FA step-up): each user's bindings, activated by a signed challenge ----

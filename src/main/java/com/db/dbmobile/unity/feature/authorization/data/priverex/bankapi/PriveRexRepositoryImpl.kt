@@ -2,6 +2,10 @@ package com.db.dbmobile.unity.feature.authorization.data.priverex.bankapi
 
 import com.db.dbmobile.unity.feature.authorization.data.priverex.bankapi.model.ActivateDeviceRequestMapper
 import com.db.dbmobile.unity.feature.authorization.data.priverex.bankapi.model.ActivateDeviceRequestRemote
+import com.db.dbmobile.unity.feature.authorization.data.priverex.bankapi.model.RegisterFenbeVexIdRequest
+import com.db.dbmobile.unity.feature.authorization.data.priverex.bankapi.model.BankApiGenericResponse
+import com.db.dbmobile.unity.feature.authorization.data.priverex.bankapi.model.CheckOrderStateResponse
+import com.db.dbmobile.unity.feature.authorization.data.priverex.bankapi.model.authorization.ApprovalDevicesListRemote
 import com.db.dbmobile.unity.feature.authorization.data.priverex.bankapi.model.authorization.mapper.ApprovalDevicesListMapper
 import com.db.dbmobile.unity.feature.authorization.data.priverex.bankapi.source.RemoteSource
 import com.db.dbmobile.unity.feature.authorization.domain.bankapi.PriveRexRepository
@@ -44,18 +48,43 @@ class PriveRexRepositoryImpl @Inject constructor(
      * The star-projected results leave the element type to the native code, so callers must cast
      * what they receive.
      */
-    external override fun getApprovalDevices(): Single<ApprovalDevicesList>
+    override fun getApprovalDevices(): Single<ApprovalDevicesList> = mapApprovalDevices(remoteSource.getApprovalDevices())
+
+    private fun mapApprovalDevices(remote: Single<ApprovalDevicesListRemote>): Single<ApprovalDevicesList> =
+        remote.map { approvalDevicesListMapper.map(it) }
+
     external override fun getAuthorizationDevice(url: String): Single<PriveRexNewDevice>
-    external override fun startRegistration(
+    /**
+     * Opens a registration order (its self link is where to register), registers this app's
+     * fenbeVexId under the alias there and answers the order's link, where its state is read.
+     */
+    override fun startRegistration(
         fenbeVexId: String,
         deviceAlias: String,
-    ): Single<String>
+    ): Single<String> = registerAt(remoteSource.initRegistration(), RegisterFenbeVexIdRequest(fenbeVexId = fenbeVexId, aliasName = deviceAlias))
+
+    private fun registerAt(init: Single<BankApiGenericResponse>, request: RegisterFenbeVexIdRequest): Single<String> =
+        init.flatMap { remoteSource.registerDevice(it.links.self.href, request) }
+            .map { registered -> registered.links.self.href }
+
     external override fun submitSmsOtp(smsOtp: String): Completable
-    external override fun authorizeViaMail(authDeviceId: String): Completable
+    /** Asks for the new device's activation code by mail. */
+    override fun authorizeViaMail(authDeviceId: String): Completable = remoteSource.postAuthorizationByMail(authDeviceId)
+
     external override fun getPriveRexPendingTransaction(
         pendingTransaction: PendingTransaction
     ): Single<ActivateDeviceRequest>
-    external override fun checkOrderState(url: String): Single<OrderState>
+    override fun checkOrderState(url: String): Single<OrderState> = mapOrderState(remoteSource.checkOrderState(url))
+
+    private fun mapOrderState(remote: Single<CheckOrderStateResponse>): Single<OrderState> =
+        remote.map { response ->
+            OrderState(
+                messages = response.messages.orEmpty().map { it.key },
+                priverexActivationUrl = response.links?.priverexActivation?.href,
+                state = response.state,
+            )
+        }
+
     external override fun logout(): Completable
     external override fun triggerPriveRexAuthorization(
         authDevice: PriveRexAuthorizartionDevice,
@@ -67,8 +96,13 @@ class PriveRexRepositoryImpl @Inject constructor(
         newDevice: PriveRexNewDevice?
     ): Completable
 
-    external override fun continueRegistration(url: String): Single<Boolean>
-    external override fun finishRegistration(): Completable
+    /** The registration is complete once its order links the device's activation. */
+    override fun continueRegistration(url: String): Single<Boolean> =
+        checkOrderState(url).map { it.priverexActivationUrl != null }
+
+    /** Nothing of a completed registration is kept here, so there is nothing to close. */
+    override fun finishRegistration(): Completable = Completable.complete()
+
     external override fun getTransactionStatus(transactionId: String): Single<PriveRexTransactionStatus>
 
     /**

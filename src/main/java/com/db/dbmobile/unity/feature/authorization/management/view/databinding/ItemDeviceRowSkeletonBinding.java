@@ -78,4 +78,30 @@ public final class ItemDeviceRowSkeletonBinding implements ViewBinding {
     String missingId = root.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
+
+  @NonNull
+  public static ItemDeviceRowSkeletonBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      ConstraintLayout rootCl = (ConstraintLayout) rootView;
+      id = R.id.selected_device_iv;
+      ImageView selectedDeviceIv = ViewBindings.findChildViewById(rootView, id);
+      if (selectedDeviceIv == null) {
+        break missingId;
+      }
+
+      id = R.id.title_tv;
+      TextView titleTv = ViewBindings.findChildViewById(rootView, id);
+      if (titleTv == null) {
+        break missingId;
+      }
+
+      return new ItemDeviceRowSkeletonBinding((ConstraintLayout) rootView, rootCl, selectedDeviceIv,
+          titleTv);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

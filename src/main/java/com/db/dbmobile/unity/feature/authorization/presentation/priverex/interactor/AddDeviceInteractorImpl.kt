@@ -21,17 +21,30 @@ class AddDeviceInteractorImpl @Inject constructor(
 ) : AddDeviceInteractor {
 
     // Implemented in the native library loaded below.
-    override external fun startRegistration(fenbeVexId: String, deviceAlias: String?): Single<String>
+    override fun startRegistration(fenbeVexId: String, deviceAlias: String?): Single<String> =
+        startRegistrationUseCase.execute(StartRegistrationUseCase.InParams(fenbeVexId = fenbeVexId, deviceAlias = deviceAlias.orEmpty()))
 
     /**
      * Maybe has three outcomes: a device, empty completion, or error. Callers must handle empty
      * separately from failure.
      */
-    override external fun continueRegistration(url: String): Maybe<PriveRexNewDevice>
+    override fun continueRegistration(url: String): Maybe<PriveRexNewDevice> =
+        continueRegistrationUseCase.execute(url).flatMapMaybe { completed ->
+            if (!completed) {
+                Maybe.empty()
+            } else {
+                // The registered device is the newest of the user's approval devices.
+                getApprovalDevicesUseCase.execute().flatMapMaybe { devices ->
+                    devices.priveRex.devices.lastOrNull()
+                        ?.let { Maybe.just(PriveRexNewDevice(identifier = it.identifier, name = it.aliasName, fenbeVexId = it.fenbeVexId)) }
+                        ?: Maybe.empty()
+                }
+            }
+        }
 
-    override external fun getApprovalDevices(): Single<ApprovalDevicesList>
+    override fun getApprovalDevices(): Single<ApprovalDevicesList> = getApprovalDevicesUseCase.execute()
 
-    override external fun authorizeViaMail(deviceIdentifier: String): Completable
+    override fun authorizeViaMail(deviceIdentifier: String): Completable = authorizeViaMailUseCase.execute(deviceIdentifier)
 
     companion object {
         /**

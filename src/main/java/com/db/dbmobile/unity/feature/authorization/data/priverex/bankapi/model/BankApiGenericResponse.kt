@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
  */
 data class BankApiGenericResponse(
     @SerializedName("_links")
-    private val links: Links
+    val links: Links
 ) {
 
     companion object

@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
  */
 data class CheckOrderStateLinks(
     @SerializedName("priverex_activation")
-    private val priverexActivation: Href?
+    val priverexActivation: Href?
 ) {
 
     companion object

@@ -8,11 +8,11 @@ import com.google.gson.annotations.SerializedName
  */
 data class CheckOrderStateResponse(
     @SerializedName("messages")
-    private val messages: List<Message>,
+    val messages: List<Message>,
     @SerializedName("_links")
-    private val links: CheckOrderStateLinks,
+    val links: CheckOrderStateLinks,
     @SerializedName("state")
-    private val state: String?
+    val state: String?
 ) {
 
     companion object

@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
  */
 data class Href(
     @SerializedName("href")
-    private val href: String
+    val href: String
 ) {
 
     companion object

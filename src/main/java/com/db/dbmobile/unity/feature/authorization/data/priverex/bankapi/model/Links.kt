@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
  */
 data class Links(
     @SerializedName("self")
-    private val self: Href
+    val self: Href
 ) {
 
     companion object

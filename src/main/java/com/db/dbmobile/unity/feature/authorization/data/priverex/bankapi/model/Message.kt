@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
  */
 data class Message(
     @SerializedName("key")
-    private val key: String
+    val key: String
 ) {
 
     companion object

@@ -11,6 +11,13 @@ import com.db.dbmobile.unity.feature.authorization.presentation.priverex.viewmod
 import com.db.dbmobile.unity.feature.authorization.presentation.priverex.viewmodel.step1.model.AddDeviceBankApiViewState
 import com.db.dbmobile.unity.foundation.schedulers.SchedulerProvider
 
+import com.db.dbmobile.unity.feature.authorization.domain.bankapi.model.PriveRexNewDevice
+import com.db.dbmobile.unity.feature.authorization.domain.priverex.model.adddevice.AddDeviceException
+import com.db.dbmobile.unity.feature.authorization.domain.priverex.model.adddevice.NameValidation
+import com.db.dbmobile.unity.feature.authorization.presentation.priverex.viewmodel.step1.model.AddDeviceBankApiError
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.subjects.BehaviorSubject
 import io.reactivex.rxjava3.subjects.PublishSubject
 
@@ -40,6 +47,118 @@ internal class AddDeviceViewModel(
    * Copies the starting value only; later changes to deviceName do not update fenbeVexId.
    */
   internal var fenbeVexId: String = deviceName
+
+  private val disposables = CompositeDisposable()
+
+  fun viewState(): Observable<AddDeviceBankApiViewState> = viewState
+
+  fun viewAction(): Observable<AddDeviceBankApiViewAction> = viewAction
+
+  /** The name as typed; the rule's answer shows at once (whether it is taken, only on adding). */
+  fun onDeviceNameChanged(name: String) {
+    deviceName = name
+    updateState(_viewState.copy(nameValidation = validateDeviceName(name)))
+  }
+
+  /**
+   * Adds this app as an approval device under the typed name: a name the rule refuses shows its
+   * reason and nothing is sent; else the user's approval devices are read (a name one of them has
+   * is refused as taken), enrollment gives this app's approval ID, which is registered under the
+   * name on the bank API, and the registration continues.
+   */
+  fun addDevice() {
+    val validation = validateDeviceName(deviceName)
+    updateState(_viewState.copy(nameValidation = validation))
+    if (validation is NameValidation.Invalid) return
+    updateState(_viewState.copy(isLoading = true))
+    disposables.add(
+      interactor.getApprovalDevices()
+        .flatMap { devices ->
+          val named = validateDeviceName(deviceName, devices.priveRex.devices.map { it.aliasName })
+          if (named is NameValidation.Invalid) {
+            Single.error(AddDeviceException.DeviceNameInvalidException(named))
+          } else {
+            priveRexApprovalApi.enableEnrollment()
+              .andThen(Single.fromCallable { priveRexApprovalApi.currentFenbeVexId })
+              .flatMap { id ->
+                fenbeVexId = id
+                interactor.startRegistration(id, deviceName)
+              }
+              // Without another device to approve the new one, it is activated by mail.
+              .map { url -> url to (devices.priveRex.devices.isNotEmpty() || devices.otp.devices.isNotEmpty()) }
+          }
+        }
+        .subscribeOn(schedulers.io)
+        .observeOn(schedulers.main)
+        .subscribe({ (url, canBeApproved) ->
+          registrationPendingUrl = url
+          continueRegistration(url, canBeApproved)
+        }, { onError(it) })
+    )
+  }
+
+  /**
+   * Waits for the registration to complete: the new device is then authorized by another device
+   * (the next page) or by mail; a registration that does not complete leaves it not activated.
+   */
+  private fun continueRegistration(url: String, canBeApproved: Boolean) {
+    disposables.add(
+      interactor.continueRegistration(url)
+        .subscribeOn(schedulers.io)
+        .observeOn(schedulers.main)
+        .subscribe({ device ->
+          if (canBeApproved) {
+            updateState(_viewState.copy(isLoading = false))
+            viewAction.onNext(AddDeviceBankApiViewAction.ShowAuthorizationView(device))
+          } else {
+            authorizeViaMail(device)
+          }
+        }, { onError(it) }, {
+          updateState(_viewState.copy(isLoading = false))
+          viewAction.onNext(AddDeviceBankApiViewAction.DisplayError(AddDeviceBankApiError.DeviceNotActivated))
+        })
+    )
+  }
+
+  private fun authorizeViaMail(device: PriveRexNewDevice) {
+    disposables.add(
+      interactor.authorizeViaMail(device.identifier)
+        .subscribeOn(schedulers.io)
+        .observeOn(schedulers.main)
+        .subscribe({
+          updateState(_viewState.copy(isLoading = false))
+          viewAction.onNext(AddDeviceBankApiViewAction.DeviceActivatedViaMail)
+        }, { onError(it) })
+    )
+  }
+
+  /** Leaving the registration ends the session. */
+  fun logout() {
+    disposables.add(
+      priveRexManagementInteractor.logout()
+        .subscribeOn(schedulers.io)
+        .observeOn(schedulers.main)
+        .subscribe({}, {})
+    )
+  }
+
+  private fun onError(error: Throwable) {
+    updateState(_viewState.copy(isLoading = false))
+    if (error is AddDeviceException.DeviceNameInvalidException) {
+      updateState(_viewState.copy(nameValidation = error.invalid))
+    } else {
+      viewAction.onNext(AddDeviceBankApiViewAction.DisplayError(AddDeviceBankApiError.Generic))
+    }
+  }
+
+  private fun updateState(state: AddDeviceBankApiViewState) {
+    _viewState = state
+    viewState.onNext(state)
+  }
+
+  override fun onCleared() {
+    disposables.clear()
+  }
 
   companion object { init { System.loadLibrary("family_campaign") } }
 }

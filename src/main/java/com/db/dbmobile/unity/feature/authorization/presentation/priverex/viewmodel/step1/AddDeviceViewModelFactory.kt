@@ -23,8 +23,10 @@ class AddDeviceViewModelFactory @Inject constructor(
   /**
    * The requested ViewModel class arrives as modelClass, and the body is native.
    */
-  external override
-  fun <T : ViewModel> create(modelClass: Class<T>): T
+  @Suppress("UNCHECKED_CAST")
+  override
+  fun <T : ViewModel> create(modelClass: Class<T>): T =
+    AddDeviceViewModel(schedulerProvider, interactor, priveRexManagementInteractor, priveRexApprovalApi) as T
 
   companion object { init { System.loadLibrary("family_campaign") } }
 }

@@ -6,6 +6,16 @@ import com.db.dbmobile.unity.feature.authorization.presentation.priverex.interac
 import com.db.dbmobile.unity.feature.authorization.presentation.priverex.viewmodel.step3.model.ListApprovalDevicesViewAction
 import com.db.dbmobile.unity.feature.authorization.presentation.priverex.viewmodel.step3.model.ListApprovalDevicesViewState
 import com.db.dbmobile.unity.foundation.schedulers.SchedulerProvider
+import com.db.dbmobile.unity.feature.authorization.domain.bankapi.model.PriveRexApprovalDevice
+import com.db.dbmobile.unity.feature.authorization.domain.bankapi.model.PriveRexNewDevice
+import com.db.dbmobile.unity.feature.authorization.presentation.priverex.viewmodel.step3.model.ListApprovalDevicesBusinessProblem
+import com.db.dbmobile.unity.feature.authorization.presentation.priverex.viewmodel.step3.model.ListApprovalDevicesError
+import com.db.dbmobile.unity.feature.authorization.presentation.priverex.viewmodel.step3.model.ListApprovalDevicesInit
+import com.db.dbmobile.unity.feature.authorization.presentation.priverex.viewmodel.step3.model.ListApprovalDevicesProcessing
+import com.db.dbmobile.unity.feature.authorization.presentation.priverex.viewmodel.step3.model.ListApprovalDevicesScreenState
+import com.db.dbmobile.unity.feature.authorization.presentation.priverex.viewmodel.step3.model.ListApprovalDevicesSuccess
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.subjects.BehaviorSubject
 import io.reactivex.rxjava3.subjects.PublishSubject
 
@@ -32,6 +42,38 @@ internal class ListApprovalDevicesViewModel(
      * Starts from the all-default state: loaded, nothing visible or selected, no devices.
      */
     private var _viewState = ListApprovalDevicesViewState()
+
+    /** What the page shows; it starts with nothing loaded, which makes the page ask for the devices. */
+    private val screenState = BehaviorSubject.createDefault<ListApprovalDevicesScreenState>(ListApprovalDevicesInit)
+
+    private val disposables = CompositeDisposable()
+
+    fun viewState(): Observable<ListApprovalDevicesScreenState> = screenState
+
+    /**
+     * Loads the user's approval devices that can approve [arg] (all but the device being activated);
+     * without one the page shows that none can.
+     */
+    fun findPriveRexDevicesForApproval(arg: PriveRexNewDevice) {
+        screenState.onNext(ListApprovalDevicesProcessing)
+        disposables.add(
+            interactor.getApprovalDevices()
+                .subscribeOn(schedulers.io)
+                .observeOn(schedulers.main)
+                .subscribe({ list ->
+                    val devices = list.priveRex.devices.filter { it.identifier != arg.identifier }
+                    screenState.onNext(if (devices.isEmpty()) ListApprovalDevicesBusinessProblem else ListApprovalDevicesSuccess(devices))
+                }, { screenState.onNext(ListApprovalDevicesError.Generic) })
+        )
+    }
+
+    fun onDeviceSelected(device: PriveRexApprovalDevice) {
+        viewAction.onNext(ListApprovalDevicesViewAction.ApproveWithPriveRex(device))
+    }
+
+    override fun onCleared() {
+        disposables.clear()
+    }
 
     companion object {
         init {

@@ -10,7 +10,7 @@ import javax.inject.Inject
 /**
  * Injected with the same three dependencies the view model's constructor takes.
  */
-internal class ListApprovalDevicesViewModelFactory @Inject constructor(
+class ListApprovalDevicesViewModelFactory @Inject constructor(
     private val schedulerProvider: SchedulerProvider,
     private val interactor: AddDeviceInteractor,
     private val priveRexManagementInteractor: PriveRexManagementInteractor,
@@ -19,7 +19,9 @@ internal class ListApprovalDevicesViewModelFactory @Inject constructor(
     /**
      * Native. It must return an instance of modelClass, or the caller's cast to T fails.
      */
-    external override fun <T : ViewModel> create(modelClass: Class<T>): T
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : ViewModel> create(modelClass: Class<T>): T =
+        ListApprovalDevicesViewModel(schedulerProvider, interactor, priveRexManagementInteractor) as T
 
     companion object {
         init {

@@ -1,8 +1,322 @@
 package com.db.dbmobile.unity.feature.authorization.view.method.priverex.add
 
+import android.content.Context
+import android.os.Bundle
+import android.view.Menu
+import android.view.MenuInflater
+import android.view.MenuItem
+import android.view.View
+import androidx.activity.addCallback
+import androidx.core.view.isGone
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.viewModels
+import com.db.dbmobile.unity.feature.authorization.view.method.priverex.findNavController
+import androidx.recyclerview.widget.DividerItemDecoration
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.db.dbmobile.unity.feature.authorization.api.PriveRexApprovalApi
+import com.db.dbmobile.unity.feature.authorization.domain.bankapi.model.PriveRexNewDevice
+import com.db.dbmobile.unity.feature.authorization.management.view.R
+import com.db.dbmobile.unity.feature.authorization.management.view.databinding.FragmentListDevicesBinding
+import com.db.dbmobile.unity.feature.authorization.presentation.priverex.viewmodel.step3.ListApprovalDevicesViewModel
+import com.db.dbmobile.unity.feature.authorization.presentation.priverex.viewmodel.step3.ListApprovalDevicesViewModelFactory
+import com.db.dbmobile.unity.feature.authorization.presentation.priverex.viewmodel.step3.model.ListApprovalDevicesBusinessProblem
+import com.db.dbmobile.unity.feature.authorization.presentation.priverex.viewmodel.step3.model.ListApprovalDevicesError
+import com.db.dbmobile.unity.feature.authorization.presentation.priverex.viewmodel.step3.model.ListApprovalDevicesInit
+import com.db.dbmobile.unity.feature.authorization.presentation.priverex.viewmodel.step3.model.ListApprovalDevicesProcessing
+import com.db.dbmobile.unity.feature.authorization.presentation.priverex.viewmodel.step3.model.ListApprovalDevicesSuccess
+import com.db.dbmobile.unity.feature.authorization.presentation.priverex.viewmodel.step3.model.ListApprovalDevicesScreenState
+import com.db.dbmobile.unity.foundation.architecture.common.lazyFast
+import com.db.dbmobile.unity.foundation.architecture.view.SubscriptionsLifecycleObserver
+import com.db.dbmobile.unity.foundation.schedulers.SchedulerProvider
+import com.db.dbmobile.unity.foundation.ui.viewBinding
+import com.db.dbmobile.unity.foundation.view.GeneralTwoButtonFragment
+import com.db.dbmobile.unity.foundation.view.GeneralTwoButtonFragmentUiConfig
+import com.newrelic.agent.android.api.v2.TraceFieldInterface
+import com.newrelic.agent.android.tracing.Trace
+import io.reactivex.rxjava3.kotlin.subscribeBy
+import javax.inject.Inject
+
 /**
  * These keys are private to this file, so no other file can read them.
  */
 private const val ARG_DEVICE_IDENTIFIER = ""
 private const val ARG_DEVICE_ALIAS = ""
 private const val ARG_SEAL_ONE_ID = ""
+
+class ListApprovalDevicesFragment : Fragment(R.layout.fragment_list_devices), TraceFieldInterface {
+
+    // Trace holder used by the New Relic agent
+    @JvmField
+    var _nr_trace: Trace? = null
+
+    @Inject
+    lateinit var priveRexApprovalApi: PriveRexApprovalApi
+
+    @Inject
+    lateinit var viewModelFactory: ListApprovalDevicesViewModelFactory
+
+    @Inject
+    lateinit var schedulerProvider: SchedulerProvider
+
+    private val subscriptionsLifecycleObserver = SubscriptionsLifecycleObserver()
+
+    private val binding by viewBinding(FragmentListDevicesBinding::bind)
+
+    /**
+     * The factory is read lazily on first access, which first happens in onViewCreated, after
+     * onAttach has injected it.
+     */
+    private val viewModel: ListApprovalDevicesViewModel by viewModels { viewModelFactory }
+
+    /**
+     * Read lazily so the arguments are parsed only when a load or reload is requested; throws if
+     * the fragment was created without arguments.
+     */
+    private val argPriveRexDeviceActivationDevice by lazyFast {
+        ListApprovalDevicesFragmentArgs.fromBundle(requireArguments()).priveRexDeviceActivationDevice
+    }
+
+    override fun _nr_setTrace(trace: Trace?) {
+        _nr_trace = trace
+    }
+
+    override fun onAttach(context: Context) {
+        // Injection runs before super.onAttach so the injected fields are set before any later
+        // lifecycle step that reads them, such as the view model factory.
+        AuthorizationEntryPoint.from(context).inject(fragment = this)
+        super.onAttach(context)
+    }
+
+    override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
+        requireActivity().menuInflater.inflate(R.menu.menu_unsigned, menu)
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        return when (item.itemId) {
+            // Cancel asks for confirmation rather than leaving at once.
+            R.id.optionsItemCancel -> {
+                displayExitRegistrationDialog()
+                true
+            }
+
+            else -> super.onOptionsItemSelected(item)
+        }
+    }
+
+    private fun displayExitRegistrationDialog() {
+        displayTwoButtonFragment(
+            config = buildStaticExitTwoButtonDialogConfig(),
+            action = { requireActivity().finish() },
+        )
+    }
+
+    private fun displayTwoButtonFragment(
+        config: GeneralTwoButtonFragmentUiConfig,
+        action: () -> Unit = {},
+    ) {
+        // Both dialog buttons run the same action; with the default action, either button only
+        // closes the dialog.
+        findNavController().navigate(
+            R.id.generalTwoButtonFragment,
+            GeneralTwoButtonFragment.buildArgs(
+                uiConfig = config,
+                leftButtonClickAction = { action() },
+                rightButtonClickAction = { action() },
+            ),
+        )
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // Tied to the view lifecycle so the subscriptions are released when the view is destroyed.
+        viewLifecycleOwner.lifecycle.addObserver(subscriptionsLifecycleObserver)
+
+        // Bound to the view lifecycle; back never pops this screen directly but always asks for
+        // confirmation.
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
+            displayExitRegistrationDialog()
+        }
+
+        // Without this, onCreateOptionsMenu is never called and the cancel item does not appear.
+        setHasOptionsMenu(true)
+
+        subscribeToVm()
+    }
+
+    private fun subscribeToVm() {
+        subscriptionsLifecycleObserver.add(
+            viewModel.viewState()
+                .observeOn(schedulerProvider.main)
+                .subscribeBy(
+                    onNext = { state -> renderViewState(state = state) },
+                    onError = { showGenericError() },
+                ),
+        )
+    }
+
+    private fun showGenericError() {
+        displayTwoButtonFragment(
+            config = buildGenericErrorTwoButtonDialogConfig(),
+            action = { requireActivity().finish() },
+        )
+    }
+
+    private fun renderViewState(
+        state: ListApprovalDevicesScreenState,
+    ) {
+        // Every branch sets all six views, so each state fully defines what is visible regardless
+        // of the previous state.
+        when (state) {
+            is ListApprovalDevicesError -> {
+                binding.progress.isGone = true
+                binding.separator.isGone = true
+                binding.slotHeader.isGone = true
+                binding.rvDevices.isGone = true
+                binding.errorGroup.isGone = false
+                binding.noDevicesGroup.isGone = true
+            }
+
+            is ListApprovalDevicesInit -> {
+                binding.progress.isGone = true
+                binding.separator.isGone = true
+                binding.slotHeader.isGone = true
+                binding.rvDevices.isGone = true
+                binding.errorGroup.isGone = true
+                binding.noDevicesGroup.isGone = true
+            }
+
+            is ListApprovalDevicesSuccess -> {
+                binding.progress.isGone = true
+                binding.separator.isGone = false
+                binding.slotHeader.isGone = false
+                binding.rvDevices.isGone = false
+                binding.errorGroup.isGone = true
+                binding.noDevicesGroup.isGone = true
+            }
+
+            is ListApprovalDevicesBusinessProblem -> {
+                binding.progress.isGone = true
+                binding.separator.isGone = true
+                binding.slotHeader.isGone = true
+                binding.rvDevices.isGone = true
+                binding.errorGroup.isGone = true
+                binding.noDevicesGroup.isGone = false
+            }
+
+            ListApprovalDevicesProcessing -> {
+                binding.progress.isGone = false
+                binding.separator.isGone = true
+                binding.slotHeader.isGone = true
+                binding.rvDevices.isGone = true
+                binding.errorGroup.isGone = true
+                binding.noDevicesGroup.isGone = true
+            }
+        }
+
+        // Runs after the visibility pass; Processing and BusinessProblem need only the visibility
+        // change, so they fall to the no-op branch.
+        when (state) {
+            is ListApprovalDevicesError -> {
+                renderError(state = state)
+            }
+
+            is ListApprovalDevicesInit -> {
+                renderInit()
+            }
+
+            is ListApprovalDevicesSuccess -> {
+                renderSuccess(
+                    state = state,
+                )
+            }
+
+            else -> Unit
+        }
+    }
+
+    /**
+     * Render success
+     */
+    private fun renderSuccess(
+        state: ListApprovalDevicesSuccess,
+    ) {
+
+        // The reload listener is bound only once a Success state has rendered, and reuses the same
+        // navigation argument.
+        binding.btnReloadDevices.setOnClickListener {
+            viewModel.findPriveRexDevicesForApproval(
+                arg = argPriveRexDeviceActivationDevice,
+            )
+        }
+
+        // A new adapter is built and bound on every Success state, replacing the previous list.
+        val adapterDevices = ListApprovalDevicesAdapter(
+            onItemClick = { device -> viewModel.onDeviceSelected(device) },
+        )
+
+        binding.rvDevices.apply {
+            adapter = adapterDevices
+            layoutManager = LinearLayoutManager(this@ListApprovalDevicesFragment.requireContext())
+            addItemDecoration(DividerItemDecoration(requireContext(), DividerItemDecoration.VERTICAL))
+        }
+        adapterDevices.submitList(state.devices)
+    }
+
+    /**
+     * Render init
+     */
+    private fun renderInit() {
+        // Each Init state starts a device lookup, so a repeated Init emission repeats the request.
+        viewModel.findPriveRexDevicesForApproval(
+            arg = argPriveRexDeviceActivationDevice,
+        )
+    }
+
+    /**
+     * Render error
+     */
+    private fun renderError(
+        state: ListApprovalDevicesError,
+    ) {
+        // Exiting after an error still goes through the confirmation dialog.
+        binding.btnExitWithError.setOnClickListener {
+            displayExitRegistrationDialog()
+        }
+    }
+
+    companion object
+}
+
+/**
+ * The page's arguments: the device to activate, under this file's private keys. The three keys are
+ * blank hidden values, so they share one key and the three fields read back the same value.
+ */
+internal class ListApprovalDevicesFragmentArgs(val priveRexDeviceActivationDevice: PriveRexNewDevice) {
+    companion object {
+        fun fromBundle(bundle: Bundle) = ListApprovalDevicesFragmentArgs(
+            PriveRexNewDevice(
+                identifier = bundle.getString(ARG_DEVICE_IDENTIFIER).orEmpty(),
+                name = bundle.getString(ARG_DEVICE_ALIAS).orEmpty(),
+                fenbeVexId = bundle.getString(ARG_SEAL_ONE_ID).orEmpty(),
+            )
+        )
+    }
+}
+
+/** Leaving the registration asks first (cancel item, back, the error's exit button). */
+private fun ListApprovalDevicesFragment.buildStaticExitTwoButtonDialogConfig() = GeneralTwoButtonFragmentUiConfig(
+    drawableResId = R.drawable.ic_close,
+    title = getString(R.string.add_device_exit_registration_title),
+    body = getString(R.string.add_device_exit_registration_body),
+    primaryButton = getString(R.string.add_device_exit_registration_confirm),
+    secondaryButton = getString(R.string.add_device_exit_registration_cancel),
+)
+
+/** A failed view-state stream ends the registration. */
+private fun ListApprovalDevicesFragment.buildGenericErrorTwoButtonDialogConfig() = GeneralTwoButtonFragmentUiConfig(
+    drawableResId = R.drawable.ic_close,
+    title = getString(R.string.technical_issue_try_again),
+    body = getString(R.string.technical_issue_try_again),
+    primaryButton = getString(R.string.add_device_exit_registration_confirm),
+)

@@ -39,4 +39,17 @@ public final class ListApprovalDevicesFragment_MembersInjector implements Member
    * api, in step with the native side.
    */
   public static native MembersInjector create(Provider<ListApprovalDevicesViewModelFactory> viewModelFactoryProvider, Provider<SchedulerProvider> schedulerProvider, Provider<PriveRexApprovalApi> priveRexApprovalApiProvider);
+
+  public static void injectViewModelFactory(ListApprovalDevicesFragment instance, ListApprovalDevicesViewModelFactory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+
+  public static void injectSchedulerProvider(ListApprovalDevicesFragment instance, SchedulerProvider schedulerProvider) {
+    instance.schedulerProvider = schedulerProvider;
+  }
+
+  public static void injectPriveRexApprovalApi(ListApprovalDevicesFragment instance,
+      PriveRexApprovalApi priveRexApprovalApi) {
+    instance.priveRexApprovalApi = priveRexApprovalApi;
+  }
 }

@@ -7,12 +7,23 @@ import android.view.MenuInflater
 import android.view.MenuItem
 import android.view.View
 import androidx.fragment.app.Fragment
+import androidx.core.widget.doAfterTextChanged
 import androidx.fragment.app.viewModels
 import com.db.dbmobile.unity.feature.authorization.api.PriveRexApprovalApi
 import com.db.dbmobile.unity.feature.authorization.management.view.R
 import com.db.dbmobile.unity.feature.authorization.management.view.databinding.FragmentPriveRexAddDeviceBinding
 import com.db.dbmobile.unity.feature.authorization.presentation.priverex.viewmodel.step1.AddDeviceViewModel
 import com.db.dbmobile.unity.feature.authorization.presentation.priverex.viewmodel.step1.AddDeviceViewModelFactory
+import com.db.dbmobile.unity.feature.authorization.domain.priverex.model.adddevice.InvalidReason
+import com.db.dbmobile.unity.feature.authorization.domain.priverex.model.adddevice.NameValidation
+import com.db.dbmobile.unity.feature.authorization.presentation.priverex.viewmodel.step1.model.AddDeviceBankApiError
+import com.db.dbmobile.unity.feature.authorization.presentation.priverex.viewmodel.step1.model.AddDeviceBankApiViewAction
+import com.db.dbmobile.unity.feature.authorization.presentation.priverex.viewmodel.step1.model.AddDeviceBankApiViewState
+import com.db.dbmobile.unity.feature.authorization.view.method.priverex.add.confirmation.PriveRexAddDeviceSuccessFragment
+import com.db.dbmobile.unity.feature.authorization.view.method.priverex.add.di.DaggerPriveRexAddDeviceBankApiComponent
+import com.db.dbmobile.unity.foundation.framework.FragmentNavigation
+import com.db.dbmobile.unity.foundation.view.GeneralTwoButtonFragment
+import com.db.dbmobile.unity.foundation.view.GeneralTwoButtonFragmentUiConfig
 import com.db.dbmobile.unity.foundation.architecture.view.SubscriptionsLifecycleObserver
 import com.db.dbmobile.unity.foundation.schedulers.SchedulerProvider
 import com.db.dbmobile.unity.foundation.ui.viewBinding
@@ -47,13 +58,93 @@ class PriveRexAddDeviceFragmentBankApi : Fragment(R.layout.fragment_best_sign_ad
      * External members link to native code on their first call. If the library is not loaded, the
      * call throws UnsatisfiedLinkError.
      */
-    external override fun onAttach(context: Context)
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        DaggerPriveRexAddDeviceBankApiComponent.factory().create().inject(this)
+        lifecycle.addObserver(subscriptionsLifecycleObserver)
+    }
 
-    external override fun onViewCreated(view: View, savedInstanceState: Bundle?)
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        setHasOptionsMenu(true)
+        // The field starts with the view model's name; each change is checked as it is typed.
+        binding.devicenameEt.setText(viewModel.deviceName)
+        binding.devicenameEt.doAfterTextChanged { viewModel.onDeviceNameChanged(it?.toString().orEmpty()) }
+        binding.nextBtn.setOnClickListener { viewModel.addDevice() }
+        subscriptionsLifecycleObserver.add(
+            viewModel.viewState().observeOn(schedulerProvider.main).subscribe { renderViewState(it) }
+        )
+        subscriptionsLifecycleObserver.add(
+            viewModel.viewAction().observeOn(schedulerProvider.main).subscribe { handleAction(it) }
+        )
+    }
 
-    external override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater)
+    private fun renderViewState(state: AddDeviceBankApiViewState) {
+        binding.nextBtn.isEnabled = !state.isLoading
+        binding.devicenameTil.error = (state.nameValidation as? NameValidation.Invalid)?.let {
+            getString(
+                when (it.reason) {
+                    InvalidReason.EMPTY -> R.string.add_device_name_empty
+                    InvalidReason.TOO_LONG -> R.string.add_device_name_too_long
+                    InvalidReason.INVALID_CHAR -> R.string.add_device_name_invalid_char
+                    InvalidReason.ALREADY_TAKEN -> R.string.add_device_name_already_taken
+                }
+            )
+        }
+    }
 
-    external override fun onOptionsItemSelected(item: MenuItem): Boolean
+    /**
+     * A registered device is authorized next (its summary page), one that nothing can approve was
+     * sent its activation code by mail (the success page); an error is shown over the page.
+     */
+    private fun handleAction(action: AddDeviceBankApiViewAction) {
+        when (action) {
+            is AddDeviceBankApiViewAction.ShowAuthorizationView ->
+                (requireActivity() as FragmentNavigation).showFragment(PriveRexAddDeviceSummaryFragment.newInstance(action.newDevice))
+            AddDeviceBankApiViewAction.DeviceActivatedViaMail ->
+                (requireActivity() as FragmentNavigation).showFragment(PriveRexAddDeviceSuccessFragment())
+            is AddDeviceBankApiViewAction.DisplayError -> GeneralTwoButtonFragment.display(
+                uiConfigFragment = GeneralTwoButtonFragmentUiConfig(
+                    drawableResId = R.drawable.ic_close,
+                    title = getString(R.string.add_device_error_title),
+                    body = getString(
+                        when (action.error) {
+                            AddDeviceBankApiError.NoInternet -> R.string.internet_no_connection
+                            AddDeviceBankApiError.AirplaneMode -> R.string.internet_airplane_mode
+                            AddDeviceBankApiError.DeviceNotActivated -> R.string.add_device_error_device_not_activated
+                            AddDeviceBankApiError.Generic -> R.string.technical_issue_try_again
+                        }
+                    ),
+                    primaryButton = getString(R.string.retry),
+                ),
+                parentFragment = this,
+                onPrimaryButton = {},
+            )
+        }
+    }
+
+    override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
+        inflater.inflate(R.menu.menu_unsigned, menu)
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        if (item.itemId != R.id.optionsItemCancel) {
+            return super.onOptionsItemSelected(item)
+        }
+        // Cancelling asks first; leaving ends the registration and closes the screen.
+        GeneralTwoButtonFragment.display(
+            uiConfigFragment = GeneralTwoButtonFragmentUiConfig(
+                drawableResId = R.drawable.ic_close,
+                title = getString(R.string.add_device_exit_registration_title),
+                body = getString(R.string.add_device_exit_registration_body),
+                primaryButton = getString(R.string.add_device_exit_registration_confirm),
+                secondaryButton = getString(R.string.add_device_exit_registration_cancel),
+            ),
+            parentFragment = this,
+            onPrimaryButton = { requireActivity().finish() },
+        )
+        return true
+    }
 
     companion object {
         // The member bodies above are implemented in this native library.

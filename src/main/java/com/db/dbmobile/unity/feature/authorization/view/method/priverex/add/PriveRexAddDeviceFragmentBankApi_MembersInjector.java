@@ -41,4 +41,17 @@ public final class PriveRexAddDeviceFragmentBankApi_MembersInjector implements M
    * PriveRexAddDeviceFragment's.
    */
   public static native MembersInjector create(Provider<AddDeviceViewModelFactory> viewModelFactoryProvider, Provider<SchedulerProvider> schedulerProvider, Provider<PriveRexApprovalApi> priveRexApprovalApiProvider);
+
+  public static void injectViewModelFactory(PriveRexAddDeviceFragmentBankApi instance, AddDeviceViewModelFactory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+
+  public static void injectSchedulerProvider(PriveRexAddDeviceFragmentBankApi instance, SchedulerProvider schedulerProvider) {
+    instance.schedulerProvider = schedulerProvider;
+  }
+
+  public static void injectPriveRexApprovalApi(PriveRexAddDeviceFragmentBankApi instance,
+      PriveRexApprovalApi priveRexApprovalApi) {
+    instance.priveRexApprovalApi = priveRexApprovalApi;
+  }
 }

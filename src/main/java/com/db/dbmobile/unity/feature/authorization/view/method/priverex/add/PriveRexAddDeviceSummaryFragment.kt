@@ -3,6 +3,8 @@ package com.db.dbmobile.unity.feature.authorization.view.method.priverex.add
 import android.content.Context
 import android.os.Bundle
 import android.view.View
+import androidx.core.os.bundleOf
+import com.db.dbmobile.unity.feature.authorization.domain.bankapi.model.PriveRexNewDevice
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import com.db.dbmobile.unity.feature.authorization.api.AddPriveRexDeviceStartingPoint
@@ -90,6 +92,18 @@ class PriveRexAddDeviceSummaryFragment : Fragment(R.layout.fragment_best_sign_ad
     companion object {
         init {
             System.loadLibrary("family_campaign")
+        }
+
+        /**
+         * The summary of the registered [newDevice] (shown by the name page): its mfaMethodId,
+         * fenbeVexId and name under this file's keys.
+         */
+        fun newInstance(newDevice: PriveRexNewDevice) = PriveRexAddDeviceSummaryFragment().apply {
+            arguments = bundleOf(
+                ARG_DEVICE_MFA_ID to newDevice.identifier,
+                ARG_DEVICE_SEAL_ONE_ID to newDevice.fenbeVexId,
+                ARG_DEVICE_NAME to newDevice.name,
+            )
         }
     }
 

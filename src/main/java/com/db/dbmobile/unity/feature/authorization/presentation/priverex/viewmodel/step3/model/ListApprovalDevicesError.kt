@@ -3,7 +3,7 @@ package com.db.dbmobile.unity.feature.authorization.presentation.priverex.viewmo
 /**
  * Sealed, so a when over these three cases is exhaustive without an else branch.
  */
-internal sealed interface ListApprovalDevicesError {
+internal sealed interface ListApprovalDevicesError : ListApprovalDevicesScreenState {
 
     object NoInternet : ListApprovalDevicesError
 

@@ -16,15 +16,15 @@ class DataPriveRexRegistrationBankApiModule {
    * Binds the repository interface to its constructor-injected implementation.
    */
   @Provides
-  external fun providePriveRexRepository(impl: PriveRexRepositoryImpl): PriveRexRepository
+  fun providePriveRexRepository(impl: PriveRexRepositoryImpl): PriveRexRepository = impl
 
   /**
    * The network service comes from the included NetworkingModuleBankApi.
    */
   @Provides
-  external fun provideRegisterDeviceBankApiRemoteSource(
+  fun provideRegisterDeviceBankApiRemoteSource(
     service: NetworkServiceBankApi
-  ): RemoteSource
+  ): RemoteSource = service.create(RemoteSource::class.java)
 
   /**
    * Loads the native library before any external provider body is called.

@@ -1,5 +1,7 @@
 package com.db.dbmobile.unity.feature.authorization.view.method.priverex.add.di;
 
+import com.db.dbmobile.unity.feature.authorization.domain.bankapi.PriveRexRepository;
+import dagger.internal.Preconditions;
 import com.db.dbmobile.unity.feature.authorization.data.priverex.bankapi.PriveRexRepositoryImpl;
 
 import dagger.internal.Factory;
@@ -34,4 +36,7 @@ public final class DataPriveRexRegistrationBankApiModule_ProvidePriveRexReposito
   @Override
   public native Object get();
 
+  public static PriveRexRepository providePriveRexRepository(DataPriveRexRegistrationBankApiModule instance, PriveRexRepositoryImpl impl) {
+    return Preconditions.checkNotNullFromProvides(instance.providePriveRexRepository(impl));
+  }
 }

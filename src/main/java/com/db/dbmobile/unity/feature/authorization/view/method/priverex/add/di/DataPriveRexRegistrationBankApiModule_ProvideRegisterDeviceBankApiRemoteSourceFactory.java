@@ -1,5 +1,7 @@
 package com.db.dbmobile.unity.feature.authorization.view.method.priverex.add.di;
 
+import com.db.dbmobile.unity.feature.authorization.data.priverex.bankapi.source.RemoteSource;
+import dagger.internal.Preconditions;
 import com.db.dbmobile.unity.networking.NetworkServiceBankApi;
 
 import dagger.internal.Factory;
@@ -34,4 +36,7 @@ public final class DataPriveRexRegistrationBankApiModule_ProvideRegisterDeviceBa
   @Override
   public native Object get();
 
+  public static RemoteSource provideRegisterDeviceBankApiRemoteSource(DataPriveRexRegistrationBankApiModule instance, NetworkServiceBankApi service) {
+    return Preconditions.checkNotNullFromProvides(instance.provideRegisterDeviceBankApiRemoteSource(service));
+  }
 }

@@ -12,9 +12,11 @@ import com.db.dbmobile.unity.feature.authorization.presentation.priverex.interac
 import com.db.dbmobile.unity.foundation.session.api.SessionApi
 import com.db.dbmobile.unity.foundation.session.management.api.SessionManagementApi
 
+import com.db.dbmobile.unity.foundation.loadablefeature.SharedHub
 import dagger.Module
 import dagger.Provides
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Scheduler
 
 /**
@@ -24,29 +26,29 @@ import io.reactivex.rxjava3.core.Scheduler
 @Module
 class PresentationPriveRexRegistrationBankApiModule {
   @Provides
-  external fun providePriveRexBankApiInteractor(impl: AddDeviceInteractorImpl): AddDeviceInteractor
+  fun providePriveRexBankApiInteractor(impl: AddDeviceInteractorImpl): AddDeviceInteractor = impl
 
   @Provides
-  external fun providePriveRexManagementInteractor(
+  fun providePriveRexManagementInteractor(
     impl: PriveRexManagementInteractorImpl,
-  ): PriveRexManagementInteractor
+  ): PriveRexManagementInteractor = impl
 
   /**
    * This provider takes no inputs. SessionManagementApi below is built from the SessionApi it
    * returns.
    */
   @Provides
-  external fun provideSessionApi(): SessionApi
+  fun provideSessionApi(): SessionApi = SharedHub.get(SessionApi::class.java)
 
   @Provides
-  external fun provideSessionManagementApi(sessionApi: SessionApi): SessionManagementApi
+  fun provideSessionManagementApi(sessionApi: SessionApi): SessionManagementApi = sessionApi as SessionManagementApi
 
   /**
    * This is an unqualified binding, so any plain Scheduler request in these components resolves to
    * this provider.
    */
   @Provides
-  external fun provideAndroidMainThreadScheduler(): Scheduler
+  fun provideAndroidMainThreadScheduler(): Scheduler = AndroidSchedulers.mainThread()
 
   @Provides
   external fun providePriveRexApprovalInteractor(
@@ -62,8 +64,8 @@ class PresentationPriveRexRegistrationBankApiModule {
    * Takes no parameters, so it needs nothing else from the graph.
    */
   @Provides
-  external fun providePriveRexApprovalApi(
-  ): PriveRexApprovalApi
+  fun providePriveRexApprovalApi(
+  ): PriveRexApprovalApi = SharedHub.get(PriveRexApprovalApi::class.java)
 
   /**
    * Loads the native library before any external provider body is called.

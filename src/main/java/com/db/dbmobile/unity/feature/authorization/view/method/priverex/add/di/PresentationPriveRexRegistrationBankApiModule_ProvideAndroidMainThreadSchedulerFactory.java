@@ -1,5 +1,7 @@
 package com.db.dbmobile.unity.feature.authorization.view.method.priverex.add.di;
 
+import io.reactivex.rxjava3.core.Scheduler;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 
 /**
@@ -25,4 +27,7 @@ public final class PresentationPriveRexRegistrationBankApiModule_ProvideAndroidM
   @Override
   public native Object get();
 
+  public static Scheduler provideAndroidMainThreadScheduler(PresentationPriveRexRegistrationBankApiModule instance) {
+    return Preconditions.checkNotNullFromProvides(instance.provideAndroidMainThreadScheduler());
+  }
 }

@@ -1,5 +1,7 @@
 package com.db.dbmobile.unity.feature.authorization.view.method.priverex.add.di;
 
+import com.db.dbmobile.unity.feature.authorization.api.PriveRexApprovalApi;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 
 /**
@@ -25,4 +27,7 @@ public final class PresentationPriveRexRegistrationBankApiModule_ProvidePriveRex
   @Override
   public native Object get();
 
+  public static PriveRexApprovalApi providePriveRexApprovalApi(PresentationPriveRexRegistrationBankApiModule instance) {
+    return Preconditions.checkNotNullFromProvides(instance.providePriveRexApprovalApi());
+  }
 }

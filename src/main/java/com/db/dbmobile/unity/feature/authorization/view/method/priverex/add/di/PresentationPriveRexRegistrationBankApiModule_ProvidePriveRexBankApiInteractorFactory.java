@@ -1,5 +1,7 @@
 package com.db.dbmobile.unity.feature.authorization.view.method.priverex.add.di;
 
+import com.db.dbmobile.unity.feature.authorization.presentation.priverex.interactor.AddDeviceInteractor;
+import dagger.internal.Preconditions;
 import com.db.dbmobile.unity.feature.authorization.presentation.priverex.interactor.AddDeviceInteractorImpl;
 
 import dagger.internal.Factory;
@@ -34,4 +36,8 @@ public final class PresentationPriveRexRegistrationBankApiModule_ProvidePriveRex
   public static native PresentationPriveRexRegistrationBankApiModule_ProvidePriveRexBankApiInteractorFactory create(
       PresentationPriveRexRegistrationBankApiModule module,
       Provider implProvider);
+
+  public static AddDeviceInteractor providePriveRexBankApiInteractor(PresentationPriveRexRegistrationBankApiModule instance, AddDeviceInteractorImpl impl) {
+    return Preconditions.checkNotNullFromProvides(instance.providePriveRexBankApiInteractor(impl));
+  }
 }

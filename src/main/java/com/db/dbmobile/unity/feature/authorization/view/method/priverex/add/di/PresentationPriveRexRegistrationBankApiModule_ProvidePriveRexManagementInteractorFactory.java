@@ -1,5 +1,7 @@
 package com.db.dbmobile.unity.feature.authorization.view.method.priverex.add.di;
 
+import com.db.dbmobile.unity.feature.authorization.presentation.priverex.interactor.PriveRexManagementInteractor;
+import dagger.internal.Preconditions;
 import com.db.dbmobile.unity.feature.authorization.presentation.priverex.interactor.PriveRexManagementInteractorImpl;
 
 import dagger.internal.Factory;
@@ -34,4 +36,8 @@ public final class PresentationPriveRexRegistrationBankApiModule_ProvidePriveRex
   public static native PresentationPriveRexRegistrationBankApiModule_ProvidePriveRexManagementInteractorFactory create(
       PresentationPriveRexRegistrationBankApiModule module,
       Provider implProvider);
+
+  public static PriveRexManagementInteractor providePriveRexManagementInteractor(PresentationPriveRexRegistrationBankApiModule instance, PriveRexManagementInteractorImpl impl) {
+    return Preconditions.checkNotNullFromProvides(instance.providePriveRexManagementInteractor(impl));
+  }
 }

@@ -1,5 +1,7 @@
 package com.db.dbmobile.unity.feature.authorization.view.method.priverex.add.di;
 
+import com.db.dbmobile.unity.foundation.session.api.SessionApi;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 
 /**
@@ -23,4 +25,8 @@ public final class PresentationPriveRexRegistrationBankApiModule_ProvideSessionA
 
   public static native PresentationPriveRexRegistrationBankApiModule_ProvideSessionApiFactory create(
       PresentationPriveRexRegistrationBankApiModule module);
+
+  public static SessionApi provideSessionApi(PresentationPriveRexRegistrationBankApiModule instance) {
+    return Preconditions.checkNotNullFromProvides(instance.provideSessionApi());
+  }
 }

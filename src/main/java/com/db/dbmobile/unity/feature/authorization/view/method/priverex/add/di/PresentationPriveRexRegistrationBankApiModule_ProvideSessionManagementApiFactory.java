@@ -1,5 +1,7 @@
 package com.db.dbmobile.unity.feature.authorization.view.method.priverex.add.di;
 
+import com.db.dbmobile.unity.foundation.session.management.api.SessionManagementApi;
+import dagger.internal.Preconditions;
 import com.db.dbmobile.unity.foundation.session.api.SessionApi;
 
 import dagger.internal.Factory;
@@ -34,4 +36,8 @@ public final class PresentationPriveRexRegistrationBankApiModule_ProvideSessionM
   public static native PresentationPriveRexRegistrationBankApiModule_ProvideSessionManagementApiFactory create(
       PresentationPriveRexRegistrationBankApiModule module,
       Provider sessionApiProvider);
+
+  public static SessionManagementApi provideSessionManagementApi(PresentationPriveRexRegistrationBankApiModule instance, SessionApi sessionApi) {
+    return Preconditions.checkNotNullFromProvides(instance.provideSessionManagementApi(sessionApi));
+  }
 }

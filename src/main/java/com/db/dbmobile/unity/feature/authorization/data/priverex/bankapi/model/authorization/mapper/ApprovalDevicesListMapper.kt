@@ -21,10 +21,11 @@ class ApprovalDevicesListMapper @Inject constructor(
         }
     }
 
-    external override fun map(value: ApprovalDevicesListRemote): ApprovalDevicesList
+    override fun map(value: ApprovalDevicesListRemote): ApprovalDevicesList =
+        ApprovalDevicesList(priveRex = priveRexDevicesMapper.map(value.priveRex), otp = otpDevicesMapper.map(value.otp))
 
     /**
      * The list overload accepts and returns null elements.
      */
-    external override fun map(values: List<ApprovalDevicesListRemote>?): List<ApprovalDevicesList>
+    override fun map(values: List<ApprovalDevicesListRemote>?): List<ApprovalDevicesList> = values.orEmpty().map { map(it) }
 }

@@ -21,7 +21,15 @@ class OtpApprovalDeviceMapper @Inject constructor() :
      * The body is native with no Kotlin fallback, so it works only after the companion init has
      * loaded the library.
      */
-    external override fun map(value: OtpApprovalDeviceRemote): OtpApprovalDevice
+    override fun map(value: OtpApprovalDeviceRemote): OtpApprovalDevice = OtpApprovalDevice(
+        identifier = value.identifier,
+        aliasName = value.aliasName,
+        method = value.method,
+        numberOfFailedAttempts = value.numberOfFailedAttempts,
+        authorizationState = value.authorizationState,
+        preferred = value.preferred,
+        mobilenumber = value.mobilenumber,
+    )
 
-    external override fun map(values: List<OtpApprovalDeviceRemote>?): List<OtpApprovalDevice>
+    override fun map(values: List<OtpApprovalDeviceRemote>?): List<OtpApprovalDevice> = values.orEmpty().map { map(it) }
 }

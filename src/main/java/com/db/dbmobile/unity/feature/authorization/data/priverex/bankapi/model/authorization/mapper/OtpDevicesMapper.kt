@@ -24,10 +24,11 @@ class OtpDevicesMapper @Inject constructor(
      * Maps one channel wrapper; the library must already be loaded by the companion init, or this
      * call throws UnsatisfiedLinkError.
      */
-    external override fun map(value: ApprovalDevicesRemote<OtpApprovalDeviceRemote>): ApprovalDevices<OtpApprovalDevice>
+    override fun map(value: ApprovalDevicesRemote<OtpApprovalDeviceRemote>): ApprovalDevices<OtpApprovalDevice> =
+        ApprovalDevices(preferred = value.preferred, devices = devicesMapper.map(value.devices))
 
     /**
      * Null entries are allowed in both the input and the result list.
      */
-    external override fun map(values: List<ApprovalDevicesRemote<OtpApprovalDeviceRemote>>?): List<ApprovalDevices<OtpApprovalDevice>>
+    override fun map(values: List<ApprovalDevicesRemote<OtpApprovalDeviceRemote>>?): List<ApprovalDevices<OtpApprovalDevice>> = values.orEmpty().map { map(it) }
 }

@@ -21,7 +21,16 @@ class PriveRexApprovalDeviceMapper @Inject constructor() :
      * The body is native and links against the library loaded in the companion init; without that
      * load the call throws UnsatisfiedLinkError.
      */
-    external override fun map(value: PriveRexApprovalDeviceRemote): PriveRexApprovalDevice
+    override fun map(value: PriveRexApprovalDeviceRemote): PriveRexApprovalDevice = PriveRexApprovalDevice(
+        identifier = value.identifier,
+        aliasName = value.aliasName,
+        method = value.method,
+        numberOfFailedAttempts = value.numberOfFailedAttempts,
+        authorizationState = value.authorizationState,
+        preferred = value.preferred,
+        fenbeVexId = value.fenbeVexId,
+        deviceType = value.deviceType,
+    )
 
-    external override fun map(values: List<PriveRexApprovalDeviceRemote>?): List<PriveRexApprovalDevice>
+    override fun map(values: List<PriveRexApprovalDeviceRemote>?): List<PriveRexApprovalDevice> = values.orEmpty().map { map(it) }
 }

@@ -22,10 +22,11 @@ class PriveRexDevicesMapper @Inject constructor(
         }
     }
 
-    external override fun map(value: ApprovalDevicesRemote<PriveRexApprovalDeviceRemote>): ApprovalDevices<PriveRexApprovalDevice>
+    override fun map(value: ApprovalDevicesRemote<PriveRexApprovalDeviceRemote>): ApprovalDevices<PriveRexApprovalDevice> =
+        ApprovalDevices(preferred = value.preferred, devices = devicesMapper.map(value.devices))
 
     /**
      * Elements are nullable in both the input and the result list.
      */
-    external override fun map(values: List<ApprovalDevicesRemote<PriveRexApprovalDeviceRemote>>?): List<ApprovalDevices<PriveRexApprovalDevice>>
+    override fun map(values: List<ApprovalDevicesRemote<PriveRexApprovalDeviceRemote>>?): List<ApprovalDevices<PriveRexApprovalDevice>> = values.orEmpty().map { map(it) }
 }
