@@ -1,9 +1,12 @@
 // Stands in for the FenbeVex SDK's process state (its core is not in the tree): the
-// application context its screens read, the action to run when its launch screen closes, and
-// the last result a screen reported back to the SDK.
+// application context its screens read, the action to run when its launch screen closes, the
+// last result a screen reported back to the SDK, and the biometric state that the biometric
+// setup reads (from the core's stand-in, SdkCore; the files name this app.core.AppHolder too).
 package app.state;
 
 import android.content.Context;
+
+import app.sync.Role;
 
 import com.db.dbmobile.unity.foundation.context.ContextHolder;
 
@@ -26,6 +29,21 @@ public final class AppHolder {
     public synchronized void report(String message, String status) {
         lastMessage = message;
         lastStatus = status;
+    }
+
+    /** Whether the core holds a PIN, the biometric setup's first step. */
+    public boolean isReady() {
+        return SdkCore.instance.hasPin();
+    }
+
+    /** The device's kind of biometric sign-in: here the biometric prompt. */
+    public Role getRole() {
+        return Role.BIOMETRIC;
+    }
+
+    /** Whether the core holds the biometric key (the setup's switch). */
+    public boolean isEnabled() {
+        return SdkCore.instance.isBiometricsEnabled();
     }
 
     /** Forgets the last result reported, before a screen reports a new one. */

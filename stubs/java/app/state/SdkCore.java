@@ -45,6 +45,10 @@ public final class SdkCore {
         this.pin = pin;
     }
 
+    public synchronized boolean hasPin() {
+        return pin != null;
+    }
+
     public synchronized boolean checkPin(String pin) {
         return this.pin != null && this.pin.equals(pin);
     }

@@ -2,6 +2,7 @@ package app.authorization;
 
 import android.view.View;
 
+import app.sync.BiometricSetupFragment;
 import runtime.Hooks;
 
 /**
@@ -22,8 +23,11 @@ public final class ButtonClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // 0: retry loading the methods; 1: open the network settings.
-        if (code == 0) {
+        // 0: retry loading the methods; 1: open the network settings; 7: the biometric setup's
+        // action button saves the PIN.
+        if (code == 7) {
+            ((BiometricSetupFragment) target).viewModel.savePin();
+        } else if (code == 0) {
             ((AuthorizationCallbacks) target).j();
         } else {
             ((AuthorizationCallbacks) target).h();

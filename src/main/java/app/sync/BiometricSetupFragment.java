@@ -20,18 +20,18 @@ import com.google.android.material.textfield.TextInputLayout;
 import java.util.Objects;
 
 import app.authorization.ButtonClickListener;
-import app.core.AppHolder;
-import app.info.CipherUtils;
-import app.text.Decoder;
-import app.ui.callbacks.BiometricCallback;
+import app.state.AppHolder;
+import codec.Decoder;
+import app.ui.observers.BiometricCallback;
 import app.ui.callbacks.LockCallback;
 import app.ui.callbacks.StatusCallback;
-import app.ui.callbacks.TextLayoutCallback;
+import app.ui.observers.TextLayoutCallback;
 import app.ui.dialog.FocusChangeHandler;
 import app.ui.dialog.ViewAttributes;
 import viewutil.FocusChangeListener;
 import app.ui.observers.ErrorCallback;
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
+import runtime.StringTable;
 
 public final class BiometricSetupFragment extends Fragment {
   public static final int NO_FLAGS = 0;
@@ -57,9 +57,9 @@ public final class BiometricSetupFragment extends Fragment {
     Activity activity = getActivity();
     if (activity != null && !activity.isFinishing() && !activity.isDestroyed()) {
       FragmentManager fragmentManager = getParentFragmentManager();
-      int managerSeed = ViewAttributes.seed();
-      Checks.checkNotNull(fragmentManager, ViewAttributes.pad(managerSeed * 2 % managerSeed != 0 ? ViewAttributes.pad("", 8) : "", 13));
-      CipherUtils.show(fragmentManager, dialog, null, 12);
+      int managerSeed = Decoder.seed();
+      Intrinsics.checkNotNull(fragmentManager, Decoder.pad(managerSeed * 2 % managerSeed != 0 ? Decoder.pad("", 8) : "", 13));
+      dialog.show(fragmentManager, null);
     }
   }
 
@@ -71,33 +71,33 @@ public final class BiometricSetupFragment extends Fragment {
 
   @Override
   public final void onViewCreated(View view, Bundle savedInstanceState) {
-    int viewSeed = CipherUtils.seed();
-    Checks.checkParameterNotNull(view, CipherUtils.decode(2, viewSeed * 5 % viewSeed != 0 ? ViewAttributes.pad("", 29) : ""));
+    int viewSeed = Decoder.seed();
+    Intrinsics.checkNotNullParameter(view, Decoder.decode(2, viewSeed * 5 % viewSeed != 0 ? Decoder.pad("", 29) : ""));
 
     if (this.viewModel == null) {
-      int modelSeed = CipherUtils.seed();
-      Checks.throwUninitialized(CipherUtils.decode(232, modelSeed * 5 % modelSeed == 0 ? "" : CipherUtils.decode(64, "")));
+      int modelSeed = Decoder.seed();
+      Intrinsics.throwUninitializedPropertyAccessException(Decoder.decode(232, modelSeed * 5 % modelSeed == 0 ? "" : Decoder.decode(64, "")));
       throw null;
     }
     this.viewModel.stateData.observe(getViewLifecycleOwner(), new StatusCallback(this, 7));
 
     if (this.viewModel == null) {
-      int modelSeed = CipherUtils.seed();
-      Checks.throwUninitialized(CipherUtils.decode(36, modelSeed * 3 % modelSeed != 0 ? Decoder.decode("", 119) : ""));
+      int modelSeed = Decoder.seed();
+      Intrinsics.throwUninitializedPropertyAccessException(Decoder.decode(36, modelSeed * 3 % modelSeed != 0 ? Decoder.decode("", 119) : ""));
       throw null;
     }
     this.viewModel.errorData.observe(getViewLifecycleOwner(), new ErrorCallback(this, 6));
 
     if (this.viewModel == null) {
-      int modelSeed = CipherUtils.seed();
-      Checks.throwUninitialized(CipherUtils.decode(165, modelSeed * 3 % modelSeed == 0 ? "" : ViewAttributes.pad("", 49)));
+      int modelSeed = Decoder.seed();
+      Intrinsics.throwUninitializedPropertyAccessException(Decoder.decode(165, modelSeed * 3 % modelSeed == 0 ? "" : Decoder.pad("", 49)));
       throw null;
     }
     this.viewModel.successData.observe(getViewLifecycleOwner(), new FragmentCallbacks(this));
 
     if (this.viewModel == null) {
-      int modelSeed = CipherUtils.seed();
-      Checks.throwUninitialized(CipherUtils.decode(-19, modelSeed * 5 % modelSeed == 0 ? "" : CipherUtils.decode(72, "")));
+      int modelSeed = Decoder.seed();
+      Intrinsics.throwUninitializedPropertyAccessException(Decoder.decode(-19, modelSeed * 5 % modelSeed == 0 ? "" : Decoder.decode(72, "")));
       throw null;
     }
     int step = 5;
@@ -105,16 +105,16 @@ public final class BiometricSetupFragment extends Fragment {
     new LockCallback(this, 5));
 
     if (this.viewModel == null) {
-      int modelSeed = CipherUtils.seed();
-      Checks.throwUninitialized(CipherUtils.decode(154, modelSeed * 2 % modelSeed != 0 ? ViewAttributes.prefix(53, "") : ""));
+      int modelSeed = Decoder.seed();
+      Intrinsics.throwUninitializedPropertyAccessException(Decoder.decode(154, modelSeed * 2 % modelSeed != 0 ? Decoder.prefix(53, "") : ""));
       throw null;
     }
     this.viewModel.choiceData.observe(getViewLifecycleOwner(),
     new TextLayoutCallback(this, 4));
 
     if (this.viewModel == null) {
-      int modelSeed = CipherUtils.seed();
-      Checks.throwUninitialized(CipherUtils.decode(78, modelSeed * 3 % modelSeed != 0 ? Decoder.decode("", 123) : ""));
+      int modelSeed = Decoder.seed();
+      Intrinsics.throwUninitializedPropertyAccessException(Decoder.decode(78, modelSeed * 3 % modelSeed != 0 ? Decoder.decode("", 123) : ""));
       throw null;
     }
     this.viewModel.messageData.observe(getViewLifecycleOwner(),
@@ -124,16 +124,15 @@ public final class BiometricSetupFragment extends Fragment {
 
     AppHolder instance = AppHolder.instance;
     int titleSeed = Decoder.seed();
-    String encoded = Decoder.decode(titleSeed * 4 % titleSeed == 0 ? "" : ViewAttributes.prefix(85, ""), 348);
+    String encoded = Decoder.decode(titleSeed * 4 % titleSeed == 0 ? "" : Decoder.prefix(85, ""), 348);
     Objects.requireNonNull(instance);
-    Sender sender = Sender.instance;
-    textView.setText(sender.encode(encoded));
+    textView.setText(StringTable.get(encoded));
 
     View pinInputLayoutView = view.findViewById(R.id.pin_input_layout);
     TextInputLayout textInputLayout = (TextInputLayout) pinInputLayoutView;
 
     int hintSeed = Decoder.seed();
-    textInputLayout.setHint(sender.encode(Decoder.decode(hintSeed * 4 % hintSeed == 0 ? "" : Decoder.decode("", 30), 134)));
+    textInputLayout.setHint(StringTable.get(Decoder.decode(hintSeed * 4 % hintSeed == 0 ? "" : Decoder.decode("", 30), 134)));
 
     TextView pinEditText = textInputLayout.getEditText();
 
@@ -143,13 +142,13 @@ public final class BiometricSetupFragment extends Fragment {
       pinEditText.addTextChangedListener(new InputTextWatcher(this));
     }
     int layoutSeed = Decoder.seed();
-    Checks.checkNotNull(pinInputLayoutView, Decoder.decode(layoutSeed * 3 % layoutSeed == 0 ? "" : Decoder.decode("", 35), 851));
+    Intrinsics.checkNotNull(pinInputLayoutView, Decoder.decode(layoutSeed * 3 % layoutSeed == 0 ? "" : Decoder.decode("", 35), 851));
     pinInputLayout = textInputLayout;
 
     View pinInputView = view.findViewById(R.id.pin_input);
 
     int pinSeed = Decoder.seed();
-    Checks.checkNotNull(pinInputView, Decoder.decode(pinSeed * 4 % pinSeed == 0 ? "" : CipherUtils.decode(58, ""), 171));
+    Intrinsics.checkNotNull(pinInputView, Decoder.decode(pinSeed * 4 % pinSeed == 0 ? "" : Decoder.decode(58, ""), 171));
 
     pinInput = (TextInputEditText) pinInputView;
 
@@ -157,12 +156,12 @@ public final class BiometricSetupFragment extends Fragment {
     TextInputLayout textInputLayoutConfirm = (TextInputLayout) confirmLayoutView;
 
     int confirmHintSeed = Decoder.seed();
-    textInputLayoutConfirm.setHint(sender.encode(Decoder.decode(confirmHintSeed * 5 % confirmHintSeed != 0 ? Decoder.decode("", 55) : "", 123)));
+    textInputLayoutConfirm.setHint(StringTable.get(Decoder.decode(confirmHintSeed * 5 % confirmHintSeed != 0 ? Decoder.decode("", 55) : "", 123)));
     TextView textViewConfirm = textInputLayoutConfirm.getEditText();
 
     if (textViewConfirm != null) {
       int confirmWatcherSeed = Decoder.seed();
-      Decoder.decode(confirmWatcherSeed * 4 % confirmWatcherSeed != 0 ? ViewAttributes.pad("", 58) : "", 200);
+      Decoder.decode(confirmWatcherSeed * 4 % confirmWatcherSeed != 0 ? Decoder.pad("", 58) : "", 200);
       textViewConfirm.addTextChangedListener(new SearchTextWatcher(this));
     }
 
@@ -173,18 +172,18 @@ public final class BiometricSetupFragment extends Fragment {
     }
 
     int confirmLayoutSeed = Decoder.seed();
-    Checks.checkNotNull(confirmLayoutView, Decoder.decode(confirmLayoutSeed * 4 % confirmLayoutSeed == 0 ? "" : ViewAttributes.prefix(109, ""), 304));
+    Intrinsics.checkNotNull(confirmLayoutView, Decoder.decode(confirmLayoutSeed * 4 % confirmLayoutSeed == 0 ? "" : Decoder.prefix(109, ""), 304));
 
     confirmInputLayout = textInputLayoutConfirm;
 
     View confirmInputView = view.findViewById(R.id.confirm_input);
 
     int confirmSeed = Decoder.seed();
-    String confirmKey = confirmSeed * 4 % confirmSeed == 0 ? "" : CipherUtils.decode(81, "");
+    String confirmKey = confirmSeed * 4 % confirmSeed == 0 ? "" : Decoder.decode(81, "");
     if (Integer.parseInt("") != 0) {
       step = 6;
     } else {
-      Checks.checkNotNull(confirmInputView, Decoder.decode(confirmKey, 318));
+      Intrinsics.checkNotNull(confirmInputView, Decoder.decode(confirmKey, 318));
     }
     if (step != 0) {
       confirmInput = (TextInputEditText) confirmInputView;
@@ -194,9 +193,9 @@ public final class BiometricSetupFragment extends Fragment {
     View lockIconView = view.findViewById(R.id.lock_icon);
 
     int lockSeed = Decoder.seed();
-    String lockKey = lockSeed * 5 % lockSeed == 0 ? "" : ViewAttributes.pad("", 63);
+    String lockKey = lockSeed * 5 % lockSeed == 0 ? "" : Decoder.pad("", 63);
     if (Integer.parseInt("") == 0) {
-      Checks.checkNotNull(lockIconView, Decoder.decode(lockKey, 44));
+      Intrinsics.checkNotNull(lockIconView, Decoder.decode(lockKey, 44));
     }
 
     lockIcon = (AppCompatImageView) lockIconView;
@@ -204,27 +203,27 @@ public final class BiometricSetupFragment extends Fragment {
     View fingerprintIconView = view.findViewById(R.id.fp_icon);
 
     int fingerprintSeed = Decoder.seed();
-    Checks.checkNotNull(fingerprintIconView, Decoder.decode(fingerprintSeed * 5 % fingerprintSeed != 0 ? Decoder.decode("", 18) : "", 6));
+    Intrinsics.checkNotNull(fingerprintIconView, Decoder.decode(fingerprintSeed * 5 % fingerprintSeed != 0 ? Decoder.decode("", 18) : "", 6));
 
     fingerprintIcon = (AppCompatImageView) fingerprintIconView;
 
     View faceIconView = view.findViewById(R.id.bio_icon);
     int faceSeed = Decoder.seed();
-    Checks.checkNotNull(faceIconView, Decoder.decode(faceSeed * 5 % faceSeed != 0 ? CipherUtils.decode(123, "") : "", -88));
+    Intrinsics.checkNotNull(faceIconView, Decoder.decode(faceSeed * 5 % faceSeed != 0 ? Decoder.decode(123, "") : "", -88));
 
     faceIcon = (AppCompatImageView) faceIconView;
 
     TextView textView53 = (TextView) view.findViewById(R.id.secure_text);
     int secureSeed = Decoder.seed();
-    textView53.setText(sender.encode(Decoder.decode(secureSeed * 5 % secureSeed != 0 ? Decoder.decode("", 88) : "", 304)));
+    textView53.setText(StringTable.get(Decoder.decode(secureSeed * 5 % secureSeed != 0 ? Decoder.decode("", 88) : "", 304)));
 
     TextView textViewBiometric = (TextView) view.findViewById(R.id.biometric_text);
     int biometricSeed = Decoder.seed();
-    textViewBiometric.setText(sender.encode(Decoder.decode(biometricSeed * 5 % biometricSeed != 0 ? ViewAttributes.prefix(60, "") : "", 217)));
+    textViewBiometric.setText(StringTable.get(Decoder.decode(biometricSeed * 5 % biometricSeed != 0 ? Decoder.prefix(60, "") : "", 217)));
 
     TextView textViewBiometric5 = (TextView) view.findViewById(R.id.fp_text);
     int fingerprintTextSeed = Decoder.seed();
-    textViewBiometric5.setText(sender.encode(Decoder.decode(fingerprintTextSeed * 2 % fingerprintTextSeed != 0 ? ViewAttributes.pad("", 65) : "", 278)));
+    textViewBiometric5.setText(StringTable.get(Decoder.decode(fingerprintTextSeed * 2 % fingerprintTextSeed != 0 ? Decoder.pad("", 65) : "", 278)));
 
     if (Integer.parseInt("") == 0) {
       MaterialCardView authActionIconCard = (MaterialCardView) view.findViewById(R.id.auth_action_icon);
@@ -238,16 +237,16 @@ public final class BiometricSetupFragment extends Fragment {
     if (instance.isReady()) {
       if (instance.getRole() == Role.BIOMETRIC) {
         int stateSeed = Decoder.seed();
-        authStateMessage = stateSeed * 2 % stateSeed == 0 ? "" : ViewAttributes.prefix(53, "");
+        authStateMessage = stateSeed * 2 % stateSeed == 0 ? "" : Decoder.prefix(53, "");
         authStateMessageResId = 80;
       } else {
         int stateSeed = Decoder.seed();
-        authStateMessage = stateSeed * 2 % stateSeed == 0 ? "" : CipherUtils.decode(59, "");
+        authStateMessage = stateSeed * 2 % stateSeed == 0 ? "" : Decoder.decode(59, "");
         authStateMessageResId = 165;
       }
     } else if (instance.getRole() == Role.BIOMETRIC) {
       int stateSeed = Decoder.seed();
-      authStateMessage = stateSeed * 2 % stateSeed == 0 ? "" : ViewAttributes.prefix(81, "");
+      authStateMessage = stateSeed * 2 % stateSeed == 0 ? "" : Decoder.prefix(81, "");
       authStateMessageResId = 144;
     } else {
       int stateSeed = Decoder.seed();
@@ -255,7 +254,7 @@ public final class BiometricSetupFragment extends Fragment {
       authStateMessageResId = 84;
     }
 
-    textViewAuthStatusCard.setText(sender.encode(Decoder.decode(authStateMessage, authStateMessageResId)));
+    textViewAuthStatusCard.setText(StringTable.get(Decoder.decode(authStateMessage, authStateMessageResId)));
 
     TextView textViewAuthState = (TextView) view.findViewById(R.id.auth_state_message);
 
@@ -267,17 +266,17 @@ public final class BiometricSetupFragment extends Fragment {
         statusMessageText = Decoder.decode(statusSeed * 5 % statusSeed == 0 ? "" : Decoder.decode("", 89), 6);
       } else {
         int statusSeed = Decoder.seed();
-        statusMessageText = Decoder.decode(statusSeed * 5 % statusSeed != 0 ? CipherUtils.decode(83, "") : "", 244);
+        statusMessageText = Decoder.decode(statusSeed * 5 % statusSeed != 0 ? Decoder.decode(83, "") : "", 244);
       }
     } else if (instance.getRole() == Role.BIOMETRIC) {
       int statusSeed = Decoder.seed();
-      statusMessageText = Decoder.decode(statusSeed * 2 % statusSeed != 0 ? CipherUtils.decode(40, "") : "", 73);
+      statusMessageText = Decoder.decode(statusSeed * 2 % statusSeed != 0 ? Decoder.decode(40, "") : "", 73);
     } else {
       int statusSeed = Decoder.seed();
       statusMessageText = Decoder.decode(statusSeed * 4 % statusSeed != 0 ? Decoder.decode("", 60) : "", 105);
     }
 
-    textViewAuthState.setText(sender.encode(statusMessageText));
+    textViewAuthState.setText(StringTable.get(statusMessageText));
 
     int switchStep;
     View biometricSwitchView;
@@ -303,7 +302,7 @@ public final class BiometricSetupFragment extends Fragment {
     biometricSwitchMaterial.setOnCheckedChangeListener(new CheckChangeListener(this));
 
     int switchSeed = Decoder.seed();
-    Checks.checkNotNull(biometricSwitchView, Decoder.decode(switchSeed * 4 % switchSeed == 0 ? "" : Decoder.decode("", 111), 13));
+    Intrinsics.checkNotNull(biometricSwitchView, Decoder.decode(switchSeed * 4 % switchSeed == 0 ? "" : Decoder.decode("", 111), 13));
 
     owner.biometricSwitch = (SwitchMaterial) biometricSwitchView;
 
@@ -311,12 +310,12 @@ public final class BiometricSetupFragment extends Fragment {
     MaterialButton actionButtonMaterial = (MaterialButton) actionButtonView;
 
     int buttonSeed = Decoder.seed();
-    actionButtonMaterial.setText(sender.encode(Decoder.decode(buttonSeed * 5 % buttonSeed != 0 ? ViewAttributes.prefix(15, "") : "", 42)));
+    actionButtonMaterial.setText(StringTable.get(Decoder.decode(buttonSeed * 5 % buttonSeed != 0 ? Decoder.prefix(15, "") : "", 42)));
     actionButtonMaterial.setOnClickListener(new ButtonClickListener(this, 7));
     actionButtonMaterial.setOnFocusChangeListener(new FocusChangeHandler(this, 2));
 
     int buttonCheckSeed = Decoder.seed();
-    Checks.checkNotNull(actionButtonView, Decoder.decode(buttonCheckSeed * 4 % buttonCheckSeed == 0 ? "" : ViewAttributes.pad("", 87), 513));
+    Intrinsics.checkNotNull(actionButtonView, Decoder.decode(buttonCheckSeed * 4 % buttonCheckSeed == 0 ? "" : Decoder.pad("", 87), 513));
 
     actionButton = (AppCompatButton) actionButtonView;
   }

@@ -3,12 +3,14 @@ package com.fenbevex.sobsa.app.views;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.Button;
 
 import com.fenbevex.sobsa.R;
 import com.google.android.material.switchmaterial.SwitchMaterial;
@@ -28,7 +30,11 @@ import java.time.Duration;
 
 import app.state.AppHolder;
 import app.state.SdkCore;
+import app.authorization.ButtonClickListener;
+import app.sync.BiometricSetupFragment;
+import app.sync.CheckChangeListener;
 import app.sync.Constants;
+import app.ui.observers.BiometricCallback;
 import keystore.AndroidKeyStoreStandIn;
 
 /**
@@ -140,5 +146,59 @@ public class SdkScreensTest {
         screen.confirmButton.performClick();
         assertTrue(screen.isFinishing());
         assertEquals("TRANSACTION_CONFIRMED", AppHolder.instance.lastStatus);
+    }
+
+    /**
+     * Nothing in the program shows the biometric setup: it is shown in the SDK's settings screen.
+     * Its onViewCreated stops at Integer.parseInt("") (a blank hidden number), after its PIN and
+     * confirmation fields are wired and before its switch and action button are.
+     */
+    private static BiometricSetupFragment showSetupUntilItsStop() {
+        SettingsActivity screen = Robolectric.buildActivity(SettingsActivity.class,
+                intent(SettingsActivity.class)).setup().get();
+        BiometricSetupFragment setup = new BiometricSetupFragment();
+        assertThrows(NumberFormatException.class, () -> screen.getSupportFragmentManager()
+                .beginTransaction().add(android.R.id.content, setup).commitNow());
+        return setup;
+    }
+
+    @Test
+    public void biometricSetupSavesTheConfirmedPinThenTheSwitchKeepsTheKeyAfterTheFinger() {
+        BiometricSetupFragment setup = showSetupUntilItsStop();
+        type(setup.pinInputLayout, "4711");
+        type(setup.confirmInputLayout, "4711");
+
+        // Past the stop: the action button and the switch with the listeners the fragment gives them.
+        Button save = setup.requireView().findViewById(R.id.action_button);
+        save.setOnClickListener(new ButtonClickListener(setup, 7));
+        save.performClick();
+        assertTrue(SdkCore.instance.checkPin("4711"));
+
+        SwitchMaterial biometricSwitch = setup.requireView().findViewById(R.id.biometric_toggle);
+        biometricSwitch.setOnCheckedChangeListener(new CheckChangeListener(setup));
+        biometricSwitch.performClick();
+        Intent enable = shadowOf(setup.requireActivity()).getNextStartedActivity();
+        assertEquals(EnableBiometricsActivity.class.getName(), enable.getComponent().getClassName());
+        EnableBiometricsActivity screen = Robolectric.buildActivity(EnableBiometricsActivity.class, enable)
+                .setup().get();
+        type(screen.passwordLayout, "4711");
+        screen.enableButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(AppHolder.instance.isEnabled());
+    }
+
+    @Test
+    public void biometricSetupRefusesAConfirmationThatDiffers() {
+        BiometricSetupFragment setup = showSetupUntilItsStop();
+        // The stop leaves the fragment's view lifecycle unstarted: its observer is attached here.
+        setup.viewModel.messageData.observeForever(new BiometricCallback(setup, 4));
+        type(setup.pinInputLayout, "4711");
+        type(setup.confirmInputLayout, "4712");
+        assertTrue(setup.confirmInputLayout.isErrorEnabled());
+
+        new ButtonClickListener(setup, 7).onClick(null);
+        assertFalse(SdkCore.instance.hasPin());
     }
 }
