@@ -352,6 +352,17 @@ public final class StubBackend {
         return device;
     }
 
+    /**
+     * The activation validation of an added ("VERIFIED") approval device, as the app's registration
+     * gets it ({@code POST seal-one/mfa-methods/{id}/activation/validation}): a challenge for the
+     * user's methods that the device's {@code /activation} then needs signed.
+     */
+    public synchronized Map<String, Object> activationValidation(String userName, String mfaMethodId) {
+        String challenge = challengeJwt("ACTIVATION", mfaMethodId, "SEAL_ONE");
+        deviceChallenges.put(challenge, "seal-one/" + mfaMethodId + "/activation");
+        return Map.of("challengeDataJwt", challenge, "availableMethods", new ArrayList<>(users.get(userName).methods));
+    }
+
     /** The user's devices of one kind, in the order they were added (the stub's own records). */
     public synchronized List<Map<String, Object>> devices(String userName, String kind) {
         return (kind.equals("seal-one") ? approvalDevices : otpDevices).getOrDefault(userName, new ArrayList<>());

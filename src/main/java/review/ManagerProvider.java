@@ -1,14 +1,12 @@
 package review;
 
-import Da.a_2;
+import kotlin.jvm.functions.Function0;
 
-import Ea.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import android.content.Context;
 
-import s8.d_2;
-
-final class ManagerProvider extends l_2 implements a_2 {
+final class ManagerProvider extends Lambda implements Function0 {
     final Context context;
 
     ManagerProvider(Context context) {
@@ -17,7 +15,7 @@ final class ManagerProvider extends l_2 implements a_2 {
     }
 
     @Override
-    public final Object E() {
-        return d_2.a(context);
+    public final Object invoke() {
+        return ReviewManagers.create(context);
     }
 }

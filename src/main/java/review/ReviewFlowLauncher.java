@@ -1,10 +1,10 @@
 package review;
 
-import Da.l_2;
+import kotlin.jvm.functions.Function1;
 
-import Ea.k;
+import kotlin.jvm.internal.Intrinsics;
 
-import Q7.i_2;
+import com.google.android.gms.tasks.Task;
 
 import android.app.Activity;
 import android.content.Context;
@@ -14,40 +14,40 @@ import logging.AppLog;
 import reviewresult.ReviewError;
 import reviewresult.ReviewResult;
 
-import s8.b_2;
-import s8.c_2;
+import com.google.android.play.core.review.ReviewInfo;
+import com.google.android.play.core.review.ReviewManager;
 
-import ta.e_2;
-import ta.f;
-import ta.q_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
 
 public final class ReviewFlowLauncher implements ReviewLauncher {
-    private final e_2 managerLazy;
+    private final Lazy managerLazy;
 
     public ReviewFlowLauncher(Context context) {
-        this.managerLazy = f.a(new ManagerProvider(context));
+        this.managerLazy = LazyKt.lazy(new ManagerProvider(context));
     }
 
-    public static void onRequestComplete(ReviewFlowLauncher launcher, Activity caller, l_2 onFlowFinished, i_2 task) {
-        k.f(launcher, "");
-        k.f(caller, "$caller");
-        k.f(onFlowFinished, "$onFlowFinished");
-        k.f(task, "task");
-        if (task.o()) {
-            b_2 reviewInfo = (b_2) task.k();
-            i_2 flow = ((c_2) launcher.managerLazy.getValue()).a(caller, reviewInfo);
-            k.e(flow, "manager.launchReviewFlow(caller, reviewInfo)");
-            flow.b(new ReviewCallback(onFlowFinished));
+    public static void onRequestComplete(ReviewFlowLauncher launcher, Activity caller, Function1 onFlowFinished, Task task) {
+        Intrinsics.checkNotNullParameter(launcher, "");
+        Intrinsics.checkNotNullParameter(caller, "$caller");
+        Intrinsics.checkNotNullParameter(onFlowFinished, "$onFlowFinished");
+        Intrinsics.checkNotNullParameter(task, "task");
+        if (task.isSuccessful()) {
+            ReviewInfo reviewInfo = (ReviewInfo) task.getResult();
+            Task flow = ((ReviewManager) launcher.managerLazy.getValue()).launchReviewFlow(caller, reviewInfo);
+            Intrinsics.checkNotNullExpressionValue(flow, "manager.launchReviewFlow(caller, reviewInfo)");
+            flow.addOnCompleteListener(done -> { AppLog.e("", null); onFlowFinished.invoke(ReviewResult.Completed.INSTANCE); });
         } else {
             AppLog.e("App review error", null);
-            onFlowFinished.e0(new ReviewResult.Failed(new ReviewError.Generic("App review error", null, 2, null)));
+            onFlowFinished.invoke(new ReviewResult.Failed(new ReviewError.Generic("App review error", null, 2, null)));
         }
     }
 
     @Override
-    public final void requestReview(Activity caller, l_2<? super ReviewResult, q_2> onFlowFinished) {
-        i_2 requestTask = ((c_2) managerLazy.getValue()).b();
-        k.e(requestTask, "manager.requestReviewFlow()");
-        requestTask.b(task -> onRequestComplete(this, caller, onFlowFinished, task));
+    public final void requestReview(Activity caller, Function1<? super ReviewResult, Unit> onFlowFinished) {
+        Task requestTask = ((ReviewManager) managerLazy.getValue()).requestReviewFlow();
+        Intrinsics.checkNotNullExpressionValue(requestTask, "manager.requestReviewFlow()");
+        requestTask.addOnCompleteListener(task -> onRequestComplete(this, caller, onFlowFinished, task));
     }
 }

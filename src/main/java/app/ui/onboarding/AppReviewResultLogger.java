@@ -9,7 +9,7 @@ import reviewresult.ReviewResult;
 
 import kotlin.Unit;
 
-final class AppReviewResultLogger extends Lambda implements kotlin.jvm.functions.Function1 {
+public final class AppReviewResultLogger extends Lambda implements kotlin.jvm.functions.Function1 {
     public static final AppReviewResultLogger INSTANCE;
 
     static {

@@ -15,7 +15,7 @@ class PriveRexInitialRegistrationRepositoryImpl @Inject constructor(
 
     override external fun wasInitialRegistrationDisplayed(): Boolean
 
-    override external fun markAsDisplayed()
+    override fun markAsDisplayed() = storageApi.putBoolean(KEY_WAS_BS_REGISTRATION_DISPLAYED, true)
 
     private companion object {
         // Runs in the class's static initializer, so the library loads before any external call

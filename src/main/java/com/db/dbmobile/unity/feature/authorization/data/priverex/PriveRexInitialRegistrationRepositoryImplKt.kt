@@ -5,4 +5,4 @@ package com.db.dbmobile.unity.feature.authorization.data.priverex
 /**
  * File-private compile-time constant; the compiler copies its value into each place that uses it.
  */
-private const val KEY_WAS_BS_REGISTRATION_DISPLAYED = ""
+internal const val KEY_WAS_BS_REGISTRATION_DISPLAYED = ""

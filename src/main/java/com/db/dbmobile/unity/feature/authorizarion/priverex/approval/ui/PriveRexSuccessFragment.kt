@@ -9,6 +9,12 @@ import com.db.dbmobile.unity.feature.authorization.priverex.approval.R
 import com.db.dbmobile.unity.feature.authorization.priverex.approval.databinding.FragmentPriveRexSuccessBinding
 import com.db.dbmobile.unity.foundation.ui.viewBinding
 
+import app.ui.onboarding.AppReviewResultLogger
+
+import review.ReviewFlowLauncher
+import review.ReviewLauncher
+import reviewresult.ReviewResult
+
 class PriveRexSuccessFragment : Fragment(R.layout.fragment_best_sign_success) {
     private val binding by viewBinding(FragmentPriveRexSuccessBinding::bind)
 
@@ -16,7 +22,12 @@ class PriveRexSuccessFragment : Fragment(R.layout.fragment_best_sign_success) {
      * The body is native. The companion init loads its library when the class is initialized, so
      * the library is present before this is called.
      */
-    external override fun onViewCreated(view: View, savedInstanceState: Bundle?)
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        binding.priveRexSuccessCloseBtn.setOnClickListener(PriveRexSuccessFragmentClickListener(this))
+        val appReviewManager: ReviewLauncher = ReviewFlowLauncher(requireContext())
+        @Suppress("UNCHECKED_CAST")
+        appReviewManager.requestReview(requireActivity(), AppReviewResultLogger.INSTANCE as (ReviewResult) -> Unit)
+    }
 
     companion object {
         // Without this load, calling onViewCreated throws UnsatisfiedLinkError.

@@ -6,7 +6,9 @@ class PriveRexSuccessFragmentClickListener(
     val fragment: PriveRexSuccessFragment
 ) : View.OnClickListener {
 
-    external override fun onClick(view: View)
+    override fun onClick(view: View) {
+        fragment.activity?.onBackPressed()
+    }
 
     companion object {
         // This class loads the library on its own too. Repeat loads of an already loaded library

@@ -7,6 +7,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.db.dbmobile.unity.feature.authorization.management.view.R;
 
 import com.google.android.material.button.MaterialButton;
 
@@ -72,10 +74,69 @@ public final class FragmentPriveRexAddDeviceSummaryFragmentBinding implements Vi
 
   @Override
   @NonNull
-  public native View getRoot();
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
   public static native FragmentPriveRexAddDeviceSummaryFragmentBinding inflate(
       @NonNull LayoutInflater inflater);
 
+  @NonNull
+  public static FragmentPriveRexAddDeviceSummaryFragmentBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.approval_information_label_tv;
+      TextView approvalInformationLabelTv = ViewBindings.findChildViewById(rootView, id);
+      if (approvalInformationLabelTv == null) {
+        break missingId;
+      }
+
+      id = R.id.device_alias_ll;
+      ConstraintLayout deviceAliasLl = ViewBindings.findChildViewById(rootView, id);
+      if (deviceAliasLl == null) {
+        break missingId;
+      }
+
+      id = R.id.device_name_lbl;
+      TextView deviceNameLbl = ViewBindings.findChildViewById(rootView, id);
+      if (deviceNameLbl == null) {
+        break missingId;
+      }
+
+      id = R.id.device_name_tv;
+      TextView deviceNameTv = ViewBindings.findChildViewById(rootView, id);
+      if (deviceNameTv == null) {
+        break missingId;
+      }
+
+      id = R.id.finish_btn;
+      MaterialButton finishBtn = ViewBindings.findChildViewById(rootView, id);
+      if (finishBtn == null) {
+        break missingId;
+      }
+
+      id = R.id.seal_one_id_cl;
+      ConstraintLayout fenbeVexIdCl = ViewBindings.findChildViewById(rootView, id);
+      if (fenbeVexIdCl == null) {
+        break missingId;
+      }
+
+      id = R.id.seal_one_id_lbl;
+      TextView fenbeVexIdLbl = ViewBindings.findChildViewById(rootView, id);
+      if (fenbeVexIdLbl == null) {
+        break missingId;
+      }
+
+      id = R.id.seal_one_id_tv;
+      TextView fenbeVexIdTv = ViewBindings.findChildViewById(rootView, id);
+      if (fenbeVexIdTv == null) {
+        break missingId;
+      }
+
+      return new FragmentPriveRexAddDeviceSummaryFragmentBinding((ConstraintLayout) rootView, approvalInformationLabelTv, deviceAliasLl, deviceNameLbl, deviceNameTv, finishBtn, fenbeVexIdCl, fenbeVexIdLbl, fenbeVexIdTv);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -1,6 +1,7 @@
 package com.db.dbmobile.unity.feature.authorization.presentation.priverex.interactor
 
 import com.db.dbmobile.unity.feature.authorization.domain.priverex.model.PriveRexDevice
+import com.db.dbmobile.unity.feature.authorization.domain.priverex.model.adddevice.PriveRexActivateDevice
 import com.db.dbmobile.unity.feature.authorization.domain.priverex.usecase.adddevice.PriveRexActivateAddedDeviceUseCase
 import com.db.dbmobile.unity.feature.authorization.domain.priverex.usecase.adddevice.PriveRexAddDeviceUseCase
 import com.db.dbmobile.unity.feature.authorization.domain.priverex.usecase.adddevice.PriveRexValidateAddedDeviceUseCase
@@ -27,7 +28,8 @@ class PriveRexAddDeviceInteractorImpl @Inject constructor(
     /**
      * A Completable carries no value, so callers see only completion or error.
      */
-    override external fun activateAddedDevice(mfaMethodId: String, trxSigningToken: String): Completable
+    override fun activateAddedDevice(mfaMethodId: String, trxSigningToken: String): Completable =
+        activateAddedDeviceUseCase.execute(PriveRexActivateDevice(mfaMethodId, trxSigningToken))
 
     override external fun logout(): Completable
 

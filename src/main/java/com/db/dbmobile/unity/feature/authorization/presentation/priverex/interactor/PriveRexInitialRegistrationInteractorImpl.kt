@@ -16,7 +16,7 @@ class PriveRexInitialRegistrationInteractorImpl @Inject constructor(
     /**
      * Returns Unit, so a failure can surface only as a thrown exception.
      */
-    override external fun markSuccessfulRegistration()
+    override fun markSuccessfulRegistration() = priveRexInitialRegistrationMarkAsDisplayedUseCase.execute()
 
     companion object {
         // Loaded at class initialization so both native methods resolve on their first call.

@@ -28,6 +28,17 @@ import com.db.dbmobile.unity.feature.authorization.presentation.priverex.interac
 import com.db.dbmobile.unity.feature.authorization.presentation.priverex.interactor.PriveRexManageDeviceInteractorImpl;
 import com.db.dbmobile.unity.feature.authorization.presentation.priverex.model.PriveRexDeviceManagementItemMapper;
 import com.db.dbmobile.unity.feature.authorization.presentation.priverex.viewmodel.management.PriveRexManagementViewModelFactory;
+import com.db.dbmobile.unity.feature.authorization.data.priverex.PriveRexInitialRegistrationRepositoryImpl;
+import com.db.dbmobile.unity.feature.authorization.domain.priverex.PriveRexInitialRegistrationRepository;
+import com.db.dbmobile.unity.feature.authorization.domain.priverex.usecase.adddevice.LogoutUseCase;
+import com.db.dbmobile.unity.feature.authorization.domain.priverex.usecase.adddevice.PriveRexAddDeviceUseCase;
+import com.db.dbmobile.unity.feature.authorization.domain.priverex.usecase.initialregistration.PriveRexInitialRegistrationMarkAsDisplayedUseCase;
+import com.db.dbmobile.unity.feature.authorization.domain.priverex.usecase.initialregistration.PriveRexInitialRegistrationWasDisplayedUseCase;
+import com.db.dbmobile.unity.feature.authorization.presentation.priverex.interactor.PriveRexAddDeviceInteractor;
+import com.db.dbmobile.unity.feature.authorization.presentation.priverex.interactor.PriveRexAddDeviceInteractorImpl;
+import com.db.dbmobile.unity.feature.authorization.presentation.priverex.interactor.PriveRexInitialRegistrationInteractor;
+import com.db.dbmobile.unity.feature.authorization.presentation.priverex.interactor.PriveRexInitialRegistrationInteractorImpl;
+import com.db.dbmobile.unity.feature.authorization.presentation.priverex.viewmodel.add.PriveRexAddDevicePreApprovalViewModelFactory;
 
 public final class DaggerPriveRexManagementComponent {
   private DaggerPriveRexManagementComponent() {
@@ -93,7 +104,9 @@ public final class DaggerPriveRexManagementComponent {
     public native void inject(PriveRexAddDeviceFragment fragment);
 
     @Override
-    public native void inject(PriveRexAddDeviceSummaryFragment fragment);
+    public void inject(PriveRexAddDeviceSummaryFragment fragment) {
+      injectPriveRexAddDeviceSummaryFragment(fragment);
+    }
 
     @Override
     public void inject(PriveRexManagementFragment fragment) {
@@ -115,6 +128,32 @@ public final class DaggerPriveRexManagementComponent {
     private PriveRexManageDeviceInteractor priveRexManageDeviceInteractor() {
       PriveRexManagementRepository repository = priveRexManagementRepository();
       return presentationPriveRexManagementModule.providePriveRexManageDeviceInteractor(new PriveRexManageDeviceInteractorImpl(new PriveRexGetDevicesUseCase(repository), new PriveRexDeleteDeviceUseCase(repository), new PriveRexLockDeviceUseCase(repository), new PriveRexValidateUnlockingOfDeviceUseCase(repository), new PriveRexUnlockDeviceUseCase(repository), new PriveRexSetPreferredDeviceUseCase(repository), new PriveRexValidateAddedDeviceUseCase(repository), new PriveRexActivateAddedDeviceUseCase(repository)));
+    }
+
+    private PriveRexAddDeviceInteractor priveRexAddDeviceInteractor() {
+      PriveRexManagementRepository repository = priveRexManagementRepository();
+      return presentationPriveRexManagementModule.providePriveRexAddDeviceInteractor(new PriveRexAddDeviceInteractorImpl(new PriveRexAddDeviceUseCase(repository), new PriveRexValidateAddedDeviceUseCase(repository), new PriveRexActivateAddedDeviceUseCase(repository), new LogoutUseCase(repository)));
+    }
+
+    private PriveRexInitialRegistrationRepository priveRexInitialRegistrationRepository() {
+      return priveRexAddDeviceDecisionModule.provideRepository(new PriveRexInitialRegistrationRepositoryImpl(priveRexAddDeviceDecisionModule.provideStorageApi()));
+    }
+
+    private PriveRexInitialRegistrationInteractor priveRexInitialRegistrationInteractor() {
+      return priveRexAddDeviceDecisionModule.provideInteractor(new PriveRexInitialRegistrationInteractorImpl(new PriveRexInitialRegistrationWasDisplayedUseCase(priveRexInitialRegistrationRepository()), new PriveRexInitialRegistrationMarkAsDisplayedUseCase(priveRexInitialRegistrationRepository())));
+    }
+
+    private PriveRexAddDevicePreApprovalViewModelFactory priveRexAddDevicePreApprovalViewModelFactory() {
+      return new PriveRexAddDevicePreApprovalViewModelFactory(schedulerProvider(), priveRexAddDeviceInteractor(), priveRexAddDeviceDecisionModule.providePriveRexApprovalApi(), priveRexInitialRegistrationInteractor());
+    }
+
+    private PriveRexAddDeviceSummaryFragment injectPriveRexAddDeviceSummaryFragment(PriveRexAddDeviceSummaryFragment instance) {
+      instance.viewModelFactory = priveRexAddDevicePreApprovalViewModelFactory();
+      instance.schedulerProvider = schedulerProvider();
+      instance.authorizationApi = presentationPriveRexManagementModule.provideAuthorizationApi();
+      instance.successFragment = priveRexAddDeviceSuccessFragmentModule.providePriveRexAddDeviceSuccessFragment();
+      instance.priveRexApprovalApi = priveRexAddDeviceDecisionModule.providePriveRexApprovalApi();
+      return instance;
     }
 
     private PriveRexManagementViewModelFactory priveRexManagementViewModelFactory() {

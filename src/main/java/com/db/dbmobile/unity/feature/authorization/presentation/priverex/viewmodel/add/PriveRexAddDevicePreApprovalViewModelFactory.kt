@@ -32,5 +32,6 @@ class PriveRexAddDevicePreApprovalViewModelFactory @Inject constructor(
     }
 
     @Suppress("UNCHECKED_CAST")
-    override external fun <T : ViewModel> create(modelClass: Class<T>): T
+    override fun <T : ViewModel> create(modelClass: Class<T>): T =
+        PriveRexAddDeviceSummaryViewModel(schedulerProvider, interactor, priveRexApprovalApi, initialRegistrationInteractor) as T
 }

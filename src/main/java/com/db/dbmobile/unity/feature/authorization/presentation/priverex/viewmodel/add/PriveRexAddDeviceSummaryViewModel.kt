@@ -7,6 +7,7 @@ import com.db.dbmobile.unity.feature.authorization.presentation.priverex.interac
 import com.db.dbmobile.unity.feature.authorization.presentation.priverex.interactor.PriveRexInitialRegistrationInteractor
 import com.db.dbmobile.unity.foundation.schedulers.SchedulerProvider
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.subjects.BehaviorSubject
 import io.reactivex.rxjava3.subjects.PublishSubject
 
@@ -41,4 +42,32 @@ class PriveRexAddDeviceSummaryViewModel(
      */
     val viewAction: PublishSubject<AddDeviceSummaryViewAction> = PublishSubject.create()
 
+    private val disposables = CompositeDisposable()
+
+    /**
+     * Activates the added device with the token that signing its validated transaction gave; the
+     * registration is then done.
+     */
+    fun onAuthorizationSuccess(mfaMethodId: String, trxSigningToken: String) {
+        updateState(_viewState.copy(isLoading = true))
+        disposables.add(
+            interactor.activateAddedDevice(mfaMethodId, trxSigningToken)
+                .subscribeOn(schedulers.io)
+                .observeOn(schedulers.main)
+                .doFinally { updateState(_viewState.copy(isLoading = false)) }
+                .subscribe({
+                    initialRegistrationInteractor.markSuccessfulRegistration()
+                    viewAction.onNext(AddDeviceSummaryViewAction.DeviceAddedSuccessfully)
+                }, { viewAction.onNext(AddDeviceSummaryViewAction.Error) })
+        )
+    }
+
+    private fun updateState(state: AddDeviceSummaryViewState) {
+        _viewState = state
+        viewState.onNext(state)
+    }
+
+    override fun onCleared() {
+        disposables.clear()
+    }
 }

@@ -3,19 +3,27 @@ package com.db.dbmobile.unity.feature.authorization.view.method.priverex.add
 import android.content.Context
 import android.os.Bundle
 import android.view.View
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import com.db.dbmobile.unity.feature.authorization.api.AddPriveRexDeviceStartingPoint
 import com.db.dbmobile.unity.feature.authorization.api.AuthorizationApi
 import com.db.dbmobile.unity.feature.authorization.api.PriveRexApprovalApi
+import com.db.dbmobile.unity.feature.authorization.api.model.Authorizable
+import com.db.dbmobile.unity.feature.authorization.domain.bankapi.model.PriveRexNewDevice
 import com.db.dbmobile.unity.feature.authorization.management.view.R
 import com.db.dbmobile.unity.feature.authorization.management.view.databinding.FragmentPriveRexAddDeviceSummaryFragmentBinding
+import com.db.dbmobile.unity.feature.authorization.presentation.priverex.viewmodel.add.AddDeviceSummaryViewAction
 import com.db.dbmobile.unity.feature.authorization.presentation.priverex.viewmodel.add.PriveRexAddDevicePreApprovalViewModelFactory
 import com.db.dbmobile.unity.feature.authorization.presentation.priverex.viewmodel.add.PriveRexAddDeviceSummaryViewModel
+import com.db.dbmobile.unity.feature.authorization.view.method.priverex.DaggerPriveRexManagementComponent
+import com.db.dbmobile.unity.foundation.architecture.common.authorization.AuthorizableTransaction
 import com.db.dbmobile.unity.foundation.architecture.common.lazyFast
+import com.db.dbmobile.unity.foundation.architecture.view.navigateToFragment
 import com.db.dbmobile.unity.foundation.architecture.view.SubscriptionsLifecycleObserver
 import com.db.dbmobile.unity.foundation.schedulers.SchedulerProvider
 import com.db.dbmobile.unity.foundation.ui.viewBinding
+import com.google.android.material.snackbar.Snackbar
 import javax.inject.Inject
 
 /**
@@ -77,11 +85,57 @@ class PriveRexAddDeviceSummaryFragment : Fragment(R.layout.fragment_best_sign_ad
         requireArguments().getString(ARG_AUTH_TRX_CHALLENGE_JWT) to requireArguments().getString(ARG_AUTH_TRX_METHODS)
     }
 
-    // Implemented in the native family_campaign library.
-    external override fun onAttach(context: Context)
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        DaggerPriveRexManagementComponent.create().inject(this)
+        lifecycle.addObserver(subscriptionsLifecycleObserver)
+    }
 
-    // Implemented in the native family_campaign library.
-    external override fun onViewCreated(view: View, savedInstanceState: Bundle?)
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.fenbeVexIdTv.text = newDevice.first
+        binding.deviceNameTv.text = newDevice.second
+        binding.finishBtn.setOnClickListener(SummaryClickListener(this))
+        requireActivity().addMenuProvider(SummaryMenuProvider(this), viewLifecycleOwner)
+        subscribeToVm()
+    }
+
+    private fun subscribeToVm() {
+        subscriptionsLifecycleObserver.add(
+            viewModel.viewState.observeOn(schedulerProvider.main).subscribe { binding.finishBtn.isEnabled = !it.isLoading }
+        )
+        subscriptionsLifecycleObserver.add(
+            viewModel.viewAction.observeOn(schedulerProvider.main).subscribe { handleAction(it) }
+        )
+    }
+
+    private fun handleAction(action: AddDeviceSummaryViewAction) {
+        when (action) {
+            // The new device is active: the success page follows.
+            AddDeviceSummaryViewAction.DeviceAddedSuccessfully -> navigateToFragment(successFragment)
+            AddDeviceSummaryViewAction.Error ->
+                Snackbar.make(binding.root, R.string.best_sign_add_device_summary_error, Snackbar.LENGTH_LONG).show()
+        }
+    }
+
+    /**
+     * Has the new device's validated transaction signed on the method sheet; the signature
+     * activates the device.
+     */
+    internal fun showAuthorizationView() {
+        val (challengeDataJwt, methods) = authorizableTransaction
+        authorizationApi.authorizeTransaction(
+            this,
+            Authorizable(challengeDataJwt.orEmpty(), methods.orEmpty().split(",")),
+            { authorized -> viewModel.onAuthorizationSuccess(newDeviceMfaId.orEmpty(), authorized.signature) },
+            { }
+        )
+    }
+
+    /** Leaving the summary ends the registration: the screen closes. */
+    internal fun exitRegistration() {
+        requireActivity().finish()
+    }
 
     /**
      * The companion init runs when the class is initialized, so the library loads before any
@@ -90,6 +144,25 @@ class PriveRexAddDeviceSummaryFragment : Fragment(R.layout.fragment_best_sign_ad
     companion object {
         init {
             System.loadLibrary("family_campaign")
+        }
+
+        /**
+         * The summary of a registered device whose activation is to be signed. Each value has its own
+         * (hidden, blank) key.
+         */
+        fun newInstance(
+            startingPoint: AddPriveRexDeviceStartingPoint,
+            newDevice: PriveRexNewDevice,
+            authorizableTransaction: AuthorizableTransaction
+        ) = PriveRexAddDeviceSummaryFragment().apply {
+            arguments = bundleOf(
+                ARG_FRAGMENT_STARTING_POINT to startingPoint,
+                ARG_DEVICE_MFA_ID to newDevice.identifier,
+                ARG_DEVICE_SEAL_ONE_ID to newDevice.fenbeVexId,
+                ARG_DEVICE_NAME to newDevice.name,
+                ARG_AUTH_TRX_CHALLENGE_JWT to authorizableTransaction.challengeDataJwt,
+                ARG_AUTH_TRX_METHODS to authorizableTransaction.availableMethods.joinToString(",")
+            )
         }
     }
 

@@ -24,5 +24,6 @@ internal object SummaryBindingFactory : FunctionReferenceImpl(
     /**
      * Arity 1 in the superclass call matches this single View parameter.
      */
-    external override fun invoke(p1: View): FragmentPriveRexAddDeviceSummaryFragmentBinding
+    override fun invoke(p1: View): FragmentPriveRexAddDeviceSummaryFragmentBinding =
+        FragmentPriveRexAddDeviceSummaryFragmentBinding.bind(p1)
 }

@@ -11,5 +11,7 @@ class SummaryClickListener(private val fragment: PriveRexAddDeviceSummaryFragmen
         System.loadLibrary("family_campaign")
     }
 
-    external override fun onClick(v: View)
+    override fun onClick(v: View) {
+        fragment.showAuthorizationView()
+    }
 }

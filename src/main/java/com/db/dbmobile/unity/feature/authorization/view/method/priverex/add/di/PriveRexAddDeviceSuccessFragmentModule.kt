@@ -2,6 +2,8 @@ package com.db.dbmobile.unity.feature.authorization.view.method.priverex.add.di
 
 import androidx.fragment.app.Fragment
 
+import com.db.dbmobile.unity.feature.authorizarion.priverex.approval.ui.PriveRexSuccessFragment
+
 import dagger.Module
 import dagger.Provides
 
@@ -9,7 +11,7 @@ import dagger.Provides
 class PriveRexAddDeviceSuccessFragmentModule {
 
   @Provides
-  external fun providePriveRexAddDeviceSuccessFragment(): Fragment
+  fun providePriveRexAddDeviceSuccessFragment(): Fragment = PriveRexSuccessFragment()
 
   /**
    * Loads the native library that holds the provider body before it can be called.
