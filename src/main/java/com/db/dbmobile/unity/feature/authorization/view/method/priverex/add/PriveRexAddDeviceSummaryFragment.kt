@@ -4,20 +4,19 @@ import android.content.Context
 import android.os.Bundle
 import android.view.View
 import androidx.core.os.bundleOf
+import com.db.dbmobile.unity.feature.authorization.domain.bankapi.model.PriveRexNewDevice
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import com.db.dbmobile.unity.feature.authorization.api.AddPriveRexDeviceStartingPoint
 import com.db.dbmobile.unity.feature.authorization.api.AuthorizationApi
 import com.db.dbmobile.unity.feature.authorization.api.PriveRexApprovalApi
 import com.db.dbmobile.unity.feature.authorization.api.model.Authorizable
-import com.db.dbmobile.unity.feature.authorization.domain.bankapi.model.PriveRexNewDevice
 import com.db.dbmobile.unity.feature.authorization.management.view.R
 import com.db.dbmobile.unity.feature.authorization.management.view.databinding.FragmentPriveRexAddDeviceSummaryFragmentBinding
 import com.db.dbmobile.unity.feature.authorization.presentation.priverex.viewmodel.add.AddDeviceSummaryViewAction
 import com.db.dbmobile.unity.feature.authorization.presentation.priverex.viewmodel.add.PriveRexAddDevicePreApprovalViewModelFactory
 import com.db.dbmobile.unity.feature.authorization.presentation.priverex.viewmodel.add.PriveRexAddDeviceSummaryViewModel
 import com.db.dbmobile.unity.feature.authorization.view.method.priverex.DaggerPriveRexManagementComponent
-import com.db.dbmobile.unity.foundation.architecture.common.authorization.AuthorizableTransaction
 import com.db.dbmobile.unity.foundation.architecture.common.lazyFast
 import com.db.dbmobile.unity.foundation.architecture.view.navigateToFragment
 import com.db.dbmobile.unity.foundation.architecture.view.SubscriptionsLifecycleObserver
@@ -147,21 +146,14 @@ class PriveRexAddDeviceSummaryFragment : Fragment(R.layout.fragment_best_sign_ad
         }
 
         /**
-         * The summary of a registered device whose activation is to be signed. Each value has its own
-         * (hidden, blank) key.
+         * The summary of the registered [newDevice] (shown by the name page): its mfaMethodId,
+         * fenbeVexId and name under this file's keys.
          */
-        fun newInstance(
-            startingPoint: AddPriveRexDeviceStartingPoint,
-            newDevice: PriveRexNewDevice,
-            authorizableTransaction: AuthorizableTransaction
-        ) = PriveRexAddDeviceSummaryFragment().apply {
+        fun newInstance(newDevice: PriveRexNewDevice) = PriveRexAddDeviceSummaryFragment().apply {
             arguments = bundleOf(
-                ARG_FRAGMENT_STARTING_POINT to startingPoint,
                 ARG_DEVICE_MFA_ID to newDevice.identifier,
                 ARG_DEVICE_SEAL_ONE_ID to newDevice.fenbeVexId,
                 ARG_DEVICE_NAME to newDevice.name,
-                ARG_AUTH_TRX_CHALLENGE_JWT to authorizableTransaction.challengeDataJwt,
-                ARG_AUTH_TRX_METHODS to authorizableTransaction.availableMethods.joinToString(",")
             )
         }
     }

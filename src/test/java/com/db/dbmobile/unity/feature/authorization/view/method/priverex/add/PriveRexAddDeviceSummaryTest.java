@@ -12,7 +12,6 @@ import com.db.dbmobile.unity.feature.authorization.domain.bankapi.model.PriveRex
 import com.db.dbmobile.unity.feature.authorization.management.view.R;
 import com.db.dbmobile.unity.feature.login.LoginTest;
 import com.db.dbmobile.unity.feature.login.view.LoginActivity;
-import com.db.dbmobile.unity.foundation.architecture.common.authorization.AuthorizableTransaction;
 import com.db.dbmobile.unity.foundation.loadablefeature.SharedHub;
 import com.db.dbmobile.unity.foundation.session.api.SessionApi;
 import com.db.dbmobile.unity.foundation.session.management.api.SessionManagementApi;
@@ -26,12 +25,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.util.List;
 import java.util.Map;
 
 import backend.StubBackend;
 import keystore.AndroidKeyStoreStandIn;
-import runtime.StringTable;
 
 /**
  * The add-device summary page (issue 23, job 3), in the add-device screen that the program's
@@ -69,25 +66,24 @@ public class PriveRexAddDeviceSummaryTest {
     }
 
     /**
-     * The page's six arguments share one blank hidden key, so it reads the last one (the methods) for
-     * each: it shows that value as the device's name and ID, and its finish button hands it to the
-     * method sheet as the challenge, whose parse of the challenge fails (no JWT): the path stops there,
-     * nothing is signed and the added device stays unactivated (see README).
+     * The page's argument keys are all blank, so each argument reads the one value kept, the name (the
+     * last one the name page puts): it shows the name as name and ID, and its finish button hands it to
+     * the method sheet as the challenge, whose parse fails (no JWT): the path stops there, nothing is
+     * signed and the registered device stays unactivated (see README).
      */
     @Test
-    public void theArgumentsCollideUnderTheBlankKeyAndTheSheetStopsAtTheChallenge() throws Exception {
+    public void theArgumentsShareTheBlankKeyAndTheSheetStopsAtTheChallenge() throws Exception {
         backend.addDevice("92", "seal-one", "Phone", "ACTIVE");
+        // The registration that the name page made: this app's approval ID, added, not yet activated.
         Map<String, Object> added = backend.addDevice("92", "seal-one", "Tablet", "VERIFIED");
-        backend.setMethods("92", List.of(StringTable.get("58")));
-        Map<String, Object> validation = backend.activationValidation("92", (String) added.get("mfaMethodId"));
+        added.put("fenbeVexId", "seal-one-id-tablet");
         PriveRexAddDeviceActivity screen = addDeviceScreen(backend);
 
-        screen.showFragment(PriveRexAddDeviceSummaryFragment.Companion.newInstance(AddPriveRexDeviceStartingPoint.MANAGE_DEVICES,
-                new PriveRexNewDevice((String) added.get("mfaMethodId"), "Tablet", "seal-one-id-tablet"),
-                new AuthorizableTransaction((String) validation.get("challengeDataJwt"), (List<String>) validation.get("availableMethods"))));
+        screen.showFragment(PriveRexAddDeviceSummaryFragment.Companion.newInstance(
+                new PriveRexNewDevice((String) added.get("mfaMethodId"), "Tablet", "seal-one-id-tablet")));
         LoginTest.await(() -> screen.findViewById(R.id.finish_btn) != null);
-        assertEquals(StringTable.get("58"), ((TextView) screen.findViewById(R.id.device_name_tv)).getText().toString());
-        assertEquals(StringTable.get("58"), ((TextView) screen.findViewById(R.id.seal_one_id_tv)).getText().toString());
+        assertEquals("Tablet", ((TextView) screen.findViewById(R.id.device_name_tv)).getText().toString());
+        assertEquals("Tablet", ((TextView) screen.findViewById(R.id.seal_one_id_tv)).getText().toString());
 
         screen.findViewById(R.id.finish_btn).performClick();
         assertThrows(IndexOutOfBoundsException.class, ShadowLooper::idleMainLooper);
