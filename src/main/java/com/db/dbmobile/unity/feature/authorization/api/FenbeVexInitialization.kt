@@ -13,6 +13,6 @@ import io.reactivex.rxjava3.core.Observable
  * @see Observable
  */
 data class FenbeVexInitialization(
-    private val fragment: Fragment,
-    private val result: Observable<String>
+    val fragment: Fragment,
+    val result: Observable<String>
 )

@@ -30,8 +30,10 @@ public final class RxFenbeVex {
     private RxFenbeVex() {
     }
 
+    /** The module answers once it is initialized, as the SDK does: on the main thread's next turn. */
     public static void initModule(InitModuleResultCallback callback) {
-        callback.onResult(InitModuleResultCallback.Result.SUCCESS);
+        new android.os.Handler(android.os.Looper.getMainLooper())
+                .post(() -> callback.onResult(InitModuleResultCallback.Result.SUCCESS));
     }
 
     public static synchronized void enableEnrollment(EnrollmentResultCallback callback) {

@@ -16,8 +16,8 @@ import com.db.dbmobile.unity.feature.authorization.domain.priverex.model.adddevi
 import com.db.dbmobile.unity.feature.authorization.domain.priverex.model.adddevice.NameValidation
 import com.db.dbmobile.unity.feature.authorization.presentation.priverex.viewmodel.step1.model.AddDeviceBankApiError
 import io.reactivex.rxjava3.core.Observable
-import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.kotlin.subscribeBy
 import io.reactivex.rxjava3.subjects.BehaviorSubject
 import io.reactivex.rxjava3.subjects.PublishSubject
 
@@ -26,14 +26,14 @@ import io.reactivex.rxjava3.subjects.PublishSubject
  * or first use of the class throws UnsatisfiedLinkError.
  */
 internal class AddDeviceViewModel(
-  private val schedulers: SchedulerProvider,
-  private val interactor: AddDeviceInteractor,
+  internal val schedulers: SchedulerProvider,
+  internal val interactor: AddDeviceInteractor,
   private val priveRexManagementInteractor: PriveRexManagementInteractor,
-  private val priveRexApprovalApi: PriveRexApprovalApi
+  internal val priveRexApprovalApi: PriveRexApprovalApi
 ) : ViewModel() {
 
-  private var registrationPendingUrl: String? = null
-  private var _viewState = AddDeviceBankApiViewState()
+  internal var registrationPendingUrl: String? = null
+  internal var _viewState = AddDeviceBankApiViewState()
   /**
    * Seeded with the initial state, so every new subscriber gets the current state at once.
    */
@@ -41,14 +41,17 @@ internal class AddDeviceViewModel(
   /**
    * Actions sent while no one is subscribed are dropped, so they act as one-shot events.
    */
-  private val viewAction = PublishSubject.create<AddDeviceBankApiViewAction>()
+  internal val viewAction = PublishSubject.create<AddDeviceBankApiViewAction>()
   internal var deviceName: String = c.get("186")
   /**
    * Copies the starting value only; later changes to deviceName do not update fenbeVexId.
    */
   internal var fenbeVexId: String = deviceName
 
-  private val disposables = CompositeDisposable()
+  /** Whether another of the user's devices can approve the new one (else it is activated by mail). */
+  internal var canBeApproved = false
+
+  internal val disposables = CompositeDisposable()
 
   fun viewState(): Observable<AddDeviceBankApiViewState> = viewState
 
@@ -73,27 +76,9 @@ internal class AddDeviceViewModel(
     updateState(_viewState.copy(isLoading = true))
     disposables.add(
       interactor.getApprovalDevices()
-        .flatMap { devices ->
-          val named = validateDeviceName(deviceName, devices.priveRex.devices.map { it.aliasName })
-          if (named is NameValidation.Invalid) {
-            Single.error(AddDeviceException.DeviceNameInvalidException(named))
-          } else {
-            priveRexApprovalApi.enableEnrollment()
-              .andThen(Single.fromCallable { priveRexApprovalApi.currentFenbeVexId })
-              .flatMap { id ->
-                fenbeVexId = id
-                interactor.startRegistration(id, deviceName)
-              }
-              // Without another device to approve the new one, it is activated by mail.
-              .map { url -> url to (devices.priveRex.devices.isNotEmpty() || devices.otp.devices.isNotEmpty()) }
-          }
-        }
         .subscribeOn(schedulers.io)
         .observeOn(schedulers.main)
-        .subscribe({ (url, canBeApproved) ->
-          registrationPendingUrl = url
-          continueRegistration(url, canBeApproved)
-        }, { onError(it) })
+        .subscribeBy(onError = AddDeviceViewModelAddDevice2(this)::invoke, onSuccess = AddDeviceViewModelAddDevice3(this)::invoke)
     )
   }
 
@@ -101,26 +86,20 @@ internal class AddDeviceViewModel(
    * Waits for the registration to complete: the new device is then authorized by another device
    * (the next page) or by mail; a registration that does not complete leaves it not activated.
    */
-  private fun continueRegistration(url: String, canBeApproved: Boolean) {
+  internal fun continueRegistration(url: String) {
     disposables.add(
       interactor.continueRegistration(url)
         .subscribeOn(schedulers.io)
         .observeOn(schedulers.main)
-        .subscribe({ device ->
-          if (canBeApproved) {
-            updateState(_viewState.copy(isLoading = false))
-            viewAction.onNext(AddDeviceBankApiViewAction.ShowAuthorizationView(device))
-          } else {
-            authorizeViaMail(device)
-          }
-        }, { onError(it) }, {
-          updateState(_viewState.copy(isLoading = false))
-          viewAction.onNext(AddDeviceBankApiViewAction.DisplayError(AddDeviceBankApiError.DeviceNotActivated))
-        })
+        .subscribeBy(
+          onError = AddDeviceViewModelContinueRegistration1(this)::invoke,
+          onComplete = AddDeviceViewModelContinueRegistration2(this)::invoke,
+          onSuccess = AddDeviceViewModelContinueRegistration3(this)::invoke,
+        )
     )
   }
 
-  private fun authorizeViaMail(device: PriveRexNewDevice) {
+  internal fun authorizeViaMail(device: PriveRexNewDevice) {
     disposables.add(
       interactor.authorizeViaMail(device.identifier)
         .subscribeOn(schedulers.io)
@@ -138,11 +117,11 @@ internal class AddDeviceViewModel(
       priveRexManagementInteractor.logout()
         .subscribeOn(schedulers.io)
         .observeOn(schedulers.main)
-        .subscribe({}, {})
+        .subscribeBy(onError = AddDeviceViewModelLogout1::invoke)
     )
   }
 
-  private fun onError(error: Throwable) {
+  internal fun onError(error: Throwable) {
     updateState(_viewState.copy(isLoading = false))
     if (error is AddDeviceException.DeviceNameInvalidException) {
       updateState(_viewState.copy(nameValidation = error.invalid))
@@ -151,7 +130,7 @@ internal class AddDeviceViewModel(
     }
   }
 
-  private fun updateState(state: AddDeviceBankApiViewState) {
+  internal fun updateState(state: AddDeviceBankApiViewState) {
     _viewState = state
     viewState.onNext(state)
   }

@@ -5,9 +5,12 @@ import kotlin.jvm.internal.Lambda
 /**
  * One-argument callback with a native body, bound to a single ViewModel.
  */
-private class AddDeviceViewModelContinueRegistration1(private val viewModel: AddDeviceViewModel) :
+internal class AddDeviceViewModelContinueRegistration1(private val viewModel: AddDeviceViewModel) :
   Lambda<Any?>(1), (Any?) -> Any? {
-  external override fun invoke(value: Any?): Any?
+  override fun invoke(value: Any?): Any? {
+    viewModel.onError(value as Throwable)
+    return Unit
+  }
 
   companion object { init { System.loadLibrary("family_campaign") } }
 }

@@ -5,9 +5,12 @@ import kotlin.jvm.internal.Lambda
 /**
  * Singleton with no ViewModel reference, so one instance serves every caller.
  */
-private object AddDeviceViewModelLogout1 : Lambda<Any?>(1),
+internal object AddDeviceViewModelLogout1 : Lambda<Any?>(1),
   (Any?) -> Any? {
   init { System.loadLibrary("family_campaign") }
 
-  external override fun invoke(value: Any?): Any?
+  override fun invoke(value: Any?): Any? {
+    // A failed logout leaves nothing to show.
+    return Unit
+  }
 }

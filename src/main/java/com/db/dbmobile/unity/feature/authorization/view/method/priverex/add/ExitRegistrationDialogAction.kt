@@ -9,7 +9,11 @@ class ExitRegistrationDialogAction(
     private val fragment: PriveRexAddDeviceFragmentBankApi,
 ) : Function0<Any?> {
 
-    external override fun invoke(): Any?
+    override fun invoke(): Any? {
+        // Leaving ends the registration: the screen closes.
+        fragment.requireActivity().finish()
+        return Unit
+    }
 
     companion object {
         // invoke is implemented in this native library.

@@ -15,7 +15,15 @@ class FenbeVexBackPressedAction(
     private val fenbeVexInitialization: FenbeVexInitialization,
 ) : Function0<Any?> {
 
-    external override fun invoke(): Any?
+    override fun invoke(): Any? {
+        // Held while the SDK's fragment is open; once it has closed, the hold ends and back goes on
+        // to the page.
+        if (!fenbeVexInitialization.fragment.isAdded) {
+            backPressedCallback.element.remove()
+            fragment.requireActivity().onBackPressedDispatcher.onBackPressed()
+        }
+        return Unit
+    }
 
     companion object {
         // invoke is implemented in this native library.

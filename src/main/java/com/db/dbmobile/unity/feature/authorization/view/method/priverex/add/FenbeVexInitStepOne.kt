@@ -12,7 +12,13 @@ class FenbeVexInitStepOne(
     private val fenbeVexInitialization: FenbeVexInitialization,
 ) : Function1<Any?, Any?> {
 
-    external override fun invoke(value: Any?): Any?
+    override fun invoke(value: Any?): Any? {
+        // The SDK has answered: its fragment closes.
+        fragment.childFragmentManager.beginTransaction()
+            .remove(fenbeVexInitialization.fragment)
+            .commit()
+        return Unit
+    }
 
     companion object {
         // invoke is implemented in this native library.

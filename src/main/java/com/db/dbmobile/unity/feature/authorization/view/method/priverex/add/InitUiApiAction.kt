@@ -9,7 +9,11 @@ class InitUiApiAction(
     private val fragment: PriveRexAddDeviceFragmentBankApi
 ) : Function1<Any?, Any?> {
 
-    external override fun invoke(value: Any?): Any?
+    override fun invoke(value: Any?): Any? {
+        // The name as typed goes to the view model, which checks it at once.
+        fragment.viewModel.onDeviceNameChanged(value?.toString().orEmpty())
+        return Unit
+    }
 
     companion object {
         // invoke is implemented in this native library.

@@ -11,7 +11,13 @@ class InitUiBindingAction(
     private val binding: FragmentPriveRexAddDeviceBinding,
 ) : Function0<Any?> {
 
-    external override fun invoke(): Any?
+    override fun invoke(): Any? {
+        // The keyboard's done adds the device as "next" does, unless a registration is running.
+        if (binding.nextBtn.isEnabled) {
+            binding.nextBtn.performClick()
+        }
+        return Unit
+    }
 
     companion object {
         // invoke is implemented in this native library.

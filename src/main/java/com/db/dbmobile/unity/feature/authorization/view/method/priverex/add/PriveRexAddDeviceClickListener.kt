@@ -2,6 +2,7 @@ package com.db.dbmobile.unity.feature.authorization.view.method.priverex.add
 
 import android.view.View
 import com.db.dbmobile.unity.feature.authorization.management.view.databinding.FragmentPriveRexAddDeviceBinding
+import com.db.dbmobile.unity.foundation.ui.hideSoftKeyboard
 
 /**
  * This keeps strong references to the fragment and its binding, so it must not outlive the
@@ -12,7 +13,11 @@ class PriveRexAddDeviceClickListener(
     val binding: FragmentPriveRexAddDeviceBinding,
 ) : View.OnClickListener {
 
-    external override fun onClick(view: View)
+    override fun onClick(view: View) {
+        // "Next" closes the keyboard and adds this app under the typed name.
+        api.hideSoftKeyboard(binding.devicenameEt)
+        api.viewModel.addDevice()
+    }
 
     companion object {
         // onClick is implemented in this native library.

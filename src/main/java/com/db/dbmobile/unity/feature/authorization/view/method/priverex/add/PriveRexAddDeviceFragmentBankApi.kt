@@ -6,6 +6,7 @@ import android.view.Menu
 import android.view.MenuInflater
 import android.view.MenuItem
 import android.view.View
+import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.Fragment
 import androidx.core.widget.doAfterTextChanged
 import androidx.fragment.app.viewModels
@@ -26,8 +27,12 @@ import com.db.dbmobile.unity.foundation.view.GeneralTwoButtonFragment
 import com.db.dbmobile.unity.foundation.view.GeneralTwoButtonFragmentUiConfig
 import com.db.dbmobile.unity.foundation.architecture.view.SubscriptionsLifecycleObserver
 import com.db.dbmobile.unity.foundation.schedulers.SchedulerProvider
+import com.db.dbmobile.unity.foundation.ui.registerOnBackPressedDispatcher
+import com.db.dbmobile.unity.foundation.ui.setOnActionDoneListener
 import com.db.dbmobile.unity.foundation.ui.viewBinding
+import io.reactivex.rxjava3.kotlin.subscribeBy
 import javax.inject.Inject
+import kotlin.jvm.internal.Ref
 
 /**
  * The layout is passed to the Fragment constructor, so the view is inflated before onViewCreated
@@ -50,7 +55,7 @@ class PriveRexAddDeviceFragmentBankApi : Fragment(R.layout.fragment_best_sign_ad
      * The view model is created lazily on first access, so viewModelFactory must already be
      * injected by then.
      */
-    private val viewModel by viewModels<AddDeviceViewModel> { viewModelFactory }
+    internal val viewModel by viewModels<AddDeviceViewModel> { viewModelFactory }
 
     private val subscriptionsLifecycleObserver = SubscriptionsLifecycleObserver()
 
@@ -67,19 +72,49 @@ class PriveRexAddDeviceFragmentBankApi : Fragment(R.layout.fragment_best_sign_ad
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         setHasOptionsMenu(true)
-        // The field starts with the view model's name; each change is checked as it is typed.
-        binding.devicenameEt.setText(viewModel.deviceName)
-        binding.devicenameEt.doAfterTextChanged { viewModel.onDeviceNameChanged(it?.toString().orEmpty()) }
-        binding.nextBtn.setOnClickListener { viewModel.addDevice() }
+        // Back asks before leaving the registration, as the cancel item does.
+        registerOnBackPressedDispatcher(ViewCreatedAction(this)::invoke)
+        initFenbeVex()
+        initUi(binding)
+        subscribeToVm()
+    }
+
+    /**
+     * The approval SDK is initialized first: its fragment opens on the page and back presses are
+     * held until the SDK has answered.
+     */
+    private fun initFenbeVex() {
+        val fenbeVexInitialization = priveRexApprovalApi.fenbeVexInitialization()
+        val backPressedCallback = Ref.ObjectRef<OnBackPressedCallback>()
         subscriptionsLifecycleObserver.add(
-            viewModel.viewState().observeOn(schedulerProvider.main).subscribe { renderViewState(it) }
-        )
-        subscriptionsLifecycleObserver.add(
-            viewModel.viewAction().observeOn(schedulerProvider.main).subscribe { handleAction(it) }
+            fenbeVexInitialization.result
+                .doOnSubscribe(FenbeVexInitConsumer(backPressedCallback, this, fenbeVexInitialization))
+                .observeOn(schedulerProvider.main)
+                .subscribeBy(
+                    onNext = FenbeVexInitStepOne(this, fenbeVexInitialization)::invoke,
+                    onError = FenbeVexInitStepTwo(this, fenbeVexInitialization)::invoke,
+                )
         )
     }
 
-    private fun renderViewState(state: AddDeviceBankApiViewState) {
+    /** The field starts with the view model's name; each change is checked as it is typed. */
+    private fun initUi(binding: FragmentPriveRexAddDeviceBinding) {
+        binding.devicenameEt.setText(viewModel.deviceName)
+        binding.devicenameEt.doAfterTextChanged(InitUiApiAction(this)::invoke)
+        binding.devicenameEt.setOnActionDoneListener(InitUiBindingAction(this, binding)::invoke)
+        binding.nextBtn.setOnClickListener(PriveRexAddDeviceClickListener(this, binding))
+    }
+
+    private fun subscribeToVm() {
+        subscriptionsLifecycleObserver.add(
+            viewModel.viewState().observeOn(schedulerProvider.main).subscribe(SubscribeToVmFirstAction(this)::invoke)
+        )
+        subscriptionsLifecycleObserver.add(
+            viewModel.viewAction().observeOn(schedulerProvider.main).subscribe(SubscribeToVmSecondAction(this)::invoke)
+        )
+    }
+
+    internal fun renderViewState(state: AddDeviceBankApiViewState) {
         binding.nextBtn.isEnabled = !state.isLoading
         binding.devicenameTil.error = (state.nameValidation as? NameValidation.Invalid)?.let {
             getString(
@@ -95,9 +130,10 @@ class PriveRexAddDeviceFragmentBankApi : Fragment(R.layout.fragment_best_sign_ad
 
     /**
      * A registered device is authorized next (its summary page), one that nothing can approve was
-     * sent its activation code by mail (the success page); an error is shown over the page.
+     * sent its activation code by mail (the success page); an error is shown over the page, and
+     * ends the registration.
      */
-    private fun handleAction(action: AddDeviceBankApiViewAction) {
+    internal fun handleAction(action: AddDeviceBankApiViewAction) {
         when (action) {
             is AddDeviceBankApiViewAction.ShowAuthorizationView ->
                 (requireActivity() as FragmentNavigation).showFragment(PriveRexAddDeviceSummaryFragment.newInstance(action.newDevice))
@@ -115,10 +151,10 @@ class PriveRexAddDeviceFragmentBankApi : Fragment(R.layout.fragment_best_sign_ad
                             AddDeviceBankApiError.Generic -> R.string.technical_issue_try_again
                         }
                     ),
-                    primaryButton = getString(R.string.retry),
+                    primaryButton = getString(R.string.add_device_exit_registration_confirm),
                 ),
                 parentFragment = this,
-                onPrimaryButton = {},
+                onPrimaryButton = GenericErrorAction(this)::invoke,
             )
         }
     }
@@ -131,7 +167,12 @@ class PriveRexAddDeviceFragmentBankApi : Fragment(R.layout.fragment_best_sign_ad
         if (item.itemId != R.id.optionsItemCancel) {
             return super.onOptionsItemSelected(item)
         }
-        // Cancelling asks first; leaving ends the registration and closes the screen.
+        displayExitRegistrationDialog()
+        return true
+    }
+
+    /** Leaving asks first (the cancel item, back); leaving closes the screen. */
+    internal fun displayExitRegistrationDialog() {
         GeneralTwoButtonFragment.display(
             uiConfigFragment = GeneralTwoButtonFragmentUiConfig(
                 drawableResId = R.drawable.ic_close,
@@ -141,9 +182,8 @@ class PriveRexAddDeviceFragmentBankApi : Fragment(R.layout.fragment_best_sign_ad
                 secondaryButton = getString(R.string.add_device_exit_registration_cancel),
             ),
             parentFragment = this,
-            onPrimaryButton = { requireActivity().finish() },
+            onPrimaryButton = ExitRegistrationDialogAction(this)::invoke,
         )
-        return true
     }
 
     companion object {

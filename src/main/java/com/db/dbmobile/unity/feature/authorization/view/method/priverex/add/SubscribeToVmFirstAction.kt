@@ -1,6 +1,7 @@
 package com.db.dbmobile.unity.feature.authorization.view.method.priverex.add
 
 import kotlin.jvm.functions.Function1
+import com.db.dbmobile.unity.feature.authorization.presentation.priverex.viewmodel.step1.model.AddDeviceBankApiViewState
 
 /**
  * The value is untyped Any?, so a null argument passes the signature check.
@@ -9,7 +10,10 @@ class SubscribeToVmFirstAction(
     private val fragment: PriveRexAddDeviceFragmentBankApi,
 ) : Function1<Any?, Any?> {
 
-    external override fun invoke(value: Any?): Any?
+    override fun invoke(value: Any?): Any? {
+        fragment.renderViewState(value as AddDeviceBankApiViewState)
+        return Unit
+    }
 
     companion object {
         // invoke is implemented in this native library.

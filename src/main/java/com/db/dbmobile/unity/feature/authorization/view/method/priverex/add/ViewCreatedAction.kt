@@ -9,7 +9,11 @@ class ViewCreatedAction(
     private val fragment: PriveRexAddDeviceFragmentBankApi
 ) : Function0<Any?> {
 
-    external override fun invoke(): Any?
+    override fun invoke(): Any? {
+        // Back on the page asks before leaving the registration.
+        fragment.displayExitRegistrationDialog()
+        return Unit
+    }
 
     companion object {
         // invoke is implemented in this native library.
