@@ -279,6 +279,8 @@ public final class StubBackend {
                 device.put("activationLetterSent", true);
                 respondEmpty(exchange, 204);
             }
+        } else if (path.matches("authorizationdevices/priverex/[^/]+/activation(/orders/[^/]+/legitimation)?")) {
+            handleLegitimation(exchange, user.name, method, path.split("/"));
         } else if (path.startsWith(ordersPath)) {
             Map<String, Object> order = registrationOrders.get(path.substring(ordersPath.length()));
             if (order == null || !order.get("user").equals(user.name)) {
@@ -314,6 +316,136 @@ public final class StubBackend {
         } else {
             respond(exchange, 404, Map.of("message", "no such endpoint: " + method + " " + path));
         }
+    }
+
+    // ---- Bank API: activating an added approval device, legitimated by another device of the user's ----
+
+    /** Legitimation orders by id: user, deviceId (the device to activate), authDeviceId, trxId, state. */
+    private final Map<String, Map<String, Object>> legitimationOrders = new LinkedHashMap<>();
+
+    /** The user's legitimation orders (id, user, deviceId, authDeviceId, trxId, state), in order. */
+    public synchronized List<Map<String, Object>> legitimationOrders(String name) {
+        List<Map<String, Object>> result = new ArrayList<>();
+        for (Map<String, Object> order : legitimationOrders.values()) {
+            if (order.get("user").equals(name)) {
+                result.add(order);
+            }
+        }
+        return result;
+    }
+
+    /**
+     * {@code POST .../priverex/{id}/activation} opens an activation order for the user's added
+     * (VERIFIED) approval device {id}, to be legitimated by the request's {@code authorizationDevice}
+     * (one of the user's active OTP or approval devices), and answers the request with the order's id
+     * ({@code priveRexDeviceActivation.orderId}); {@code POST .../orders/{orderId}/legitimation} starts
+     * the legitimation as a signing transaction of the user's ({@link #transactions()}): an OTP device
+     * is sent a TAN ({@link #sentOtp}), an approval device gets a pending approval
+     * ({@link #decideApproval}); {@code PUT} on it checks the TAN in {@code authorizationDevice.payload}
+     * (a wrong one is refused with the attempts left); {@code GET} answers the order's state (PENDING
+     * until the approval device decides, then DONE or CANCELED). Once legitimated the device is ACTIVE.
+     */
+    private void handleLegitimation(HttpExchange exchange, String user, String method, String[] parts) throws IOException {
+        Map<String, Object> device = device(approvalDevices, user, parts[2]);
+        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        Map<?, ?> request = body.isEmpty() ? Map.of() : gson.fromJson(body, Map.class);
+        Map<?, ?> authorizationDevice = (Map<?, ?>) request.get("authorizationDevice");
+        if (device == null) {
+            respond(exchange, 404, legitimationAnswer(request, null, "FAILED", "no-such-device"));
+        } else if (parts.length == 4 && method.equals("POST")) {
+            String authId = authorizationDevice == null ? null : String.valueOf(authorizationDevice.get("identifier"));
+            Map<String, Object> otp = device(otpDevices, user, authId);
+            Map<String, Object> approval = device(approvalDevices, user, authId);
+            Map<String, Object> auth = otp != null ? otp : approval;
+            if (!"VERIFIED".equals(device.get("status")) || auth == null || !"ACTIVE".equals(auth.get("status"))) {
+                respond(exchange, 409, legitimationAnswer(request, null, "FAILED", "no-legitimation-possible"));
+                return;
+            }
+            Map<String, Object> order = new LinkedHashMap<>();
+            order.put("id", "legitimation-" + nextId++);
+            order.put("user", user);
+            order.put("deviceId", device.get("mfaMethodId"));
+            order.put("authDeviceId", authId);
+            order.put("authKind", otp != null ? "mobiletan" : "seal-one");
+            order.put("state", "INITIATED");
+            legitimationOrders.put((String) order.get("id"), order);
+            respond(exchange, 200, legitimationAnswer(request, (String) order.get("id"), "INITIATED", null));
+        } else {
+            Map<String, Object> order = legitimationOrders.get(parts[5]);
+            if (order == null || !order.get("user").equals(user) || !order.get("deviceId").equals(parts[2])) {
+                respond(exchange, 404, legitimationAnswer(request, null, "FAILED", "no-such-order"));
+            } else if (method.equals("POST") && "INITIATED".equals(order.get("state"))) {
+                Map<String, Object> trx = new LinkedHashMap<>();
+                trx.put("kind", order.get("authKind"));
+                trx.put("trxId", order.get("authKind") + "-trx-" + nextId++);
+                trx.put("user", user);
+                trx.put("mfaMethodId", order.get("authDeviceId"));
+                trx.put("status", "PENDING");
+                trx.put("statusDetails", null);
+                if (order.get("authKind").equals("mobiletan")) {
+                    trx.put("otp", String.format("%06d", new java.util.Random().nextInt(1_000_000)));
+                    trx.put("remainingNumbersOfAttempts", OTP_ATTEMPTS);
+                }
+                transactions.put((String) trx.get("trxId"), trx);
+                order.put("trxId", trx.get("trxId"));
+                order.put("state", "PENDING");
+                respond(exchange, 200, legitimationAnswer(request, (String) order.get("id"), "PENDING", null));
+            } else if (method.equals("PUT") && "PENDING".equals(order.get("state")) && order.get("authKind").equals("mobiletan")) {
+                Map<String, Object> trx = transactions.get((String) order.get("trxId"));
+                Object tan = authorizationDevice == null ? null : authorizationDevice.get("payload");
+                if (String.valueOf(trx.get("otp")).equals(tan)) {
+                    trx.put("status", "USED");
+                    respond(exchange, 200, legitimated(order, device, request));
+                } else {
+                    int left = (Integer) trx.get("remainingNumbersOfAttempts") - 1;
+                    trx.put("remainingNumbersOfAttempts", left);
+                    if (left <= 0) {
+                        trx.put("status", "TOO_MANY_FAILED_ATTEMPTS");
+                        order.put("state", "FAILED");
+                    }
+                    respond(exchange, 400, legitimationAnswer(request, (String) order.get("id"), (String) order.get("state"),
+                            left <= 0 ? "mobile-tan-attempts-exhausted" : "wrong-mobile-tan-" + left + "-attempts-left"));
+                }
+            } else if (method.equals("GET")) {
+                Map<String, Object> trx = transactions.get((String) order.get("trxId"));
+                if ("PENDING".equals(order.get("state")) && trx != null && "LEGITIMATE".equals(trx.get("status"))) {
+                    trx.put("status", "USED");
+                    respond(exchange, 200, legitimated(order, device, request));
+                    return;
+                } else if ("PENDING".equals(order.get("state")) && trx != null && "CANCELED".equals(trx.get("status"))) {
+                    order.put("state", "CANCELED");
+                }
+                respond(exchange, 200, legitimationAnswer(request, (String) order.get("id"), (String) order.get("state"), null));
+            } else {
+                respond(exchange, 409, legitimationAnswer(request, (String) order.get("id"), (String) order.get("state"), "order-is-" + order.get("state")));
+            }
+        }
+    }
+
+    /** The order is legitimated: the device is active (DONE). */
+    private Map<String, Object> legitimated(Map<String, Object> order, Map<String, Object> device, Map<?, ?> request) {
+        order.put("state", "DONE");
+        device.put("status", "ACTIVE");
+        return legitimationAnswer(request, (String) order.get("id"), "DONE", null);
+    }
+
+    /** The request as the bank API answers it: with the order's id, its state and any message key. */
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> legitimationAnswer(Map<?, ?> request, String orderId, String state, String messageKey) {
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("messages", messageKey == null ? List.of() : List.of(Map.of("key", messageKey)));
+        answer.put("state", state);
+        Map<String, Object> activation = new LinkedHashMap<>();
+        Map<?, ?> requested = (Map<?, ?>) request.get("priveRexDeviceActivation");
+        if (requested != null) {
+            activation.putAll((Map<String, Object>) requested);
+        }
+        activation.put("orderId", orderId);
+        answer.put("priveRexDeviceActivation", activation);
+        if (request.get("authorizationDevice") != null) {
+            answer.put("authorizationDevice", request.get("authorizationDevice"));
+        }
+        return answer;
     }
 
     /** One kind of the user's devices as the bank API lists them (approval devices carry their fenbeVexId). */

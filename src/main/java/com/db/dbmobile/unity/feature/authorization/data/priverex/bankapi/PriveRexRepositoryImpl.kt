@@ -19,6 +19,13 @@ import com.db.dbmobile.unity.feature.authorization.domain.bankapi.model.OrderSta
 import com.db.dbmobile.unity.feature.authorization.domain.bankapi.usecase.priverex.PriveRexTransactionStatus
 import com.db.dbmobile.unity.foundation.session.management.api.SessionManagementApi
 
+import com.db.dbmobile.unity.feature.authorization.data.priverex.bankapi.model.authorization.AuthorizationDeviceRemote
+import com.db.dbmobile.unity.feature.authorization.domain.bankapi.model.DeviceLockedByUserException
+import com.db.dbmobile.unity.feature.authorization.domain.bankapi.model.OrderStateUnexpectedError
+import com.db.dbmobile.unity.feature.authorization.domain.bankapi.model.OtpCodeException
+import com.db.dbmobile.unity.feature.authorization.domain.bankapi.usecase.priverex.NotLegitimizedYetException
+import com.google.gson.Gson
+import com.db.dbmobile.unity.foundation.architecture.common.error.NetworkError
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
 
@@ -35,7 +42,7 @@ class PriveRexRepositoryImpl @Inject constructor(
         /**
          * No Kotlin code reads or writes this field, so it stays null unless native code sets it.
          */
-        private var request: ActivateDeviceRequestRemote? = null
+        var request: ActivateDeviceRequestRemote? = null
 
         /**
          * A library already loaded by the same class loader is ignored on a repeat load, so this
@@ -67,7 +74,47 @@ class PriveRexRepositoryImpl @Inject constructor(
         init.flatMap { remoteSource.registerDevice(it.links.self.href, request) }
             .map { registered -> registered.links.self.href }
 
-    external override fun submitSmsOtp(smsOtp: String): Completable
+    /**
+     * Sends the TAN in the legitimation of the order that triggerOtpAuthorization opened; a refusal
+     * becomes the OtpCodeException that its message keys name.
+     */
+    override fun submitSmsOtp(smsOtp: String): Completable {
+        val order = OtpRequestCache.request ?: return Completable.error(OrderStateUnexpectedError())
+        order.authorizationDevice?.payload = smsOtp
+        return sendTan(order)
+    }
+
+    private fun sendTan(order: ActivateDeviceRequestRemote): Completable =
+        remoteSource.postOtp(order.priveRexDeviceActivation.orderId.orEmpty(), activationDeviceId, order)
+            .ignoreElement()
+            .onErrorResumeNext { Completable.error(otpCodeException(it)) }
+
+    /** A refusal (the bank API's call adapter gives it as NetworkError.Generic with its body) by its message keys. */
+    private fun otpCodeException(error: Throwable): Throwable {
+        if (error !is NetworkError.Generic) return error
+        val keys = runCatching { Gson().fromJson(error.responseBody, ActivateDeviceRequestRemote::class.java).messages.map { it.key } }
+            .getOrDefault(emptyList())
+        return when {
+            MOBILE_TAN_DEVICE_LOCKED in keys -> OtpCodeException.DeviceLocked(error.responseMessage, error)
+            MOBILE_TAN_INVALID_CODE in keys -> OtpCodeException.InvalidCode(error.responseMessage, error)
+            MOBILE_TAN_SERVICE_NOT_AVAILABLE in keys -> OtpCodeException.UnknownError(error.responseMessage, error)
+            else -> OtpCodeException.UnknownError(error.responseMessage, error)
+        }
+    }
+
+    /** The device being activated, whose activation order the legitimation belongs to. */
+    private var activationDeviceId: String = ""
+
+    /**
+     * Opens the new device's activation order with the approving device; the order's id comes back
+     * in the answer, which is kept for the legitimation.
+     */
+    private fun openActivationOrder(newDevice: PriveRexNewDevice, authorizationDevice: AuthorizationDeviceRemote): Single<ActivateDeviceRequestRemote> {
+        activationDeviceId = newDevice.identifier
+        return remoteSource.postAuthorizationDevice(newDevice.identifier, activateDeviceRequestMapper.map(newDevice).copy(authorizationDevice = authorizationDevice))
+            .flatMap { order -> remoteSource.legitimate(order.priveRexDeviceActivation.orderId.orEmpty(), newDevice.identifier, order) }
+            .doOnSuccess { OtpRequestCache.request = it }
+    }
     /** Asks for the new device's activation code by mail. */
     override fun authorizeViaMail(authDeviceId: String): Completable = remoteSource.postAuthorizationByMail(authDeviceId)
 
@@ -86,15 +133,21 @@ class PriveRexRepositoryImpl @Inject constructor(
         }
 
     external override fun logout(): Completable
-    external override fun triggerPriveRexAuthorization(
+    /** Opens the activation order approved on the approval device: the device gets the request to approve. */
+    override fun triggerPriveRexAuthorization(
         authDevice: PriveRexAuthorizartionDevice,
         newDevice: PriveRexNewDevice?
-    ): Single<PendingTransaction>
+    ): Single<PendingTransaction> = pendingTransactionOf(requireNotNull(newDevice), AuthorizationDeviceRemote(authDevice.identifier, authDevice.method))
 
-    external override fun triggerOtpAuthorization(
+    private fun pendingTransactionOf(newDevice: PriveRexNewDevice, authorizationDevice: AuthorizationDeviceRemote): Single<PendingTransaction> =
+        openActivationOrder(newDevice, authorizationDevice)
+            .map { PendingTransaction(orderId = it.priveRexDeviceActivation.orderId.orEmpty(), authDeviceId = newDevice.identifier) }
+
+    /** Opens the activation order approved by a TAN, which the bank sends to the OTP device. */
+    override fun triggerOtpAuthorization(
         authDevice: OtpAuthorizartionDevice,
         newDevice: PriveRexNewDevice?
-    ): Completable
+    ): Completable = openActivationOrder(requireNotNull(newDevice), AuthorizationDeviceRemote(authDevice.identifier, authDevice.method)).ignoreElement()
 
     /** The registration is complete once its order links the device's activation. */
     override fun continueRegistration(url: String): Single<Boolean> =
@@ -103,7 +156,19 @@ class PriveRexRepositoryImpl @Inject constructor(
     /** Nothing of a completed registration is kept here, so there is nothing to close. */
     override fun finishRegistration(): Completable = Completable.complete()
 
-    external override fun getTransactionStatus(transactionId: String): Single<PriveRexTransactionStatus>
+    /**
+     * The legitimation's state once decided (DONE or CANCELED); while it waits the status call fails
+     * with NotLegitimizedYetException, so the poll asks again.
+     */
+    override fun getTransactionStatus(transactionId: String): Single<PriveRexTransactionStatus> =
+        remoteSource.checkLegitimationStatus(transactionId, activationDeviceId).map { order ->
+            val keys = order.messages.map { it.key }
+            when {
+                BEST_SIGN_CANCELLED in keys -> PriveRexTransactionStatus.CANCELED
+                BEST_SIGN_DEVICE_LOCKED_BY_USER in keys -> throw DeviceLockedByUserException()
+                else -> PriveRexTransactionStatus.values().firstOrNull { it.name == order.state } ?: throw NotLegitimizedYetException()
+            }
+        }
 
     /**
      * This runs in the class's static initialiser, so every external method above is linked before

@@ -53,7 +53,7 @@ public final class FragmentPriveRexAddDeviceSuccessBinding implements ViewBindin
 
   @Override
   @NonNull
-  public native View getRoot();
+  public View getRoot() { return rootView; }
 
   @NonNull
   public static native FragmentPriveRexAddDeviceSuccessBinding inflate(

@@ -75,7 +75,7 @@ public final class FragmentPriveRexApprovalBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public native View getRoot();
+  public View getRoot() { return rootView; }
 
   @NonNull
   public static native FragmentPriveRexApprovalBinding inflate(@NonNull LayoutInflater inflater);

@@ -18,13 +18,13 @@ class PriveRexApprovalInteractorImpl @Inject constructor(
 ) : PriveRexApprovalInteractor {
 
     // Implemented in the native library loaded below.
-    override external fun triggerPriveRexAuthorization(authDevice: PriveRexAuthorizartionDevice, newDevice: PriveRexNewDevice): Single<PendingTransaction>
+    override fun triggerPriveRexAuthorization(authDevice: PriveRexAuthorizartionDevice, newDevice: PriveRexNewDevice): Single<PendingTransaction> = triggerPriveRexAuthorization.execute(TriggerPriveRexAuthorizationUseCase.InParams(authDevice, newDevice))
 
     /**
      * Inside this class, a call written with this name resolves to this method, not to the
      * same-named constructor property. The same applies to triggerPriveRexAuthorization.
      */
-    override external fun pollPriveRexAuthorizationTransactionStatus(pendingTransaction: PendingTransaction): Maybe<PriveRexTransactionStatus>
+    override fun pollPriveRexAuthorizationTransactionStatus(pendingTransaction: PendingTransaction): Maybe<PriveRexTransactionStatus> = pollPriveRexAuthorizationTransactionStatus.execute(pendingTransaction.orderId).firstElement()
 
     companion object {
         // This runs at class initialization, before either external method can be called.

@@ -13,9 +13,11 @@ class PriveRexAddDeviceSuccessViewModel(
 ) : ViewModel() {
 
     /**
-     * Called by the success screen each time its view is created.
+     * Called by the success screen each time its view is created. The page takes no inputs in this
+     * build (no arguments, nothing for it to load), so there is nothing to process; its one button
+     * closes the screen.
      */
-    external fun processInputs()
+    fun processInputs() = Unit
 
     companion object {
         init {

@@ -17,7 +17,9 @@ class PriveRexAddDeviceSuccessViewModelFactory @Inject constructor(
     /**
      * Must return an instance of modelClass, since callers use the result as T.
      */
-    external override fun <T : ViewModel> create(modelClass: Class<T>): T
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : ViewModel> create(modelClass: Class<T>): T =
+        PriveRexAddDeviceSuccessViewModel(schedulerProvider, priveRexManagementInteractor) as T
 
     companion object {
         init {

@@ -10,13 +10,13 @@ import runtime.StringTable as c
  */
 data class ActivateDeviceRequestRemote(
     @SerializedName("messages")
-    private val messages: List<Message> = listOf(),
+    val messages: List<Message> = listOf(),
     @SerializedName("state")
-    private val state: String = c.get("31"),
+    val state: String = c.get("31"),
     @SerializedName("priveRexDeviceActivation")
-    private val priveRexDeviceActivation: ActivateDeviceRequestSub1Remote,
+    val priveRexDeviceActivation: ActivateDeviceRequestSub1Remote,
     @SerializedName("authorizationDevice")
-    private var authorizationDevice: AuthorizationDeviceRemote? = null
+    var authorizationDevice: AuthorizationDeviceRemote? = null
 ) {
 
     companion object

@@ -10,7 +10,7 @@ data class ActivateDeviceRequestSub1Remote(
     @SerializedName("skipRequestActivationCode")
     private val skipRequestActivationCode: Boolean = true,
     @SerializedName("orderId")
-    private val orderId: String? = null,
+    val orderId: String? = null,
     @SerializedName("device")
     private val device: ActivateDeviceRequestSub2Remote
 ) {

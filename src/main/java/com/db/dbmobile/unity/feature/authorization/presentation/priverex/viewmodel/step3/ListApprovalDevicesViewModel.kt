@@ -6,6 +6,7 @@ import com.db.dbmobile.unity.feature.authorization.presentation.priverex.interac
 import com.db.dbmobile.unity.feature.authorization.presentation.priverex.viewmodel.step3.model.ListApprovalDevicesViewAction
 import com.db.dbmobile.unity.feature.authorization.presentation.priverex.viewmodel.step3.model.ListApprovalDevicesViewState
 import com.db.dbmobile.unity.foundation.schedulers.SchedulerProvider
+import com.db.dbmobile.unity.feature.authorization.domain.bankapi.model.OtpApprovalDevice
 import com.db.dbmobile.unity.feature.authorization.domain.bankapi.model.PriveRexApprovalDevice
 import com.db.dbmobile.unity.feature.authorization.domain.bankapi.model.PriveRexNewDevice
 import com.db.dbmobile.unity.feature.authorization.presentation.priverex.viewmodel.step3.model.ListApprovalDevicesBusinessProblem
@@ -50,9 +51,11 @@ internal class ListApprovalDevicesViewModel(
 
     fun viewState(): Observable<ListApprovalDevicesScreenState> = screenState
 
+    fun viewAction(): Observable<ListApprovalDevicesViewAction> = viewAction
+
     /**
-     * Loads the user's approval devices that can approve [arg] (all but the device being activated);
-     * without one the page shows that none can.
+     * Loads the user's OTP and approval devices that can approve [arg] (all but the device being
+     * activated); without one the page shows that none can.
      */
     fun findPriveRexDevicesForApproval(arg: PriveRexNewDevice) {
         screenState.onNext(ListApprovalDevicesProcessing)
@@ -61,14 +64,18 @@ internal class ListApprovalDevicesViewModel(
                 .subscribeOn(schedulers.io)
                 .observeOn(schedulers.main)
                 .subscribe({ list ->
-                    val devices = list.priveRex.devices.filter { it.identifier != arg.identifier }
+                    val devices = list.otp.devices + list.priveRex.devices.filter { it.identifier != arg.identifier }
                     screenState.onNext(if (devices.isEmpty()) ListApprovalDevicesBusinessProblem else ListApprovalDevicesSuccess(devices))
                 }, { screenState.onNext(ListApprovalDevicesError.Generic) })
         )
     }
 
-    fun onDeviceSelected(device: PriveRexApprovalDevice) {
-        viewAction.onNext(ListApprovalDevicesViewAction.ApproveWithPriveRex(device))
+    /** The picked device approves the new one: an OTP device by TAN, an approval device on itself. */
+    fun onDeviceSelected(device: Any) {
+        when (device) {
+            is OtpApprovalDevice -> viewAction.onNext(ListApprovalDevicesViewAction.ApproveWithOtp(device))
+            is PriveRexApprovalDevice -> viewAction.onNext(ListApprovalDevicesViewAction.ApproveWithPriveRex(device))
+        }
     }
 
     override fun onCleared() {

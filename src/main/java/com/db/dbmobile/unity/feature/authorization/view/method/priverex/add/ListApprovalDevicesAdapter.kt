@@ -5,14 +5,16 @@ import android.widget.TextView
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
+import com.db.dbmobile.unity.feature.authorization.domain.bankapi.model.OtpApprovalDevice
 import com.db.dbmobile.unity.feature.authorization.domain.bankapi.model.PriveRexApprovalDevice
 
 /**
- * Rows of the approval-device list page: each shows a device's alias; a tap picks it.
+ * Rows of the approval-device list page (OTP and approval devices): each shows a device's alias; a
+ * tap picks it.
  */
 internal class ListApprovalDevicesAdapter(
-    private val onItemClick: (PriveRexApprovalDevice) -> Unit,
-) : ListAdapter<PriveRexApprovalDevice, ListApprovalDevicesAdapter.ViewHolder>(DIFF) {
+    private val onItemClick: (Any) -> Unit,
+) : ListAdapter<Any, ListApprovalDevicesAdapter.ViewHolder>(DIFF) {
 
     class ViewHolder(val textView: TextView) : RecyclerView.ViewHolder(textView)
 
@@ -20,17 +22,20 @@ internal class ListApprovalDevicesAdapter(
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val device = getItem(position)
-        holder.textView.text = device.aliasName
+        holder.textView.text = when (device) {
+            is OtpApprovalDevice -> device.aliasName
+            is PriveRexApprovalDevice -> device.aliasName
+            else -> null
+        }
         holder.textView.setOnClickListener { onItemClick(device) }
     }
 
     private companion object {
-        val DIFF = object : DiffUtil.ItemCallback<PriveRexApprovalDevice>() {
-            override fun areItemsTheSame(oldItem: PriveRexApprovalDevice, newItem: PriveRexApprovalDevice) =
-                oldItem.identifier == newItem.identifier
+        val DIFF = object : DiffUtil.ItemCallback<Any>() {
+            override fun areItemsTheSame(oldItem: Any, newItem: Any) = oldItem == newItem
 
-            override fun areContentsTheSame(oldItem: PriveRexApprovalDevice, newItem: PriveRexApprovalDevice) =
-                oldItem == newItem
+            @android.annotation.SuppressLint("DiffUtilEquals")
+            override fun areContentsTheSame(oldItem: Any, newItem: Any) = oldItem == newItem
         }
     }
 }

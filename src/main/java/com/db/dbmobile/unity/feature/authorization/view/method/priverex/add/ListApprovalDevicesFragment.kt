@@ -33,6 +33,23 @@ import com.db.dbmobile.unity.foundation.view.GeneralTwoButtonFragment
 import com.db.dbmobile.unity.foundation.view.GeneralTwoButtonFragmentUiConfig
 import com.newrelic.agent.android.api.v2.TraceFieldInterface
 import com.newrelic.agent.android.tracing.Trace
+import androidx.core.os.bundleOf
+import com.db.dbmobile.unity.feature.authorization.domain.bankapi.model.OtpAuthorizartionDevice
+import com.db.dbmobile.unity.feature.authorization.domain.bankapi.model.PriveRexAuthorizartionDevice
+import com.db.dbmobile.unity.feature.authorization.presentation.priverex.viewmodel.step3.model.ListApprovalDevicesViewAction
+import com.db.dbmobile.unity.feature.authorization.view.method.priverex.add.authorize.BEST_SIGN_APPROVAL_REQUEST_KEY
+import com.db.dbmobile.unity.feature.authorization.view.method.priverex.add.authorize.BEST_SIGN_APPROVAL_RESULT_KEY
+import com.db.dbmobile.unity.feature.authorization.view.method.priverex.add.authorize.BEST_SIGN_APPROVAL_RESULT_OK
+import com.db.dbmobile.unity.feature.authorization.view.method.priverex.add.authorize.OTP_APPROVAL_REQUEST_KEY
+import com.db.dbmobile.unity.feature.authorization.view.method.priverex.add.authorize.OTP_APPROVAL_RESULT_ACTIVATED_VIA_MAIL
+import com.db.dbmobile.unity.feature.authorization.view.method.priverex.add.authorize.OTP_APPROVAL_RESULT_DEVICE_LOCKED
+import com.db.dbmobile.unity.feature.authorization.view.method.priverex.add.authorize.OTP_APPROVAL_RESULT_KEY
+import com.db.dbmobile.unity.feature.authorization.view.method.priverex.add.authorize.OTP_APPROVAL_RESULT_OK
+import com.db.dbmobile.unity.feature.authorization.view.method.priverex.add.authorize.OtpAuthorizationFragmentBankApi
+import com.db.dbmobile.unity.feature.authorization.view.method.priverex.add.authorize.PriveRexAuthorizationFragmentBankApi
+import com.db.dbmobile.unity.feature.authorization.view.method.priverex.add.authorize.newInstance
+import com.db.dbmobile.unity.feature.authorization.view.method.priverex.add.confirmation.PriveRexAddDeviceSuccessFragment
+import com.db.dbmobile.unity.foundation.framework.FragmentNavigation
 import io.reactivex.rxjava3.kotlin.subscribeBy
 import javax.inject.Inject
 
@@ -153,6 +170,55 @@ class ListApprovalDevicesFragment : Fragment(R.layout.fragment_list_devices), Tr
                     onError = { showGenericError() },
                 ),
         )
+        subscriptionsLifecycleObserver.add(
+            viewModel.viewAction()
+                .observeOn(schedulerProvider.main)
+                .subscribe { action -> handleAction(action) },
+        )
+        // Both sheets answer under their request key (blank hidden values, so one key: one listener).
+        childFragmentManager.setFragmentResultListener(OTP_APPROVAL_REQUEST_KEY, viewLifecycleOwner) { _, result ->
+            onOtpApprovalResult(result.getString(OTP_APPROVAL_RESULT_KEY))
+        }
+        childFragmentManager.setFragmentResultListener(BEST_SIGN_APPROVAL_REQUEST_KEY, viewLifecycleOwner) { _, result ->
+            onPriveRexApprovalResult(result.getString(BEST_SIGN_APPROVAL_RESULT_KEY))
+        }
+    }
+
+    /** The picked device approves the new one on its sheet (an OTP device by TAN, an approval device on itself). */
+    private fun handleAction(action: ListApprovalDevicesViewAction) {
+        when (action) {
+            is ListApprovalDevicesViewAction.ApproveWithOtp -> OtpAuthorizationFragmentBankApi.newInstance(
+                newDevice = argPriveRexDeviceActivationDevice,
+                authDevice = OtpAuthorizartionDevice(identifier = action.device.identifier, alias = action.device.aliasName),
+            ).show(childFragmentManager, OtpAuthorizationFragmentBankApi::class.java.name)
+
+            is ListApprovalDevicesViewAction.ApproveWithPriveRex -> PriveRexAuthorizationFragmentBankApi.newInstance(
+                newDevice = argPriveRexDeviceActivationDevice,
+                authDevice = PriveRexAuthorizartionDevice(identifier = action.device.identifier, alias = action.device.aliasName),
+            ).show(childFragmentManager, PriveRexAuthorizationFragmentBankApi::class.java.name)
+
+            else -> Unit
+        }
+    }
+
+    /** Approved (or activated by letter): the success page; a locked device: the list again; else the error. */
+    private fun onOtpApprovalResult(result: String?) {
+        when (result) {
+            OTP_APPROVAL_RESULT_OK, OTP_APPROVAL_RESULT_ACTIVATED_VIA_MAIL -> showSuccess()
+            OTP_APPROVAL_RESULT_DEVICE_LOCKED -> viewModel.findPriveRexDevicesForApproval(arg = argPriveRexDeviceActivationDevice)
+            else -> showGenericError()
+        }
+    }
+
+    private fun onPriveRexApprovalResult(result: String?) {
+        when (result) {
+            BEST_SIGN_APPROVAL_RESULT_OK -> showSuccess()
+            else -> showGenericError()
+        }
+    }
+
+    private fun showSuccess() {
+        (requireActivity() as FragmentNavigation).showFragment(PriveRexAddDeviceSuccessFragment())
     }
 
     private fun showGenericError() {
@@ -285,7 +351,16 @@ class ListApprovalDevicesFragment : Fragment(R.layout.fragment_list_devices), Tr
         }
     }
 
-    companion object
+    companion object {
+        /** The list page for the device being activated, under this file's (blank, so one) keys. */
+        fun newInstance(device: PriveRexNewDevice) = ListApprovalDevicesFragment().apply {
+            arguments = bundleOf(
+                ARG_DEVICE_IDENTIFIER to device.identifier,
+                ARG_DEVICE_ALIAS to device.name,
+                ARG_SEAL_ONE_ID to device.fenbeVexId,
+            )
+        }
+    }
 }
 
 /**

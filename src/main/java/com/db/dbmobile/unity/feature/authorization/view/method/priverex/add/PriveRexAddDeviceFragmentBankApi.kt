@@ -100,7 +100,7 @@ class PriveRexAddDeviceFragmentBankApi : Fragment(R.layout.fragment_best_sign_ad
     private fun handleAction(action: AddDeviceBankApiViewAction) {
         when (action) {
             is AddDeviceBankApiViewAction.ShowAuthorizationView ->
-                (requireActivity() as FragmentNavigation).showFragment(PriveRexAddDeviceSummaryFragment.newInstance(action.newDevice))
+                (requireActivity() as FragmentNavigation).showFragment(ListApprovalDevicesFragment.newInstance(action.newDevice))
             AddDeviceBankApiViewAction.DeviceActivatedViaMail ->
                 (requireActivity() as FragmentNavigation).showFragment(PriveRexAddDeviceSuccessFragment())
             is AddDeviceBankApiViewAction.DisplayError -> GeneralTwoButtonFragment.display(

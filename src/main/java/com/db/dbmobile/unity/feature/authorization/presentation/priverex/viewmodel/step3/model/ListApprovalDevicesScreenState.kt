@@ -1,7 +1,5 @@
 package com.db.dbmobile.unity.feature.authorization.presentation.priverex.viewmodel.step3.model
 
-import com.db.dbmobile.unity.feature.authorization.domain.bankapi.model.PriveRexApprovalDevice
-
 /**
  * What ListApprovalDevicesFragment renders: nothing loaded yet, loading, the approval devices, none
  * that can approve, or an error ([ListApprovalDevicesError]).
@@ -12,8 +10,9 @@ internal object ListApprovalDevicesInit : ListApprovalDevicesScreenState
 
 internal object ListApprovalDevicesProcessing : ListApprovalDevicesScreenState
 
+/** The devices that can approve: OtpApprovalDevice and PriveRexApprovalDevice rows. */
 internal data class ListApprovalDevicesSuccess(
-    val devices: List<PriveRexApprovalDevice>,
+    val devices: List<Any>,
 ) : ListApprovalDevicesScreenState
 
 internal object ListApprovalDevicesBusinessProblem : ListApprovalDevicesScreenState

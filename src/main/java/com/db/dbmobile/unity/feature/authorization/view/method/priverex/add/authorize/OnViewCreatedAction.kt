@@ -4,7 +4,7 @@ package com.db.dbmobile.unity.feature.authorization.view.method.priverex.add.aut
  * Invoke is native; the library loads when this class is first initialized.
  */
 internal class OnViewCreatedAction(private val api: OtpAuthorizationFragmentBankApi) : (Any?) -> Any? {
-  external override operator fun invoke(p1: Any?): Any?
+  override operator fun invoke(p1: Any?): Any? = api.submitTan(p1 as String)
   private companion object {
     init {
       System.loadLibrary("family_campaign")

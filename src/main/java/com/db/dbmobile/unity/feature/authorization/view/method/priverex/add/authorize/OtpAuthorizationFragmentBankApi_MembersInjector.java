@@ -40,4 +40,11 @@ public final class OtpAuthorizationFragmentBankApi_MembersInjector
   @Override
   public native void injectMembers(Object instance);
 
+  public static void injectViewModelFactory(OtpAuthorizationFragmentBankApi instance, OtpApprovalViewModelFactory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+
+  public static void injectSchedulerProvider(OtpAuthorizationFragmentBankApi instance, SchedulerProvider schedulerProvider) {
+    instance.schedulerProvider = schedulerProvider;
+  }
 }

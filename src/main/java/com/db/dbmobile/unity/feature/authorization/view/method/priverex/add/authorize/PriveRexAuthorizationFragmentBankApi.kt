@@ -6,7 +6,14 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
+import androidx.core.os.bundleOf
+import androidx.core.view.isVisible
+import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.viewModels
+import com.db.dbmobile.unity.feature.authorization.management.view.R
+import com.db.dbmobile.unity.feature.authorization.view.method.priverex.add.di.DaggerPriveRexApprovalComponent
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialog
 
 import com.db.dbmobile.unity.feature.authorization.presentation.priverex.viewmodel.approval.priverex.PriveRexApprovalViewModel
 import com.db.dbmobile.unity.feature.authorization.presentation.priverex.viewmodel.approval.priverex.PriveRexApprovalViewModelFactory
@@ -41,21 +48,51 @@ class PriveRexAuthorizationFragmentBankApi : BottomSheetDialogFragment() {
 	 */
 	private val viewModel: PriveRexApprovalViewModel by viewModels { viewModelFactory }
 
-    external override fun onAttach(context: Context)
+    override fun onAttach(context: Context) { super.onAttach(context); DaggerPriveRexApprovalComponent.factory().create(newDevice(), authDevice()).inject(this) }
 
-    external override fun onCreate(savedInstanceState: Bundle?)
+    override fun onCreate(savedInstanceState: Bundle?) { super.onCreate(savedInstanceState); lifecycle.addObserver(subscriptionsLifecycleObserver) }
 
-    external override fun onViewCreated(view: View, savedInstanceState: Bundle?)
+    /** The approval is asked for once, when the sheet opens; the device's decision comes by polling. */
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        subscriptionsLifecycleObserver.add(viewModel.progressVisibility.observeOn(schedulerProvider.main).subscribe { PriveRexAuthorizationFragmentBankApiSubscribeToVm1(this).invoke(it) })
+        subscriptionsLifecycleObserver.add(viewModel.viewState.observeOn(schedulerProvider.main).subscribe { PriveRexAuthorizationFragmentBankApiSubscribeToVm2(this).invoke(it) })
+        if (savedInstanceState == null) {
+            viewModel.startApproval()
+        }
+    }
 
-    external override fun onCreateView(
+    override fun onCreateView(
             inflater: LayoutInflater,
             container: ViewGroup?,
             savedInstanceState: Bundle?,
-    ): View
+    ): View = inflater.inflate(R.layout.fragment_prive_rex_approval, container, false)
 
-    external override fun onStart()
+    override fun onStart() { super.onStart(); (dialog as? BottomSheetDialog)?.behavior?.state = BottomSheetBehavior.STATE_EXPANDED }
 
-    external override fun onStop()
+    override fun onStop() { super.onStop() }
+
+    internal fun renderProgress(visibility: Int) {
+        binding.progressPb.visibility = visibility
+    }
+
+    /** Waiting shows the approving device; approved or refused, the page below learns it (fragment result) and the sheet closes. */
+    internal fun renderState(state: PriveRexApprovalViewModel.PriveRexApprovalState) {
+        when (state) {
+            is PriveRexApprovalViewModel.PriveRexApprovalState.WaitingForApproval -> {
+                binding.deviceNameTv.text = state.deviceAlias
+                binding.confirmationMsgTv.text = getString(R.string.prive_rex_approval_waiting)
+            }
+            PriveRexApprovalViewModel.PriveRexApprovalState.Approved -> close(BEST_SIGN_APPROVAL_RESULT_OK)
+            PriveRexApprovalViewModel.PriveRexApprovalState.Canceled -> close(BEST_SIGN_APPROVAL_RESULT_GENERIC_ERROR)
+            PriveRexApprovalViewModel.PriveRexApprovalState.Failed -> binding.technicalErrorIv.isVisible = true
+        }
+    }
+
+    private fun close(result: String) {
+        setFragmentResult(BEST_SIGN_APPROVAL_REQUEST_KEY, bundleOf(BEST_SIGN_APPROVAL_RESULT_KEY to result))
+        dismiss()
+    }
 
     companion object {
         // Loads the native library when the class is initialized. Without it, calling any external

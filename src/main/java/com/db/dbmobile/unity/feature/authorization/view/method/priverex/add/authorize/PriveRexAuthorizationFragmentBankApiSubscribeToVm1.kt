@@ -6,11 +6,11 @@ import kotlin.jvm.internal.Lambda
 /**
  * Subscription callback that takes an Int from the view model. It holds the fragment.
  */
-private class PriveRexAuthorizationFragmentBankApiSubscribeToVm1(
+internal class PriveRexAuthorizationFragmentBankApiSubscribeToVm1(
         private val api: PriveRexAuthorizationFragmentBankApi
 ) : Lambda<Unit>(1), Function1<Int, Unit> {
 
-    external override fun invoke(it: Int)
+    override fun invoke(it: Int) = api.renderProgress(it)
 
     companion object {
         init {

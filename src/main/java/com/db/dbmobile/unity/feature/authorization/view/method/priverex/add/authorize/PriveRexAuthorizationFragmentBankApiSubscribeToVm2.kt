@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Lambda
  * Receives each PriveRexApprovalState. It holds the fragment, so a subscription kept alive past
  * the view keeps the fragment reachable.
  */
-private class PriveRexAuthorizationFragmentBankApiSubscribeToVm2(
+internal class PriveRexAuthorizationFragmentBankApiSubscribeToVm2(
         private val api: PriveRexAuthorizationFragmentBankApi
 ) : Lambda<Unit>(1), Function1<PriveRexApprovalViewModel.PriveRexApprovalState, Unit> {
 
-    external override fun invoke(it: PriveRexApprovalViewModel.PriveRexApprovalState)
+    override fun invoke(it: PriveRexApprovalViewModel.PriveRexApprovalState) = api.renderState(it)
 
     companion object {
         init {

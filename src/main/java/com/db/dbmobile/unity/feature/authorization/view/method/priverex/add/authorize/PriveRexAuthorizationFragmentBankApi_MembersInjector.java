@@ -40,4 +40,11 @@ public final class PriveRexAuthorizationFragmentBankApi_MembersInjector
   @Override
   public native void injectMembers(Object instance);
 
+  public static void injectViewModelFactory(PriveRexAuthorizationFragmentBankApi instance, PriveRexApprovalViewModelFactory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+
+  public static void injectSchedulerProvider(PriveRexAuthorizationFragmentBankApi instance, SchedulerProvider schedulerProvider) {
+    instance.schedulerProvider = schedulerProvider;
+  }
 }

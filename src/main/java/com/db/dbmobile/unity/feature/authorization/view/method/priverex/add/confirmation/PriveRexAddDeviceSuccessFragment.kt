@@ -13,6 +13,7 @@ import com.db.dbmobile.unity.feature.authorization.presentation.priverex.viewmod
 import com.db.dbmobile.unity.feature.authorization.presentation.priverex.viewmodel.PriveRexAddDeviceSuccessViewModelFactory
 import com.db.dbmobile.unity.foundation.ui.viewBinding
 
+import com.db.dbmobile.unity.feature.authorization.view.method.priverex.add.di.DaggerPriveRexDeviceSuccessComponent
 import javax.inject.Inject
 
 /**
@@ -33,6 +34,7 @@ class PriveRexAddDeviceSuccessFragment : Fragment(R.layout.fragment_best_sign_ad
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
+        DaggerPriveRexDeviceSuccessComponent.factory().create().inject(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -31,4 +31,7 @@ public final class PriveRexAddDeviceSuccessFragment_MembersInjector
   @Override
   public native void injectMembers(Object instance);
 
+  public static void injectViewModelFactory(PriveRexAddDeviceSuccessFragment instance, PriveRexAddDeviceSuccessViewModelFactory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
 }

@@ -1,5 +1,30 @@
 package com.db.dbmobile.unity.feature.authorization.view.method.priverex.add.di;
 
+import com.db.dbmobile.unity.feature.authorization.data.priverex.bankapi.PriveRexRepositoryImpl;
+import com.db.dbmobile.unity.feature.authorization.data.priverex.bankapi.model.ActivateDeviceRequestMapper;
+import com.db.dbmobile.unity.feature.authorization.data.priverex.bankapi.model.authorization.mapper.ApprovalDevicesListMapper;
+import com.db.dbmobile.unity.feature.authorization.data.priverex.bankapi.model.authorization.mapper.OtpApprovalDeviceMapper;
+import com.db.dbmobile.unity.feature.authorization.data.priverex.bankapi.model.authorization.mapper.OtpDevicesMapper;
+import com.db.dbmobile.unity.feature.authorization.data.priverex.bankapi.model.authorization.mapper.PriveRexApprovalDeviceMapper;
+import com.db.dbmobile.unity.feature.authorization.data.priverex.bankapi.model.authorization.mapper.PriveRexDevicesMapper;
+import com.db.dbmobile.unity.feature.authorization.data.priverex.bankapi.source.RemoteSource;
+import com.db.dbmobile.unity.feature.authorization.domain.bankapi.PriveRexRepository;
+import com.db.dbmobile.unity.foundation.schedulers.SchedulerModule_ProvideSchedulerProviderFactory;
+import com.db.dbmobile.unity.foundation.schedulers.SchedulerProvider;
+import com.db.dbmobile.unity.foundation.schedulers.SchedulerProviderImpl;
+import com.db.dbmobile.unity.foundation.session.management.api.SessionManagementApi;
+import com.db.dbmobile.unity.networking.NetworkServiceBankApi;
+import com.db.dbmobile.unity.networking.security.HttpSecureSecurityBuilderBankApi;
+import com.db.dbmobile.unity.networking.security.HttpSecurityWrapperBankApi;
+import com.db.dbmobile.unity.networking.NetworkingModuleBankApi_ProvideAuthenticationNetworkService$networking_bankapi_priverexReleaseFactory;
+import com.db.dbmobile.unity.feature.authorization.domain.bankapi.usecase.priverex.PollPriveRexAuthorizationTransactionStatus;
+import com.db.dbmobile.unity.feature.authorization.domain.bankapi.usecase.priverex.TriggerPriveRexAuthorizationUseCase;
+import com.db.dbmobile.unity.feature.authorization.presentation.priverex.interactor.PriveRexApprovalInteractor;
+import com.db.dbmobile.unity.feature.authorization.presentation.priverex.interactor.PriveRexApprovalInteractorImpl;
+import com.db.dbmobile.unity.feature.authorization.presentation.priverex.viewmodel.approval.priverex.PriveRexApprovalViewModelFactory;
+import com.db.dbmobile.unity.feature.authorization.view.method.priverex.add.authorize.PriveRexAuthorizationFragmentBankApi_MembersInjector;
+import dagger.internal.Preconditions;
+
 import com.db.dbmobile.unity.feature.authorization.domain.bankapi.model.PriveRexAuthorizartionDevice;
 import com.db.dbmobile.unity.feature.authorization.domain.bankapi.model.PriveRexNewDevice;
 import com.db.dbmobile.unity.feature.authorization.view.method.priverex.add.authorize.PriveRexAuthorizationFragmentBankApi;
@@ -18,6 +43,10 @@ public final class DaggerPriveRexApprovalComponent {
   private DaggerPriveRexApprovalComponent() {
   }
 
+  public static PriveRexApprovalComponent.Factory factory() {
+    return new Factory();
+  }
+
 
   private static final class Factory implements PriveRexApprovalComponent.Factory {
     static {
@@ -29,8 +58,12 @@ public final class DaggerPriveRexApprovalComponent {
      * Binds the new device and the authorizing device into the component being built.
      */
     @Override
-    public native PriveRexApprovalComponent create(PriveRexNewDevice newDevice,
-        PriveRexAuthorizartionDevice device);
+    public PriveRexApprovalComponent create(PriveRexNewDevice newDevice,
+        PriveRexAuthorizartionDevice device) {
+      Preconditions.checkNotNull(newDevice);
+      Preconditions.checkNotNull(device);
+      return new PriveRexApprovalComponentImpl(new PresentationPriveRexRegistrationBankApiModule(), new DataPriveRexRegistrationBankApiModule(), new NetworkingModuleBankApi(), new SchedulerModule(), newDevice, device);
+    }
 
   }
 
@@ -78,8 +111,49 @@ public final class DaggerPriveRexApprovalComponent {
 
 
     @Override
-    public native void inject(
-        PriveRexAuthorizationFragmentBankApi priveRexAuthorizationFragmentBankApi);
+    public void inject(
+        PriveRexAuthorizationFragmentBankApi priveRexAuthorizationFragmentBankApi) {
+      injectPriveRexAuthorizationFragmentBankApi(priveRexAuthorizationFragmentBankApi);
+    }
+
+    private SchedulerProvider schedulerProvider() {
+      return SchedulerModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(schedulerModule, new SchedulerProviderImpl(PresentationPriveRexRegistrationBankApiModule_ProvideAndroidMainThreadSchedulerFactory.provideAndroidMainThreadScheduler(presentationPriveRexRegistrationBankApiModule)));
+    }
+
+    private NetworkServiceBankApi networkServiceBankApi() {
+      return NetworkingModuleBankApi_ProvideAuthenticationNetworkService$networking_bankapi_priverexReleaseFactory.provideAuthenticationNetworkService$networking_bankapi_priverexRelease(networkingModuleBankApi, new HttpSecurityWrapperBankApi(new HttpSecureSecurityBuilderBankApi()));
+    }
+
+    private RemoteSource remoteSource() {
+      return DataPriveRexRegistrationBankApiModule_ProvideRegisterDeviceBankApiRemoteSourceFactory.provideRegisterDeviceBankApiRemoteSource(dataPriveRexRegistrationBankApiModule, networkServiceBankApi());
+    }
+
+    private ApprovalDevicesListMapper approvalDevicesListMapper() {
+      return new ApprovalDevicesListMapper(new OtpDevicesMapper(new OtpApprovalDeviceMapper()), new PriveRexDevicesMapper(new PriveRexApprovalDeviceMapper()));
+    }
+
+    private SessionManagementApi sessionManagementApi() {
+      return PresentationPriveRexRegistrationBankApiModule_ProvideSessionManagementApiFactory.provideSessionManagementApi(presentationPriveRexRegistrationBankApiModule, PresentationPriveRexRegistrationBankApiModule_ProvideSessionApiFactory.provideSessionApi(presentationPriveRexRegistrationBankApiModule));
+    }
+
+    private PriveRexRepositoryImpl priveRexRepositoryImpl() {
+      return new PriveRexRepositoryImpl(remoteSource(), approvalDevicesListMapper(), new ActivateDeviceRequestMapper(), sessionManagementApi());
+    }
+
+    private PriveRexRepository priveRexRepository() {
+      return DataPriveRexRegistrationBankApiModule_ProvidePriveRexRepositoryFactory.providePriveRexRepository(dataPriveRexRegistrationBankApiModule, priveRexRepositoryImpl());
+    }
+
+    private PriveRexApprovalInteractor priveRexApprovalInteractor() {
+      return PresentationPriveRexRegistrationBankApiModule_ProvidePriveRexApprovalInteractorFactory.providePriveRexApprovalInteractor(presentationPriveRexRegistrationBankApiModule, new PriveRexApprovalInteractorImpl(new TriggerPriveRexAuthorizationUseCase(priveRexRepository()), new PollPriveRexAuthorizationTransactionStatus(priveRexRepository(), schedulerProvider())));
+    }
+
+    private PriveRexAuthorizationFragmentBankApi injectPriveRexAuthorizationFragmentBankApi(
+        PriveRexAuthorizationFragmentBankApi instance) {
+      PriveRexAuthorizationFragmentBankApi_MembersInjector.injectSchedulerProvider(instance, schedulerProvider());
+      PriveRexAuthorizationFragmentBankApi_MembersInjector.injectViewModelFactory(instance, new PriveRexApprovalViewModelFactory(schedulerProvider(), priveRexApprovalInteractor(), newDevice, authDevice));
+      return instance;
+    }
 
   }
 }

@@ -51,14 +51,14 @@ class PresentationPriveRexRegistrationBankApiModule {
   fun provideAndroidMainThreadScheduler(): Scheduler = AndroidSchedulers.mainThread()
 
   @Provides
-  external fun providePriveRexApprovalInteractor(
+  fun providePriveRexApprovalInteractor(
     impl: PriveRexApprovalInteractorImpl,
-  ): PriveRexApprovalInteractor
+  ): PriveRexApprovalInteractor = impl
 
   @Provides
-  external fun provideOtpApprovalInteractor(
+  fun provideOtpApprovalInteractor(
     impl: OtpApprovalInteractorImpl,
-  ): OtpApprovalInteractor
+  ): OtpApprovalInteractor = impl
 
   /**
    * Takes no parameters, so it needs nothing else from the graph.

@@ -1,5 +1,8 @@
 package com.db.dbmobile.unity.feature.authorization.view.method.priverex.add.di;
 
+import com.db.dbmobile.unity.feature.authorization.presentation.priverex.interactor.OtpApprovalInteractor;
+import dagger.internal.Preconditions;
+
 import com.db.dbmobile.unity.feature.authorization.presentation.priverex.interactor.OtpApprovalInteractorImpl;
 
 import dagger.internal.Factory;
@@ -34,4 +37,8 @@ public final class PresentationPriveRexRegistrationBankApiModule_ProvideOtpAppro
   public static native PresentationPriveRexRegistrationBankApiModule_ProvideOtpApprovalInteractorFactory create(
       PresentationPriveRexRegistrationBankApiModule module,
       Provider implProvider);
+
+  public static OtpApprovalInteractor provideOtpApprovalInteractor(PresentationPriveRexRegistrationBankApiModule instance, OtpApprovalInteractorImpl impl) {
+    return Preconditions.checkNotNullFromProvides(instance.provideOtpApprovalInteractor(impl));
+  }
 }

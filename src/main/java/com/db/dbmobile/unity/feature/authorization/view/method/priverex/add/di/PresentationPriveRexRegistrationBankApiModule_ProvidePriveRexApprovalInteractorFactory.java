@@ -1,5 +1,8 @@
 package com.db.dbmobile.unity.feature.authorization.view.method.priverex.add.di;
 
+import com.db.dbmobile.unity.feature.authorization.presentation.priverex.interactor.PriveRexApprovalInteractor;
+import dagger.internal.Preconditions;
+
 import com.db.dbmobile.unity.feature.authorization.presentation.priverex.interactor.PriveRexApprovalInteractorImpl;
 
 import dagger.internal.Factory;
@@ -34,4 +37,8 @@ public final class PresentationPriveRexRegistrationBankApiModule_ProvidePriveRex
   public static native PresentationPriveRexRegistrationBankApiModule_ProvidePriveRexApprovalInteractorFactory create(
       PresentationPriveRexRegistrationBankApiModule module,
       Provider implProvider);
+
+  public static PriveRexApprovalInteractor providePriveRexApprovalInteractor(PresentationPriveRexRegistrationBankApiModule instance, PriveRexApprovalInteractorImpl impl) {
+    return Preconditions.checkNotNullFromProvides(instance.providePriveRexApprovalInteractor(impl));
+  }
 }
