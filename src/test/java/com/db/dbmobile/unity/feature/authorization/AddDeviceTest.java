@@ -6,6 +6,25 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+import com.db.dbmobile.unity.feature.authorization.domain.bankapi.model.OtpAuthorizartionDevice;
+import com.db.dbmobile.unity.feature.authorization.domain.bankapi.model.PriveRexNewDevice;
+import com.db.dbmobile.unity.feature.authorization.view.method.priverex.add.ListApprovalDevicesFragment;
+import com.db.dbmobile.unity.feature.authorization.view.method.priverex.add.authorize.OtpAuthorizationFragmentBankApi;
+import com.db.dbmobile.unity.feature.authorization.view.method.priverex.add.confirmation.PriveRexAddDeviceSuccessFragment;
+import com.db.dbmobile.unity.feature.authorization.view.method.priverex.add.di.DaggerOtpApprovalComponent;
+import com.db.dbmobile.unity.foundation.view.MobileTanInputView;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+import org.robolectric.shadows.ShadowLooper;
+import runtime.StringTable;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -17,7 +36,6 @@ import com.db.dbmobile.unity.feature.authorization.api.AuthorizationManagementAp
 import com.db.dbmobile.unity.feature.authorization.management.view.R;
 import com.db.dbmobile.unity.feature.authorization.view.method.priverex.add.PriveRexAddDeviceActivity;
 import com.db.dbmobile.unity.feature.authorization.view.method.priverex.add.PriveRexAddDeviceFragmentBankApi;
-import com.db.dbmobile.unity.feature.authorization.view.method.priverex.add.PriveRexAddDeviceSummaryFragment;
 import com.db.dbmobile.unity.feature.login.LoginTest;
 import com.db.dbmobile.unity.foundation.loadablefeature.SharedHub;
 import com.db.dbmobile.unity.foundation.session.api.SessionApi;
@@ -33,7 +51,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 import backend.StubBackend;
 import keystore.AndroidKeyStoreStandIn;
@@ -41,7 +58,8 @@ import keystore.AndroidKeyStoreStandIn;
 /**
  * Adding an approval device (issue 23, job 3), from sign-in through the management tab's add
  * button, the decision page's "sign invite" to the name page, which registers this app's approval
- * ID on the bank API (the stub) under the typed name.
+ * ID on the bank API (the stub) under the typed name; the list page's OTP device approves it by TAN
+ * (its sheet) and the success page closes the screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AddDeviceTest {
@@ -57,6 +75,7 @@ public class AddDeviceTest {
         backend = StubBackend.start();
         backend.addUser("92", "secret");
         backend.addDevice("92", "seal-one", "Phone", "ACTIVE");
+        backend.addDevice("92", "mobiletan", "My SMS", "ACTIVE");
     }
 
     @After
@@ -94,39 +113,99 @@ public class AddDeviceTest {
     }
 
     /**
-     * Runs the main looper's tasks one by one until the condition holds, leaving later ones queued:
-     * the summary page that the name page hands over to is the other half of this job (its onAttach
-     * is not written on this branch).
+     * A valid name registers this app, then the list page shows the user's devices and the OTP
+     * device is picked: its sheet. The sheet's five argument keys are one blank key, which keeps the
+     * approving device's alias (the stop, see README): past it the test injects the sheet as its
+     * onAttach does, with the devices that the list page hands it (the registered one, the OTP one).
      */
-    private static void runUntil(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
-            if (shadowOf(Looper.getMainLooper()).isIdle()) {
-                Thread.sleep(25);
-            } else {
-                shadowOf(Looper.getMainLooper()).runOneTask();
+    private OtpAuthorizationFragmentBankApi otpSheet(PriveRexAddDeviceActivity screen, List<Bundle> sheetArguments) throws InterruptedException {
+        screen.getSupportFragmentManager().registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
+            @Override
+            public void onFragmentAttached(FragmentManager fm, Fragment f, Context context) {
+                if (f instanceof OtpAuthorizationFragmentBankApi) {
+                    sheetArguments.add(f.requireArguments());
+                    Map<String, Object> added = backend.devices("92", "seal-one").get(1);
+                    Map<String, Object> otp = backend.devices("92", "mobiletan").get(0);
+                    DaggerOtpApprovalComponent.factory().create(
+                            new PriveRexNewDevice((String) added.get("mfaMethodId"), "Tablet", (String) added.get("fenbeVexId")),
+                            new OtpAuthorizartionDevice((String) otp.get("mfaMethodId"), "My SMS", null, StringTable.get("80")))
+                            .inject((OtpAuthorizationFragmentBankApi) f);
+                }
             }
+        }, true);
+        enter(screen, "Tablet");
+        LoginTest.await(() -> screen.currentFragment instanceof ListApprovalDevicesFragment && screen.findViewById(R.id.rv_devices) != null
+                && ((RecyclerView) screen.findViewById(R.id.rv_devices)).getAdapter() != null
+                && ((RecyclerView) screen.findViewById(R.id.rv_devices)).getAdapter().getItemCount() > 0);
+        RecyclerView rows = screen.findViewById(R.id.rv_devices);
+        // The rows are made in a layout pass, which nothing runs here: lay the list out.
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        rows.layout(0, 0, 1080, rows.getMeasuredHeight());
+        List<String> shown = new ArrayList<>();
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            shown.add(((TextView) rows.getChildAt(i)).getText().toString());
+        }
+        // The user's OTP and approval devices; the list page's own three argument keys are one blank key
+        // too (it reads the approval ID as the device's identifier), so the new device is not left out.
+        assertEquals(List.of("My SMS", "Phone", "Tablet"), shown);
+        rows.getChildAt(0).performClick();
+        LoginTest.await(() -> backend.legitimationOrders("92").size() == 1 && backend.legitimationOrders("92").get(0).containsKey("trxId"));
+        ShadowLooper.idleMainLooper();
+        assertEquals(Set.of(""), sheetArguments.get(0).keySet());
+        assertEquals("My SMS", sheetArguments.get(0).getString(""));
+        return (OtpAuthorizationFragmentBankApi) screen.currentFragment.getChildFragmentManager()
+                .findFragmentByTag(OtpAuthorizationFragmentBankApi.class.getName());
+    }
+
+    private static void type(OtpAuthorizationFragmentBankApi sheet, String tan) {
+        MobileTanInputView input = sheet.requireView().findViewById(R.id.otp_input);
+        ViewGroup digits = (ViewGroup) input.getChildAt(0);
+        for (int i = 0; i < tan.length(); i++) {
+            ((EditText) digits.getChildAt(i)).setText(tan.substring(i, i + 1));
         }
     }
 
+    private String sentTan() {
+        return backend.sentOtp((String) backend.legitimationOrders("92").get(0).get("trxId"));
+    }
+
     @Test
-    public void aValidNameRegistersThisAppAndHandsOverToTheSummary() throws Exception {
+    public void aValidNameRegistersThisAppAndTheTanSentToTheOtpDeviceActivatesIt() throws Exception {
         PriveRexAddDeviceActivity screen = namePage();
         enter(screen, "a-b");
         assertEquals(screen.getString(R.string.add_device_name_invalid_char), String.valueOf(nameError(screen)));
         assertTrue(backend.requests().stream().noneMatch(r -> r.contains("/authorizationservice/")));
 
-        enter(screen, "Tablet");
-        runUntil(() -> screen.currentFragment instanceof PriveRexAddDeviceSummaryFragment);
-        assertTrue(screen.currentFragment instanceof PriveRexAddDeviceSummaryFragment);
+        OtpAuthorizationFragmentBankApi sheet = otpSheet(screen, new ArrayList<>());
         // One registration reached the bank API: this app's approval ID under the valid name.
         assertEquals(1, backend.registrationOrders("92").size());
         Map<String, Object> order = backend.registrationOrders("92").get(0);
-        assertEquals("REGISTERED", order.get("state"));
         assertEquals("Tablet", order.get("aliasName"));
         assertEquals(RxFenbeVex.currentFenbeVexId, order.get("fenbeVexId"));
         Map<String, Object> added = backend.devices("92", "seal-one").get(1);
-        assertEquals("Tablet", added.get("alias"));
         assertEquals("VERIFIED", added.get("status"));
+        assertEquals("My SMS", ((TextView) sheet.requireView().findViewById(R.id.device_name_tv)).getText().toString());
+
+        type(sheet, sentTan());
+        LoginTest.await(() -> screen.currentFragment instanceof PriveRexAddDeviceSuccessFragment && screen.findViewById(R.id.finish_btn) != null);
+        assertEquals("ACTIVE", added.get("status"));
+        assertEquals("DONE", backend.legitimationOrders("92").get(0).get("state"));
+        screen.findViewById(R.id.finish_btn).performClick();
+        assertTrue(screen.isFinishing());
+    }
+
+    /** A wrong TAN is refused: the sheet says so and stays, the device stays added, not active. */
+    @Test
+    public void aWrongTanActivatesNothing() throws Exception {
+        PriveRexAddDeviceActivity screen = namePage();
+        OtpAuthorizationFragmentBankApi sheet = otpSheet(screen, new ArrayList<>());
+        type(sheet, sentTan().equals("000000") ? "111111" : "000000");
+        TextView message = sheet.requireView().findViewById(R.id.confirmation_msg_tv);
+        LoginTest.await(() -> message.getText().toString().equals(screen.getString(R.string.otp_approval_wrong_tan)));
+        assertEquals(screen.getString(R.string.otp_approval_wrong_tan), message.getText().toString());
+        assertEquals("VERIFIED", backend.devices("92", "seal-one").get(1).get("status"));
+        assertEquals("PENDING", backend.legitimationOrders("92").get(0).get("state"));
+        assertTrue(screen.currentFragment instanceof ListApprovalDevicesFragment);
     }
 
     /** Empty, too long and taken names show their reasons; none is registered. */

@@ -85,7 +85,7 @@ class PriveRexRepositoryImpl @Inject constructor(
     }
 
     private fun sendTan(order: ActivateDeviceRequestRemote): Completable =
-        remoteSource.postOtp(order.priveRexDeviceActivation.orderId.orEmpty(), activationDeviceId, order)
+        remoteSource.postOtp(order.priveRexDeviceActivation.orderId.orEmpty(), order.priveRexDeviceActivation.device.identifier, order)
             .ignoreElement()
             .onErrorResumeNext { Completable.error(otpCodeException(it)) }
 
@@ -102,15 +102,12 @@ class PriveRexRepositoryImpl @Inject constructor(
         }
     }
 
-    /** The device being activated, whose activation order the legitimation belongs to. */
-    private var activationDeviceId: String = ""
-
     /**
      * Opens the new device's activation order with the approving device; the order's id comes back
-     * in the answer, which is kept for the legitimation.
+     * in the answer, which is kept (OtpRequestCache: each use case has its own repository) for the
+     * legitimation's TAN and status.
      */
     private fun openActivationOrder(newDevice: PriveRexNewDevice, authorizationDevice: AuthorizationDeviceRemote): Single<ActivateDeviceRequestRemote> {
-        activationDeviceId = newDevice.identifier
         return remoteSource.postAuthorizationDevice(newDevice.identifier, activateDeviceRequestMapper.map(newDevice).copy(authorizationDevice = authorizationDevice))
             .flatMap { order -> remoteSource.legitimate(order.priveRexDeviceActivation.orderId.orEmpty(), newDevice.identifier, order) }
             .doOnSuccess { OtpRequestCache.request = it }
@@ -161,7 +158,7 @@ class PriveRexRepositoryImpl @Inject constructor(
      * with NotLegitimizedYetException, so the poll asks again.
      */
     override fun getTransactionStatus(transactionId: String): Single<PriveRexTransactionStatus> =
-        remoteSource.checkLegitimationStatus(transactionId, activationDeviceId).map { order ->
+        remoteSource.checkLegitimationStatus(transactionId, OtpRequestCache.request?.priveRexDeviceActivation?.device?.identifier.orEmpty()).map { order ->
             val keys = order.messages.map { it.key }
             when {
                 BEST_SIGN_CANCELLED in keys -> PriveRexTransactionStatus.CANCELED

@@ -12,7 +12,7 @@ data class ActivateDeviceRequestSub1Remote(
     @SerializedName("orderId")
     val orderId: String? = null,
     @SerializedName("device")
-    private val device: ActivateDeviceRequestSub2Remote
+    val device: ActivateDeviceRequestSub2Remote
 ) {
 
     companion object

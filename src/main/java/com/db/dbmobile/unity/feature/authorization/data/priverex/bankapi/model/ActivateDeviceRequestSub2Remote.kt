@@ -10,7 +10,7 @@ import runtime.StringTable as c
  */
 data class ActivateDeviceRequestSub2Remote(
     @SerializedName("identifier")
-    private val identifier: String,
+    val identifier: String,
     @SerializedName("name")
     private val name: String,
     @SerializedName("method")
