@@ -146,8 +146,9 @@ class PriveRexAddDeviceSummaryFragment : Fragment(R.layout.fragment_best_sign_ad
         }
 
         /**
-         * The summary of the registered [newDevice] (shown by the name page): its mfaMethodId,
-         * fenbeVexId and name under this file's keys.
+         * The summary of the registered [newDevice] (the CIAM path's page; the bank-API name page
+         * goes on to the approval-device list instead): its mfaMethodId, fenbeVexId and name under
+         * this file's keys.
          */
         fun newInstance(newDevice: PriveRexNewDevice) = PriveRexAddDeviceSummaryFragment().apply {
             arguments = bundleOf(

@@ -31,9 +31,11 @@ import backend.StubBackend;
 import keystore.AndroidKeyStoreStandIn;
 
 /**
- * The add-device summary page (issue 23, job 3), in the add-device screen that the program's
- * {@code startAddPriveRexDevice} intent opens once signed in, for a device that registration left
- * added but not active on the stub. Its finish button has the activation signed on the method sheet.
+ * The add-device summary page (issue 23, job 3), the CIAM path's page (nothing built shows it: the
+ * bank-API name page goes on to the approval-device list), shown by its {@code newInstance} in the
+ * add-device screen that the program's {@code startAddPriveRexDevice} intent opens once signed in, for
+ * a device that registration left added but not active on the stub. Its finish button has the
+ * activation signed on the method sheet.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PriveRexAddDeviceSummaryTest {
@@ -67,7 +69,7 @@ public class PriveRexAddDeviceSummaryTest {
 
     /**
      * The page's argument keys are all blank, so each argument reads the one value kept, the name (the
-     * last one the name page puts): it shows the name as name and ID, and its finish button hands it to
+     * last one {@code newInstance} puts): it shows the name as name and ID, and its finish button hands it to
      * the method sheet as the challenge, whose parse fails (no JWT): the path stops there, nothing is
      * signed and the registered device stays unactivated (see README).
      */
