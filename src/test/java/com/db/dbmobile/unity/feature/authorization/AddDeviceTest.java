@@ -153,8 +153,12 @@ public class AddDeviceTest {
         ShadowLooper.idleMainLooper();
         assertEquals(Set.of(""), sheetArguments.get(0).keySet());
         assertEquals("My SMS", sheetArguments.get(0).getString(""));
-        return (OtpAuthorizationFragmentBankApi) screen.currentFragment.getChildFragmentManager()
-                .findFragmentByTag(OtpAuthorizationFragmentBankApi.class.getName());
+        OtpAuthorizationFragmentBankApi sheet = (OtpAuthorizationFragmentBankApi) screen.currentFragment
+                .getChildFragmentManager().findFragmentByTag(OtpAuthorizationFragmentBankApi.class.getName());
+        // The TAN is typed once the sheet says that it was sent.
+        TextView message = sheet.requireView().findViewById(R.id.confirmation_msg_tv);
+        LoginTest.await(() -> message.getText().toString().equals(screen.getString(R.string.otp_approval_tan_sent)));
+        return sheet;
     }
 
     private static void type(OtpAuthorizationFragmentBankApi sheet, String tan) {

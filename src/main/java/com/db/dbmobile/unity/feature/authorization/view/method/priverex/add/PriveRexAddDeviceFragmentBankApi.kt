@@ -129,9 +129,9 @@ class PriveRexAddDeviceFragmentBankApi : Fragment(R.layout.fragment_best_sign_ad
     }
 
     /**
-     * A registered device is authorized next (its summary page), one that nothing can approve was
-     * sent its activation code by mail (the success page); an error is shown over the page, and
-     * ends the registration.
+     * A registered device is approved next (the list of the devices that can approve it), one that
+     * nothing can approve was sent its activation code by mail (the success page); an error is
+     * shown over the page, and ends the registration.
      */
     internal fun handleAction(action: AddDeviceBankApiViewAction) {
         when (action) {
