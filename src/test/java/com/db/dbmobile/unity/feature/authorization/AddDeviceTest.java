@@ -17,6 +17,12 @@ import com.db.dbmobile.unity.feature.authorization.domain.bankapi.model.OtpAutho
 import com.db.dbmobile.unity.feature.authorization.domain.bankapi.model.PriveRexNewDevice;
 import com.db.dbmobile.unity.feature.authorization.view.method.priverex.add.ListApprovalDevicesFragment;
 import com.db.dbmobile.unity.feature.authorization.view.method.priverex.add.authorize.OtpAuthorizationFragmentBankApi;
+import com.db.dbmobile.unity.feature.authorization.view.method.priverex.add.authorize.PriveRexAuthorizationFragmentBankApi;
+import com.db.dbmobile.unity.feature.authorization.view.method.priverex.add.di.DaggerPriveRexApprovalComponent;
+import com.db.dbmobile.unity.feature.authorization.domain.bankapi.model.PriveRexAuthorizartionDevice;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.schedulers.TestScheduler;
+import java.util.concurrent.TimeUnit;
 import com.db.dbmobile.unity.feature.authorization.view.method.priverex.add.confirmation.PriveRexAddDeviceSuccessFragment;
 import com.db.dbmobile.unity.feature.authorization.view.method.priverex.add.di.DaggerOtpApprovalComponent;
 import com.db.dbmobile.unity.foundation.view.MobileTanInputView;
@@ -80,6 +86,7 @@ public class AddDeviceTest {
 
     @After
     public void stopBackend() {
+        RxJavaPlugins.reset();
         ((SessionManagementApi) SharedHub.INSTANCE.get(SessionApi.class)).invalidate().blockingAwait();
         backend.stop();
     }
@@ -113,23 +120,31 @@ public class AddDeviceTest {
     }
 
     /**
-     * A valid name registers this app, then the list page shows the user's devices and the OTP
-     * device is picked: its sheet. The sheet's five argument keys are one blank key, which keeps the
-     * approving device's alias (the stop, see README): past it the test injects the sheet as its
-     * onAttach does, with the devices that the list page hands it (the registered one, the OTP one).
+     * A valid name registers this app, then the list page shows the user's devices. The sheet that a
+     * picked device opens has five argument keys that are one blank key, which keeps the approving
+     * device's alias (the stop, see README): past it the test injects the sheet as its onAttach does,
+     * with the devices that the list page hands it (the registered one, the picked one).
      */
-    private OtpAuthorizationFragmentBankApi otpSheet(PriveRexAddDeviceActivity screen, List<Bundle> sheetArguments) throws InterruptedException {
+    private RecyclerView listPage(PriveRexAddDeviceActivity screen, List<Bundle> sheetArguments) throws InterruptedException {
         screen.getSupportFragmentManager().registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
             @Override
             public void onFragmentAttached(FragmentManager fm, Fragment f, Context context) {
+                if (!(f instanceof OtpAuthorizationFragmentBankApi) && !(f instanceof PriveRexAuthorizationFragmentBankApi)) {
+                    return;
+                }
+                sheetArguments.add(f.requireArguments());
+                Map<String, Object> added = backend.devices("92", "seal-one").get(1);
+                PriveRexNewDevice newDevice = new PriveRexNewDevice((String) added.get("mfaMethodId"), "Tablet", (String) added.get("fenbeVexId"));
                 if (f instanceof OtpAuthorizationFragmentBankApi) {
-                    sheetArguments.add(f.requireArguments());
-                    Map<String, Object> added = backend.devices("92", "seal-one").get(1);
                     Map<String, Object> otp = backend.devices("92", "mobiletan").get(0);
-                    DaggerOtpApprovalComponent.factory().create(
-                            new PriveRexNewDevice((String) added.get("mfaMethodId"), "Tablet", (String) added.get("fenbeVexId")),
+                    DaggerOtpApprovalComponent.factory().create(newDevice,
                             new OtpAuthorizartionDevice((String) otp.get("mfaMethodId"), "My SMS", null, StringTable.get("80")))
                             .inject((OtpAuthorizationFragmentBankApi) f);
+                } else {
+                    Map<String, Object> phone = backend.devices("92", "seal-one").get(0);
+                    DaggerPriveRexApprovalComponent.factory().create(newDevice,
+                            new PriveRexAuthorizartionDevice((String) phone.get("mfaMethodId"), "Phone", StringTable.get("78")))
+                            .inject((PriveRexAuthorizationFragmentBankApi) f);
                 }
             }
         }, true);
@@ -148,6 +163,12 @@ public class AddDeviceTest {
         // The user's OTP and approval devices; the list page's own three argument keys are one blank key
         // too (it reads the approval ID as the device's identifier), so the new device is not left out.
         assertEquals(List.of("My SMS", "Phone", "Tablet"), shown);
+        return rows;
+    }
+
+    /** The list page's OTP device is picked: its sheet, once it says that the TAN was sent. */
+    private OtpAuthorizationFragmentBankApi otpSheet(PriveRexAddDeviceActivity screen, List<Bundle> sheetArguments) throws InterruptedException {
+        RecyclerView rows = listPage(screen, sheetArguments);
         rows.getChildAt(0).performClick();
         LoginTest.await(() -> backend.legitimationOrders("92").size() == 1 && backend.legitimationOrders("92").get(0).containsKey("trxId"));
         ShadowLooper.idleMainLooper();
@@ -196,6 +217,39 @@ public class AddDeviceTest {
         assertEquals("DONE", backend.legitimationOrders("92").get(0).get("state"));
         screen.findViewById(R.id.finish_btn).performClick();
         assertTrue(screen.isFinishing());
+    }
+
+    /**
+     * The list page's approval device is picked: its sheet asks that device to approve and waits;
+     * approved there (on the stub), the poll reads the legitimation done, the new device is ACTIVE
+     * and the success page shows. The poll asks again 3 s apart on the computation scheduler: a test
+     * clock here.
+     */
+    @Test
+    public void theApprovalDeviceApprovingOnItselfActivatesTheNewDevice() throws Exception {
+        PriveRexAddDeviceActivity screen = namePage();
+        RecyclerView rows = listPage(screen, new ArrayList<>());
+        TestScheduler clock = new TestScheduler();
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
+        rows.getChildAt(1).performClick();
+        LoginTest.await(() -> backend.pendingApprovals().size() == 1);
+        ShadowLooper.idleMainLooper();
+        PriveRexAuthorizationFragmentBankApi sheet = (PriveRexAuthorizationFragmentBankApi) screen.currentFragment
+                .getChildFragmentManager().findFragmentByTag(PriveRexAuthorizationFragmentBankApi.class.getName());
+        TextView message = sheet.requireView().findViewById(R.id.confirmation_msg_tv);
+        LoginTest.await(() -> message.getText().toString().equals(screen.getString(R.string.prive_rex_approval_waiting)));
+        assertEquals("Phone", ((TextView) sheet.requireView().findViewById(R.id.device_name_tv)).getText().toString());
+        Map<String, Object> added = backend.devices("92", "seal-one").get(1);
+        assertEquals("VERIFIED", added.get("status"));
+
+        backend.decideApproval(backend.pendingApprovals().get(0), true);
+        LoginTest.await(() -> {
+            clock.advanceTimeBy(3, TimeUnit.SECONDS);
+            return screen.currentFragment instanceof PriveRexAddDeviceSuccessFragment && screen.findViewById(R.id.finish_btn) != null;
+        });
+        assertTrue(screen.currentFragment instanceof PriveRexAddDeviceSuccessFragment);
+        assertEquals("ACTIVE", added.get("status"));
+        assertEquals("DONE", backend.legitimationOrders("92").get(0).get("state"));
     }
 
     /** A wrong TAN is refused: the sheet says so and stays, the device stays added, not active. */
