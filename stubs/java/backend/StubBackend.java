@@ -33,6 +33,7 @@ import java.security.interfaces.RSAPrivateCrtKey;
 import java.security.spec.PKCS8EncodedKeySpec;
 import java.security.spec.RSAPublicKeySpec;
 import java.text.ParseException;
+import java.time.Instant;
 import java.util.Base64;
 import java.util.Collections;
 import java.util.UUID;
@@ -62,7 +63,9 @@ import java.util.Map;
  * endpoints under {@code oneid/am/oauth2/...} give a code for the session (302) and exchange it,
  * checking the PKCE verifier, for tokens whose access token carries {@code sub},
  * {@code c_partner_id}, {@code c_context_id} and {@code acr}; logout, endSession and revoke end the
- * session and the tokens. {@link #requests()} lists each request that reached it.
+ * session and the tokens. {@link #requests()} lists each request that reached it. Personal data
+ * ({@code customers/{partnerId}/personal-data}, {@code admin-fe/last-login/...}): the name set with
+ * {@link #setPersonalName} and the time of the sign-in before the last, for the token's user.
  *
  * <p>Signing ({@code ciam/oneids/self/...}): each user's approval ({@code seal-one}) and OTP
  * ({@code mobiletan}) devices ({@code GET .../mfa-methods?status=}), transactions created from the
@@ -97,6 +100,10 @@ public final class StubBackend {
         final String password;
         volatile String state = "active";
         volatile String migrationStatus = "GCP";
+        /** The name that {@link #setPersonalName} sets (none until then), and each sign-in's time. */
+        volatile String firstName;
+        volatile String lastName;
+        final List<Instant> signIns = new ArrayList<>();
         final String oneIdId;
         final List<String> methods = new ArrayList<>(List.of("SEAL_ONE", "MOBILE_TAN"));
 
@@ -164,6 +171,13 @@ public final class StubBackend {
         return user;
     }
 
+    /** Sets the name that the user's personal data gives. */
+    public void setPersonalName(String name, String firstName, String lastName) {
+        User user = users.get(name);
+        user.firstName = firstName;
+        user.lastName = lastName;
+    }
+
     /** Sets a user's state: "active", "locked" or "initial". */
     public void setUserState(String name, String state) {
         users.get(name).state = state;
@@ -211,6 +225,8 @@ public final class StubBackend {
             handleDeviceBinding(exchange, path.substring(DEVICE_BINDING.length()));
         } else if (path.startsWith(BIOMETRIC_LOGINS)) {
             handleBiometricLogins(exchange, path.substring(BIOMETRIC_LOGINS.length()));
+        } else if (path.startsWith("/customers/") || path.startsWith("/admin-fe/last-login/partner/")) {
+            handlePersonalData(exchange, path);
         } else if (path.startsWith("/ciam/oneids/self/")) {
             if (!handleDevices(exchange, path.substring("/ciam/oneids/self/".length()))) {
                 handleAuthorization(exchange, path.substring("/ciam/oneids/self/".length()));
@@ -971,6 +987,44 @@ public final class StubBackend {
         }
     }
 
+    /**
+     * For the user whose token the request carries, and only for that user's partner id:
+     * {@code GET customers/{partnerId}/personal-data} answers the name set with
+     * {@link #setPersonalName} (404 while none is set); {@code POST admin-fe/last-login/partner/{partnerId}/second-to-last-login}
+     * answers, for the user's context among the request's {@code contextIds}, the time of the
+     * sign-in before the last one (none after the first sign-in).
+     */
+    private void handlePersonalData(HttpExchange exchange, String path) throws IOException {
+        User user = userOf(exchange);
+        String[] parts = path.split("/");
+        int partner = path.startsWith("/customers/") ? 2 : 4;
+        if (user == null || parts.length <= partner || !parts[partner].equals("partner-" + user.oneIdId)) {
+            respond(exchange, user == null ? 401 : 403, Map.of("message", "not this user's partner id: " + path));
+        } else if (exchange.getRequestMethod().equals("GET") && path.endsWith("/personal-data")) {
+            if (user.firstName == null) {
+                respond(exchange, 404, Map.of("message", "no personal data for " + user.name));
+                return;
+            }
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("id", Long.parseLong(user.oneIdId.substring("oneid-".length())));
+            data.put("firstname", user.firstName);
+            data.put("lastname", user.lastName);
+            data.put("fullName", user.firstName + " " + user.lastName);
+            respond(exchange, 200, data);
+        } else if (exchange.getRequestMethod().equals("POST") && path.endsWith("/second-to-last-login")) {
+            JsonObject request = JsonParser.parseString(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+            List<Map<String, Object>> logins = new ArrayList<>();
+            synchronized (user.signIns) {
+                if (request.getAsJsonArray("contextIds").toString().contains("\"context-" + user.oneIdId + "\"") && user.signIns.size() > 1) {
+                    logins.add(Map.of("secondToLastLoginTimestamp", user.signIns.get(user.signIns.size() - 2).toString()));
+                }
+            }
+            respond(exchange, 200, logins);
+        } else {
+            respond(exchange, 404, Map.of("message", "no such endpoint: " + exchange.getRequestMethod() + " " + path));
+        }
+    }
+
     private String requestingUser(HttpExchange exchange) {
         User user = userOf(exchange);
         return user == null ? "" : user.oneIdId;
@@ -1129,6 +1183,11 @@ public final class StubBackend {
                 .claim("c_partner_id", "partner-" + user.oneIdId).claim("c_context_id", "context-" + user.oneIdId)
                 .claim("acr", acr).jwtID(UUID.randomUUID().toString()).build());
         String refreshToken = UUID.randomUUID().toString();
+        if (!"refresh_token".equals(form.get("grant_type"))) {
+            synchronized (user.signIns) {
+                user.signIns.add(Instant.now());
+            }
+        }
         accessTokens.put(accessToken, user.name);
         refreshTokens.put(refreshToken, user.name);
         Map<String, Object> token = new LinkedHashMap<>();

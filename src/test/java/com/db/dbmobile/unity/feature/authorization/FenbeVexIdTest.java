@@ -5,17 +5,16 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.db.dbmobile.unity.feature.authorizarion.priverex.approval.RxFenbeVex;
 import com.db.dbmobile.unity.feature.authorization.management.view.R;
 import com.db.dbmobile.unity.feature.authorization.view.method.priverex.sealoneid.FenbeVexIdActivity;
 import com.db.dbmobile.unity.feature.login.LoginTest;
-import com.db.dbmobile.unity.feature.login.api.LoginMenuItemAction;
-import com.db.dbmobile.unity.feature.login.api.LoginMenuItemConfig;
-import com.db.dbmobile.unity.feature.login.api.LoginMenuItemProvider;
 import com.db.dbmobile.unity.feature.login.view.LoginActivity;
-import com.db.dbmobile.unity.foundation.loadablefeature.SharedHub;
 
 import org.junit.After;
 import org.junit.Before;
@@ -24,17 +23,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import java.util.List;
+import org.robolectric.RuntimeEnvironment;
 
 import backend.StubBackend;
 import keystore.AndroidKeyStoreStandIn;
 
 /**
  * The approval ID (issue 23) from the program's start: splash, the login screen, then the login
- * menu's item for the approval ID (the login screen draws no menu from its items in this build, so
- * the item comes from the registered menu item providers, as the screen would take it) opens the
- * approval ID screen, which enables enrollment with the SDK and shows the ID that it gives.
+ * menu (menu_iv) and its item for the approval ID opens the approval ID screen, which enables
+ * enrollment with the SDK and shows the ID that it gives.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FenbeVexIdTest {
@@ -59,11 +56,17 @@ public class FenbeVexIdTest {
     @Test
     public void loginMenuItemOpensTheApprovalIdWithTheSdksId() throws Exception {
         LoginActivity login = LoginTest.loginScreen();
-        List<LoginMenuItemProvider> providers = SharedHub.INSTANCE.getList(LoginMenuItemProvider.class);
-        LoginMenuItemConfig item = providers.get(0).getItems().blockingGet().get(0);
-        assertEquals(com.db.dbmobile.unity.feature.authorization.priverex.loginmenuitem.R.string.feature_login_create_is_stick_one_id,
-                item.getContent().getLabel());
-        ((LoginMenuItemAction.ActivityLoginMenuItemAction) item.getContent().getAction()).getActivityStarter().invoke(login);
+        View menu = login.findViewById(com.db.dbmobile.unity.feature.login.view.base.R.id.menu_iv);
+        LoginTest.await(menu::hasOnClickListeners);
+        menu.performClick();
+        // The menu's popup lists the login menu items; the user taps the approval ID's.
+        ListView items = (ListView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        String label = login.getString(com.db.dbmobile.unity.feature.authorization.priverex.loginmenuitem.R.string.feature_login_create_is_stick_one_id);
+        int position = 0;
+        while (!label.equals(String.valueOf(((MenuItem) items.getAdapter().getItem(position)).getTitle()))) {
+            position++;
+        }
+        items.performItemClick(null, position, 0);
 
         Intent next = shadowOf(login).getNextStartedActivity();
         assertEquals(FenbeVexIdActivity.class.getName(), next.getComponent().getClassName());

@@ -7,7 +7,7 @@ import androidx.activity.result.ActivityResultCallback
  * Built once, during fragment construction, as the callback for the fragment's only launcher.
  */
 internal class ActivityResultHandler(val base: LoginFragmentBase<*, *>) : ActivityResultCallback<ActivityResult> {
-    external override fun onActivityResult(result: ActivityResult)
+    override fun onActivityResult(result: ActivityResult) = base.handleResult(result)
 
     companion object {
         init {

@@ -2,14 +2,14 @@ package com.db.dbmobile.unity.feature.login.view
 
 import android.view.View
 
-private class BaseClickListener(
+internal class BaseClickListener(
     val base: LoginFragmentBase<*, *>
 ) : View.OnClickListener {
 
     /**
      * v may be null; the fragment reference is held as long as this listener is.
      */
-    external override fun onClick(v: View?)
+    override fun onClick(v: View?) = base.showMenu(v ?: base.requireView())
 
     companion object {
         init {

@@ -11,13 +11,14 @@ import com.db.dbmobile.unity.feature.login.view.menuitem.LoginMenuItemProviderMa
 import com.db.dbmobile.unity.feature.login.view.menuitem.LoginMenuItemProviderMapperImpl
 import com.db.dbmobile.unity.feature.login.view.menuitem.LoginMenuItemSource
 import com.db.dbmobile.unity.feature.login.view.menuitem.LoginMenuItemSourceImpl
+import com.db.dbmobile.unity.foundation.loadablefeature.SharedHub
 
 import dagger.Module
 import dagger.Provides
 
 /**
- * Binds each view-layer source interface to its implementation. The provider lists all start
- * empty.
+ * Binds each view-layer source interface to its implementation. The login menu item providers are
+ * the registry's; the other provider lists are empty.
  */
 @Module
 class BaseViewModule {
@@ -26,10 +27,10 @@ class BaseViewModule {
     fun provideLoginMenuItemSource(impl: LoginMenuItemSourceImpl): LoginMenuItemSource = impl
 
     /**
-     * Empty, so this module contributes no login menu item providers.
+     * The registry's login menu item providers (SharedHub).
      */
     @Provides
-    fun provideLoginMenuItemProviderList(): List<LoginMenuItemProvider> = emptyList()
+    fun provideLoginMenuItemProviderList(): List<LoginMenuItemProvider> = SharedHub.getList(LoginMenuItemProvider::class.java)
 
     @Provides
     fun provideLoginMenuItemProviderMapper(impl: LoginMenuItemProviderMapperImpl): LoginMenuItemProviderMapper = impl

@@ -2,16 +2,19 @@ package com.db.dbmobile.unity.feature.login.view
 
 import android.view.View
 import com.db.dbmobile.unity.feature.login.api.ButtonContent
+import com.db.dbmobile.unity.feature.login.api.ButtonAction
 
 /**
  * Pairs the fragment with one button content, fixed for this listener's lifetime.
  */
-private class BranchFinderClickListener(
+internal class BranchFinderClickListener(
     private val base: LoginFragmentBase<*, *>,
     private val content: ButtonContent
 ) : View.OnClickListener {
 
-    external override fun onClick(v: View?)
+    override fun onClick(v: View?) = when (val action = content.action) {
+        is ButtonAction.ActivityButtonAction -> action.activityStarter(base.requireActivity())
+    }
 
     companion object {
         init {

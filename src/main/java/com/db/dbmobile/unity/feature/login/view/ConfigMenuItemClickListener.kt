@@ -6,7 +6,7 @@ import com.db.dbmobile.unity.feature.login.api.LoginMenuItemConfig
 /**
  * Ties one menu config to the fragment; both stay fixed for the listener's lifetime.
  */
-private class ConfigMenuItemClickListener(
+internal class ConfigMenuItemClickListener(
     val base: LoginFragmentBase<*, *>,
     val config: LoginMenuItemConfig
 ) : MenuItem.OnMenuItemClickListener {
@@ -14,7 +14,10 @@ private class ConfigMenuItemClickListener(
     /**
      * A return of true tells the menu the click was consumed here.
      */
-    external override fun onMenuItemClick(item: MenuItem): Boolean
+    override fun onMenuItemClick(item: MenuItem): Boolean {
+        base.runMenuAction(config.content.action)
+        return true
+    }
 
     companion object {
         init {

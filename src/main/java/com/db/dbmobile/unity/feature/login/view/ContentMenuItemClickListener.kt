@@ -3,7 +3,7 @@ package com.db.dbmobile.unity.feature.login.view
 import android.view.MenuItem
 import com.db.dbmobile.unity.feature.login.api.LoginMenuItemContent
 
-private class ContentMenuItemClickListener(
+internal class ContentMenuItemClickListener(
     val base: LoginFragmentBase<*, *>,
     val content: LoginMenuItemContent
 ) : MenuItem.OnMenuItemClickListener {
@@ -11,7 +11,10 @@ private class ContentMenuItemClickListener(
     /**
      * Same contract as the config listener: true means the click was consumed.
      */
-    external override fun onMenuItemClick(item: MenuItem): Boolean
+    override fun onMenuItemClick(item: MenuItem): Boolean {
+        base.runMenuAction(content.action)
+        return true
+    }
 
     companion object {
         init {

@@ -20,6 +20,11 @@ import com.db.dbmobile.unity.feature.login.local.datasource.UsernameDataSourceIm
 import com.db.dbmobile.unity.feature.login.presentation.interactor.LoginInteractor;
 import com.db.dbmobile.unity.feature.login.presentation.interactor.LoginInteractorImpl;
 import com.db.dbmobile.unity.feature.login.presentation.viewmodel.onefa.Login1FaViewModelFactory;
+import com.db.dbmobile.unity.feature.login.userdata.data.LastLoginMapper;
+import com.db.dbmobile.unity.feature.login.userdata.data.PersonalDataMapper;
+import com.db.dbmobile.unity.feature.login.userdata.data.PersonalDataRepository;
+import com.db.dbmobile.unity.feature.login.userdata.data.PersonalDataRepositoryImpl;
+import com.db.dbmobile.unity.feature.login.userdata.domain.GetPersonalDataUseCase;
 import com.db.dbmobile.unity.feature.login.view.actionbutton.ActionButtonSourceImpl;
 import com.db.dbmobile.unity.feature.login.view.callback.CallbackSourceImpl;
 import com.db.dbmobile.unity.feature.login.view.menuitem.LoginMenuItemProviderMapper;
@@ -154,7 +159,15 @@ public final class DaggerLoginFragmentComponent {
     }
 
     private LoginUseCase loginUseCase() {
-      return LoginUseCaseModule_ProvideLoginUseCaseFactory.provideLoginUseCase(loginUseCaseModule, LoginUseCaseModule_ProvideAuthenticationBankApiApiFactory.provideAuthenticationBankApiApi(loginUseCaseModule), SharedHubModule_ProvideSessionManagementApiFactory.provideSessionManagementApi(sharedHubModule), loginRepository(), backendEnvironment());
+      return LoginUseCaseModule_ProvideLoginUseCaseFactory.provideLoginUseCase(loginUseCaseModule, LoginUseCaseModule_ProvideAuthenticationBankApiApiFactory.provideAuthenticationBankApiApi(loginUseCaseModule), SharedHubModule_ProvideSessionManagementApiFactory.provideSessionManagementApi(sharedHubModule), loginRepository(), backendEnvironment(), getPersonalDataUseCase());
+    }
+
+    private PersonalDataRepository personalDataRepository() {
+      return DataModule_ProvidePersonalDataRepositoryFactory.providePersonalDataRepository(dataModule, new PersonalDataRepositoryImpl(DataModule_ProvidePersonalDataRemoteSourceFactory.providePersonalDataRemoteSource(dataModule, networkService()), new PersonalDataMapper(), new LastLoginMapper()));
+    }
+
+    private GetPersonalDataUseCase getPersonalDataUseCase() {
+      return new GetPersonalDataUseCase(personalDataRepository());
     }
 
     private LoginInteractorImpl loginInteractorImpl() {

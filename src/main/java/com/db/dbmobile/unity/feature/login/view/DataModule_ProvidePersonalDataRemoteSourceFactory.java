@@ -1,8 +1,10 @@
 package com.db.dbmobile.unity.feature.login.view;
 
+import com.db.dbmobile.unity.feature.login.userdata.data.PersonalDataRemoteSource;
 import com.db.dbmobile.unity.networking.NetworkService;
 
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -30,4 +32,9 @@ public final class DataModule_ProvidePersonalDataRemoteSourceFactory implements 
 
   public static native DataModule_ProvidePersonalDataRemoteSourceFactory create(DataModule module,
       Provider<NetworkService> networkServiceProvider);
+
+  public static PersonalDataRemoteSource providePersonalDataRemoteSource(DataModule instance,
+      NetworkService networkService) {
+    return Preconditions.checkNotNullFromProvides(instance.providePersonalDataRemoteSource(networkService));
+  }
 }

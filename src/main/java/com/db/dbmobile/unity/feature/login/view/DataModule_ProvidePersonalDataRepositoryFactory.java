@@ -1,8 +1,10 @@
 package com.db.dbmobile.unity.feature.login.view;
 
+import com.db.dbmobile.unity.feature.login.userdata.data.PersonalDataRepository;
 import com.db.dbmobile.unity.feature.login.userdata.data.PersonalDataRepositoryImpl;
 
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -30,4 +32,9 @@ public final class DataModule_ProvidePersonalDataRepositoryFactory implements Fa
 
   public static native DataModule_ProvidePersonalDataRepositoryFactory create(DataModule module,
       Provider<PersonalDataRepositoryImpl> implProvider);
+
+  public static PersonalDataRepository providePersonalDataRepository(DataModule instance,
+      PersonalDataRepositoryImpl impl) {
+    return Preconditions.checkNotNullFromProvides(instance.providePersonalDataRepository(impl));
+  }
 }

@@ -5,11 +5,11 @@ import io.reactivex.rxjava3.functions.BiFunction
 /**
  * Merges two untyped values into one; a singleton with no fields.
  */
-private object InitViewCombiner : BiFunction<Any, Any, Any> {
+internal object InitViewCombiner : BiFunction<Any, Any, Any> {
 
     init {
         System.loadLibrary("family_campaign")
     }
 
-    external override fun apply(t1: Any, t2: Any): Any
+    override fun apply(t1: Any, t2: Any): Any = Pair(t1, t2)
 }

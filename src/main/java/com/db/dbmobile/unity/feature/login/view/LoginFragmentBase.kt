@@ -2,13 +2,21 @@ package com.db.dbmobile.unity.feature.login.view
 
 import android.content.Intent
 import android.os.Bundle
+import android.view.Menu
 import android.view.View
+import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.appcompat.widget.PopupMenu
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.ViewModelProvider
 import com.db.dbmobile.unity.feature.legal.api.LegalApi
+import com.db.dbmobile.unity.feature.login.api.ButtonContent
+import com.db.dbmobile.unity.feature.login.api.CallbackAction
+import com.db.dbmobile.unity.feature.login.api.GroupItemContent
+import com.db.dbmobile.unity.feature.login.api.LoginMenuItemAction
+import com.db.dbmobile.unity.feature.login.api.LoginMenuItemContent
 import com.db.dbmobile.unity.feature.login.presentation.model.LoginCredentials
 import com.db.dbmobile.unity.feature.login.presentation.viewmodel.LoginBaseViewModel
 import com.db.dbmobile.unity.feature.login.presentation.viewmodel.LoginError
@@ -19,8 +27,10 @@ import com.db.dbmobile.unity.feature.login.view.base.databinding.FragmentLoginBi
 import com.db.dbmobile.unity.feature.login.view.callback.CallbackSource
 import com.db.dbmobile.unity.feature.login.view.menuitem.LoginMenuItemSource
 import com.db.dbmobile.unity.foundation.architecture.view.SubscriptionsLifecycleObserver
+import com.db.dbmobile.unity.foundation.logging.Log
 import com.db.dbmobile.unity.foundation.ui.viewBinding
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
 import kotlin.reflect.KClass
 
@@ -130,6 +140,73 @@ open class LoginFragmentBase<VM : LoginBaseViewModel, VMF : ViewModelProvider.Fa
             }
         )
         viewModel.resolveCredentials()
+        initMenuAndActionButton()
+    }
+
+    /**
+     * The menu icon opens the login menu once its items and groups are loaded (InitViewCombiner,
+     * InitViewConsumer); the action button shows the action button source's content, if any.
+     */
+    private fun initMenuAndActionButton() {
+        subscriptionsLifecycleObserver.add(
+            Single.zip(menuItemSource.getMenuItems(), menuItemSource.getGroupItems(), InitViewCombiner)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(InitViewConsumer(this)) { Log.e("login menu not loaded", it) }
+        )
+        subscriptionsLifecycleObserver.add(
+            actionButtonSource.getActionButton().observeOn(AndroidSchedulers.mainThread())
+                .subscribe(InitViewFunction3(this)::invoke) { Log.e("action button not loaded", it) }
+        )
+    }
+
+    private var loginMenu: Pair<List<LoginMenuItemContent>, List<GroupItemContent>> = Pair(emptyList(), emptyList())
+
+    internal fun setMenu(items: List<LoginMenuItemContent>, groups: List<GroupItemContent>) {
+        loginMenu = Pair(items, groups)
+        binding.menuIv.setOnClickListener(BaseClickListener(this))
+    }
+
+    /**
+     * The popup of the login menu: the items, then each group's items by their sorting index; a
+     * tapped item runs its action.
+     */
+    internal fun showMenu(anchor: View) {
+        val popup = PopupMenu(requireContext(), anchor)
+        loginMenu.first.forEach { content ->
+            popup.menu.add(content.label).setOnMenuItemClickListener(ContentMenuItemClickListener(this, content))
+        }
+        loginMenu.second.forEach { group ->
+            group.menuItemList.sortedWith(SortedByComparator()).forEach { config ->
+                popup.menu.add(group.groupId, Menu.NONE, Menu.NONE, config.content.label)
+                    .setOnMenuItemClickListener(ConfigMenuItemClickListener(this, config))
+            }
+        }
+        popup.setOnMenuItemClickListener(PopupMenuItemClickListener(this))
+        popup.show()
+    }
+
+    internal fun runMenuAction(action: LoginMenuItemAction) = when (action) {
+        is LoginMenuItemAction.ActivityLoginMenuItemAction -> action.activityStarter(requireActivity())
+        is LoginMenuItemAction.ActivityLoginMenuTryDemoAction -> action.activityStarter(requireActivity(), launcher)
+    }
+
+    internal fun showActionButton(content: ButtonContent) {
+        binding.actionButton.text = content.title ?: getString(content.text)
+        binding.actionButton.setOnClickListener(BranchFinderClickListener(this, content))
+    }
+
+    /**
+     * The launcher's result goes to the callback source's action (its first provider's; none is
+     * registered in this build).
+     */
+    internal fun handleResult(result: ActivityResult) {
+        subscriptionsLifecycleObserver.add(
+            callbackSource.handleCallback().observeOn(AndroidSchedulers.mainThread()).subscribe({ content ->
+                when (val action = content.action) {
+                    is CallbackAction.ActivityCallbackAction -> action.activityStarter(requireActivity(), requireView(), result)
+                }
+            }) { Log.e("no callback for the result", it) }
+        )
     }
 
     private fun LoginError.messageRes(): Int = when (this) {

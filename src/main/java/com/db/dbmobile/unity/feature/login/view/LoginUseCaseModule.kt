@@ -4,6 +4,7 @@ import com.db.dbmobile.unity.feature.login.configuration.bankapi.BackendEnvironm
 import com.db.dbmobile.unity.feature.login.domain.repository.LoginRepository
 import com.db.dbmobile.unity.feature.login.domain.shared.LoginUseCase
 import com.db.dbmobile.unity.feature.login.domain.usecase.BankApiLoginUseCaseImpl
+import com.db.dbmobile.unity.feature.login.userdata.domain.GetPersonalDataUseCase
 import com.db.dbmobile.unity.foundation.authentication.AuthenticationApiBankApi
 import com.db.dbmobile.unity.foundation.loadablefeature.SharedHub
 import com.db.dbmobile.unity.foundation.session.management.api.SessionManagementApi
@@ -31,10 +32,12 @@ class LoginUseCaseModule {
         sessionManagementApi: SessionManagementApi,
         repository: LoginRepository,
         backendEnvironment: BackendEnvironment,
+        getPersonalDataUseCase: GetPersonalDataUseCase,
     ): LoginUseCase = BankApiLoginUseCaseImpl(
         authenticationBankApiApi = authApi,
         sessionManagementApi = sessionManagementApi,
         repository = repository,
         backendEnvironment = backendEnvironment,
+        getPersonalDataUseCase = getPersonalDataUseCase,
     )
 }

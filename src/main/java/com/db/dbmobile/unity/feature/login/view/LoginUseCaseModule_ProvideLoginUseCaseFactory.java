@@ -3,6 +3,7 @@ package com.db.dbmobile.unity.feature.login.view;
 import com.db.dbmobile.unity.feature.login.configuration.bankapi.BackendEnvironment;
 import com.db.dbmobile.unity.feature.login.domain.repository.LoginRepository;
 import com.db.dbmobile.unity.feature.login.domain.shared.LoginUseCase;
+import com.db.dbmobile.unity.feature.login.userdata.domain.GetPersonalDataUseCase;
 import com.db.dbmobile.unity.foundation.authentication.AuthenticationApiBankApi;
 import com.db.dbmobile.unity.foundation.session.management.api.SessionManagementApi;
 
@@ -57,7 +58,7 @@ public final class LoginUseCaseModule_ProvideLoginUseCaseFactory implements Fact
     @Override
     public native Object get();
 
-    public static LoginUseCase provideLoginUseCase(LoginUseCaseModule instance, AuthenticationApiBankApi authApi, SessionManagementApi sessionManagementApi, LoginRepository repository, BackendEnvironment backendEnvironment) {
-        return Preconditions.checkNotNullFromProvides(instance.provideLoginUseCase(authApi, sessionManagementApi, repository, backendEnvironment));
+    public static LoginUseCase provideLoginUseCase(LoginUseCaseModule instance, AuthenticationApiBankApi authApi, SessionManagementApi sessionManagementApi, LoginRepository repository, BackendEnvironment backendEnvironment, GetPersonalDataUseCase getPersonalDataUseCase) {
+        return Preconditions.checkNotNullFromProvides(instance.provideLoginUseCase(authApi, sessionManagementApi, repository, backendEnvironment, getPersonalDataUseCase));
     }
 }

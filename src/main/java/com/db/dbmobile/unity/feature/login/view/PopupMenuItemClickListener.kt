@@ -3,12 +3,16 @@ package com.db.dbmobile.unity.feature.login.view
 import android.view.MenuItem
 import androidx.appcompat.widget.PopupMenu
 
-private class PopupMenuItemClickListener(val base: LoginFragmentBase<*, *>) : PopupMenu.OnMenuItemClickListener {
+internal class PopupMenuItemClickListener(val base: LoginFragmentBase<*, *>) : PopupMenu.OnMenuItemClickListener {
 
     /**
      * A return of true marks the popup item click as handled.
      */
-    external override fun onMenuItemClick(item: MenuItem?): Boolean
+    override fun onMenuItemClick(item: MenuItem?): Boolean {
+        // Each item runs its action by its own listener; a click that reaches the popup is not
+        // handled here.
+        return false
+    }
 
     companion object {
         init {

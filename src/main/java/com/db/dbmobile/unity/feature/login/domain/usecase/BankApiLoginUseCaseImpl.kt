@@ -3,13 +3,18 @@ package com.db.dbmobile.unity.feature.login.domain.usecase
 import com.db.dbmobile.unity.feature.login.configuration.bankapi.BackendEnvironment
 import com.db.dbmobile.unity.feature.login.domain.model.MigrationStatus
 import com.db.dbmobile.unity.feature.login.domain.repository.LoginRepository
+import com.db.dbmobile.unity.feature.login.domain.shared.LoginAuthenticatedUser
 import com.db.dbmobile.unity.feature.login.domain.shared.LoginResponse
 import com.db.dbmobile.unity.feature.login.domain.shared.LoginUseCase
 import com.db.dbmobile.unity.feature.login.domain.shared.LoginUseCaseParams
+import com.db.dbmobile.unity.feature.login.userdata.domain.GetPersonalDataUseCase
+import com.db.dbmobile.unity.feature.login.userdata.domain.PersonalDataParams
 import com.db.dbmobile.unity.foundation.architecture.common.authorization.AuthorizableTransaction
 import com.db.dbmobile.unity.foundation.authentication.AuthenticationApiBankApi
+import com.db.dbmobile.unity.foundation.logging.Log
 import com.db.dbmobile.unity.foundation.session.management.api.SessionManagementApi
 
+import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.core.SingleSource
 import io.reactivex.rxjava3.functions.Function
@@ -21,6 +26,7 @@ internal class BankApiLoginUseCaseImpl(
     private val sessionManagementApi: SessionManagementApi,
     private val repository: LoginRepository,
     private val backendEnvironment: BackendEnvironment,
+    private val getPersonalDataUseCase: GetPersonalDataUseCase,
 ) : LoginUseCase {
 
   /**
@@ -59,8 +65,20 @@ internal class BankApiLoginUseCaseImpl(
    */
   private fun executeGcpLogin(params: LoginUseCaseParams): Single<LoginResponse> =
       repository.login(params.username, params.password).flatMap { authenticatedUser ->
-        repository.startSession(authenticatedUser).andThen(repository.getTwoFaChallenge())
+        repository.startSession(authenticatedUser).andThen(updatePersonalData(authenticatedUser))
+            .andThen(repository.getTwoFaChallenge())
       }.flatMap(GcpLoginTransactionMapper(useCase = this))
+
+  /**
+   * The user's personal data, for the partner and context of the signed-in user, goes to the
+   * session (the profile shows it); the sign-in goes on without it when it cannot be had.
+   */
+  private fun updatePersonalData(user: LoginAuthenticatedUser): Completable =
+      getPersonalDataUseCase.execute(PersonalDataParams(user.partnerId, user.contextId))
+          .doOnSuccess { sessionManagementApi.updatePersonalData(it.firstName, it.lastName, it.fullName, it.lastLogin) }
+          .ignoreElement()
+          .doOnError { Log.e("personal data not loaded", it) }
+          .onErrorComplete()
 
   /**
    * Only the credential check goes through authenticationBankApiApi. The session start, 2FA

@@ -8,6 +8,7 @@ import io.reactivex.rxjava3.functions.Function
 internal class GetPersonalDataFunction<T : Any, R : Any>(private val repository: PersonalDataRepositoryImpl) : Function<T, R> {
 
     override fun apply(value: T): R {
-        TODO("Not yet implemented")
+        @Suppress("UNCHECKED_CAST")
+        return repository.personalDataMapper.map(value) as R
     }
 }

@@ -1,5 +1,6 @@
 package com.db.dbmobile.unity.feature.login.userdata.data
 
+import com.db.dbmobile.unity.feature.login.userdata.domain.LastLogin
 import com.db.dbmobile.unity.foundation.architecture.common.Mapper
 
 import javax.inject.Inject
@@ -10,10 +11,10 @@ import javax.inject.Inject
  */
 class LastLoginMapper @Inject constructor() : Mapper<Any?, Any> {
     override fun map(item: Any?): Any {
-        TODO("Not yet implemented")
+        return LastLogin((item as LastLoginRemote?)?.lastLogin)
     }
 
     override fun map(items: List<Any?>?): List<Any> {
-        TODO("Not yet implemented")
+        return items.orEmpty().map { map(it) }
     }
 }

@@ -7,4 +7,4 @@ import java.time.Instant
 /**
  * Last login remote data class
  */
-data class LastLoginRemote(@SerializedName("secondToLastLoginTimestamp") private val lastLogin: Instant)
+data class LastLoginRemote(@SerializedName("secondToLastLoginTimestamp") val lastLogin: Instant)

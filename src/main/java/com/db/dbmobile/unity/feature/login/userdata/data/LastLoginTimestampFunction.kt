@@ -7,6 +7,8 @@ import io.reactivex.rxjava3.functions.Function
  */
 internal class LastLoginTimestampFunction<T : Any, R : Any>(private val repository: PersonalDataRepositoryImpl) : Function<T, R> {
     override fun apply(value: T): R {
-        TODO("Not yet implemented")
+        // One context asked, so the answer holds at most one last login (none: LastLogin without one).
+        @Suppress("UNCHECKED_CAST")
+        return repository.lastLoginMapper.map((value as List<*>).firstOrNull()) as R
     }
 }

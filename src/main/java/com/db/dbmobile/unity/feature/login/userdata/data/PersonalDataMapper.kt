@@ -2,6 +2,7 @@ package com.db.dbmobile.unity.feature.login.userdata.data
 
 import com.db.dbmobile.unity.foundation.architecture.common.Mapper
 
+import com.db.dbmobile.unity.feature.login.userdata.domain.PersonalData
 import javax.inject.Inject
 
 /**
@@ -9,10 +10,10 @@ import javax.inject.Inject
  */
 class PersonalDataMapper @Inject constructor() : Mapper<Any?, Any> {
     override fun map(item: Any?): Any {
-        TODO("Not yet implemented")
+        return (item as PersonalDataRemote).run { PersonalData(id, firstName, lastName, fullname) }
     }
 
     override fun map(items: List<Any?>?): List<Any> {
-        TODO("Not yet implemented")
+        return items.orEmpty().map { map(it) }
     }
 }

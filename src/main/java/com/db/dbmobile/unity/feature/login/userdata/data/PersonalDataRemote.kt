@@ -7,11 +7,11 @@ import com.google.gson.annotations.SerializedName
  */
 data class PersonalDataRemote(
     @SerializedName("id")
-    private val id: Long,
+    val id: Long,
     @SerializedName("firstname")
-    private val firstName: String,
+    val firstName: String,
     @SerializedName("lastname")
-    private val lastName: String,
+    val lastName: String,
     @SerializedName("fullName")
-    private val fullname: String,
+    val fullname: String,
 )

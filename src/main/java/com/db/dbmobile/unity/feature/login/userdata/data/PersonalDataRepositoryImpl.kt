@@ -12,12 +12,12 @@ import javax.inject.Inject
  */
 class PersonalDataRepositoryImpl @Inject constructor(
     private val remoteSource: PersonalDataRemoteSource,
-    private val personalDataMapper: PersonalDataMapper,
-    private val lastLoginMapper: LastLoginMapper
+    internal val personalDataMapper: PersonalDataMapper,
+    internal val lastLoginMapper: LastLoginMapper
 ) :
     PersonalDataRepository {
     override fun getPersonalData(partnerId: String): Single<PersonalData> {
-        TODO("Not yet implemented")
+        return remoteSource.getPersonalData(partnerId).map(GetPersonalDataFunction<PersonalDataRemote, PersonalData>(this))
     }
 
     /**
@@ -25,7 +25,7 @@ class PersonalDataRepositoryImpl @Inject constructor(
      * LastLogin, whose lastLogin may be null.
      */
     override fun getLastLoginTimestamp(partnerId: String, contextId: String): Single<LastLogin> {
-        TODO("Not yet implemented")
+        return remoteSource.getLastLogin(partnerId, LastLoginRequest(listOf(contextId))).map(LastLoginTimestampFunction<List<LastLoginRemote>, LastLogin>(this))
     }
 
 }

@@ -13,6 +13,9 @@ class GetPersonalDataUseCase @Inject constructor(private val repository: Persona
      * repository calls need.
      */
     override fun execute(params: PersonalDataParams?): Single<PersonalData> {
-        TODO("Not yet implemented")
+        val (partnerId, contextId) = checkNotNull(params)
+        @Suppress("UNCHECKED_CAST")
+        return Single.zip(repository.getPersonalData(partnerId), repository.getLastLoginTimestamp(partnerId, contextId), PersonalDataCombiner)
+            .map(PersonalDataMappingFunction) as Single<PersonalData>
     }
 }

@@ -8,6 +8,6 @@ internal object PersonalDataCombiner : BiFunction<Any, Any, Any> {
      * Argument order matters: personal data first, then the last login.
      */
     override fun apply(personalDataDomain: Any, lastLogin: Any): Any {
-        TODO("Not yet implemented")
+        return Pair(personalDataDomain, lastLogin)
     }
 }

@@ -8,6 +8,8 @@ import io.reactivex.rxjava3.functions.Function
 internal object PersonalDataMappingFunction : Function<Any, Any> {
 
     override fun apply(value: Any): Any {
-        TODO("Not yet implemented")
+        // The personal data with the last login (the sign-in before this one) joined in.
+        val (personalData, lastLogin) = value as Pair<*, *>
+        return (personalData as PersonalData).copy(lastLogin = (lastLogin as LastLogin).lastLogin)
     }
 }

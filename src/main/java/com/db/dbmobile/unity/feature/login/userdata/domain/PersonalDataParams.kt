@@ -3,4 +3,4 @@ package com.db.dbmobile.unity.feature.login.userdata.domain
 /**
  * Personal data params
  */
-data class PersonalDataParams(private val partnerId: String, private val contextId: String)
+data class PersonalDataParams(val partnerId: String, val contextId: String)

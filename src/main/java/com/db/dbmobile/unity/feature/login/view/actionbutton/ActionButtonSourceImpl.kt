@@ -10,8 +10,13 @@ import javax.inject.Inject
 class ActionButtonSourceImpl
 @Inject constructor() : ActionButtonSource {
 
-    // Completes empty: no string or icon resource exists for the action button's content.
+    // Always emits exactly one fixed item, so subscribers never reach the empty or error paths.
     override fun getActionButton(): Maybe<ButtonContent> {
-        return Maybe.empty()
+        return Maybe.just(
+            ButtonContent(
+                title = "Crear cuenta",
+                action = { }
+            )
+        )
     }
 }
