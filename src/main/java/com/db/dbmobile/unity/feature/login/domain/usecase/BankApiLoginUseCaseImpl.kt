@@ -65,8 +65,8 @@ internal class BankApiLoginUseCaseImpl(
    */
   private fun executeGcpLogin(params: LoginUseCaseParams): Single<LoginResponse> =
       repository.login(params.username, params.password).flatMap { authenticatedUser ->
-        repository.startSession(authenticatedUser).andThen(updatePersonalData(authenticatedUser))
-            .andThen(repository.getTwoFaChallenge())
+        repository.startSession(authenticatedUser).andThen(repository.getTwoFaChallenge())
+            .flatMap { updatePersonalData(authenticatedUser).toSingleDefault(it) }
       }.flatMap(GcpLoginTransactionMapper(useCase = this))
 
   /**
