@@ -12,6 +12,7 @@ import com.nimbusds.jose.JWSAlgorithm;
 import com.nimbusds.jose.JWSHeader;
 import com.nimbusds.jose.crypto.RSADecrypter;
 import com.nimbusds.jose.crypto.RSASSASigner;
+import com.nimbusds.jose.crypto.impl.ECDSA;
 import com.nimbusds.jose.jwk.RSAKey;
 import com.nimbusds.jose.jwk.gen.RSAKeyGenerator;
 import com.nimbusds.jwt.EncryptedJWT;
@@ -32,6 +33,7 @@ import java.security.PublicKey;
 import java.security.interfaces.RSAPrivateCrtKey;
 import java.security.spec.PKCS8EncodedKeySpec;
 import java.security.spec.RSAPublicKeySpec;
+import java.security.spec.X509EncodedKeySpec;
 import java.text.ParseException;
 import java.util.Base64;
 import java.util.Collections;
@@ -58,7 +60,9 @@ import java.util.Map;
  * ({@code R.string.migrationStatusKey}); {@code GET oneid/jwks} the RSA key that encrypts the
  * password; the sign-in tree under {@code oneid/am/json/...} asks for name and password, checks
  * them (a locked or not yet activated user gets its 401 body, a wrong password a plain 401) and
- * sets a session cookie; with {@code ForceAuth=true} it asks for the 2FA challenge; the OAuth
+ * sets a session cookie; with {@code ForceAuth=true} it asks for the 2FA challenge; the biometrics
+ * tree ({@code mobileBiometrics}) takes the name and a JWT signed by a registered biometric login's
+ * device key; the OAuth
  * endpoints under {@code oneid/am/oauth2/...} give a code for the session (302) and exchange it,
  * checking the PKCE verifier, for tokens whose access token carries {@code sub},
  * {@code c_partner_id}, {@code c_context_id} and {@code acr}; logout, endSession and revoke end the
@@ -1036,7 +1040,8 @@ public final class StubBackend {
 
     /**
      * Without callbacks it starts a tree: name and password, or with {@code ForceAuth=true} and a
-     * session the 2FA challenge. With the filled name and password callbacks it checks them.
+     * session the 2FA challenge, or the biometrics tree (name, a nonce, the signed JWT). With the
+     * filled callbacks it checks them (the biometrics JWT: {@link #signedByDevice}).
      */
     private void authenticate(HttpExchange exchange, Map<String, String> query, String session)
             throws IOException, JOSEException, ParseException {
@@ -1058,6 +1063,14 @@ public final class StubBackend {
                                 "availableMethods", user.methods))), List.of()),
                         callback("StringAttributeInputCallback", List.of(pair("prompt", "Transaction Signing Token")),
                                 List.of(pair("IDToken2", "")))));
+            } else if (BIOMETRICS_TREE.equals(query.get("authIndexValue"))) {
+                String nonce = UUID.randomUUID().toString();
+                authIds.put(authId, BIOMETRICS_TREE + ":" + nonce);
+                respond(exchange, 200, callbacks(authId,
+                        callback("NameCallback", List.of(pair("prompt", "User Name")), List.of(pair("IDToken1", ""))),
+                        callback("MetadataCallback", List.of(pair("data", Map.of("nonce", nonce))), List.of()),
+                        callback("StringAttributeInputCallback", List.of(pair("prompt", "Biometrics")),
+                                List.of(pair("IDToken2", "")))));
             } else {
                 authIds.put(authId, "");
                 respond(exchange, 200, callbacks(authId,
@@ -1075,6 +1088,9 @@ public final class StubBackend {
         String password = null;
         for (JsonElement element : body.getAsJsonArray("callbacks")) {
             JsonObject callback = element.getAsJsonObject();
+            if (callback.getAsJsonArray("input").isEmpty()) {
+                continue; // a MetadataCallback: output only
+            }
             String value = callback.getAsJsonArray("input").get(0).getAsJsonObject().get("value").getAsString();
             switch (callback.get("type").getAsString()) {
                 case "NameCallback":
@@ -1093,7 +1109,9 @@ public final class StubBackend {
             }
         }
         User user = name == null ? users.get(tree) : users.get(name);
-        if (user == null || (name != null ? !user.password.equals(password) : password == null || password.isBlank())) {
+        boolean biometric = tree.startsWith(BIOMETRICS_TREE + ":");
+        if (user == null || (biometric ? !signedByDevice(user, password, tree.substring(BIOMETRICS_TREE.length() + 1))
+                : name != null ? !user.password.equals(password) : password == null || password.isBlank())) {
             respondText(exchange, 401, "Authentication Failed");
         } else if (!"active".equals(user.state)) {
             respondText(exchange, 401, "locked".equals(user.state) ? "error-oneID-accountLockedReversibly" : "error-oneID-initial");
@@ -1102,6 +1120,33 @@ public final class StubBackend {
             sessions.put(tokenId, user.name);
             exchange.getResponseHeaders().add("Set-Cookie", "session=" + tokenId + "; Path=/");
             respond(exchange, 200, Map.of("tokenId", tokenId, "successUrl", "/", "realm", "/consumer"));
+        }
+    }
+
+    private static final String BIOMETRICS_TREE = "mobileBiometrics";
+
+    /**
+     * The biometrics tree's JWT: signed (ES256) with the device key that the user's biometric login
+     * named by {@code sub} registered, for this run's nonce and the user's oneIdId.
+     */
+    private synchronized boolean signedByDevice(User user, String jwt, String nonce) {
+        try {
+            SignedJWT signed = SignedJWT.parse(jwt);
+            JWTClaimsSet claims = signed.getJWTClaimsSet();
+            Map<String, Object> login = biometricLogins.get(claims.getSubject());
+            if (login == null || !JWSAlgorithm.ES256.equals(signed.getHeader().getAlgorithm())
+                    || !user.oneIdId.equals(login.get("oneIdId")) || !user.oneIdId.equals(claims.getStringClaim("oneIdId"))
+                    || !nonce.equals(claims.getStringClaim("nonce"))) {
+                return false;
+            }
+            PublicKey key = KeyFactory.getInstance("EC").generatePublic(
+                    new X509EncodedKeySpec(Base64.getDecoder().decode((String) login.get("deviceKey"))));
+            java.security.Signature verifier = java.security.Signature.getInstance("SHA256withECDSA");
+            verifier.initVerify(key);
+            verifier.update(signed.getSigningInput());
+            return verifier.verify(ECDSA.transcodeSignatureToDER(signed.getSignature().decode()));
+        } catch (ParseException | GeneralSecurityException | JOSEException | IllegalArgumentException e) {
+            return false;
         }
     }
 

@@ -100,6 +100,7 @@ public class LoginTest {
     public void signsInToTheShellAndReturnsToLoginWhenTheSessionTimesOut() throws Exception {
         TestScheduler clock = new TestScheduler();
         RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
+        BiometricLoginTest.finger(false); // no biometric login is offered after the sign-in
         LoginActivity login = loginScreen();
         signIn(login, USER, "secret");
         Map<String, Intent> started = new HashMap<>();

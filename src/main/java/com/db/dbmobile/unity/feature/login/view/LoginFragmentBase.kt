@@ -19,8 +19,14 @@ import com.db.dbmobile.unity.feature.login.view.base.databinding.FragmentLoginBi
 import com.db.dbmobile.unity.feature.login.view.callback.CallbackSource
 import com.db.dbmobile.unity.feature.login.view.menuitem.LoginMenuItemSource
 import com.db.dbmobile.unity.foundation.architecture.view.SubscriptionsLifecycleObserver
+import com.db.dbmobile.unity.foundation.biometrics.api.AuthenticationData
+import com.db.dbmobile.unity.foundation.biometrics.api.BiometricsApiView
+import com.db.dbmobile.unity.foundation.biometrics.api.BiometricsError
+import com.db.dbmobile.unity.foundation.loadablefeature.SharedHub
 import com.db.dbmobile.unity.foundation.ui.viewBinding
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import java.io.IOException
+import java.security.GeneralSecurityException
 import javax.inject.Inject
 import kotlin.reflect.KClass
 
@@ -120,6 +126,8 @@ open class LoginFragmentBase<VM : LoginBaseViewModel, VMF : ViewModelProvider.Fa
                     is LoginViewAction.SetUsername -> binding.usernameEt.setText(action.input)
                     is LoginViewAction.SetPassword -> binding.passwordEt.setText(action.input)
                     LoginViewAction.ShowStartAnimation, LoginViewAction.StartApp -> startApp()
+                    is LoginViewAction.ShowBiometricsMask -> showBiometricPrompt(action.oneIdId, AuthenticationData.KeyAuthentication(action.oneIdId))
+                    is LoginViewAction.OfferBiometrics -> showBiometricPrompt(action.oneIdId, AuthenticationData.NoAuthentication)
                     else -> Unit
                 }
             }
@@ -142,6 +150,25 @@ open class LoginFragmentBase<VM : LoginBaseViewModel, VMF : ViewModelProvider.Fa
 
     override fun onStart() {
         super.onStart()
+        viewModel.offerBiometricLogin()
+    }
+
+    /**
+     * The biometric prompt for oneIdId (with its key to sign in, without one when offered after a
+     * password sign-in); the view model gets its success or error. The password fields stay usable.
+     */
+    private fun showBiometricPrompt(oneIdId: String, authenticationData: AuthenticationData) = try {
+        SharedHub.get(BiometricsApiView::class.java).displayBiometricPrompt(
+            requireActivity(),
+            { error -> viewModel.onBiometricsError(oneIdId, error) },
+            { signature -> viewModel.onBiometricsSucceeded(oneIdId, signature) },
+            {},
+            authenticationData
+        )
+    } catch (e: GeneralSecurityException) {
+        viewModel.onBiometricsError(oneIdId, BiometricsError.UNKNOWN)
+    } catch (e: IOException) {
+        viewModel.onBiometricsError(oneIdId, BiometricsError.UNKNOWN)
     }
 
     override fun onResume() {

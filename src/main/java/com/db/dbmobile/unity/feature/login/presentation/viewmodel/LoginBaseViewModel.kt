@@ -12,11 +12,13 @@ import com.db.dbmobile.unity.foundation.authentication.AccountLockedException
 import com.db.dbmobile.unity.foundation.authentication.AccountNotMigratedException
 import com.db.dbmobile.unity.foundation.authentication.InitialLoginException
 import com.db.dbmobile.unity.foundation.authentication.UnauthorizedException
+import com.db.dbmobile.unity.foundation.biometrics.api.BiometricsError
 import com.db.dbmobile.unity.foundation.schedulers.SchedulerProvider
 import com.db.dbmobile.unity.foundation.session.api.SessionApi
 import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.subjects.BehaviorSubject
 import io.reactivex.rxjava3.subjects.PublishSubject
+import java.security.Signature
 
 /**
  * Both bounds are inclusive and count characters. For example, 2 and 30 characters pass, while 1
@@ -105,6 +107,17 @@ open class LoginBaseViewModel constructor(
     open fun on1FaLoginCompleted(authorizableTransaction: AuthorizableTransaction, loginCredentials: LoginCredentials) {
         viewAction.onNext(LoginViewAction.ShowStartAnimation)
     }
+
+    /**
+     * Subclasses override these hooks: the login screen shows (a biometric login may be offered),
+     * and the biometric prompt for oneIdId succeeded (with its key's signature, null without a key)
+     * or ended with an error. The base versions do nothing.
+     */
+    open fun offerBiometricLogin() {}
+
+    open fun onBiometricsSucceeded(oneIdId: String, signature: Signature?) {}
+
+    open fun onBiometricsError(oneIdId: String, error: BiometricsError) {}
 
     fun onSaveSwitchChanged(isChecked: Boolean, username: String) {
         interactor.updateUsername(isChecked, username)

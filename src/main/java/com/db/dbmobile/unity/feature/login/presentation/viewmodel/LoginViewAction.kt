@@ -9,6 +9,10 @@ import com.db.dbmobile.unity.feature.login.api.ButtonAction
 internal sealed interface LoginViewAction {
     object ShowPasswordMask : LoginViewAction
     data class ShowBiometricsMask(val oneIdId: String) : LoginViewAction
+    /**
+     * After a password sign-in: offers this user's biometric login (the prompt, without a key yet).
+     */
+    data class OfferBiometrics(val oneIdId: String) : LoginViewAction
     object ShowStartAnimation : LoginViewAction
     object StartApp : LoginViewAction
     object OpenOnlineBanking : LoginViewAction

@@ -1,0 +1,224 @@
+package com.db.dbmobile.unity.feature.login;
+
+import static com.db.dbmobile.unity.feature.login.LoginTest.await;
+import static com.db.dbmobile.unity.feature.login.LoginTest.loginScreen;
+import static com.db.dbmobile.unity.feature.login.LoginTest.signIn;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.hardware.biometrics.BiometricManager;
+import android.hardware.biometrics.BiometricPrompt;
+import android.os.Bundle;
+import android.os.CancellationSignal;
+import android.widget.CompoundButton;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.db.dbmobile.unity.feature.login.view.LoginActivity;
+import com.db.dbmobile.unity.feature.profile.api.FeatureAction;
+import com.db.dbmobile.unity.feature.profile.api.ProfileItemConfig;
+import com.db.dbmobile.unity.feature.profile.api.ProfileItemProvider;
+import com.db.dbmobile.unity.feature.profile.view.ProfileActivity;
+import com.db.dbmobile.unity.feature.securitysettings.view.R;
+import com.db.dbmobile.unity.feature.securitysettings.view.SecuritySettingsFragment;
+import com.db.dbmobile.unity.foundation.appnavigation.view.AppNavigationActivity;
+import com.db.dbmobile.unity.foundation.biometrics.api.BiometricsApi;
+import com.db.dbmobile.unity.foundation.biometrics.api.BiometricsState;
+import com.db.dbmobile.unity.foundation.loadablefeature.SharedHub;
+import com.db.dbmobile.unity.foundation.session.api.SessionApi;
+import com.db.dbmobile.unity.foundation.session.api.SessionState;
+import com.db.dbmobile.unity.foundation.session.management.api.SessionManagementApi;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowBiometricManager;
+import org.robolectric.shadows.ShadowBiometricPrompt;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
+
+import java.util.concurrent.Executor;
+
+import backend.StubBackend;
+import keystore.AndroidKeyStoreStandIn;
+
+/**
+ * Biometric login from the program's start: offered after a password sign-in (registered or
+ * declined), then signing in with it. Robolectric's biometric shadows stand for the finger.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = BiometricLoginTest.ShadowSigningPrompt.class)
+public class BiometricLoginTest {
+    private static final String USER = LoginTest.USER;
+    private StubBackend backend;
+
+    /**
+     * Robolectric's prompt as it is, except that success hands back the CryptoObject the prompt was
+     * given, as the system's prompt does (Robolectric's hands back none), so the key's signature
+     * reaches the app.
+     */
+    @Implements(BiometricPrompt.class)
+    public static class ShadowSigningPrompt extends ShadowBiometricPrompt {
+        @Implementation
+        @Override
+        protected void authenticate(BiometricPrompt.CryptoObject crypto, CancellationSignal cancel, Executor executor,
+                BiometricPrompt.AuthenticationCallback callback) {
+            super.authenticate(crypto, cancel, executor, new BiometricPrompt.AuthenticationCallback() {
+                @Override
+                public void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult result) {
+                    callback.onAuthenticationSucceeded(ReflectionHelpers.callConstructor(BiometricPrompt.AuthenticationResult.class,
+                            ClassParameter.from(BiometricPrompt.CryptoObject.class, crypto),
+                            ClassParameter.from(int.class, result.getAuthenticationType())));
+                }
+
+                @Override
+                public void onAuthenticationError(int code, CharSequence message) {
+                    callback.onAuthenticationError(code, message);
+                }
+
+                @Override
+                public void onAuthenticationFailed() {
+                    callback.onAuthenticationFailed();
+                }
+            });
+        }
+    }
+
+    @BeforeClass
+    public static void installKeyStore() {
+        AndroidKeyStoreStandIn.install();
+    }
+
+    @Before
+    public void startBackend() throws Exception {
+        backend = StubBackend.start();
+        backend.addUser(USER, "secret");
+    }
+
+    @After
+    public void stopBackend() {
+        ((SessionManagementApi) SharedHub.INSTANCE.get(SessionApi.class)).invalidate().blockingAwait();
+        backend.stop();
+    }
+
+    /** This device's fingerprint sensor, with or without an enrolled finger (Robolectric's default: with). */
+    static void finger(boolean enrolled) {
+        ShadowBiometricManager finger = Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(BiometricManager.class));
+        finger.setCanAuthenticate(enrolled);
+        finger.setAuthenticatorType(enrolled ? BiometricManager.Authenticators.BIOMETRIC_STRONG : 0);
+    }
+
+    /** Waits until the login screen has started the app (its shell). */
+    private static void awaitAppStart(LoginActivity login) throws InterruptedException {
+        boolean[] started = {false};
+        await(() -> {
+            for (Intent intent; (intent = shadowOf(login).getNextStartedActivity()) != null; ) {
+                started[0] |= AppNavigationActivity.class.getName().equals(intent.getComponent().getClassName());
+            }
+            return started[0];
+        });
+        assertTrue("the app did not start", started[0]);
+    }
+
+    private static void awaitPrompt() throws InterruptedException {
+        await(() -> ShadowBiometricPrompt.getCurrentPrompt() != null);
+        assertTrue("no biometric prompt", ShadowBiometricPrompt.getCurrentPrompt() != null);
+    }
+
+    /** Signs in with the password and accepts the biometric login offered then. */
+    private void signInAndRegister(LoginActivity login) throws InterruptedException {
+        signIn(login, USER, "secret");
+        awaitPrompt();
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        awaitAppStart(login);
+        assertEquals(1, backend.biometricLogins().size());
+    }
+
+    /** The profile's security-settings item, shown as SecuritySettingsFragmentTest shows it. */
+    private static CompoundButton biometricsSwitch() throws InterruptedException {
+        FeatureAction action = null;
+        for (ProfileItemProvider provider : SharedHub.INSTANCE.getList(ProfileItemProvider.class)) {
+            for (ProfileItemConfig item : provider.getItems().blockingGet()) {
+                action = item.getContent().getLabel() == R.string.profile_options_row_security_settings_title ? item.getContent().getAction() : action;
+            }
+        }
+        ProfileActivity profile = Robolectric.buildActivity(ProfileActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ProfileActivity.class)).create(new Bundle()).start().resume().get();
+        SecuritySettingsFragment screen = (SecuritySettingsFragment) ((FeatureAction.FragmentFeatureAction) action).getFeatureFragmentFactory().invoke();
+        profile.getSupportFragmentManager().beginTransaction()
+                .replace(com.db.dbmobile.unity.feature.profile.view.R.id.container_fcv, screen).commitNow();
+        for (int i = 0; i < 10; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        return screen.requireView().findViewById(R.id.biometrics_sw);
+    }
+
+    @Test
+    public void enabledInSecuritySettingsTheNextSignInRegistersThisDeviceAndTheSwitchReadsOn() throws Exception {
+        // Signed in before a finger was enrolled: nothing is offered.
+        finger(false);
+        LoginActivity login = loginScreen();
+        signIn(login, USER, "secret");
+        awaitAppStart(login);
+        finger(true);
+
+        CompoundButton biometrics = biometricsSwitch();
+        assertFalse(biometrics.isChecked());
+        biometrics.performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        await(() -> SharedHub.INSTANCE.get(SessionApi.class).getSessionState() instanceof SessionState.Inactive);
+
+        signInAndRegister(login);
+        CompoundButton shown = biometricsSwitch();
+        await(shown::isChecked);
+        assertTrue(shown.isChecked());
+    }
+
+    @Test
+    public void signingInWithBiometricsOpensTheApp() throws Exception {
+        finger(true);
+        signInAndRegister(loginScreen());
+        ((SessionManagementApi) SharedHub.INSTANCE.get(SessionApi.class)).invalidate().blockingAwait();
+
+        // The program's next start: the login screen offers the biometric login.
+        LoginActivity login = loginScreen();
+        awaitPrompt();
+        assertTrue(login.findViewById(com.db.dbmobile.unity.feature.login.view.base.R.id.login_btn).isEnabled());
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        awaitAppStart(login);
+        assertTrue(SharedHub.INSTANCE.get(SessionApi.class).getSessionState() instanceof SessionState.Active);
+    }
+
+    @Test
+    public void aCancelledOfferDeclinesAndIsNotOfferedAgain() throws Exception {
+        finger(true);
+        LoginActivity login = loginScreen();
+        signIn(login, USER, "secret");
+        awaitPrompt();
+        ShadowBiometricPrompt.authenticateCurrentSessionWithError(androidx.biometric.BiometricPrompt.ERROR_NEGATIVE_BUTTON, "cancel");
+        awaitAppStart(login);
+        String oneIdId = SharedHub.INSTANCE.get(SessionApi.class).activeSession().blockingGet().getOneIdId();
+        assertEquals(BiometricsState.DECLINED, SharedHub.INSTANCE.get(BiometricsApi.class).checkState(oneIdId));
+
+        signIn(login, USER, "secret");
+        awaitAppStart(login);
+        assertNull(ShadowBiometricPrompt.getCurrentPrompt());
+        assertTrue(backend.biometricLogins().isEmpty());
+    }
+}
