@@ -943,13 +943,14 @@ public final class StubBackend {
     }
 
     /**
-     * GET lists the registered biometric logins, POST registers the request's device key under its
+     * GET lists the biometric logins registered for the user the request's bearer token names, POST registers the request's device key under its
      * alias for the user the request's bearer token names (empty without a token), DELETE .../{mfaMethodId} removes one (404 when there is none).
      */
     private synchronized void handleBiometricLogins(HttpExchange exchange, String rest) throws IOException {
         String method = exchange.getRequestMethod();
         if (method.equals("GET") && rest.isEmpty()) {
-            respond(exchange, 200, new ArrayList<>(biometricLogins.values()));
+            String user = requestingUser(exchange);
+            respond(exchange, 200, biometricLogins.values().stream().filter(login -> user.equals(login.get("oneIdId"))).toArray());
         } else if (method.equals("POST") && rest.isEmpty()) {
             Map<?, ?> request = gson.fromJson(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8), Map.class);
             if (request == null || request.get("alias") == null || request.get("deviceKey") == null) {
