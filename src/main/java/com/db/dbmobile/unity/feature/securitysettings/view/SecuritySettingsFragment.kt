@@ -70,6 +70,12 @@ class SecuritySettingsFragment : Fragment(R.layout.fragment_security_settings) {
         subscribeToVm()
     }
 
+    /** Each time the screen shows (again), the switch shows the device binding as it is then. */
+    override fun onStart() {
+        super.onStart()
+        viewModel.onScreenShown()
+    }
+
     private val biometricsListener = `SecuritySettingsFragment$$ExternalSyntheticLambda2`(this)
 
     private val deviceBindingListener = `SecuritySettingsFragment$$ExternalSyntheticLambda3`(this)

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Instrumentation;
 import android.app.KeyguardManager;
 import android.content.Context;
 import android.content.Intent;
@@ -15,10 +17,12 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.db.dbmobile.unity.feature.devicebinding.api.DeviceBindingApi;
 import com.db.dbmobile.unity.feature.devicebinding.api.DeviceBindingStatus;
 import com.db.dbmobile.unity.feature.devicebinding.view.DeviceBindingActivity;
+import com.db.dbmobile.unity.feature.devicebinding.view.DeviceBindingConfirmationFragment;
 import com.db.dbmobile.unity.feature.login.view.LoginActivity;
 import com.db.dbmobile.unity.feature.profile.api.FeatureAction;
 import com.db.dbmobile.unity.feature.profile.api.ProfileItemProvider;
@@ -192,6 +196,11 @@ public class SecuritySettingsFragmentTest {
             settle();
             Intent next = shadowOf(screen.requireActivity()).getNextStartedActivity();
             assertEquals(DeviceBindingActivity.class.getName(), next.getComponent().getClassName());
+            // The device-binding screens cover security settings, which stops until the user is back.
+            Instrumentation instrumentation = InstrumentationRegistry.getInstrumentation();
+            Activity settings = screen.requireActivity();
+            instrumentation.callActivityOnPause(settings);
+            instrumentation.callActivityOnStop(settings);
 
             // The device-binding screens: bind, the user approves the step-up on the approval device.
             DeviceBindingActivity bindingScreen = Robolectric.buildActivity(DeviceBindingActivity.class, next).setup().get();
@@ -199,10 +208,16 @@ public class SecuritySettingsFragmentTest {
             bindingScreen.findViewById(com.db.dbmobile.unity.feature.devicebinding.view.R.id.use_device_binding_btn).performClick();
             await(() -> !backend.pendingApprovals().isEmpty());
             backend.decideApproval(backend.pendingApprovals().get(0), true);
-            await(() -> !backend.deviceBindings(user).isEmpty() && "ACTIVE".equals(backend.deviceBindings(user).get(0).get("status")));
+            // The app stores the binding, then shows its confirmation.
+            await(() -> bindingScreen.getSupportFragmentManager().findFragmentById(
+                    com.db.dbmobile.unity.feature.devicebinding.view.R.id.container_fcv) instanceof DeviceBindingConfirmationFragment);
+            assertEquals("ACTIVE", backend.deviceBindings(user).get(0).get("status"));
 
-            // Security settings again: the switch shows the binding, and turning it off removes it.
-            CompoundButton shown = showSecuritySettings().requireView().findViewById(R.id.device_binding_sw);
+            // Back on the same security settings: the switch shows the binding, and turning it off removes it.
+            instrumentation.callActivityOnRestart(settings);
+            instrumentation.callActivityOnStart(settings);
+            instrumentation.callActivityOnResume(settings);
+            CompoundButton shown = binding;
             await(shown::isChecked);
             shown.performClick();
             dialog = (AlertDialog) ShadowDialog.getLatestDialog();

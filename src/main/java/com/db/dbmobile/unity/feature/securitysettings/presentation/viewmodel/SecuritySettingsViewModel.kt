@@ -75,6 +75,12 @@ class SecuritySettingsViewModel(
         )
     }
 
+    /**
+     * The screen shows again (e.g. back from the device-binding screens, which bind this device):
+     * the device-binding status is read as it is now.
+     */
+    fun onScreenShown() = checkIfDeviceBindingIsEnabled()
+
     /** The user turned the biometric-login switch. */
     fun onBiometricsLoginToggled(isChecked: Boolean) {
         if (isChecked == isBiometricsLoginEnabled.value) return
