@@ -131,28 +131,6 @@ class GeneralTwoButtonFragment : Fragment(R.layout.fragment_general_two_buttons)
 
     companion object {
         /**
-         * The arguments of this fragment as a navigation destination (the keys [display] uses). A
-         * Bundle carries no functions: the button actions stay with the caller, which gets the
-         * choice back under REQUEST_KEY.
-         */
-        @Suppress("UNUSED_PARAMETER")
-        fun buildArgs(
-            uiConfig: GeneralTwoButtonFragmentUiConfig,
-            leftButtonClickAction: () -> Unit,
-            rightButtonClickAction: () -> Unit,
-        ): Bundle = bundleOf(
-            ARG_PARENT_TRANSLUCENT to uiConfig.isParentTranslucent,
-            ARG_CANCELLABLE to uiConfig.isCancellable,
-            ARG_TOOLBAR_TITLE to uiConfig.toolbarTitle,
-            ARG_HAS_BACK_BUTTON to uiConfig.hasCloseButton,
-            ARG_IMAGE to uiConfig.drawableResId,
-            ARG_TITLE to uiConfig.title,
-            ARG_BODY to uiConfig.body,
-            ARG_BTN_PRIMARY to uiConfig.primaryButton,
-            ARG_BTN_SECONDARY to uiConfig.secondaryButton
-        )
-
-        /**
          * Displays the fragment for the given [parentFragment] and [GeneralTwoButtonFragmentUiConfig]
          * callbacks: [onPrimaryButton], [onSecondaryButton], [onCancelled]
          */

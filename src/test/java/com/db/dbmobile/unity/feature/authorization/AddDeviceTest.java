@@ -252,6 +252,21 @@ public class AddDeviceTest {
         assertEquals("DONE", backend.legitimationOrders("92").get(0).get("state"));
     }
 
+    /** Back on the list page asks before leaving (the page's two-button dialog); leaving closes the screen. */
+    @Test
+    public void backOnTheListPageAsksThenClosesTheScreen() throws Exception {
+        PriveRexAddDeviceActivity screen = namePage();
+        listPage(screen, new ArrayList<>());
+        screen.getOnBackPressedDispatcher().onBackPressed();
+        LoginTest.await(() -> screen.findViewById(R.id.general_two_button_fragment_primary_btn) != null);
+        assertEquals(screen.getString(R.string.add_device_exit_registration_title),
+                ((TextView) screen.findViewById(R.id.general_two_button_fragment_title_tv)).getText().toString());
+        assertFalse(screen.isFinishing());
+        screen.findViewById(R.id.general_two_button_fragment_primary_btn).performClick();
+        LoginTest.await(screen::isFinishing);
+        assertTrue(screen.isFinishing());
+    }
+
     /** A wrong TAN is refused: the sheet says so and stays, the device stays added, not active. */
     @Test
     public void aWrongTanActivatesNothing() throws Exception {

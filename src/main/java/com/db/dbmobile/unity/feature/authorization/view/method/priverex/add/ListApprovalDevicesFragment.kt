@@ -10,7 +10,6 @@ import androidx.activity.addCallback
 import androidx.core.view.isGone
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
-import com.db.dbmobile.unity.feature.authorization.view.method.priverex.findNavController
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.db.dbmobile.unity.feature.authorization.api.PriveRexApprovalApi
@@ -133,13 +132,11 @@ class ListApprovalDevicesFragment : Fragment(R.layout.fragment_list_devices), Tr
     ) {
         // Both dialog buttons run the same action; with the default action, either button only
         // closes the dialog.
-        findNavController().navigate(
-            R.id.generalTwoButtonFragment,
-            GeneralTwoButtonFragment.buildArgs(
-                uiConfig = config,
-                leftButtonClickAction = { action() },
-                rightButtonClickAction = { action() },
-            ),
+        GeneralTwoButtonFragment.display(
+            uiConfigFragment = config,
+            parentFragment = this,
+            onPrimaryButton = { action() },
+            onSecondaryButton = { action() },
         )
     }
 

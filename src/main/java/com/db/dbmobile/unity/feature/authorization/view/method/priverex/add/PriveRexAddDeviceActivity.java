@@ -15,6 +15,7 @@ import com.db.dbmobile.unity.feature.authorization.presentation.priverex.viewmod
 import com.db.dbmobile.unity.feature.authorization.view.method.priverex.add.di.DaggerBestAddDeviceActivityComponent;
 
 import com.db.dbmobile.unity.foundation.framework.FragmentNavigation;
+import com.db.dbmobile.unity.foundation.view.GeneralTwoButtonFragment;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -72,6 +73,12 @@ public final class PriveRexAddDeviceActivity extends SessionAwareActivity implem
 
     @Override
     public final void showFragment(Fragment fragment) {
+        // A two-button dialog (GeneralTwoButtonFragment.display) shows over the page, which waits
+        // for its answer and then removes it.
+        if (fragment instanceof GeneralTwoButtonFragment) {
+            getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commit();
+            return;
+        }
         currentFragment = fragment;
         getSupportFragmentManager().beginTransaction().replace(android.R.id.content, fragment).commit();
     }
