@@ -26,9 +26,13 @@ public final class AppHolder {
         context = ContextHolder.context;
     }
 
-    public synchronized void report(String message, String status) {
-        lastMessage = message;
-        lastStatus = status;
+    public void report(String message, String status) {
+        synchronized (this) {
+            lastMessage = message;
+            lastStatus = status;
+        }
+        // The core hears the result: the approval screen's confirmation decides its transaction.
+        com.db.dbmobile.unity.feature.authorizarion.priverex.approval.RxFenbeVex.onScreenResult(status);
     }
 
     /** Whether the core holds a PIN, the biometric setup's first step. */

@@ -18,6 +18,10 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.db.dbmobile.unity.feature.authorization.api.AddPriveRexDeviceStartingPoint;
 import com.db.dbmobile.unity.feature.authorization.api.AuthorizationManagementApi;
+import com.db.dbmobile.unity.feature.authorization.api.PriveRexApprovalApi;
+import com.db.dbmobile.unity.feature.authorization.api.PriveRexTransactionState;
+import com.db.dbmobile.unity.feature.authorizarion.priverex.approval.PriveRexFcmService;
+import com.db.dbmobile.unity.feature.authorizarion.priverex.approval.RxFenbeVex;
 import com.db.dbmobile.unity.feature.authorization.view.method.priverex.add.PriveRexAddDeviceActivity;
 import com.db.dbmobile.unity.feature.authorization.view.method.priverex.add.initialregistration.PriveRexAddDeviceDecisionFragment;
 import com.db.dbmobile.unity.feature.authorization.view.method.priverex.add.initialregistration.PriveRexAddDeviceDecisionFragmentArgs;
@@ -27,7 +31,9 @@ import com.db.dbmobile.unity.feature.login.view.LoginActivity;
 import com.db.dbmobile.unity.foundation.loadablefeature.SharedHub;
 import com.db.dbmobile.unity.foundation.session.api.SessionApi;
 import com.db.dbmobile.unity.foundation.session.management.api.SessionManagementApi;
+import com.fenbevex.sobsa.app.views.TransactionActivity;
 import com.google.android.material.tabs.TabLayout;
+import com.google.firebase.messaging.RemoteMessage;
 
 import org.junit.After;
 import org.junit.Before;
@@ -36,6 +42,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPopupMenu;
@@ -43,7 +50,9 @@ import org.robolectric.shadows.ShadowPopupMenu;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.sync.Constants;
 import backend.StubBackend;
+import io.reactivex.rxjava3.observers.TestObserver;
 import keystore.AndroidKeyStoreStandIn;
 import runtime.StringTable;
 
@@ -244,5 +253,37 @@ public class DeviceManagementTest {
         assertEquals(activity.getString(R.string.retry),
                 ((TextView) activity.findViewById(com.google.android.material.R.id.snackbar_action)).getText().toString());
         assertEquals(List.of("Phone ACTIVE *", "Tablet ACTIVE"), rows(host));
+    }
+
+    /**
+     * This app's own device (its approval ID) offers edit, which registers the app's approval screen
+     * with the SDK; a pushed approval then opens the SDK's approval screen, whose confirmation
+     * decides it on the SDK, and the app publishes the finished transaction.
+     */
+    @Test
+    public void editOnThisAppsDeviceThenAPushOpensTheApprovalScreenWhoseConfirmationReachesTheApp() throws Exception {
+        RxFenbeVex.removePersistedData();
+        PriveRexApprovalApi approval = SharedHub.INSTANCE.get(PriveRexApprovalApi.class);
+        approval.enableEnrollment().blockingAwait();
+        backend.addDevice("92", "seal-one", "Phone", "ACTIVE");
+        backend.addDevice("92", "seal-one", "This app", "ACTIVE").put("fenbeVexId", approval.getCurrentFenbeVexId());
+        View host = tab(managementTabs(), 0);
+        LoginTest.await(() -> rows(host).size() == 2);
+        pick(host, "This app", R.id.navEditDevice);
+
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // Screens that the sign-in started: the next one is the approval screen.
+        }
+        Robolectric.buildService(PriveRexFcmService.class).create().get().onMessageReceived(
+                new RemoteMessage.Builder("sdk@fcm.googleapis.com").addData(Constants.KEY_AMOUNT, "12.50").build());
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(TransactionActivity.class.getName(), next.getComponent().getClassName());
+        TransactionActivity screen = Robolectric.buildActivity(TransactionActivity.class, next).setup().get();
+        TestObserver<PriveRexTransactionState> states = approval.getPendingTransactionStateChange().test();
+        screen.amountLayout.getEditText().setText("12.50");
+        screen.confirmButton.performClick();
+        ShadowLooper.idleMainLooper();
+        states.assertValue(PriveRexTransactionState.FINISHED);
+        assertTrue(RxFenbeVex.pendingApprovals().isEmpty());
     }
 }

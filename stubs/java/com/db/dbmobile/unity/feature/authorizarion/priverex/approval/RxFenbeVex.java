@@ -27,6 +27,9 @@ public final class RxFenbeVex {
     /** Transactions waiting for the user's decision (their payload JSON), oldest first. */
     private static final java.util.List<String> pendingApprovals = new java.util.ArrayList<>();
 
+    /** The pending transaction that the approval screen shows, until it is decided. */
+    private static String shownApproval;
+
     private RxFenbeVex() {
     }
 
@@ -73,7 +76,32 @@ public final class RxFenbeVex {
 
     /** The user's decision on the oldest pending transaction; the app's receiver hears it finished. */
     public static synchronized void decide(boolean approved) {
-        pendingApprovals.remove(0);
+        finish(pendingApprovals.get(0), approved);
+    }
+
+    /**
+     * A result that an SDK screen reported (AppHolder.report): the approval screen's confirmation
+     * approves the transaction it shows.
+     */
+    public static synchronized void onScreenResult(String status) {
+        if (shownApproval != null && String.valueOf(sync.AppEvent.TRANSACTION_CONFIRMED).equals(status)) {
+            finish(shownApproval, true);
+        }
+    }
+
+    /** The approval screen closed (AppHolder.pendingAction): a transaction it did not confirm is declined. */
+    private static synchronized void onApprovalScreenClosed() {
+        if (shownApproval != null) {
+            finish(shownApproval, false);
+        }
+    }
+
+    private static void finish(String payload, boolean approved) {
+        pendingApprovals.remove(payload);
+        if (payload.equals(shownApproval)) {
+            shownApproval = null;
+            app.state.AppHolder.instance.pendingAction = null;
+        }
         Context context = com.db.dbmobile.unity.foundation.context.ContextHolder.context;
         context.sendBroadcast(new Intent(TransactionResult.Companion.PRIVATE_ACTION_TRANSACTION_FINISHED)
                 .setPackage(context.getPackageName())
@@ -85,6 +113,9 @@ public final class RxFenbeVex {
         if (approvalActivityClassName == null || pendingApprovals.isEmpty()) {
             return;
         }
+        shownApproval = pendingApprovals.get(0);
+        app.state.AppHolder.instance.reset();
+        app.state.AppHolder.instance.pendingAction = RxFenbeVex::onApprovalScreenClosed;
         Context context = com.db.dbmobile.unity.foundation.context.ContextHolder.context;
         context.startActivity(new Intent(context, TransactionActivity.class)
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
@@ -98,5 +129,6 @@ public final class RxFenbeVex {
         approvalFinishAction = null;
         approvalPendingIntent = null;
         pendingApprovals.clear();
+        shownApproval = null;
     }
 }

@@ -26,7 +26,10 @@ class PriveRexDeviceManagementItemMapper @Inject constructor() {
         id = device.mfaMethodId,
         isPreferred = device.preferred,
         status = device.status,
-        availableActions = actionsOf(device),
+        availableActions = actionsOf(device) + listOfNotNull(
+            // This app's own device (SOFTWARE_IN_APP) opens the approval SDK's screen.
+            PriveRexDeviceActions.EDIT.takeIf { currentFenbeVexId != null && device.fenbeVexId == currentFenbeVexId }
+        ),
         deviceType = when {
             currentFenbeVexId != null && device.fenbeVexId == currentFenbeVexId -> PriveRexDeviceType.SOFTWARE_IN_APP
             device.deviceType == PriveRexMethodDeviceType.HARDWARE -> PriveRexDeviceType.HARDWARE

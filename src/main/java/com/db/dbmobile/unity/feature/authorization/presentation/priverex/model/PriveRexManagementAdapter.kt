@@ -94,6 +94,7 @@ class PriveRexManagementAdapter(
                             PriveRexDeviceActions.LOCK -> contextMenuListener?.onLockClicked(device)
                             PriveRexDeviceActions.UNLOCK -> contextMenuListener?.onUnlockClicked(device)
                             PriveRexDeviceActions.DELETE -> contextMenuListener?.onDeleteClicked(device)
+                            PriveRexDeviceActions.EDIT -> contextMenuListener?.onEditClicked(device)
                             else -> Unit
                         }
                         true
@@ -118,6 +119,7 @@ class PriveRexManagementAdapter(
         R.id.navLockDevice to PriveRexDeviceActions.LOCK,
         R.id.navUnlockDevice to PriveRexDeviceActions.UNLOCK,
         R.id.navDeleteDevice to PriveRexDeviceActions.DELETE,
+        R.id.navEditDevice to PriveRexDeviceActions.EDIT,
     )
 
     fun isContextMenuEnabled() = isContextMenuEnabled
