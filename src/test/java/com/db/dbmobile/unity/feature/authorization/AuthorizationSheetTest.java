@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -182,7 +183,9 @@ public class AuthorizationSheetTest {
         backend.addOtpDevice("", "My SMS", "SMS", "+4930123", true);
         AuthorizationFragment sheet = authorize(caller(), StubBackend.challengeJwt("DEVICE_BINDING", null, null));
         await(() -> backend.transactions().size() == 1);
-        ShadowLooper.idleMainLooper();
+        // The TAN is typed once the sheet has the transaction (its progress bar is gone).
+        View otp = sheet.getChildFragmentManager().findFragmentById(R.id.active_method_fcv).requireView();
+        await(() -> otp.findViewById(R.id.progressbar_pb).getVisibility() != View.VISIBLE);
         assertEquals("My SMS", ((TextView) sheet.requireView().findViewById(R.id.device_name_tv)).getText().toString());
         return sheet;
     }
