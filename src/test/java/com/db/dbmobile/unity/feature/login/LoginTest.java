@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.Button;
 import android.widget.EditText;
 
 import com.db.dbmobile.unity.feature.login.view.LoginActivity;
@@ -16,6 +17,16 @@ import com.db.dbmobile.unity.foundation.appnavigation.view.AppNavigationActivity
 import com.db.dbmobile.unity.feature.login.view.base.R;
 import com.db.dbmobile.unity.feature.splash.SplashActivity;
 import com.google.android.material.textfield.TextInputLayout;
+import com.db.dbmobile.unity.feature.login.view.actionbutton.ActionButtonSourceImpl;
+import com.db.dbmobile.unity.feature.profile.presentation.model.ProfilePresentation;
+import com.db.dbmobile.unity.feature.profile.presentation.viewmodel.ProfileViewAction;
+import com.db.dbmobile.unity.feature.profile.presentation.viewmodel.ProfileViewModel;
+import com.db.dbmobile.unity.feature.profile.view.ProfileFragment;
+import com.db.dbmobile.unity.feature.profile.view.di.DaggerProfileComponent;
+import com.db.dbmobile.unity.foundation.loadablefeature.SharedHub;
+import com.db.dbmobile.unity.foundation.session.api.SessionApi;
+import com.db.dbmobile.unity.foundation.session.api.SessionPersonalData;
+import com.db.dbmobile.unity.foundation.session.api.SessionState;
 
 import org.junit.After;
 import org.junit.Before;
@@ -26,6 +37,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -42,6 +54,7 @@ import keystore.AndroidKeyStoreStandIn;
 /**
  * Signing in from the program's start: splash, then the login screen, against the stub backend.
  * The username pattern is hidden (StringTable.get("92")); with the table stand-in only "92" passes.
+ * Also the login screen's action button, and the personal data that a sign-in brings to the session.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
@@ -155,5 +168,38 @@ public class LoginTest {
         await(() -> error(login) != null);
         assertNotNull(error(login));
         assertEquals(before, backend.requests().size());
+    }
+
+    @Test
+    public void actionButtonShowsTheSourcesTitle() throws Exception {
+        Button action = loginScreen().findViewById(R.id.action_button);
+        String title = new ActionButtonSourceImpl().getActionButton().blockingGet().getTitle();
+        await(() -> action.getText().toString().equals(title));
+        assertEquals(title, action.getText().toString());
+        action.performClick();
+    }
+
+    private static SessionPersonalData personalData() {
+        SessionState state = SharedHub.INSTANCE.get(SessionApi.class).getSessionState();
+        return state instanceof SessionState.Active ? ((SessionState.Active) state).getSession().getPersonalData() : null;
+    }
+
+    @Test
+    public void signInBringsTheUsersPersonalDataToTheSessionAndTheProfile() throws Exception {
+        backend.setPersonalName(USER, "Ada", "Lovelace");
+        LoginActivity login = loginScreen();
+        signIn(login, USER, "secret");
+        await(() -> personalData() != null);
+        assertEquals(new SessionPersonalData("Ada", "Lovelace", "Ada Lovelace", null), personalData());
+
+        // The profile (past its layout stop) presents it.
+        ProfileFragment profile = new ProfileFragment();
+        DaggerProfileComponent.create().inject(profile);
+        ProfileViewModel viewModel = profile.viewModelFactory.create(ProfileViewModel.class);
+        List<ProfileViewAction> shown = new ArrayList<>();
+        viewModel.getViewActions().subscribe(shown::add);
+        viewModel.start();
+        await(() -> !shown.isEmpty());
+        assertEquals(new ProfileViewAction.ShowProfile(new ProfilePresentation("Ada Lovelace", "AL", "")), shown.get(0));
     }
 }
