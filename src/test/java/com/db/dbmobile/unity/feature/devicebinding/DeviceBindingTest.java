@@ -70,6 +70,14 @@ public class DeviceBindingTest {
 
     @Before
     public void signIn() throws Exception {
+        // The keystore stand-in lives as long as the JVM: other classes' key pairs go.
+        KeyStore keyStore = KeyStore.getInstance(AndroidKeyStoreStandIn.NAME);
+        keyStore.load(null);
+        for (String alias : java.util.Collections.list(keyStore.aliases())) {
+            if (keyStore.getCertificate(alias) != null) {
+                keyStore.deleteEntry(alias);
+            }
+        }
         backend = StubBackend.start();
         backend.addUser(USER, "secret");
         backend.addApprovalDevice(USER, "My phone", true);
