@@ -7,6 +7,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import com.nimbusds.jose.JOSEException;
 import com.nimbusds.jose.JWSAlgorithm;
 import com.nimbusds.jose.JWSHeader;
@@ -1020,7 +1021,7 @@ public final class StubBackend {
             JsonObject request = JsonParser.parseString(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
             List<Map<String, Object>> logins = new ArrayList<>();
             synchronized (user.signIns) {
-                if (request.getAsJsonArray("contextIds").toString().contains("\"context-" + user.oneIdId + "\"") && user.signIns.size() > 1) {
+                if (request.getAsJsonArray("contextIds").contains(new JsonPrimitive("context-" + user.oneIdId)) && user.signIns.size() > 1) {
                     logins.add(Map.of("secondToLastLoginTimestamp", user.signIns.get(user.signIns.size() - 2).toString()));
                 }
             }

@@ -12,19 +12,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.hardware.biometrics.BiometricManager;
 import android.hardware.biometrics.BiometricPrompt;
-import android.os.Bundle;
 import android.os.CancellationSignal;
 import android.widget.CompoundButton;
 
 import androidx.appcompat.app.AlertDialog;
 
 import com.db.dbmobile.unity.feature.login.view.LoginActivity;
-import com.db.dbmobile.unity.feature.profile.api.FeatureAction;
-import com.db.dbmobile.unity.feature.profile.api.ProfileItemConfig;
-import com.db.dbmobile.unity.feature.profile.api.ProfileItemProvider;
-import com.db.dbmobile.unity.feature.profile.view.ProfileActivity;
 import com.db.dbmobile.unity.feature.securitysettings.view.R;
-import com.db.dbmobile.unity.feature.securitysettings.view.SecuritySettingsFragment;
+import com.db.dbmobile.unity.feature.securitysettings.view.SecuritySettingsFragmentTest;
 import com.db.dbmobile.unity.foundation.appnavigation.view.AppNavigationActivity;
 import com.db.dbmobile.unity.foundation.biometrics.api.BiometricsApi;
 import com.db.dbmobile.unity.foundation.biometrics.api.BiometricsState;
@@ -38,7 +33,6 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -48,7 +42,6 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowBiometricManager;
 import org.robolectric.shadows.ShadowBiometricPrompt;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
@@ -149,24 +142,9 @@ public class BiometricLoginTest {
         assertEquals(1, backend.biometricLogins().size());
     }
 
-    /** The profile's security-settings item, shown as SecuritySettingsFragmentTest shows it. */
+    /** The biometric-login switch of security settings, shown as the profile's item shows it. */
     private static CompoundButton biometricsSwitch() throws InterruptedException {
-        FeatureAction action = null;
-        for (ProfileItemProvider provider : SharedHub.INSTANCE.getList(ProfileItemProvider.class)) {
-            for (ProfileItemConfig item : provider.getItems().blockingGet()) {
-                action = item.getContent().getLabel() == R.string.profile_options_row_security_settings_title ? item.getContent().getAction() : action;
-            }
-        }
-        ProfileActivity profile = Robolectric.buildActivity(ProfileActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), ProfileActivity.class)).create(new Bundle()).start().resume().get();
-        SecuritySettingsFragment screen = (SecuritySettingsFragment) ((FeatureAction.FragmentFeatureAction) action).getFeatureFragmentFactory().invoke();
-        profile.getSupportFragmentManager().beginTransaction()
-                .replace(com.db.dbmobile.unity.feature.profile.view.R.id.container_fcv, screen).commitNow();
-        for (int i = 0; i < 10; i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-        }
-        return screen.requireView().findViewById(R.id.biometrics_sw);
+        return SecuritySettingsFragmentTest.showSecuritySettings().requireView().findViewById(R.id.biometrics_sw);
     }
 
     @Test

@@ -84,7 +84,8 @@ public class SecuritySettingsFragmentTest {
         return showSecuritySettings();
     }
 
-    private static SecuritySettingsFragment showSecuritySettings() throws InterruptedException {
+    /** Security settings as the profile's item shows it. */
+    public static SecuritySettingsFragment showSecuritySettings() throws InterruptedException {
         FeatureAction action = null;
         for (ProfileItemProvider provider : SharedHub.INSTANCE.getList(ProfileItemProvider.class)) {
             for (com.db.dbmobile.unity.feature.profile.api.ProfileItemConfig item : provider.getItems().blockingGet()) {
