@@ -8,8 +8,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.db.dbmobile.unity.feature.login.view.LoginActivity;
 import com.db.dbmobile.unity.feature.onboarding.priverex.view.OnboardingPriverexActivity;
@@ -18,11 +25,8 @@ import com.db.dbmobile.unity.feature.login.view.base.R;
 import com.db.dbmobile.unity.feature.splash.SplashActivity;
 import com.google.android.material.textfield.TextInputLayout;
 import com.db.dbmobile.unity.feature.login.view.actionbutton.ActionButtonSourceImpl;
-import com.db.dbmobile.unity.feature.profile.presentation.model.ProfilePresentation;
-import com.db.dbmobile.unity.feature.profile.presentation.viewmodel.ProfileViewAction;
-import com.db.dbmobile.unity.feature.profile.presentation.viewmodel.ProfileViewModel;
+import com.db.dbmobile.unity.feature.profile.view.ProfileActivity;
 import com.db.dbmobile.unity.feature.profile.view.ProfileFragment;
-import com.db.dbmobile.unity.feature.profile.view.di.DaggerProfileComponent;
 import com.db.dbmobile.unity.foundation.loadablefeature.SharedHub;
 import com.db.dbmobile.unity.foundation.session.api.SessionApi;
 import com.db.dbmobile.unity.foundation.session.api.SessionPersonalData;
@@ -37,7 +41,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.util.ArrayList;
+import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -179,6 +183,17 @@ public class LoginTest {
         action.performClick();
     }
 
+    private static String shownText(View view) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText().toString();
+        }
+        StringBuilder text = new StringBuilder();
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            text.append(shownText(((ViewGroup) view).getChildAt(i))).append('\n');
+        }
+        return text.toString();
+    }
+
     private static SessionPersonalData personalData() {
         SessionState state = SharedHub.INSTANCE.get(SessionApi.class).getSessionState();
         return state instanceof SessionState.Active ? ((SessionState.Active) state).getSession().getPersonalData() : null;
@@ -192,14 +207,20 @@ public class LoginTest {
         await(() -> personalData() != null);
         assertEquals(new SessionPersonalData("Ada", "Lovelace", "Ada Lovelace", null), personalData());
 
-        // The profile (past its layout stop) presents it.
+        // The profile, its hidden layout id taken as fragment_profile (past its stop), shows it
+        // through its own view model.
+        ProfileActivity screen = Robolectric.buildActivity(ProfileActivity.class).create(new Bundle()).start().resume().get();
         ProfileFragment profile = new ProfileFragment();
-        DaggerProfileComponent.create().inject(profile);
-        ProfileViewModel viewModel = profile.viewModelFactory.create(ProfileViewModel.class);
-        List<ProfileViewAction> shown = new ArrayList<>();
-        viewModel.getViewActions().subscribe(shown::add);
-        viewModel.start();
-        await(() -> !shown.isEmpty());
-        assertEquals(new ProfileViewAction.ShowProfile(new ProfilePresentation("Ada Lovelace", "AL", "")), shown.get(0));
+        Field layout = Fragment.class.getDeclaredField("mContentLayoutId");
+        layout.setAccessible(true);
+        layout.setInt(profile, com.db.dbmobile.unity.feature.profile.view.R.layout.fragment_profile);
+        screen.getSupportFragmentManager().beginTransaction()
+                .replace(com.db.dbmobile.unity.feature.profile.view.R.id.container_fcv, profile).commitNow();
+        RecyclerView rows = profile.requireView().findViewById(com.db.dbmobile.unity.feature.profile.view.R.id.contentRv);
+        await(() -> {
+            rows.measure(0, 0);
+            rows.layout(0, 0, 1000, 2000);
+            return rows.getChildCount() > 0 && shownText(rows.getChildAt(0)).contains("Ada Lovelace");
+        });
     }
 }

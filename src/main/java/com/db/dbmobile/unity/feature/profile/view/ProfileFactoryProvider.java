@@ -2,6 +2,9 @@ package com.db.dbmobile.unity.feature.profile.view;
 
 import kotlin.jvm.internal.Lambda;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import runtime.Hooks;
 
 /**
@@ -21,6 +24,10 @@ public final class ProfileFactoryProvider extends Lambda implements kotlin.jvm.f
 
     @Override
     public final Object invoke() {
-        return ((ProfileFragment) lazy.getValue()).viewModelFactory;
+        // createViewModelLazy takes this as its extras producer.
+        Object owner = lazy.getValue();
+        return owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : CreationExtras.Empty.INSTANCE;
     }
 }

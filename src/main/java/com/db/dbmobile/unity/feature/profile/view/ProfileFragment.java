@@ -4,7 +4,6 @@ import com.db.dbmobile.unity.feature.profile.presentation.viewmodel.ProfileViewA
 import com.db.dbmobile.unity.feature.profile.view.adapter.ProfileNameAdapter;
 
 import kotlin.Unit;
-import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
@@ -103,7 +102,8 @@ public final class ProfileFragment extends Fragment implements TraceFieldInterfa
 
             @Override
             public final Object invoke() {
-                return CreationExtras.Empty.INSTANCE;
+                // createViewModelLazy takes this as its factory producer.
+                return ProfileFragment.this.viewModelFactory;
             }
         }
 

@@ -2,6 +2,9 @@ package com.db.dbmobile.unity.feature.profile.view.feedback;
 
 import kotlin.jvm.internal.Lambda;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import runtime.Hooks;
 
 /**
@@ -21,6 +24,10 @@ public final class FeedbackFactoryProvider extends Lambda implements kotlin.jvm.
 
     @Override
     public final Object invoke() {
-        return ((FeedbackFragment) lazy.getValue()).presenter;
+        // createViewModelLazy takes this as its extras producer.
+        Object owner = lazy.getValue();
+        return owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : CreationExtras.Empty.INSTANCE;
     }
 }

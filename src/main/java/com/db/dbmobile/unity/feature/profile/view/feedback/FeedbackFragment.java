@@ -2,7 +2,6 @@ package com.db.dbmobile.unity.feature.profile.view.feedback;
 
 import android.net.Uri;
 
-import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.feedback.FeedbackClickListener;
 
@@ -95,7 +94,8 @@ public final class FeedbackFragment extends Fragment implements TraceFieldInterf
 
             @Override
             public final Object invoke() {
-                return CreationExtras.Empty.INSTANCE;
+                // createViewModelLazy takes this as its factory producer.
+                return FeedbackFragment.this.presenter;
             }
         }
 
