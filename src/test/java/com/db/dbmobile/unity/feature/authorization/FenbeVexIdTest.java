@@ -71,6 +71,7 @@ public class FenbeVexIdTest {
         Intent next = shadowOf(login).getNextStartedActivity();
         assertEquals(FenbeVexIdActivity.class.getName(), next.getComponent().getClassName());
         FenbeVexIdActivity screen = Robolectric.buildActivity(FenbeVexIdActivity.class, next).setup().get();
+        assertEquals(label, String.valueOf(screen.getSupportActionBar().getTitle()));
         TextView id = screen.findViewById(R.id.seal_one_id_tv);
         LoginTest.await(() -> id.getText().length() > 0);
         assertFalse(RxFenbeVex.currentFenbeVexId == null);

@@ -42,6 +42,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -144,11 +145,16 @@ public class LoginTest {
     }
 
     @Test
-    public void wrongPasswordShowsItsErrorAndStaysOnLogin() throws Exception {
+    public void wrongPasswordShowsItsErrorUntilTheRightOneSignsIn() throws Exception {
+        BiometricLoginTest.finger(false);
         LoginActivity login = loginScreen();
         signIn(login, USER, "wrong");
         await(() -> error(login) != null);
         assertEquals(login.getString(com.db.dbmobile.unity.feature.login.view.R.string.login_error_unauthorized), String.valueOf(error(login)));
+        signIn(login, USER, "secret");
+        await(() -> shadowOf(login).peekNextStartedActivity() != null);
+        assertNotNull(shadowOf(login).peekNextStartedActivity());
+        assertEquals(null, error(login));
     }
 
     @Test
@@ -160,8 +166,9 @@ public class LoginTest {
         assertEquals(login.getString(com.db.dbmobile.unity.feature.login.view.R.string.login_error_account_locked), String.valueOf(error(login)));
         backend.setUserState(USER, "initial");
         signIn(login, USER, "secret");
-        await(() -> !String.valueOf(error(login)).equals(login.getString(com.db.dbmobile.unity.feature.login.view.R.string.login_error_account_locked)));
-        assertEquals(login.getString(com.db.dbmobile.unity.feature.login.view.R.string.login_error_initial_login), String.valueOf(error(login)));
+        String initial = login.getString(com.db.dbmobile.unity.feature.login.view.R.string.login_error_initial_login);
+        await(() -> initial.equals(String.valueOf(error(login))));
+        assertEquals(initial, String.valueOf(error(login)));
     }
 
     @Test
@@ -171,7 +178,11 @@ public class LoginTest {
         signIn(login, "someone", "secret");
         await(() -> error(login) != null);
         assertNotNull(error(login));
-        assertEquals(before, backend.requests().size());
+        // The login button first logs out a session that an earlier sign-in left; nothing else is sent.
+        List<String> sent = new ArrayList<>(backend.requests().subList(before, backend.requests().size()));
+        sent.removeAll(List.of("POST /oneid/am/json/realms/root/realms/consumer/sessions",
+                "GET " + OAUTH + "connect/endSession", "POST " + OAUTH + "token/revoke"));
+        assertEquals(List.of(), sent);
     }
 
     @Test

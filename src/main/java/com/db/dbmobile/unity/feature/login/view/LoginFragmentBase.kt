@@ -59,6 +59,8 @@ open class LoginFragmentBase<VM : LoginBaseViewModel, VMF : ViewModelProvider.Fa
      * Open, so a subclass may replace it.
      */
     open fun loginUser() {
+        // A new sign-in starts without the last one's error.
+        binding.passwordTil.error = null
         viewModel.onLoginClick(LoginCredentials(binding.usernameEt.text.toString(), binding.passwordEt.text.toString()))
     }
 
@@ -238,7 +240,7 @@ open class LoginFragmentBase<VM : LoginBaseViewModel, VMF : ViewModelProvider.Fa
         SharedHub.get(BiometricsApiView::class.java).displayBiometricPrompt(
             requireActivity(),
             { error -> viewModel.onBiometricsError(oneIdId, error) },
-            { signature -> viewModel.onBiometricsSucceeded(oneIdId, signature) },
+            { signature -> binding.passwordTil.error = null; viewModel.onBiometricsSucceeded(oneIdId, signature) },
             {},
             authenticationData
         )
