@@ -169,8 +169,9 @@ public class BiometricLoginTest {
     }
 
     @Test
-    public void signingInWithBiometricsOpensTheApp() throws Exception {
+    public void signingInWithBiometricsOpensTheAppWithThePersonalDataInTheSession() throws Exception {
         finger(true);
+        backend.setPersonalName(USER, "Ada", "Lovelace");
         signInAndRegister(loginScreen());
         ((SessionManagementApi) SharedHub.INSTANCE.get(SessionApi.class)).invalidate().blockingAwait();
 
@@ -181,6 +182,7 @@ public class BiometricLoginTest {
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
         awaitAppStart(login);
         assertTrue(SharedHub.INSTANCE.get(SessionApi.class).getSessionState() instanceof SessionState.Active);
+        assertEquals("Ada Lovelace", LoginTest.personalData().getFullName());
     }
 
     @Test

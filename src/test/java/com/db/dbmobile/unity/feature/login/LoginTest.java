@@ -3,15 +3,19 @@ package com.db.dbmobile.unity.feature.login;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.db.dbmobile.unity.feature.login.view.LoginActivity;
+import com.db.dbmobile.unity.feature.login.view.maintenecemode.MaintenanceModeFragment;
 import com.db.dbmobile.unity.feature.onboarding.priverex.view.OnboardingPriverexActivity;
 import com.db.dbmobile.unity.foundation.appnavigation.view.AppNavigationActivity;
 import com.db.dbmobile.unity.feature.login.view.base.R;
@@ -54,7 +58,8 @@ import keystore.AndroidKeyStoreStandIn;
 /**
  * Signing in from the program's start: splash, then the login screen, against the stub backend.
  * The username pattern is hidden (StringTable.get("92")); with the table stand-in only "92" passes.
- * Also the login screen's action button, and the personal data that a sign-in brings to the session.
+ * Also the login screen's action button, the personal data that a sign-in brings to the session,
+ * and a sign-in during maintenance.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
@@ -179,7 +184,7 @@ public class LoginTest {
         action.performClick();
     }
 
-    private static SessionPersonalData personalData() {
+    static SessionPersonalData personalData() {
         SessionState state = SharedHub.INSTANCE.get(SessionApi.class).getSessionState();
         return state instanceof SessionState.Active ? ((SessionState.Active) state).getSession().getPersonalData() : null;
     }
@@ -201,5 +206,21 @@ public class LoginTest {
         viewModel.start();
         await(() -> !shown.isEmpty());
         assertEquals(new ProfileViewAction.ShowProfile(new ProfilePresentation("Ada Lovelace", "AL", "")), shown.get(0));
+    }
+
+    @Test
+    public void signInDuringMaintenanceShowsTheMaintenanceScreenInsteadOfTheApp() throws Exception {
+        // The sign-in's toggle is named by the hidden, blank MAINTENANCE_MODE_ID.
+        backend.setFeature("", true, Map.of("title", "Closed", "message", "Back soon"));
+        LoginActivity login = loginScreen();
+        signIn(login, USER, "secret");
+        await(() -> login.getSupportFragmentManager().findFragmentById(android.R.id.content) instanceof MaintenanceModeFragment);
+        View maintenance = login.getSupportFragmentManager().findFragmentById(android.R.id.content).requireView();
+        // Title and message travel under the same blank (hidden) argument key, so the message is what shows.
+        assertEquals("Back soon", ((TextView) maintenance.findViewById(com.db.dbmobile.unity.feature.maintenancemode.R.id.description_tv)).getText().toString());
+        assertNull(shadowOf(login).getNextStartedActivity());
+
+        maintenance.findViewById(com.db.dbmobile.unity.feature.maintenancemode.R.id.logout_btn).performClick();
+        assertTrue(login.isFinishing());
     }
 }

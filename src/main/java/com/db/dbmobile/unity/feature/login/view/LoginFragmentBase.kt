@@ -25,6 +25,7 @@ import com.db.dbmobile.unity.feature.login.view.actionbutton.ActionButtonSource
 import com.db.dbmobile.unity.feature.login.view.base.R
 import com.db.dbmobile.unity.feature.login.view.base.databinding.FragmentLoginBinding
 import com.db.dbmobile.unity.feature.login.view.callback.CallbackSource
+import com.db.dbmobile.unity.feature.login.view.maintenecemode.MaintenanceModeFragment
 import com.db.dbmobile.unity.feature.login.view.menuitem.LoginMenuItemSource
 import com.db.dbmobile.unity.foundation.architecture.view.SubscriptionsLifecycleObserver
 import com.db.dbmobile.unity.foundation.biometrics.api.AuthenticationData
@@ -138,6 +139,8 @@ open class LoginFragmentBase<VM : LoginBaseViewModel, VMF : ViewModelProvider.Fa
                     LoginViewAction.ShowStartAnimation, LoginViewAction.StartApp -> startApp()
                     is LoginViewAction.ShowBiometricsMask -> showBiometricPrompt(action.oneIdId, AuthenticationData.KeyAuthentication(action.oneIdId))
                     is LoginViewAction.OfferBiometrics -> showBiometricPrompt(action.oneIdId, AuthenticationData.NoAuthentication)
+                    // The login's maintenance screen takes the login screen's place; the app does not start.
+                    is LoginViewAction.DisplayMaintenanceMode -> requireActivity().startFragmentWithoutBackStack(MaintenanceModeFragment.newInstance(action.title, action.message))
                     else -> Unit
                 }
             }

@@ -1,5 +1,6 @@
 package com.db.dbmobile.unity.feature.login.view
 
+import com.db.dbmobile.unity.feature.login.domain.shared.LoginAuthenticatedUser
 import com.db.dbmobile.unity.feature.login.domain.shared.LoginResponse
 import com.db.dbmobile.unity.feature.login.domain.shared.LoginUseCase
 import com.db.dbmobile.unity.feature.login.domain.shared.LoginUseCaseParams
@@ -16,5 +17,7 @@ class NoOpLoginUseCaseModule {
     fun provideLoginUseCase(): LoginUseCase = object : LoginUseCase {
         // Ignores params and always returns Unit.
         override fun execute(params: LoginUseCaseParams): Single<LoginResponse> = Single.never()
+
+        override fun completeLogin(authenticatedUser: LoginAuthenticatedUser): Single<LoginResponse> = Single.never()
     }
 }

@@ -58,16 +58,18 @@ internal class BankApiLoginUseCaseImpl(
       repository.getMigrationStatus(params.username)
           .flatMap(DynamicLoginMapper(useCase = this, params = params))
 
+  private fun executeGcpLogin(params: LoginUseCaseParams): Single<LoginResponse> =
+      repository.login(params.username, params.password).flatMap(::completeLogin)
+
   /**
    * The session must be started before the 2FA challenge is fetched. getTwoFaChallenge is
    * subscribed only after startSession completes, so a failed session start means no challenge is
-   * requested.
+   * requested. The biometric sign-in takes these steps too.
    */
-  private fun executeGcpLogin(params: LoginUseCaseParams): Single<LoginResponse> =
-      repository.login(params.username, params.password).flatMap { authenticatedUser ->
+  override fun completeLogin(authenticatedUser: LoginAuthenticatedUser): Single<LoginResponse> =
         repository.startSession(authenticatedUser).andThen(repository.getTwoFaChallenge())
             .flatMap { updatePersonalData(authenticatedUser).toSingleDefault(it) }
-      }.flatMap(GcpLoginTransactionMapper(useCase = this))
+            .flatMap(GcpLoginTransactionMapper(useCase = this))
 
   /**
    * The user's personal data, for the partner and context of the signed-in user, goes to the

@@ -33,6 +33,11 @@ internal class LoginUseCaseImpl(
           .flatMap(GcpLoginMapper(useCase = this))
           .flatMap(GcpLoginTransactionMapper(useCase = this))
 
+  override fun completeLogin(authenticatedUser: LoginAuthenticatedUser): Single<LoginResponse> =
+      Single.just(authenticatedUser)
+          .flatMap(GcpLoginMapper(useCase = this))
+          .flatMap(GcpLoginTransactionMapper(useCase = this))
+
   // The user's migration status decides which backend performs the login.
   private class ExecuteMapper(
       private val useCase: LoginUseCaseImpl,

@@ -1,6 +1,7 @@
 package com.db.dbmobile.unity.feature.login.presentation.interactor
 
 import com.db.dbmobile.unity.feature.login.domain.model.PrefilledCredentials
+import com.db.dbmobile.unity.feature.login.domain.shared.LoginAuthenticatedUser
 import com.db.dbmobile.unity.feature.login.domain.shared.LoginResponse
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
@@ -11,6 +12,7 @@ import io.reactivex.rxjava3.core.Single
 interface LoginInteractor {
     fun logout(): Completable
     fun login(username: String, password: String): Single<LoginResponse>
+    fun completeLogin(authenticatedUser: LoginAuthenticatedUser): Single<LoginResponse>
     /**
      * When shouldSave is false, the stored username is deleted and the username argument is
      * ignored.

@@ -1,6 +1,7 @@
 package com.db.dbmobile.unity.feature.login.presentation.interactor
 
 import com.db.dbmobile.unity.feature.login.domain.model.PrefilledCredentials
+import com.db.dbmobile.unity.feature.login.domain.shared.LoginAuthenticatedUser
 import com.db.dbmobile.unity.feature.login.domain.shared.LoginResponse
 import com.db.dbmobile.unity.feature.login.domain.shared.LoginUseCase
 import com.db.dbmobile.unity.feature.login.domain.shared.LoginUseCaseParams
@@ -25,6 +26,8 @@ class LoginInteractorImpl @Inject constructor(
     override fun logout(): Completable = logoutUseCase.execute()
 
     override fun login(username: String, password: String): Single<LoginResponse> = loginUseCase.execute(LoginUseCaseParams(username, password))
+
+    override fun completeLogin(authenticatedUser: LoginAuthenticatedUser): Single<LoginResponse> = loginUseCase.completeLogin(authenticatedUser)
 
     /**
      * InParams takes (shouldSave, username) by position, so keep this order when changing either

@@ -90,7 +90,7 @@ open class LoginBaseViewModel constructor(
                         .subscribeOn(schedulerProvider.io)
                         .subscribe(
                             { loginResponse ->
-                                on1FaLoginCompleted(loginResponse.authorizableTransaction, it)
+                                onLoginResponse(loginResponse) { on1FaLoginCompleted(loginResponse.authorizableTransaction, it) }
                             },
                             { loginError.onNext(it.toLoginError()) }
                         )
@@ -98,6 +98,14 @@ open class LoginBaseViewModel constructor(
             }
             else -> loginError.onNext(LoginError.Unauthorized)
         }
+    }
+
+    /**
+     * A sign-in whose response holds a maintenance mode shows it, and goes no further; any other
+     * goes on with next.
+     */
+    protected fun onLoginResponse(loginResponse: LoginResponse, next: () -> Unit) {
+        loginResponse.maintenanceMode?.let { viewAction.onNext(LoginViewAction.DisplayMaintenanceMode(it.title, it.message)) } ?: next()
     }
 
     /**

@@ -3,6 +3,7 @@ package com.db.dbmobile.unity.feature.login.view.maintenecemode
 import android.content.Context
 import android.os.Bundle
 import android.view.View
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import com.db.dbmobile.unity.feature.login.presentation.viewmodel.maintenencemode.MaintenanceModeViewModel
@@ -58,6 +59,9 @@ class MaintenanceModeFragment : Fragment(R.layout.layout_maintenance_mode) {
         // the observer's disposable.
         lifecycle.addObserver(subscriptionsLifecycleObserver)
 
+        binding.subtitleTv.text = requireArguments().getString(ARG_TITLE)
+        binding.descriptionTv.text = requireArguments().getString(ARG_MESSAGE)
+
         binding.logoutBtn.clicks()
             .subscribe {
                 // Finishes the whole host activity, not just this fragment.
@@ -66,5 +70,12 @@ class MaintenanceModeFragment : Fragment(R.layout.layout_maintenance_mode) {
             .addTo(subscriptionsLifecycleObserver.disposable)
     }
 
-    companion object
+    companion object {
+        /**
+         * The maintenance screen with the title and message of the maintenance mode.
+         */
+        fun newInstance(title: String, message: String) = MaintenanceModeFragment().apply {
+            arguments = bundleOf(ARG_TITLE to title, ARG_MESSAGE to message)
+        }
+    }
 }

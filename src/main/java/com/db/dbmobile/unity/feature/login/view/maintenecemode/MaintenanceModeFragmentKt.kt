@@ -1,8 +1,8 @@
 package com.db.dbmobile.unity.feature.login.view.maintenecemode
 
 /**
- * These keys are file-private, so only code in this file can use them.
+ * The fragment's argument keys for its title and message.
  */
-private const val ARG_TITLE = ""
+internal const val ARG_TITLE = ""
 
-private const val ARG_MESSAGE = ""
+internal const val ARG_MESSAGE = ""

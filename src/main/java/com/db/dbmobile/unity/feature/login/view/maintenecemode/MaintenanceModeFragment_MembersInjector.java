@@ -34,4 +34,9 @@ public final class MaintenanceModeFragment_MembersInjector implements MembersInj
    */
   @Override
   public native void injectMembers(Object instance);
+
+  public static void injectViewModelFactory(MaintenanceModeFragment instance,
+      MaintenanceModeViewModelFactory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
 }

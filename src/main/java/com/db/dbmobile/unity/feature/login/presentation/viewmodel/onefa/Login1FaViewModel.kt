@@ -1,6 +1,7 @@
 package com.db.dbmobile.unity.feature.login.presentation.viewmodel.onefa
 
 import android.os.Build
+import com.db.dbmobile.unity.feature.login.data.mapper.AuthenticationUserDataMapper
 import com.db.dbmobile.unity.feature.login.presentation.interactor.LoginInteractor
 import com.db.dbmobile.unity.feature.login.presentation.model.LoginCredentials
 import com.db.dbmobile.unity.feature.login.presentation.viewmodel.LoginBaseViewModel
@@ -15,8 +16,6 @@ import com.db.dbmobile.unity.foundation.biometrics.api.BiometricsState
 import com.db.dbmobile.unity.foundation.loadablefeature.SharedHub
 import com.db.dbmobile.unity.foundation.schedulers.SchedulerProvider
 import com.db.dbmobile.unity.foundation.session.api.SessionApi
-import com.db.dbmobile.unity.foundation.session.management.api.SessionConfiguration
-import com.db.dbmobile.unity.foundation.session.management.api.SessionManagementApi
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Maybe
 import io.reactivex.rxjava3.core.Single
@@ -83,24 +82,23 @@ class Login1FaViewModel(private val interactor: LoginInteractor, analyticsApi: A
 
     /**
      * The offer accepted registers this device for the user (the app starts either way); else the
-     * key's signature signs in: the biometrics tree, then the session starts and the app opens.
+     * key's signature signs in: the biometrics tree, then the password sign-in's steps after its
+     * own tree (session, personal data, maintenance check), and the app opens.
      */
     override fun onBiometricsSucceeded(oneIdId: String, signature: Signature?) {
         val oneId = offeredOneId.also { offeredOneId = null }
-        (if (oneId != null) {
+        if (oneId != null) {
             biometricsApi.registerDevice(Build.MODEL, oneId, oneIdId).onErrorComplete()
+                .subscribeOn(schedulerProvider.io)
+                .subscribe({ viewAction.onNext(LoginViewAction.StartApp) }, {})
         } else {
             Maybe.fromCallable { biometricsApi.getData(oneIdId) }.toSingle()
                 .flatMap { SharedHub.get(AuthenticationApi::class.java).biometricLogin(it.oneId, oneIdId, it.mfaId, signature!!) }
-                .flatMapCompletable { user ->
-                    Completable.fromAction {
-                        (session as SessionManagementApi).start(SessionConfiguration(user.oneIdId, user.partnerId, user.contextId, SessionConfiguration.Type.valueOf(user.type.name)))
-                    }
-                }
+                .flatMap { interactor.completeLogin(AuthenticationUserDataMapper().map(it)) }
                 .doOnError { loginError.onNext(LoginError.Generic) }
-        })
-            .subscribeOn(schedulerProvider.io)
-            .subscribe({ viewAction.onNext(LoginViewAction.StartApp) }, {})
+                .subscribeOn(schedulerProvider.io)
+                .subscribe({ onLoginResponse(it) { viewAction.onNext(LoginViewAction.StartApp) } }, {})
+        }
     }
 
     /**
