@@ -3,6 +3,7 @@ package com.db.dbmobile.unity.feature.login;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +20,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.db.dbmobile.unity.feature.login.view.LoginActivity;
+import com.db.dbmobile.unity.feature.login.view.maintenecemode.MaintenanceModeFragment;
 import com.db.dbmobile.unity.feature.onboarding.priverex.view.OnboardingPriverexActivity;
 import com.db.dbmobile.unity.foundation.appnavigation.view.AppNavigationActivity;
 import com.db.dbmobile.unity.feature.login.view.base.R;
@@ -59,7 +61,8 @@ import keystore.AndroidKeyStoreStandIn;
 /**
  * Signing in from the program's start: splash, then the login screen, against the stub backend.
  * The username pattern is hidden (StringTable.get("92")); with the table stand-in only "92" passes.
- * Also the login screen's action button, and the personal data that a sign-in brings to the session.
+ * Also the login screen's action button, the personal data that a sign-in brings to the session,
+ * and a sign-in during maintenance.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
@@ -205,7 +208,7 @@ public class LoginTest {
         return text.toString();
     }
 
-    private static SessionPersonalData personalData() {
+    static SessionPersonalData personalData() {
         SessionState state = SharedHub.INSTANCE.get(SessionApi.class).getSessionState();
         return state instanceof SessionState.Active ? ((SessionState.Active) state).getSession().getPersonalData() : null;
     }
@@ -233,5 +236,21 @@ public class LoginTest {
             rows.layout(0, 0, 1000, 2000);
             return rows.getChildCount() > 0 && shownText(rows.getChildAt(0)).contains("Ada Lovelace");
         });
+    }
+
+    @Test
+    public void signInDuringMaintenanceShowsTheMaintenanceScreenInsteadOfTheApp() throws Exception {
+        // The sign-in's toggle is named by the hidden, blank MAINTENANCE_MODE_ID.
+        backend.setFeature("", true, Map.of("title", "Closed", "message", "Back soon"));
+        LoginActivity login = loginScreen();
+        signIn(login, USER, "secret");
+        await(() -> login.getSupportFragmentManager().findFragmentById(android.R.id.content) instanceof MaintenanceModeFragment);
+        View maintenance = login.getSupportFragmentManager().findFragmentById(android.R.id.content).requireView();
+        // Title and message travel under the same blank (hidden) argument key, so the message is what shows.
+        assertEquals("Back soon", ((TextView) maintenance.findViewById(com.db.dbmobile.unity.feature.maintenancemode.R.id.description_tv)).getText().toString());
+        assertNull(shadowOf(login).getNextStartedActivity());
+
+        maintenance.findViewById(com.db.dbmobile.unity.feature.maintenancemode.R.id.logout_btn).performClick();
+        assertTrue(login.isFinishing());
     }
 }
