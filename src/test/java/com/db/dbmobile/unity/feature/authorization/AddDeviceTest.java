@@ -11,6 +11,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import androidx.appcompat.view.menu.MenuView;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import com.db.dbmobile.unity.feature.authorization.domain.bankapi.model.OtpAuthorizartionDevice;
@@ -254,9 +255,16 @@ public class AddDeviceTest {
 
     /** Back on the list page asks before leaving (the page's two-button dialog); leaving closes the screen. */
     @Test
-    public void backOnTheListPageAsksThenClosesTheScreen() throws Exception {
+    public void theBarsCancelAndBackOnTheListPageAskThenCloseTheScreen() throws Exception {
         PriveRexAddDeviceActivity screen = namePage();
         listPage(screen, new ArrayList<>());
+        barItem(screen.getWindow().getDecorView(), R.id.optionsItemCancel).performClick();
+        LoginTest.await(() -> screen.findViewById(R.id.general_two_button_fragment_primary_btn) != null);
+        assertEquals(screen.getString(R.string.add_device_exit_registration_title),
+                ((TextView) screen.findViewById(R.id.general_two_button_fragment_title_tv)).getText().toString());
+        FragmentManager fragments = screen.getSupportFragmentManager();
+        fragments.beginTransaction().remove(fragments.findFragmentById(android.R.id.content)).commitNow();
+
         screen.getOnBackPressedDispatcher().onBackPressed();
         LoginTest.await(() -> screen.findViewById(R.id.general_two_button_fragment_primary_btn) != null);
         assertEquals(screen.getString(R.string.add_device_exit_registration_title),
@@ -265,6 +273,20 @@ public class AddDeviceTest {
         screen.findViewById(R.id.general_two_button_fragment_primary_btn).performClick();
         LoginTest.await(screen::isFinishing);
         assertTrue(screen.isFinishing());
+    }
+
+    /** The item view for id in the screen's action bar. */
+    private static View barItem(View view, int id) {
+        if (view instanceof MenuView.ItemView && ((MenuView.ItemView) view).getItemData().getItemId() == id) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View item = barItem(((ViewGroup) view).getChildAt(i), id);
+            if (item != null) {
+                return item;
+            }
+        }
+        return null;
     }
 
     /** A wrong TAN is refused: the sheet says so and stays, the device stays added, not active. */
