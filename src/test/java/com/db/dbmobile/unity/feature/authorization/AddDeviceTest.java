@@ -253,7 +253,7 @@ public class AddDeviceTest {
         assertEquals("DONE", backend.legitimationOrders("92").get(0).get("state"));
     }
 
-    /** Back on the list page asks before leaving (the page's two-button dialog); leaving closes the screen. */
+    /** The bar's cancel and back on the list page ask before leaving (the page's two-button dialog); leaving closes the screen. */
     @Test
     public void theBarsCancelAndBackOnTheListPageAskThenCloseTheScreen() throws Exception {
         PriveRexAddDeviceActivity screen = namePage();
