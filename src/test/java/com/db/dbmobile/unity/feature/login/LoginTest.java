@@ -31,6 +31,7 @@ import com.db.dbmobile.unity.feature.profile.view.ProfileActivity;
 import com.db.dbmobile.unity.feature.profile.view.ProfileFragment;
 import com.db.dbmobile.unity.foundation.loadablefeature.SharedHub;
 import com.db.dbmobile.unity.foundation.session.api.SessionApi;
+import com.db.dbmobile.unity.foundation.session.management.api.SessionManagementApi;
 import com.db.dbmobile.unity.foundation.session.api.SessionPersonalData;
 import com.db.dbmobile.unity.foundation.session.api.SessionState;
 
@@ -44,7 +45,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -83,6 +83,7 @@ public class LoginTest {
 
     @After
     public void stopBackend() {
+        ((SessionManagementApi) SharedHub.INSTANCE.get(SessionApi.class)).invalidate().blockingAwait();
         backend.stop();
     }
 
@@ -181,11 +182,7 @@ public class LoginTest {
         signIn(login, "someone", "secret");
         await(() -> error(login) != null);
         assertNotNull(error(login));
-        // The login button first logs out a session that an earlier sign-in left; nothing else is sent.
-        List<String> sent = new ArrayList<>(backend.requests().subList(before, backend.requests().size()));
-        sent.removeAll(List.of("POST /oneid/am/json/realms/root/realms/consumer/sessions",
-                "GET " + OAUTH + "connect/endSession", "POST " + OAUTH + "token/revoke"));
-        assertEquals(List.of(), sent);
+        assertEquals(before, backend.requests().size());
     }
 
     @Test
