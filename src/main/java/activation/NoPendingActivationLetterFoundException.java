@@ -17,8 +17,8 @@ public final class NoPendingActivationLetterFoundException extends Exception {
     }
 
     public NoPendingActivationLetterFoundException(String message) {
-        super("No activation letter in PENDING state found");
-        this.message = "No activation letter in PENDING state found";
+        super(message);
+        this.message = message;
     }
 
     @Override
