@@ -17,12 +17,12 @@ public final class OAuthData {
         return token;
     }
 
-    // True while currentTime lies more than 30 s before the token's expiry.
+    // True once currentTime is within 30 s of the token's expiry, or past it.
     public final boolean isExpired(long currentTime) {
         long t = token.getExpiresIn() * 1000;
         t += timestamp;
         t -= 30000;
-        return currentTime < t;
+        return currentTime >= t;
     }
 
     @Override
