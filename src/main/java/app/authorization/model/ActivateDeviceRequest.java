@@ -47,7 +47,7 @@ public final class ActivateDeviceRequest {
     public int hashCode() {
         // Fields are folded with multiplier 31 in the same order equals compares them: state, then
         // activation, then device.
-        int hashCode = ((this.state.hashCode() * 31) + this.priveRexDeviceActivation.hashCode()) * 31;
+        int hashCode = ((this.state.hashCode() * 31) + (this.priveRexDeviceActivation == null ? 0 : this.priveRexDeviceActivation.hashCode())) * 31;
         PriveRexAuthorizartionDevice priveRexAuthorizartionDevice = this.authorizationDevice;
         return hashCode + (priveRexAuthorizartionDevice == null ? 0 : priveRexAuthorizartionDevice.hashCode());
     }
