@@ -42,7 +42,7 @@ public final class ActivateDeviceRequestSub1 {
         // orderId gives (1*31+0)*31 = 961 before the device hash is added.
         int result = (this.skipRequestActivationCode ? 1 : 0) * 31;
         String orderId = this.orderId;
-        return ((result + (orderId == null ? 0 : orderId.hashCode())) * 31) + this.device.hashCode();
+        return ((result + (orderId == null ? 0 : orderId.hashCode())) * 31) + (this.device == null ? 0 : this.device.hashCode());
     }
 
     public String toString() {
