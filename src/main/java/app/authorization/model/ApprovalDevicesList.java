@@ -42,7 +42,7 @@ public final class ApprovalDevicesList {
     public int hashCode() {
         // priveRex is weighted by 31 before otp is added, so swapping the two groups generally
         // changes the hash.
-        return (this.priveRex.hashCode() * 31) + this.otp.hashCode();
+        return ((this.priveRex == null ? 0 : this.priveRex.hashCode()) * 31) + (this.otp == null ? 0 : this.otp.hashCode());
     }
 
     public String toString() {
