@@ -159,13 +159,11 @@ public abstract class AuthorizationException extends Exception {
         }
 
         /**
-         * Unlike the two-argument form, this constructor stores none of its arguments. The result
-         * equals new InvalidCode().
+         * Uses null for each argument whose bit is set in mask, then stores the rest like the
+         * two-argument form.
          */
         public InvalidCode(String message, Throwable cause, int mask, DefaultConstructorMarker marker) {
-            super(null, null);
-            this.message = null;
-            this.cause = null;
+            this((mask & 1) != 0 ? null : message, (mask & 2) != 0 ? null : cause);
         }
 
         @Override
