@@ -50,7 +50,7 @@ public final class PendingTransaction {
 
     @Override
     public final int hashCode() {
-        int result = orderId.hashCode() * 31;
+        int result = (orderId == null ? 0 : orderId.hashCode()) * 31;
         return authDeviceId.hashCode() + result;
     }
 
