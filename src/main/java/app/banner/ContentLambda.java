@@ -58,10 +58,9 @@ final class ContentLambda extends LambdaBase implements TwoArgLambda {
             int maxLines,
             int imeAction
     ) {
-        int code = StringTable.get(24);
         // The sign of table code 24 picks the base value: 2 if positive, -202 if zero, 1401226628
         // if negative.
-        super(code >= 0 ? (code != 0 ? 2 : -202) : 1401226628);
+        super(baseValue(StringTable.get(24)));
         this.title = title;
         // A lambda that accepts any supertype of String also accepts String, so calls through the
         // narrowed field type match what was passed.
@@ -81,6 +80,10 @@ final class ContentLambda extends LambdaBase implements TwoArgLambda {
         this.minLines = minLines;
         this.maxLines = maxLines;
         this.imeAction = imeAction;
+    }
+
+    private static int baseValue(int code) {
+        return code >= 0 ? (code != 0 ? 2 : -202) : 1401226628;
     }
 
     @Override
