@@ -50,7 +50,7 @@ public final class BatchingListUpdateCallback implements ListUpdateCallback {
         if (state == 1) {
             int lastStart = this.position;
             if (start <= this.count + lastStart && lastStart <= start) {
-                this.count += itemCount;
+                this.count = Math.max(this.count + lastStart, start + itemCount) - lastStart;
                 this.position = Math.min(start, lastStart);
                 return;
             }
