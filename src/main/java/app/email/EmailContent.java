@@ -115,15 +115,14 @@ public final class EmailContent {
 
     @Override
     public final int hashCode() {
-        // partnerId and deviceModel are dereferenced directly, so hashing requires both to be
-        // non-null.
-        int partnerHash = this.partnerId.hashCode() * 31;
+        // partnerId and deviceModel may be null; a null value contributes 0 to the hash.
+        int partnerHash = (this.partnerId == null ? 0 : this.partnerId.hashCode()) * 31;
         int withOsName = ObjectHasher.combine(osName, partnerHash, 31);
         int withOsVersion = ObjectHasher.combine(osVersion, withOsName, 31);
         int withAppVersion = ObjectHasher.combine(appVersion, withOsVersion, 31);
         int withCorrelationId = ObjectHasher.combine(correlationId, withAppVersion, 31);
         // deviceModel is added last without a further multiplier, so it contributes its raw hash.
-        return deviceModel.hashCode() + withCorrelationId;
+        return (deviceModel == null ? 0 : deviceModel.hashCode()) + withCorrelationId;
     }
 
     @Override
