@@ -72,7 +72,7 @@ public final class FeatureToggles {
             Intrinsics.checkNotNullParameter(disposables, "$this$plusAssign");
             disposables.add(subscription);
         }
-        io.reactivex.rxjava3.core.Single response = this.api.fetchEntitlements().onErrorReturnItem(new EntitlementsResponse());
+        io.reactivex.rxjava3.core.Single response = this.api.fetchEntitlements();
         // A success replaces both stores wholesale. An identifier missing from the new response
         // drops out of the cache.
         io.reactivex.rxjava3.functions.Consumer onSuccess = new io.reactivex.rxjava3.functions.Consumer() {
@@ -85,6 +85,6 @@ public final class FeatureToggles {
             }
         };
         io.reactivex.rxjava3.internal.operators.single.SingleDoOnSuccess single = new io.reactivex.rxjava3.internal.operators.single.SingleDoOnSuccess<>(response, onSuccess);
-        return new io.reactivex.rxjava3.internal.operators.completable.CompletableFromSingle<>(single);
+        return new io.reactivex.rxjava3.internal.operators.completable.CompletableFromSingle<>(single).onErrorComplete();
     }
 }
