@@ -1,6 +1,7 @@
 package app.gallery;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;
 import android.text.SpannableString;
 import android.text.style.ForegroundColorSpan;
@@ -132,10 +133,14 @@ public final class DeviceAdapter extends DiffListAdapter {
 
     public final class DeviceViewHolder extends DiffListAdapter.ItemViewHolder {
         private final ContentBinding binding;
+        private final ColorStateList defaultStateColors;
+        private final CharSequence defaultStateText;
 
         public DeviceViewHolder(ContentBinding contentBinding) {
             super(contentBinding.getRoot());
             this.binding = contentBinding;
+            this.defaultStateColors = contentBinding.tvAccountState.getTextColors();
+            this.defaultStateText = contentBinding.tvAccountState.getText();
         }
 
         /**
@@ -178,7 +183,7 @@ public final class DeviceAdapter extends DiffListAdapter {
             // INVISIBLE rather than GONE keeps the icon's space when the device is not preferred.
             contentBinding.ivDevicePreferred.setVisibility(deviceItem.isPreferred() ? 0 : 4);
             // Status ordinals 0 to 2 each pick three resource values, used for the tints and the
-            // state label. Ordinal 3 leaves these views untouched, and other values throw.
+            // state label. Ordinal 3 restores these views to their inflated state, and other values throw.
             int statusOrdinal = UnboxedEnums.ordinal(deviceItem.getStatus());
             if (statusOrdinal == 0) {
                 triple = new Triple(Integer.valueOf(2130968922), Integer.valueOf(2130968925), Integer.valueOf(2131886189));
@@ -202,6 +207,11 @@ public final class DeviceAdapter extends DiffListAdapter {
                 Context context3 = contentBinding.getRoot().getContext();
                 textView.setTextColor(ThemeAttributeResolver.resolveColor(context3, ((Number) triple.e()).intValue()));
                 contentBinding.tvAccountState.setText(contentBinding.getRoot().getContext().getString(((Number) triple.f()).intValue()));
+            } else {
+                DrawableCompat.setTintList(contentBinding.vAccount.getBackground(), null);
+                DrawableCompat.setTintList(contentBinding.stateLl.getBackground(), null);
+                contentBinding.tvAccountState.setTextColor(this.defaultStateColors);
+                contentBinding.tvAccountState.setText(this.defaultStateText);
             }
             // Mode 1 hides the menu and state views, and returns before the enabled state, menu
             // click and spinner are applied.
