@@ -12,8 +12,8 @@ public final class PriveRexTransactionLegitimationState {
     private final String transactionId;
 
     public PriveRexTransactionLegitimationState(PriveRexTransactionStatus status, int statusDetails, String transactionId) {
-        // Only transactionId is passed to k.f. A null status is accepted here, but hashCode
-        // dereferences it.
+        // Only transactionId is passed to k.f. A null status is accepted here, and hashCode
+        // treats it as 0.
         Intrinsics.checkNotNullParameter(transactionId, "transactionId");
         this.status = status;
         this.statusDetails = statusDetails;
@@ -58,7 +58,7 @@ public final class PriveRexTransactionLegitimationState {
         // status.hashCode() is the enum's identity hash, so this value can differ between JVM runs
         // and should not be persisted. A statusDetails of 0 contributes 0 instead of
         // Screen.hash(0).
-        return this.transactionId.hashCode() + ((((this.status.hashCode() * 31) + (statusDetails == 0 ? 0 : Screen.hash(statusDetails))) * 31));
+        return this.transactionId.hashCode() + (((((this.status == null ? 0 : this.status.hashCode()) * 31) + (statusDetails == 0 ? 0 : Screen.hash(statusDetails))) * 31));
     }
 
     @Override
