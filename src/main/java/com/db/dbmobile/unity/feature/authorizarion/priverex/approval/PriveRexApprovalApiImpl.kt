@@ -25,6 +25,8 @@ class PriveRexApprovalApiImpl : PriveRexApprovalApi {
     @Inject
     lateinit var commonHeaderStore: CommonHeaderStore
 
+    private var broadcastReceiversRegistered = false
+
     override val priority: RequiresInitialization.Priority =
         RequiresInitialization.Priority.APP_START_IMPORTANT
 
@@ -158,10 +160,12 @@ class PriveRexApprovalApiImpl : PriveRexApprovalApi {
     }
 
     override fun displayEditScreen(parentActivity: Activity) {
-        // These receivers are never unregistered. Each call adds another pair, and every
-        // registered pair handles the same broadcast. The application context keeps them alive
-        // after the activity ends.
-        registerBroadcastReceivers(parentActivity.applicationContext)
+        // These receivers are never unregistered. They are registered once, on the first call,
+        // and the application context keeps them alive after the activity ends.
+        if (!broadcastReceiversRegistered) {
+            registerBroadcastReceivers(parentActivity.applicationContext)
+            broadcastReceiversRegistered = true
+        }
 
         val parentActivityIntent =
             Intent(parentActivity, FenbeVexInitActivity::class.java)
