@@ -35,7 +35,7 @@ class PriveRexManagementRepositoryImpl @Inject constructor(
      */
     override fun getAuthorizationDevices(status: String): Single<List<PriveRexDevice>> = remoteSource.getAuthorizationDevices(status).map { deviceMapper.map(it) }.onErrorResumeNext { Single.error(it.toManagementException()) }
 
-    override fun addAuthorizationDevice(device: PriveRexNewDevice): Single<PriveRexDevice> = remoteSource.addAuthorizationDevice(PriveRexNewDeviceRequest(device.alias, device.fenbeVexId)).map { deviceMapper.map(it) }
+    override fun addAuthorizationDevice(device: PriveRexNewDevice): Single<PriveRexDevice> = remoteSource.addAuthorizationDevice(PriveRexNewDeviceRequest(device.alias, device.fenbeVexId)).map { deviceMapper.map(it) }.onErrorResumeNext { Single.error(it.toManagementException()) }
 
     override fun deleteDevice(mfaMethodId: String): Completable = remoteSource.deleteDevice(mfaMethodId).onErrorResumeNext { Completable.error(it.toManagementException()) }
 
