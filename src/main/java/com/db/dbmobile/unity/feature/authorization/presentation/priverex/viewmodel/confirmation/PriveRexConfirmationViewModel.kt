@@ -20,6 +20,7 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.subjects.PublishSubject
 
 import java.util.Optional
+import java.util.concurrent.TimeUnit
 
 /**
  * The value is in milliseconds, so 1000L is one second.
@@ -103,8 +104,24 @@ class PriveRexConfirmationViewModel(
 
     /** Sends the request again: the pending transaction is deleted and a new one created. */
     fun onResendApprovalRequestClicked() {
-        cancelPendingTransaction()
-        selectedDeviceId.ifPresent { startApprovalProcess(it) }
+        val transactionId = pendingTransactionId
+        cancelPendingTransactionWithoutDelete()
+        if (transactionId == null) {
+            selectedDeviceId.ifPresent { startApprovalProcess(it) }
+            return
+        }
+        val deletion = priveRexInteractor.deleteTransaction(transactionId)
+            .subscribeOn(schedulers.io).onErrorComplete().cache()
+        deletion.subscribe()
+        pollingDisposable.add(deletion
+            .delay(DELAY_TO_LET_BACKEND_SYNC_CHANGES_IN_MS, TimeUnit.MILLISECONDS, schedulers.io)
+            .observeOn(schedulers.main)
+            .subscribe { selectedDeviceId.ifPresent { startApprovalProcess(it) } })
+    }
+
+    private fun cancelPendingTransactionWithoutDelete() {
+        pollingDisposable.clear()
+        pendingTransactionId = null
     }
 
     /** The user gives up: the pending transaction is deleted and the sheet told. */
