@@ -25,6 +25,10 @@ public final class DaggerAuthorizationFragmentComponent {
 	private DaggerAuthorizationFragmentComponent() {
 	}
 
+	public static AuthorizationFragmentComponent.Factory factory() {
+		return new Factory();
+	}
+
 	// The transaction is the only runtime input. A null transaction throws a NullPointerException
 	// before any module exists. Every component gets its own new module instances, so two
 	// components made here share no module state.
