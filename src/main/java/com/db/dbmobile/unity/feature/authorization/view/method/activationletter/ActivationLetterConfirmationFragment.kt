@@ -99,7 +99,7 @@ class ActivationLetterConfirmationFragment :
             ActivationLetterConfirmationViewAction.DisplayActivationLetterSuccessScreen ->
                 navigation.finishWithError(AUTH_ERROR_ACTIVATION_LETTER)
             ActivationLetterConfirmationViewAction.DisplayAvailableDevices ->
-                navigation.displayAvailableAuthorizationMethods(AuthMethodDestination("", AuthMethodDestination.Destination.BEST_SIGN))
+                navigation.displayAvailableAuthorizationMethods(caller ?: AuthMethodDestination("", AuthMethodDestination.Destination.BEST_SIGN))
         }
     }
 
