@@ -2,6 +2,7 @@ package com.db.dbmobile.unity.feature.authorization;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -253,17 +254,19 @@ public class AddDeviceTest {
         assertEquals("DONE", backend.legitimationOrders("92").get(0).get("state"));
     }
 
-    /** The bar's cancel and back on the list page ask before leaving (the page's two-button dialog); leaving closes the screen. */
+    /** The bar's cancel and back on the list page ask before leaving (the page's two-button dialog); staying keeps the screen, leaving closes it. */
     @Test
-    public void theBarsCancelAndBackOnTheListPageAskThenCloseTheScreen() throws Exception {
+    public void theBarsCancelAndBackOnTheListPageAskThenStayOrCloseTheScreen() throws Exception {
         PriveRexAddDeviceActivity screen = namePage();
         listPage(screen, new ArrayList<>());
         barItem(screen.getWindow().getDecorView(), R.id.optionsItemCancel).performClick();
         LoginTest.await(() -> screen.findViewById(R.id.general_two_button_fragment_primary_btn) != null);
         assertEquals(screen.getString(R.string.add_device_exit_registration_title),
                 ((TextView) screen.findViewById(R.id.general_two_button_fragment_title_tv)).getText().toString());
-        FragmentManager fragments = screen.getSupportFragmentManager();
-        fragments.beginTransaction().remove(fragments.findFragmentById(android.R.id.content)).commitNow();
+        screen.findViewById(R.id.general_two_button_fragment_secondary_btn).performClick();
+        LoginTest.await(() -> screen.findViewById(R.id.general_two_button_fragment_primary_btn) == null);
+        assertNull(screen.findViewById(R.id.general_two_button_fragment_primary_btn));
+        assertFalse("staying closed the screen", screen.isFinishing());
 
         screen.getOnBackPressedDispatcher().onBackPressed();
         LoginTest.await(() -> screen.findViewById(R.id.general_two_button_fragment_primary_btn) != null);

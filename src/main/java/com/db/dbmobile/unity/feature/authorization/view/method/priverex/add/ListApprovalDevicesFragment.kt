@@ -130,13 +130,13 @@ class ListApprovalDevicesFragment : Fragment(R.layout.fragment_list_devices), Tr
         config: GeneralTwoButtonFragmentUiConfig,
         action: () -> Unit = {},
     ) {
-        // Both dialog buttons run the same action; with the default action, either button only
-        // closes the dialog.
+        // Only the primary button runs the action; the secondary button only closes the dialog,
+        // as does either button with the default action.
         GeneralTwoButtonFragment.display(
             uiConfigFragment = config,
             parentFragment = this,
             onPrimaryButton = { action() },
-            onSecondaryButton = { action() },
+            onSecondaryButton = { },
         )
     }
 
@@ -321,7 +321,9 @@ class ListApprovalDevicesFragment : Fragment(R.layout.fragment_list_devices), Tr
         binding.rvDevices.apply {
             adapter = adapterDevices
             layoutManager = LinearLayoutManager(this@ListApprovalDevicesFragment.requireContext())
-            addItemDecoration(DividerItemDecoration(requireContext(), DividerItemDecoration.VERTICAL))
+            if (itemDecorationCount == 0) {
+                addItemDecoration(DividerItemDecoration(requireContext(), DividerItemDecoration.VERTICAL))
+            }
         }
         adapterDevices.submitList(state.devices)
     }
