@@ -61,7 +61,7 @@ open class LoginBaseViewModel constructor(
 
     /**
      * Any previous session is ended first, and credentials are checked only after logout
-     * completes. A logout error ends the attempt without emitting anything.
+     * completes. A logout error ends the attempt and is reported as a login error.
      */
     internal fun onLoginClick(loginCredentials: LoginCredentials) {
         interactor.logout()
@@ -70,7 +70,7 @@ open class LoginBaseViewModel constructor(
                 {
                     checkCredentials(loginCredentials)
                 },
-                {}
+                { loginError.onNext(it.toLoginError()) }
             )
     }
 
