@@ -37,6 +37,7 @@ import runtime.StringTable;
 
 import com.db.dbmobile.unity.foundation.architecture.view.SubscriptionsLifecycleObserver;
 import com.db.dbmobile.unity.foundation.ui.FragmentViewBindingDelegate;
+import com.db.dbmobile.unity.foundation.logging.Log;
 import com.newrelic.agent.android.api.v2.TraceFieldInterface;
 import com.newrelic.agent.android.instrumentation.Instrumented;
 import com.newrelic.agent.android.tracing.Trace;
@@ -160,7 +161,7 @@ public final class ProfileFragment extends Fragment implements TraceFieldInterfa
         }));
         subscriptionsObserver.add(source.getProfileItems()
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(presenter::setItems, error -> { }));
+                .subscribe(presenter::setItems, error -> Log.INSTANCE.e("Failed to load profile items", error)));
     }
 
     @Override
