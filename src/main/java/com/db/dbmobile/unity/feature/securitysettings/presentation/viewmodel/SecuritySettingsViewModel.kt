@@ -71,7 +71,10 @@ class SecuritySettingsViewModel(
             deviceBindingInteractor.getDeviceBindingStatus()
                 .subscribeOn(schedulerProvider.io)
                 .observeOn(schedulerProvider.main)
-                .subscribe({ deviceBindingStatus.onNext(it) }, {})
+                .subscribe(
+                    { deviceBindingStatus.onNext(it) },
+                    { deviceBindingStatus.value?.let { deviceBindingStatus.onNext(it) } }
+                )
         )
     }
 
