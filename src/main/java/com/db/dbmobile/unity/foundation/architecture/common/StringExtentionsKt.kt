@@ -9,7 +9,7 @@ import java.security.NoSuchAlgorithmException
  * SHA-256 over the UTF-8 bytes of the string; encoder receives the 32-byte digest.
  */
 @Throws(NoSuchAlgorithmException::class)
-fun String.hashed(encoder: (ByteArray) -> String = { it.decodeToString() }): String =
+fun String.hashed(encoder: (ByteArray) -> String = { bytes -> bytes.joinToString("") { "%02x".format(it) } }): String =
     MessageDigest.getInstance("SHA-256").run {
         update(encodeToByteArray())
         encoder(digest())
