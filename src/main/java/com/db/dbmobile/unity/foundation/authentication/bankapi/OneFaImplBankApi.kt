@@ -38,6 +38,7 @@ class OneFaImplBankApi @Inject constructor(
         val loggedInToken = accessToken()
         return if (loggedInToken != null) {
                 authenticationRemoteApi.logout(loggedInToken)
+                    .doOnComplete { accessToken = null }
         } else {
             Completable.error(Throwable("Access Token is null"))
         }
