@@ -72,8 +72,8 @@ class SessionApiImpl @Inject constructor(
 
     override fun invalidate() = Completable.fromCallable {
         sessionState = SessionState.Inactive
-        sessionTimeoutHandler.stopCountdown()
     }.andThen(authenticationApi.logout((sessionState as? Active)?.session?.type))
+        .doFinally { sessionTimeoutHandler.stopCountdown() }
 
     override fun observe(): Observable<SessionState> = sessionSubject.hide()
 
