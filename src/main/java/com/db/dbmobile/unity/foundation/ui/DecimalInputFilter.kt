@@ -47,7 +47,13 @@ class DecimalInputFilter : InputFilter {
             // With no separator yet, an integer part of 8 characters accepts only input that
             // contains the separator.
             dest?.length ?: 0 >= MAX_BEFORE_SEPARATOR && (source?.contains(numberFormatter) == false) -> BLOCK_CHANGE
-            else -> source?.toString()?.replace(groupingFormatter, numberFormatter)
+            else -> {
+                val replaced = source?.toString()?.replace(groupingFormatter, numberFormatter)
+                val result = dest?.let { it.substring(0, dstart) + (replaced ?: "") + it.substring(dend) } ?: replaced
+                if (result != null && result.contains(numberFormatter) &&
+                    result.length - result.indexOf(numberFormatter) - 1 > MAX_AFTER_SEPARATOR
+                ) BLOCK_CHANGE else replaced
+            }
         }
     }
 }
