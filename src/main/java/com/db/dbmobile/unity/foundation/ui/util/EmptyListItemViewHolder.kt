@@ -24,11 +24,13 @@ class EmptyListItemViewHolder(
             binding.titleTv.visibility = View.GONE
         } else {
             binding.titleTv.setText(title)
+            binding.titleTv.visibility = View.VISIBLE
         }
         if (message == 0) {
             binding.messageTv.visibility = View.GONE
         } else {
             binding.messageTv.setText(message)
+            binding.messageTv.visibility = View.VISIBLE
         }
     }
 
