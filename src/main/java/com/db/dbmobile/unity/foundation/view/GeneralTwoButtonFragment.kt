@@ -52,6 +52,7 @@ class GeneralTwoButtonFragment : Fragment(R.layout.fragment_general_two_buttons)
         binding.generalTwoButtonFragmentPrimaryBtn.apply {
             text = primaryButtonTitle
             setOnClickListener {
+                isEnabled = false
                 setFragmentResult(
                     REQUEST_KEY,
                     bundleOf(PRIMARY_SELECTION to true)
