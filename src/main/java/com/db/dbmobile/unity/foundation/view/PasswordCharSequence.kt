@@ -13,6 +13,6 @@ internal class PasswordCharSequence(private var mSource: CharSequence) : CharSeq
      */
     override fun get(index: Int) = '*'
 
-    override fun subSequence(startIndex: Int, endIndex: Int) =
-        mSource.subSequence(startIndex, endIndex)
+    override fun subSequence(startIndex: Int, endIndex: Int): CharSequence =
+        PasswordCharSequence(mSource.subSequence(startIndex, endIndex))
 }
