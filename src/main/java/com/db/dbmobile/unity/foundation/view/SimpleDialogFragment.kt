@@ -283,7 +283,7 @@ public fun Fragment.createSimpleDialogFragment(
             RESULT_ACTION_NEGATIVE -> negativeAction?.action?.invoke()
             RESULT_ACTION_NEUTRAL -> neutralAction?.action?.invoke()
         }
-        clearFragmentResultListener(uniqueRequestKey)
+        requireActivity().supportFragmentManager.clearFragmentResultListener(uniqueRequestKey)
     }
 
     return SimpleDialogFragment().apply { arguments = bundle }
