@@ -58,10 +58,6 @@ class SimpleMaterialDialogFragment : DialogFragment() {
                 .setPositiveButton(positiveActionLabel) { _, _ ->
                     requireActivity().supportFragmentManager.setFragmentResult(requestKey, createResult(ACTION_POSITIVE))
                 }.let { builder ->
-                    dialog?.window?.attributes?.apply {
-                        width = ViewGroup.LayoutParams.MATCH_PARENT
-                        height = ViewGroup.LayoutParams.WRAP_CONTENT
-                    }.also { dialog?.window?.attributes = it }
                     // The negative and neutral buttons are added only when their labels were
                     // supplied.
                     negativeActionLabel?.let {
@@ -74,7 +70,12 @@ class SimpleMaterialDialogFragment : DialogFragment() {
                             requireActivity().supportFragmentManager.setFragmentResult(requestKey, createResult(ACTION_NEUTRAL))
                         }
                     }
-                    builder.create()
+                    builder.create().also { created ->
+                        created.window?.attributes?.apply {
+                            width = ViewGroup.LayoutParams.MATCH_PARENT
+                            height = ViewGroup.LayoutParams.WRAP_CONTENT
+                        }.also { created.window?.attributes = it }
+                    }
                 }
         } ?: error("Context cannot be null")
     }
