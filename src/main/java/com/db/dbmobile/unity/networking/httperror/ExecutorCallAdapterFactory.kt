@@ -30,6 +30,9 @@ class ExecutorCallAdapterFactory(
         }
     }
 
+    // One pool of THREADS threads per factory, shared by every call its adapters wrap.
+    private val executor: Executor by lazy { Executors.newFixedThreadPool(THREADS) }
+
     override fun get(
         returnType: Type,
         annotations: Array<Annotation>,
@@ -42,8 +45,6 @@ class ExecutorCallAdapterFactory(
         // A raw Call with no type argument fails this cast with ClassCastException.
         val responseType: Type =
             getParameterUpperBound(0, returnType as ParameterizedType)
-        // Each get creates a new pool of THREADS threads, shared by every call this adapter wraps.
-        val executor = Executors.newFixedThreadPool(THREADS)
         return ExecutorCallAdapter<Any>(responseType, executor, transformer)
     }
 
