@@ -69,19 +69,19 @@ class NetworkErrorDetailedDeserializer : JsonDeserializer<NetworkError.Detailed>
                 }
 
                 "status" -> {
-                    status = convertToInt(entry.value)
+                    status = if (entry.value.isJsonNull) null else convertToInt(entry.value)
                 }
 
                 "title" -> {
-                    title = convertToString(entry.value)
+                    title = if (entry.value.isJsonNull) null else convertToString(entry.value)
                 }
 
                 "detail" -> {
-                    detail = convertToString(entry.value)
+                    detail = if (entry.value.isJsonNull) null else convertToString(entry.value)
                 }
 
                 "instance" -> {
-                    instance = convertToString(entry.value)
+                    instance = if (entry.value.isJsonNull) null else convertToString(entry.value)
                 }
 
                 else -> {
