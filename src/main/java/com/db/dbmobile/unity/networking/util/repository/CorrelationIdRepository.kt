@@ -17,6 +17,7 @@ object CorrelationIdRepository {
      *
      * @param analyticsApi analytics API to set correlation ID.
      */
+    @Synchronized
     fun getCorrelationId(analyticsApi: AnalyticsApi): String {
         if (_correlationId == null) {
             UUID.randomUUID().toString().also {
