@@ -35,7 +35,7 @@ public final class SignedMfaTransactionRemote {
 
     @Override
     public final int hashCode() {
-        return trxSigningToken.hashCode();
+        return trxSigningToken == null ? 0 : trxSigningToken.hashCode();
     }
 
     @Override
