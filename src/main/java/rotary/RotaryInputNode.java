@@ -35,8 +35,8 @@ public final class RotaryInputNode extends f.c_2 implements RotaryInputHandler {
         this.onRotaryScrollEventCallback = callback;
     }
 
-    // The argument is ignored; the preview callback is always cleared.
+    // Sets the preview callback; null clears it.
     public final void setOnPreviewRotaryScrollEvent(l_2<? super RotaryScrollEvent, Boolean> callback) {
-        this.onPreviewRotaryScrollEventCallback = null;
+        this.onPreviewRotaryScrollEventCallback = callback;
     }
 }
