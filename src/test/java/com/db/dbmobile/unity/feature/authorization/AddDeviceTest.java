@@ -64,7 +64,7 @@ import backend.StubBackend;
 import keystore.AndroidKeyStoreStandIn;
 
 /**
- * Adding an approval device (issue 23, job 3), from sign-in through the management tab's add
+ * Adding an approval device, from sign-in through the management tab's add
  * button, the decision page's "sign invite" to the name page, which registers this app's approval
  * ID on the bank API (the stub) under the typed name; the list page's OTP device approves it by TAN
  * (its sheet) and the success page closes the screen.

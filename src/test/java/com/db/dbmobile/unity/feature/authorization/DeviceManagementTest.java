@@ -57,7 +57,7 @@ import keystore.AndroidKeyStoreStandIn;
 import runtime.StringTable;
 
 /**
- * The management tabs (issue 23), opened through the program's own call
+ * The management tabs, opened through the program's own call
  * {@code AuthorizationManagementApi.createAuthorizationManagementFragment()} once the user has
  * signed in (the security-settings screen that makes the call is native), against the stub's
  * devices. Each action goes through the row's menu and its confirmation dialog.
@@ -185,7 +185,7 @@ public class DeviceManagementTest {
     }
 
     /**
-     * Adding an approval device (issue 23, job 3) from the tab's add button: the program's intent
+     * Adding an approval device from the tab's add button: the program's intent
      * opens the add-device screen on its decision page, with the starting point, and keeps the bank
      * API session alive. The path stops at the page's buttons (see README).
      */

@@ -29,7 +29,7 @@ import backend.StubBackend;
 import keystore.AndroidKeyStoreStandIn;
 
 /**
- * The approval ID (issue 23) from the program's start: splash, the login screen, then the login
+ * The approval ID from the program's start: splash, the login screen, then the login
  * menu (menu_iv) and its item for the approval ID opens the approval ID screen, which enables
  * enrollment with the SDK and shows the ID that it gives.
  */

@@ -32,7 +32,7 @@ import io.reactivex.rxjava3.observers.TestObserver;
 import keystore.AndroidKeyStoreStandIn;
 
 /**
- * The approval SDK's lifecycle (issue 23, job 5) through the program's own API: enrollment gives
+ * The approval SDK's lifecycle through the program's own API: enrollment gives
  * the ID, a push handed by the FCM service is a pending approval that opens the SDK's approval
  * screen once the app registers its approval screen, and the finished transaction's broadcast
  * reaches the app as FINISHED.

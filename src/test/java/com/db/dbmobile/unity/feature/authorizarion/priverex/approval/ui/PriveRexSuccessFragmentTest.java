@@ -26,7 +26,7 @@ import backend.StubBackend;
 import keystore.AndroidKeyStoreStandIn;
 
 /**
- * The approval success page (issue 23, job 5). The program shows it as the add-device summary's
+ * The approval success page. The program shows it as the add-device summary's
  * success page (the fragment that PriveRexAddDeviceSuccessFragmentModule provides, shown in the
  * add-device screen); that path stops before it at the summary's blank argument keys, so the test
  * shows it the way the summary does. It asks for an app review (Play review's FakeReviewManager

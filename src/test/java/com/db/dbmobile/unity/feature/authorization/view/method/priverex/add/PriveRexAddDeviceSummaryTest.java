@@ -31,7 +31,7 @@ import backend.StubBackend;
 import keystore.AndroidKeyStoreStandIn;
 
 /**
- * The add-device summary page (issue 23, job 3), the CIAM path's page (nothing built shows it: the
+ * The add-device summary page, the CIAM path's page (nothing built shows it: the
  * bank-API name page goes on to the approval-device list), shown by its {@code newInstance} in the
  * add-device screen that the program's {@code startAddPriveRexDevice} intent opens once signed in, for
  * a device that registration left added but not active on the stub. Its finish button has the
