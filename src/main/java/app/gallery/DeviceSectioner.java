@@ -36,10 +36,11 @@ public final class DeviceSectioner {
     }
 
     /**
-     * 1 to 4 map to names; any other value, including 0, gives Unknown.
+     * Compose's pointer type values 1 to 4 map to names; any other value, including 0, gives
+     * Unknown.
      */
-    public static String inputTypeName(int toolType) {
-        return toolType != 1 ? toolType != 2 ? toolType != 3 ? toolType != 4 ? "Unknown" : "Eraser" : "Stylus" : "Mouse" : "Touch";
+    public static String inputTypeName(int pointerType) {
+        return pointerType != 1 ? pointerType != 2 ? pointerType != 3 ? pointerType != 4 ? "Unknown" : "Eraser" : "Stylus" : "Mouse" : "Touch";
     }
 
     public List buildItems(List<PriveRexDevice> list, String ownFenbeVexId) {
