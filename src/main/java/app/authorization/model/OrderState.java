@@ -57,8 +57,8 @@ public final class OrderState {
 
     @Override
     public final int hashCode() {
-        // Fields are combined in declaration order with multiplier 31. The URL and state count as
-        // 0 when null, so equal instances with null fields still hash alike.
+        // Fields are combined in declaration order with multiplier 31. Each field counts as 0 when
+        // null, so equal instances with null fields still hash alike.
         int result = (messages == null ? 0 : messages.hashCode()) * 31;
         result = (result + (priverexActivationUrl == null ? 0 : priverexActivationUrl.hashCode())) * 31;
         return result + (state != null ? state.hashCode() : 0);

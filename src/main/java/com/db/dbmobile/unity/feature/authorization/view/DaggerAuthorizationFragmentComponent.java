@@ -14,8 +14,8 @@ import com.db.dbmobile.unity.networking.NetworkingModule_ProvideHydraNetworkServ
 import dagger.internal.Preconditions;
 
 /**
- * Builds the object graph for AuthorizationFragmentComponent. The private constructor leaves the
- * nested Factory as the only way in.
+ * Builds the object graph for AuthorizationFragmentComponent. The constructor is private: factory()
+ * hands out the nested Factory, the only way in.
  */
 @SuppressWarnings({
 		"unchecked",

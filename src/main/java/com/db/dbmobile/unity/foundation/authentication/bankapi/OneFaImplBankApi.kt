@@ -11,7 +11,8 @@ class OneFaImplBankApi @Inject constructor(
 ) {
 
     /**
-     * Held only in memory. It is null until a login succeeds, so logout errors before then.
+     * Held only in memory. It is null until a login succeeds and again after a logout, so logout
+     * errors then.
      */
     private var accessToken: String? = null
 

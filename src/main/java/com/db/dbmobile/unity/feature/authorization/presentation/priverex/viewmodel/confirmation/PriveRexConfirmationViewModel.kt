@@ -102,7 +102,10 @@ class PriveRexConfirmationViewModel(
         }, { onRecoverableError(it) }))
     }
 
-    /** Sends the request again: the pending transaction is deleted and a new one created. */
+    /**
+     * Sends the request again: the pending transaction is deleted and, once the backend had
+     * DELAY_TO_LET_BACKEND_SYNC_CHANGES_IN_MS to sync the deletion, a new one created.
+     */
     fun onResendApprovalRequestClicked() {
         val transactionId = pendingTransactionId
         cancelPendingTransactionWithoutDelete()
