@@ -48,14 +48,10 @@ public final class ActivateDeviceRequest {
         // Fields are folded with multiplier 31 in the same order equals compares them: state, then
         // activation, then device.
         int hashCode = ((this.state.hashCode() * 31) + (this.priveRexDeviceActivation == null ? 0 : this.priveRexDeviceActivation.hashCode())) * 31;
-        PriveRexAuthorizartionDevice priveRexAuthorizartionDevice = this.authorizationDevice;
-        return hashCode + (priveRexAuthorizartionDevice == null ? 0 : priveRexAuthorizartionDevice.hashCode());
+        return hashCode + (this.authorizationDevice == null ? 0 : this.authorizationDevice.hashCode());
     }
 
     public String toString() {
-        String state = this.state;
-        ActivateDeviceRequestSub1 priveRexDeviceActivation = this.priveRexDeviceActivation;
-        PriveRexAuthorizartionDevice priveRexAuthorizartionDevice = this.authorizationDevice;
-        return "ActivateDeviceRequest(state=" + state + ", priveRexDeviceActivation=" + priveRexDeviceActivation + ", authorizationDevice=" + priveRexAuthorizartionDevice + ")";
+        return "ActivateDeviceRequest(state=" + this.state + ", priveRexDeviceActivation=" + this.priveRexDeviceActivation + ", authorizationDevice=" + this.authorizationDevice + ")";
     }
 }

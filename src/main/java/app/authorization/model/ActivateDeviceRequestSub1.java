@@ -41,14 +41,10 @@ public final class ActivateDeviceRequestSub1 {
         // false counts as 0 and true as 1, and a null orderId adds 0. Example: true with a null
         // orderId gives (1*31+0)*31 = 961 before the device hash is added.
         int result = (this.skipRequestActivationCode ? 1 : 0) * 31;
-        String orderId = this.orderId;
-        return ((result + (orderId == null ? 0 : orderId.hashCode())) * 31) + (this.device == null ? 0 : this.device.hashCode());
+        return ((result + (this.orderId == null ? 0 : this.orderId.hashCode())) * 31) + (this.device == null ? 0 : this.device.hashCode());
     }
 
     public String toString() {
-        boolean skipRequestActivationCode = this.skipRequestActivationCode;
-        String orderId = this.orderId;
-        ActivateDeviceRequestSub2 device = this.device;
-        return "ActivateDeviceRequestSub1(skipRequestActivationCode=" + skipRequestActivationCode + ", orderId=" + orderId + ", device=" + device + ")";
+        return "ActivateDeviceRequestSub1(skipRequestActivationCode=" + this.skipRequestActivationCode + ", orderId=" + this.orderId + ", device=" + this.device + ")";
     }
 }
