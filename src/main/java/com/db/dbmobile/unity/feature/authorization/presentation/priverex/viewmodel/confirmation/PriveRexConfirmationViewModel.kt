@@ -14,6 +14,7 @@ import com.db.dbmobile.unity.feature.authorization.presentation.priverex.viewmod
 import com.db.dbmobile.unity.feature.authorization.presentation.priverex.viewmodel.PriveRexRecoverableError
 import com.db.dbmobile.unity.foundation.architecture.common.error.NetworkError
 
+import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.disposables.CompositeDisposable
@@ -107,24 +108,15 @@ class PriveRexConfirmationViewModel(
      * DELAY_TO_LET_BACKEND_SYNC_CHANGES_IN_MS to sync the deletion, a new one created.
      */
     fun onResendApprovalRequestClicked() {
-        val transactionId = pendingTransactionId
-        cancelPendingTransactionWithoutDelete()
-        if (transactionId == null) {
+        val deletion = cancelPendingTransaction()
+        if (deletion == null) {
             selectedDeviceId.ifPresent { startApprovalProcess(it) }
             return
         }
-        val deletion = priveRexInteractor.deleteTransaction(transactionId)
-            .subscribeOn(schedulers.io).onErrorComplete().cache()
-        deletion.subscribe()
         pollingDisposable.add(deletion
             .delay(DELAY_TO_LET_BACKEND_SYNC_CHANGES_IN_MS, TimeUnit.MILLISECONDS, schedulers.io)
             .observeOn(schedulers.main)
             .subscribe { selectedDeviceId.ifPresent { startApprovalProcess(it) } })
-    }
-
-    private fun cancelPendingTransactionWithoutDelete() {
-        pollingDisposable.clear()
-        pendingTransactionId = null
     }
 
     /** The user gives up: the pending transaction is deleted and the sheet told. */
@@ -207,13 +199,19 @@ class PriveRexConfirmationViewModel(
         viewAction.onNext(PriveRexConfirmationViewAction.OnRecoverableError(recoverable))
     }
 
-    /** Stops polling and deletes the pending transaction on the backend. */
-    private fun cancelPendingTransaction() {
+    /**
+     * Stops polling and deletes the pending transaction on the backend. The deletion runs apart from
+     * the polling, so a later clear does not stop it; it is returned (null without one) for a caller
+     * that waits for it.
+     */
+    private fun cancelPendingTransaction(): Completable? {
         pollingDisposable.clear()
-        pendingTransactionId?.let {
-            priveRexInteractor.deleteTransaction(it).subscribeOn(schedulers.io).onErrorComplete().subscribe()
+        val deletion = pendingTransactionId?.let {
+            priveRexInteractor.deleteTransaction(it).subscribeOn(schedulers.io).onErrorComplete().cache()
         }
+        deletion?.subscribe()
         pendingTransactionId = null
+        return deletion
     }
 
     override fun onCleared() {
