@@ -36,7 +36,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.HashMap;
@@ -50,9 +49,10 @@ import keystore.AndroidKeyStoreStandIn;
 /**
  * The screens within reach of the start, on a phone of 360 by 740 dp, followed by touch: each
  * control that the walk uses must show on the screen with a size, and take the touch at its centre.
+ * It runs in the suite's graphics mode: another mode takes another sandbox, where the native
+ * library's stand-in, already loaded by the first, cannot load again.
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h740dp")
 public class PhoneScreensTest {
     private StubBackend backend;
