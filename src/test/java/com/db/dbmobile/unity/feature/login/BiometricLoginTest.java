@@ -7,7 +7,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.hardware.biometrics.BiometricManager;
@@ -45,6 +44,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.concurrent.Executor;
 
 import backend.StubBackend;
@@ -118,14 +119,12 @@ public class BiometricLoginTest {
 
     /** Waits until the login screen has started the app (its shell). */
     private static void awaitAppStart(LoginActivity login) throws InterruptedException {
-        boolean[] started = {false};
+        Map<String, Intent> started = new HashMap<>();
         await(() -> {
-            for (Intent intent; (intent = shadowOf(login).getNextStartedActivity()) != null; ) {
-                started[0] |= AppNavigationActivity.class.getName().equals(intent.getComponent().getClassName());
-            }
-            return started[0];
+            started.putAll(LoginTest.started(login));
+            return started.containsKey(AppNavigationActivity.class.getName());
         });
-        assertTrue("the app did not start", started[0]);
+        assertTrue("the app did not start", started.containsKey(AppNavigationActivity.class.getName()));
     }
 
     private static void awaitPrompt() throws InterruptedException {

@@ -109,6 +109,15 @@ public class LoginTest {
         }
     }
 
+    /** The screens that the activity opened since last asked, by class name. */
+    static Map<String, Intent> started(Activity activity) {
+        Map<String, Intent> screens = new HashMap<>();
+        for (Intent intent; (intent = shadowOf(activity).getNextStartedActivity()) != null; ) {
+            screens.put(intent.getComponent().getClassName(), intent);
+        }
+        return screens;
+    }
+
     private static CharSequence error(Activity login) {
         return ((TextInputLayout) login.findViewById(R.id.password_til)).getError();
     }
@@ -127,9 +136,7 @@ public class LoginTest {
         signIn(login, USER, "secret");
         Map<String, Intent> started = new HashMap<>();
         await(() -> {
-            for (Intent intent; (intent = shadowOf(login).getNextStartedActivity()) != null; ) {
-                started.put(intent.getComponent().getClassName(), intent);
-            }
+            started.putAll(started(login));
             return started.size() == 2;
         });
         assertEquals(Set.of(AppNavigationActivity.class.getName(), OnboardingPriverexActivity.class.getName()), started.keySet());

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.SystemClock;
 import android.util.DisplayMetrics;
@@ -101,15 +100,6 @@ public class PhoneScreensTest {
         ShadowLooper.idleMainLooper(ViewConfiguration.getPressedStateDuration(), TimeUnit.MILLISECONDS);
     }
 
-    /** The screens that the activity opened since last asked, by class name. */
-    private static Map<String, Intent> started(Activity activity) {
-        Map<String, Intent> screens = new HashMap<>();
-        for (Intent intent; (intent = shadowOf(activity).getNextStartedActivity()) != null; ) {
-            screens.put(intent.getComponent().getClassName(), intent);
-        }
-        return screens;
-    }
-
     @Test
     public void theLoginItsMenuTheApprovalIdAndTheShellTakeTheirTouches() throws Exception {
         BiometricLoginTest.finger(false);
@@ -146,12 +136,12 @@ public class PhoneScreensTest {
         tap("the login button", login.findViewById(R.id.login_btn));
         Map<String, Intent> opened = new HashMap<>();
         LoginTest.await(() -> {
-            opened.putAll(started(login));
+            opened.putAll(LoginTest.started(login));
             return opened.containsKey(AppNavigationActivity.class.getName());
         });
         AppNavigationActivity shell = Robolectric.buildActivity(AppNavigationActivity.class,
                 opened.get(AppNavigationActivity.class.getName())).setup().get();
         tap("the profile item", shell.findViewById(com.db.dbmobile.unity.foundation.appnavigation.view.R.id.profile_mi));
-        assertEquals(Set.of(ProfileActivity.class.getName()), started(shell).keySet());
+        assertEquals(Set.of(ProfileActivity.class.getName()), LoginTest.started(shell).keySet());
     }
 }
