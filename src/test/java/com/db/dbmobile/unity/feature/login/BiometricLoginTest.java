@@ -117,14 +117,15 @@ public class BiometricLoginTest {
         finger.setAuthenticatorType(enrolled ? BiometricManager.Authenticators.BIOMETRIC_STRONG : 0);
     }
 
-    /** Waits until the login screen has started the app (its shell). */
-    private static void awaitAppStart(LoginActivity login) throws InterruptedException {
+    /** Waits until the login screen has started the app (its shell); the shell's intent. */
+    static Intent awaitAppStart(LoginActivity login) throws InterruptedException {
         Map<String, Intent> started = new HashMap<>();
         await(() -> {
             started.putAll(LoginTest.started(login));
             return started.containsKey(AppNavigationActivity.class.getName());
         });
         assertTrue("the app did not start", started.containsKey(AppNavigationActivity.class.getName()));
+        return started.get(AppNavigationActivity.class.getName());
     }
 
     private static void awaitPrompt() throws InterruptedException {

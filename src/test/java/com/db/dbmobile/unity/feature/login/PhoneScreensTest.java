@@ -37,8 +37,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.util.HashMap;
-import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
@@ -134,13 +132,8 @@ public class PhoneScreensTest {
         ((EditText) login.findViewById(R.id.username_et)).setText(LoginTest.USER);
         ((EditText) login.findViewById(R.id.password_et)).setText("secret");
         tap("the login button", login.findViewById(R.id.login_btn));
-        Map<String, Intent> opened = new HashMap<>();
-        LoginTest.await(() -> {
-            opened.putAll(LoginTest.started(login));
-            return opened.containsKey(AppNavigationActivity.class.getName());
-        });
         AppNavigationActivity shell = Robolectric.buildActivity(AppNavigationActivity.class,
-                opened.get(AppNavigationActivity.class.getName())).setup().get();
+                BiometricLoginTest.awaitAppStart(login)).setup().get();
         tap("the profile item", shell.findViewById(com.db.dbmobile.unity.foundation.appnavigation.view.R.id.profile_mi));
         assertEquals(Set.of(ProfileActivity.class.getName()), LoginTest.started(shell).keySet());
     }
