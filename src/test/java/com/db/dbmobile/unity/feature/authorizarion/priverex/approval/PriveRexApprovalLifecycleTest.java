@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.PendingIntent;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.os.Looper;
@@ -77,6 +78,12 @@ public class PriveRexApprovalLifecycleTest {
         ActivityController<NoPendingApprovalsActivity> screen =
                 Robolectric.buildActivity(NoPendingApprovalsActivity.class).create();
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        // It registers itself as the no-approval screen, whose intent carries the headline.
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        Intent registered = shadowOf(PendingIntent.getActivity(app, 0, new Intent(app, FenbeVexInitActivity.class),
+                PendingIntent.FLAG_NO_CREATE | PendingIntent.FLAG_MUTABLE)).getSavedIntent();
+        assertEquals(app.getString(R.string.no_approval_screen_headline),
+                registered.getStringExtra(NoApprovalScreenActivity.Companion.HEADLINE));
         // StringTable.get(114)'s positive branch, 0x7f0bfffd, is of this table's style type: no layout.
         assertThrows(Resources.NotFoundException.class, screen::start);
     }

@@ -55,7 +55,7 @@ public final class NoPendingApprovalsActivity extends AppCompatActivity implemen
     public final void showFragment(Fragment fragment) { getSupportFragmentManager().beginTransaction().replace(android.R.id.content, fragment).commit(); }
 
     @Override
-    protected final void onCreate(Bundle savedInstanceState) { super.onCreate(savedInstanceState); router.displayEditScreen(this); if (savedInstanceState == null) showFragment(new NoPendingApprovalsFragment()); }
+    protected final void onCreate(Bundle savedInstanceState) { super.onCreate(savedInstanceState); router.displayNoApprovalScreen(this); if (savedInstanceState == null) showFragment(new NoPendingApprovalsFragment()); }
 
     @Override
     protected final void onPause() { super.onPause(); }
