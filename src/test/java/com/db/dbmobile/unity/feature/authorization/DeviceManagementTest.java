@@ -1,6 +1,7 @@
 package com.db.dbmobile.unity.feature.authorization;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -96,10 +98,14 @@ public class DeviceManagementTest {
         return host;
     }
 
-    /** The view of the tab at this position (its page fragment, which the pager tags "f" + position). */
+    /**
+     * The view of the tab at this position (its page fragment, a child of the management screen
+     * that the pager tags "f" + position).
+     */
     private static View tab(FragmentActivity host, int position) throws InterruptedException {
-        LoginTest.await(() -> host.getSupportFragmentManager().findFragmentByTag("f" + position) != null);
-        return host.getSupportFragmentManager().findFragmentByTag("f" + position).requireView();
+        FragmentManager pages = host.getSupportFragmentManager().findFragmentById(android.R.id.content).getChildFragmentManager();
+        LoginTest.await(() -> pages.findFragmentByTag("f" + position) != null);
+        return pages.findFragmentByTag("f" + position).requireView();
     }
 
     /** Each shown device row as "name state" (a preferred one ends with " *"). */
@@ -158,6 +164,26 @@ public class DeviceManagementTest {
         LoginTest.await(() -> rows(host).size() == 2);
         assertEquals(List.of("Phone LOCKED", "Tablet ACTIVE *"), rows(host));
         assertTrue(backend.requests().contains("DELETE /ciam/oneids/self/seal-one/mfa-methods/" + watch));
+    }
+
+    /** Leaving the screen and coming back makes its view again: the tab's page shows in that view. */
+    @Test
+    public void comingBackToTheTabsShowsThePageInTheNewView() throws Exception {
+        backend.addDevice("92", "seal-one", "Phone", "ACTIVE");
+        FragmentActivity host = managementTabs();
+        View first = tab(host, 0);
+        LoginTest.await(() -> rows(first).size() == 1);
+        FragmentManager screens = host.getSupportFragmentManager();
+        Fragment tabs = screens.findFragmentById(android.R.id.content);
+        screens.beginTransaction().detach(tabs).commitNow();
+        screens.beginTransaction().attach(tabs).commitNow();
+        View again = tab(host, 0);
+        LoginTest.await(() -> rows(again).size() == 1);
+        View view = again;
+        while (view != tabs.requireView() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        assertSame("the page lies outside the screen's new view", tabs.requireView(), view);
     }
 
     /**

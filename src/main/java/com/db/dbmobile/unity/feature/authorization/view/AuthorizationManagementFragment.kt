@@ -16,7 +16,7 @@ class AuthorizationManagementFragment : Fragment(R.layout.fragment_management) {
         // The adapter is set only when the ViewPager has none, so an existing one is kept.
         if (binding.pagerVp.adapter == null) {
             binding.pagerVp.adapter =
-                AuthorizationManagementStateAdapter(requireActivity())
+                AuthorizationManagementStateAdapter(this)
         }
         // Titles are picked by position in enum declaration order, which must match the adapter's
         // page order; a position past the enum size throws.
