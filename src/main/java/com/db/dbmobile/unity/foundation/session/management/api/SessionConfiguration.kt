@@ -32,13 +32,13 @@ data class SessionConfiguration(
             private const val THREE = 3
             private const val FOUR = 4
             /**
-             * Maps integer codes to types: both 3 and 2 give TWO_FA, no code gives BANK_API, and
-             * other values give null.
+             * Maps integer codes to types in declaration order (1 ONE_FA to 4 DEMO); other values
+             * give null.
              */
             fun fromValue(value: Int) = when (value) {
                 ONE -> ONE_FA
                 TWO -> TWO_FA
-                THREE -> TWO_FA
+                THREE -> BANK_API
                 FOUR -> DEMO
                 else -> null
             }
