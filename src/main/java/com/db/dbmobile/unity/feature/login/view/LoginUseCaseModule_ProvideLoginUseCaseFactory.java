@@ -27,6 +27,8 @@ public final class LoginUseCaseModule_ProvideLoginUseCaseFactory implements Fact
 
     private final Provider<BackendEnvironment> backendEnvironmentProvider;
 
+    private final Provider<GetPersonalDataUseCase> getPersonalDataUseCaseProvider;
+
     static {
         // Runs when the class is first initialised. If the library cannot be loaded, this throws
         // UnsatisfiedLinkError and no factory can be built.
@@ -34,18 +36,20 @@ public final class LoginUseCaseModule_ProvideLoginUseCaseFactory implements Fact
     }
 
     /**
-     * Stores the module and four providers. No Java code in this class reads them afterwards.
+     * Stores the module and five providers. No Java code in this class reads them afterwards.
      */
     public LoginUseCaseModule_ProvideLoginUseCaseFactory(LoginUseCaseModule module,
             Provider<AuthenticationApiBankApi> authApiProvider,
             Provider<SessionManagementApi> sessionManagementApiProvider,
             Provider<LoginRepository> repositoryProvider,
-            Provider<BackendEnvironment> backendEnvironmentProvider) {
+            Provider<BackendEnvironment> backendEnvironmentProvider,
+            Provider<GetPersonalDataUseCase> getPersonalDataUseCaseProvider) {
         this.module = module;
         this.authApiProvider = authApiProvider;
         this.sessionManagementApiProvider = sessionManagementApiProvider;
         this.repositoryProvider = repositoryProvider;
         this.backendEnvironmentProvider = backendEnvironmentProvider;
+        this.getPersonalDataUseCaseProvider = getPersonalDataUseCaseProvider;
     }
 
     public static native LoginUseCaseModule_ProvideLoginUseCaseFactory create(
@@ -53,7 +57,8 @@ public final class LoginUseCaseModule_ProvideLoginUseCaseFactory implements Fact
             Provider authApiProvider,
             Provider sessionManagementApiProvider,
             Provider repositoryProvider,
-            Provider backendEnvironmentProvider);
+            Provider backendEnvironmentProvider,
+            Provider getPersonalDataUseCaseProvider);
 
     @Override
     public native Object get();
