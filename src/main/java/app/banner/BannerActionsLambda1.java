@@ -31,13 +31,13 @@ final class BannerActionsLambda1 extends Ea.l_2 implements Da.p_2 {
         int flags,
         int index
     ) {
+        super(2);
         val$enabled = enabled;
         val$onChange = (Da.l_2<Boolean, ta.q_2>) onChange;
         val$modifier = modifier;
         val$checked = checked;
         val$flags = flags;
         val$index = index;
-        super(2);
     }
 
     @Override

@@ -37,6 +37,7 @@ final class BannerContentLambda1 extends Ea.l_2 implements Da.p_2 {
         int flags,
         int index
     ) {
+        super(2);
         val$enabled = enabled;
         val$action = action;
         val$modifier = modifier;
@@ -45,7 +46,6 @@ final class BannerContentLambda1 extends Ea.l_2 implements Da.p_2 {
         val$content = (Da.q_2<u.o_2, H.i_2, Integer, ta.q_2>) content;
         val$flags = flags;
         val$index = index;
-        super(2);
     }
 
     @Override

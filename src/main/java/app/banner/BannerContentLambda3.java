@@ -13,8 +13,8 @@ final class BannerContentLambda3 extends Ea.l_2 implements Da.p_2 {
      * Arity 2 matches Z; icon is stored without a null check.
      */
     BannerContentLambda3(b0.b_2 icon) {
-        val$icon = icon;
         super(2);
+        val$icon = icon;
     }
 
     @Override

@@ -34,6 +34,7 @@ final class BannerContentLambda4 extends Ea.l_2 implements Da.p_2 {
         int flags,
         int timeoutMillis
     ) {
+        super(2);
         val$title = title;
         val$action = action;
         val$modifier = modifier;
@@ -41,7 +42,6 @@ final class BannerContentLambda4 extends Ea.l_2 implements Da.p_2 {
         val$enabled = enabled;
         val$flags = flags;
         val$timeoutMillis = timeoutMillis;
-        super(2);
     }
 
     @Override

@@ -17,10 +17,10 @@ final class BannerLambda10 extends Ea.l_2 implements Da.p_2 {
      * Arity 2 matches Z's two arguments; brush is stored without a null check.
      */
     BannerLambda10(boolean enabled, c0.c_2 brush, int flags) {
+        super(2);
         this.enabled = enabled;
         this.brush = brush;
         this.flags = flags;
-        super(2);
     }
 
     @Override

@@ -30,12 +30,12 @@ final class BannerLambda11 extends Ea.l_2 implements Da.q_2 {
         LoadState enabledState,
         LoadState loadingState
     ) {
+        super(3);
         this.icon = icon;
         this.timeoutMillis = timeoutMillis;
         this.index = index;
         this.title = title;
         this.message = message;
-        super(3);
     }
 
     @Override

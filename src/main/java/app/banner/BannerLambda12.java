@@ -40,6 +40,7 @@ final class BannerLambda12 extends Ea.l_2 implements Da.p_2 {
         int flags,
         int index
     ) {
+        super(2);
         this.icon = icon;
         this.title = title;
         this.modifier = modifier;
@@ -49,7 +50,6 @@ final class BannerLambda12 extends Ea.l_2 implements Da.p_2 {
         this.loadingState = loadingState;
         this.flags = flags;
         this.index = index;
-        super(2);
     }
 
     @Override

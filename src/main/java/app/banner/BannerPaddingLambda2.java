@@ -35,6 +35,7 @@ final class BannerPaddingLambda2 extends Ea.l_2 implements Da.p_2 {
         int flags,
         int timeoutMillis
     ) {
+        super(2);
         val$action = action;
         val$modifier = modifier;
         val$state = state;
@@ -42,7 +43,6 @@ final class BannerPaddingLambda2 extends Ea.l_2 implements Da.p_2 {
         val$icon = icon;
         val$flags = flags;
         val$timeoutMillis = timeoutMillis;
-        super(2);
     }
 
     @Override

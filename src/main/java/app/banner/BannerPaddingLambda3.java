@@ -21,11 +21,11 @@ final class BannerPaddingLambda3 extends Ea.l_2 implements Da.q_2 {
      * checks.
      */
     BannerPaddingLambda3(LoadState state, b0.b_2 icon, String title, int timeoutMillis) {
+        super(3);
         val$state = state;
         val$icon = icon;
         val$title = title;
         val$timeoutMillis = timeoutMillis;
-        super(3);
     }
 
     @Override

@@ -20,11 +20,11 @@ final class BannerPreviewsLambda3 extends Ea.l_2 implements Da.p_2 {
      * Arity 2 matches Z's two arguments; action and brush are stored without null checks.
      */
     BannerPreviewsLambda3(Da.a_2<ta.q_2> action, int flags, boolean enabled, c0.c_2 brush) {
+        super(2);
         val$action = action;
         val$flags = flags;
         val$enabled = enabled;
         val$brush = brush;
-        super(2);
     }
 
     @Override

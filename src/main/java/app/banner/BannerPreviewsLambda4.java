@@ -59,6 +59,7 @@ final class BannerPreviewsLambda4 extends Ea.l_2 implements Da.p_2 {
         int timeoutMillis,
         int index
     ) {
+        super(2);
         val$title = title;
         val$modifier = modifier;
         val$action = action;
@@ -73,7 +74,6 @@ final class BannerPreviewsLambda4 extends Ea.l_2 implements Da.p_2 {
         val$flags = flags;
         val$timeoutMillis = timeoutMillis;
         val$index = index;
-        super(2);
     }
 
     @Override

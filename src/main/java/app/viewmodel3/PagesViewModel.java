@@ -36,10 +36,10 @@ public final class PagesViewModel extends ViewModel {
    }
 
    public PagesViewModel(SessionRepository dataSource, FlowProvider dispatcher) {
+      super();
       // A null argument fails before any field is set or any subscription starts.
       Checks.checkNotNullParameter(dataSource, StringTable.get("26"));
       Checks.checkNotNullParameter(dispatcher, StringTable.get("27"));
-      super();
       this.dataSource = dataSource;
       this.dispatcher = dispatcher;
       // The fields are assigned before subscribing because the callbacks below capture this
