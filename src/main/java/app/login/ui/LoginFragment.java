@@ -1,9 +1,11 @@
 package app.login.ui;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
 import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.W_2;
 import androidx.lifecycle.N_2;
@@ -49,6 +51,7 @@ public class LoginFragment extends Fragment implements TraceFieldInterface {
     public NavigationUtilitiesProvider resultHandler;
     public O_2.b_2 viewModelFactory;
     private boolean resultPending;
+    private final ActivityResultLauncher<Intent> launcher;
 
     private final SubscriptionsLifecycleObserver subscriptionsObserver;
     private final FragmentViewBindingDelegate binding;
@@ -100,7 +103,7 @@ public class LoginFragment extends Fragment implements TraceFieldInterface {
         );
         // AndroidX requires activity-result registration before the fragment is created, so it
         // happens in the constructor rather than a later callback.
-        this.registerForActivityResult(
+        this.launcher = this.registerForActivityResult(
                 new b.d_2(),
                 new TextLayoutCallback(this, 1)
         );
@@ -136,4 +139,12 @@ public class LoginFragment extends Fragment implements TraceFieldInterface {
     public native void showError();
 
     public static native void registerResultLauncher(LoginFragment fragment, ActivityResult result);
+
+    public com.newrelic.agent.android.tracing.Trace _nr_trace;
+
+    // Receives the New Relic trace for this fragment
+    @Override
+    public void _nr_setTrace(com.newrelic.agent.android.tracing.Trace trace) {
+        this._nr_trace = trace;
+    }
 }
