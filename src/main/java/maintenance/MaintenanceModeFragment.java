@@ -23,7 +23,7 @@ import com.newrelic.agent.android.instrumentation.Instrumented;
 import deferred.LazyFactory;
 import deferred.LazyValue;
 
-import functions.NoArgLambda;
+import kotlin.jvm.functions.Function0;
 
 import reflection.Property;
 import references.PropertyReferences;
@@ -64,7 +64,7 @@ public final class MaintenanceModeFragment extends Fragment implements TraceFiel
         super(layoutId(StringTable.get(48)));
         final DefaultArgsProvider argsProvider = new DefaultArgsProvider();
         final FragmentOwnerProvider ownerProvider = new FragmentOwnerProvider(this);
-        final NoArgLambda lazyProvider;
+        final Function0 lazyProvider;
         lazyProvider = new LazyProvider(ownerProvider);
         final LazyValue ownerLazy;
         ownerLazy = LazyFactory.create(lazyProvider);
@@ -82,4 +82,11 @@ public final class MaintenanceModeFragment extends Fragment implements TraceFiel
     public static final class Companion {
     }
 
+    public com.newrelic.agent.android.tracing.Trace _nr_trace;
+
+    // Receives the New Relic trace for this fragment
+    @Override
+    public void _nr_setTrace(com.newrelic.agent.android.tracing.Trace trace) {
+        this._nr_trace = trace;
+    }
 }

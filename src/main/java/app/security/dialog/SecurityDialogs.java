@@ -1,6 +1,6 @@
 package app.security.dialog;
 
-import W9.l_2;
+import io.reactivex.rxjava3.core.Scheduler;
 
 import app.authorization.ScaledInterpolator;
 import app.info.CipherUtils;
@@ -22,13 +22,13 @@ public final class SecurityDialogs {
     private static final class SecurityDialogPresenter implements SecurityDialogView {
         private final ScaledInterpolator repository;
         private final CipherUtils tracker;
-        private final l_2 scheduler;
+        private final Scheduler scheduler;
 
         static {
             Hooks.onInitialize(SecurityDialogPresenter.class);
         }
 
-        SecurityDialogPresenter(ScaledInterpolator repository, CipherUtils tracker, l_2 scheduler) {
+        SecurityDialogPresenter(ScaledInterpolator repository, CipherUtils tracker, Scheduler scheduler) {
             this.repository = repository;
             this.tracker = tracker;
             this.scheduler = scheduler;
@@ -54,6 +54,6 @@ public final class SecurityDialogs {
         }
 
         @Override
-        public final native SecurityDialogView a(l_2 scheduler);
+        public final native SecurityDialogView a(Scheduler scheduler);
     }
 }
