@@ -411,4 +411,12 @@ public final class PriveRexManagementFragment extends Fragment implements TraceF
     private ApprovalViewModel getViewModel() {
         return (ApprovalViewModel) this.viewModelLazy.getValue();
     }
+
+    public com.newrelic.agent.android.tracing.Trace _nr_trace;
+
+    // Receives the New Relic trace for this fragment
+    @Override
+    public void _nr_setTrace(com.newrelic.agent.android.tracing.Trace trace) {
+        this._nr_trace = trace;
+    }
 }

@@ -38,4 +38,12 @@ public final class PriveRexSuccessFragment extends Fragment implements TraceFiel
         ((MaterialButtonBinding) binding.getValue(this, bindingProperty)).button.setOnClickListener(new ClickDispatcher(this, 0));
         appReviewManager.requestReview(v0(), AppReviewResultLogger.INSTANCE);
     }
+
+    public com.newrelic.agent.android.tracing.Trace _nr_trace;
+
+    // Receives the New Relic trace for this fragment
+    @Override
+    public void _nr_setTrace(com.newrelic.agent.android.tracing.Trace trace) {
+        this._nr_trace = trace;
+    }
 }
