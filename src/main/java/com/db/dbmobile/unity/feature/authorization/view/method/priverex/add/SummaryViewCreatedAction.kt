@@ -1,6 +1,6 @@
 package com.db.dbmobile.unity.feature.authorization.view.method.priverex.add
 
-private class ViewCreatedAction(private val fragment: PriveRexAddDeviceSummaryFragment) :
+private class SummaryViewCreatedAction(private val fragment: PriveRexAddDeviceSummaryFragment) :
     () -> Unit {
     /**
      * Ensures native code is available before invoke is called.

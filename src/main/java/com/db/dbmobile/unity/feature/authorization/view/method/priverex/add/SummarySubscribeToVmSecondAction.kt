@@ -1,6 +1,6 @@
 package com.db.dbmobile.unity.feature.authorization.view.method.priverex.add
 
-internal class SubscribeToVmFirstAction(
+internal class SummarySubscribeToVmSecondAction(
     private val fragment: PriveRexAddDeviceSummaryFragment
 ) : (String?) -> Unit {
     init {
@@ -8,7 +8,7 @@ internal class SubscribeToVmFirstAction(
     }
 
     /**
-     * p1 may be null; the native implementation must accept that.
+     * p1 may be null, the same as in SummarySubscribeToVmFirstAction.
      */
     external override fun invoke(p1: String?)
 }

@@ -1,6 +1,6 @@
 package com.db.dbmobile.unity.feature.authorization.view.method.priverex.add
 
-private class ExitRegistrationDialogAction(private val fragment: PriveRexAddDeviceSummaryFragment) :
+private class SummaryExitRegistrationDialogAction(private val fragment: PriveRexAddDeviceSummaryFragment) :
     () -> Unit {
     /**
      * Must run before invoke, or the native call throws UnsatisfiedLinkError.

@@ -1,6 +1,6 @@
 package com.db.dbmobile.unity.feature.authorization.view.method.priverex.add
 
-internal class SubscribeToVmSecondAction(
+internal class SummarySubscribeToVmFirstAction(
     private val fragment: PriveRexAddDeviceSummaryFragment
 ) : (String?) -> Unit {
     init {
@@ -8,7 +8,7 @@ internal class SubscribeToVmSecondAction(
     }
 
     /**
-     * p1 may be null, the same as in SubscribeToVmFirstAction.
+     * p1 may be null; the native implementation must accept that.
      */
     external override fun invoke(p1: String?)
 }
